@@ -1,0 +1,582 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.cloud.CloudVideoRecord;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy extends CloudVideoRecord
+        implements RealmObjectProxy, com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface {
+
+    /**
+     * Holds the column index of each of the six fields. The count passed to super, the builder in
+     * the static block and the copy method below must all change together when a field is added.
+     */
+    static final class CloudVideoRecordColumnInfo extends ColumnInfo {
+        long keyIndex;
+        long deviceSerialIndex;
+        long channelNoIndex;
+        long dateIndex;
+        long maxCreateTimeIndex;
+        long delListHashIndex;
+        long maxColumnIndex;
+
+        CloudVideoRecordColumnInfo(OsSchemaInfo schemaInfo) {
+            super(6);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudVideoRecord");
+            this.keyIndex = a("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
+            this.dateIndex = a("date", "date", objectSchemaInfo);
+            this.maxCreateTimeIndex = a("maxCreateTime", "maxCreateTime", objectSchemaInfo);
+            this.delListHashIndex = a("delListHash", "delListHash", objectSchemaInfo);
+            // Passed to OsObjectBuilder to size its value set.
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        /**
+         * Copies every index, including maxColumnIndex, from src into dst. Both must be
+         * CloudVideoRecordColumnInfo or the casts throw.
+         */
+        @Override
+        public final void a(ColumnInfo src, ColumnInfo dst) {
+            final CloudVideoRecordColumnInfo srcInfo = (CloudVideoRecordColumnInfo)src;
+            final CloudVideoRecordColumnInfo dstInfo = (CloudVideoRecordColumnInfo)dst;
+            dstInfo.keyIndex = srcInfo.keyIndex;
+            dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
+            dstInfo.channelNoIndex = srcInfo.channelNoIndex;
+            dstInfo.dateIndex = srcInfo.dateIndex;
+            dstInfo.maxCreateTimeIndex = srcInfo.maxCreateTimeIndex;
+            dstInfo.delListHashIndex = srcInfo.delListHashIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo schemaInfo;
+
+    private CloudVideoRecordColumnInfo columnInfo;
+    private ProxyState<CloudVideoRecord> proxyState;
+
+    static {
+        // Six properties, matching the six index fields in CloudVideoRecordColumnInfo. The key
+        // column is the primary key.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudVideoRecord", 6);
+        builder.a("key", RealmFieldType.STRING, true, true, false);
+        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.a("date", RealmFieldType.STRING, false, false, false);
+        builder.a("maxCreateTime", RealmFieldType.STRING, false, false, false);
+        builder.a("delListHash", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.a();
+    }
+
+    /**
+     * proxyState is assigned only in b(), so anything created here has to get b() run before its
+     * field accessors, equals or hashCode are used.
+     */
+    com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy() {
+        this.proxyState.a();
+    }
+
+    /**
+     * Runs once per instance; later calls return at the null check. It reads the thread-local
+     * BaseRealm.f context, so it must run while that context is filled, as copyOrUpdate does
+     * between its context2.a(...) and context2.a() calls.
+     */
+    @Override
+    public final void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (CloudVideoRecordColumnInfo)context.c;
+        this.proxyState = new ProxyState<CloudVideoRecord>(this);
+        this.proxyState.c = context.a;
+        this.proxyState.b = context.b;
+        this.proxyState.d = context.d;
+        this.proxyState.e = context.e;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$key() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getString(this.columnInfo.keyIndex);
+    }
+
+    /**
+     * The key is the primary key. This setter never writes it: one branch returns without effect
+     * and the other always throws. A row gets its key only when it is created, through
+     * OsObjectBuilder or createRowWithPrimaryKey.
+     */
+    @Override
+    public final void realmSet$key(String str) {
+        if (!this.proxyState.a) {
+            this.proxyState.c.e();
+            throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$deviceSerial() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getString(this.columnInfo.deviceSerialIndex);
+    }
+
+    /**
+     * Two write paths. When proxyState.a is set, the value is written through the table by row
+     * index, and only if proxyState.d is also set; otherwise it is silently dropped. A null string
+     * goes through a separate call instead of being passed as a value.
+     */
+    @Override
+    public final void realmSet$deviceSerial(String str) {
+        if (this.proxyState.a) {
+            if (this.proxyState.d) {
+                Row row = this.proxyState.b;
+                if (str == null) {
+                    row.getTable().a(this.columnInfo.deviceSerialIndex, row.getIndex());
+                } else {
+                    row.getTable().a(this.columnInfo.deviceSerialIndex, row.getIndex(), str);
+                }
+            }
+            return;
+        }
+        this.proxyState.c.e();
+        if (str == null) {
+            this.proxyState.b.setNull(this.columnInfo.deviceSerialIndex);
+        } else {
+            this.proxyState.b.setString(this.columnInfo.deviceSerialIndex, str);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final int realmGet$channelNo() {
+        this.proxyState.c.e();
+        // The column holds a long; the cast keeps only the low 32 bits. Values written through
+        // this class always come from an int, so they read back unchanged.
+        return (int)this.proxyState.b.getLong(this.columnInfo.channelNoIndex);
+    }
+
+    @Override
+    public final void realmSet$channelNo(int i) {
+        if (this.proxyState.a) {
+            if (this.proxyState.d) {
+                Row row = this.proxyState.b;
+                row.getTable().a(this.columnInfo.channelNoIndex, row.getIndex(), (long)i);
+            }
+            return;
+        }
+        this.proxyState.c.e();
+        this.proxyState.b.setLong(this.columnInfo.channelNoIndex, (long)i);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$date() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getString(this.columnInfo.dateIndex);
+    }
+
+    @Override
+    public final void realmSet$date(String str) {
+        if (this.proxyState.a) {
+            if (this.proxyState.d) {
+                Row row = this.proxyState.b;
+                if (str == null) {
+                    row.getTable().a(this.columnInfo.dateIndex, row.getIndex());
+                } else {
+                    row.getTable().a(this.columnInfo.dateIndex, row.getIndex(), str);
+                }
+            }
+            return;
+        }
+        this.proxyState.c.e();
+        if (str == null) {
+            this.proxyState.b.setNull(this.columnInfo.dateIndex);
+        } else {
+            this.proxyState.b.setString(this.columnInfo.dateIndex, str);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$maxCreateTime() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getString(this.columnInfo.maxCreateTimeIndex);
+    }
+
+    @Override
+    public final void realmSet$maxCreateTime(String str) {
+        if (this.proxyState.a) {
+            if (this.proxyState.d) {
+                Row row = this.proxyState.b;
+                if (str == null) {
+                    row.getTable().a(this.columnInfo.maxCreateTimeIndex, row.getIndex());
+                } else {
+                    row.getTable().a(this.columnInfo.maxCreateTimeIndex, row.getIndex(), str);
+                }
+            }
+            return;
+        }
+        this.proxyState.c.e();
+        if (str == null) {
+            this.proxyState.b.setNull(this.columnInfo.maxCreateTimeIndex);
+        } else {
+            this.proxyState.b.setString(this.columnInfo.maxCreateTimeIndex, str);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final int realmGet$delListHash() {
+        this.proxyState.c.e();
+        return (int)this.proxyState.b.getLong(this.columnInfo.delListHashIndex);
+    }
+
+    @Override
+    public final void realmSet$delListHash(int i) {
+        if (this.proxyState.a) {
+            if (this.proxyState.d) {
+                Row row = this.proxyState.b;
+                row.getTable().a(this.columnInfo.delListHashIndex, row.getIndex(), (long)i);
+            }
+            return;
+        }
+        this.proxyState.c.e();
+        this.proxyState.b.setLong(this.columnInfo.delListHashIndex, (long)i);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static CloudVideoRecordColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CloudVideoRecordColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Copies a CloudVideoRecord into this Realm or updates an existing row. When z is set, a row
+     * with the same key is reused and overwritten; if none exists, a new row is made. The map
+     * records source to proxy, so one source object yields one proxy per call graph.
+     */
+    public static CloudVideoRecord copyOrUpdate(Realm realm, CloudVideoRecordColumnInfo columnInfo, CloudVideoRecord cloudVideoRecord, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)cloudVideoRecord).af_().c;
+            // Objects bound to a Realm on another thread are rejected rather than copied.
+            if (otherRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // An object already managed by a Realm with an equal g() is returned as is, with
+            // nothing copied or written.
+            if (otherRealm.g().equals(realm.g())) {
+                return cloudVideoRecord;
+            }
+        }
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        RealmObjectProxy realmObjectProxy = map.get(cloudVideoRecord);
+        if (realmObjectProxy != null) {
+            return (CloudVideoRecord)realmObjectProxy;
+        }
+        com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy realmObjectProxy2 = null;
+        if (z) {
+            Table table = realm.b(CloudVideoRecord.class);
+            long primaryKey = columnInfo.keyIndex;
+            long rowIndex;
+            String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
+            // A null key is looked up as the row whose key is null, so at most one such row can be
+            // matched.
+            if (key == null) {
+                rowIndex = table.f(primaryKey);
+            } else {
+                rowIndex = table.a(primaryKey, key);
+            }
+            if (rowIndex != -1) {
+                // The context is filled before the proxy is built and cleared in finally, so a
+                // failing constructor cannot leave stale context on this thread.
+                try {
+                    realmObjectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObjectProxy2 = new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy();
+                    map.put(cloudVideoRecord, realmObjectProxy2);
+                }
+                finally {
+                    realmObjectContext.a();
+                }
+            } else {
+                // No row with this key, so fall through and create one.
+                z = false;
+            }
+        }
+        if (z) {
+            com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
+            Table table = realm.b(CloudVideoRecord.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
+            builder.a(columnInfo.keyIndex, source.realmGet$key());
+            builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            builder.a(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+            builder.a(columnInfo.dateIndex, source.realmGet$date());
+            builder.a(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
+            builder.a(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
+            // Writes the values onto the existing row
+            builder.a();
+            return realmObjectProxy2;
+        }
+        // Checked again because the update lookup may have filled the map for this source.
+        RealmObjectProxy realmObjectProxy3 = map.get(cloudVideoRecord);
+        if (realmObjectProxy3 != null) {
+            return (CloudVideoRecord)realmObjectProxy3;
+        }
+        com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
+        Table table = realm.b(CloudVideoRecord.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
+        builder.a(columnInfo.keyIndex, source.realmGet$key());
+        builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+        builder.a(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+        builder.a(columnInfo.dateIndex, source.realmGet$date());
+        builder.a(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
+        builder.a(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
+        // Creates a new row from the collected values
+        UncheckedRow row = builder.b();
+        // The proxy must be constructed between filling and clearing the context, since b() reads
+        // it from the thread-local.
+        BaseRealm.RealmObjectContext context2 = BaseRealm.f.get();
+        context2.a(realm, row, realm.k().c(CloudVideoRecord.class), false, Collections.emptyList());
+        com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy realmObjectProxy5 = new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy();
+        context2.a();
+        map.put(cloudVideoRecord, realmObjectProxy5);
+        return realmObjectProxy5;
+    }
+
+    /**
+     * Writes one object straight to the table and returns its row index. An existing row with the
+     * same key is overwritten, not duplicated. An object already managed by this Realm is not
+     * written again; its own row index is returned.
+     */
+    public static long insert(Realm realm, CloudVideoRecord cloudVideoRecord, Map<RealmModel, Long> map) {
+        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy)cloudVideoRecord).af_().b.getIndex();
+        }
+        Table table = realm.b(CloudVideoRecord.class);
+        long nativePtr = table.getNativePtr();
+        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.g.c(CloudVideoRecord.class);
+        long primaryKey = columnInfo.keyIndex;
+        String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
+        long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
+        long createRowWithPrimaryKey = nativeFindFirstNull == -1 ? OsObject.createRowWithPrimaryKey(table, primaryKey, key) : nativeFindFirstNull;
+        // The row is recorded before the fields are written, so later lookups in the same batch
+        // find it.
+        map.put(cloudVideoRecord, Long.valueOf(createRowWithPrimaryKey));
+        String deviceSerial = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$deviceSerial();
+        if (deviceSerial != null) {
+            Table.nativeSetString(nativePtr, columnInfo.deviceSerialIndex, createRowWithPrimaryKey, deviceSerial, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.deviceSerialIndex, createRowWithPrimaryKey, false);
+        }
+        // int values are widened to long for storage; the getters cast them back.
+        Table.nativeSetLong(nativePtr, columnInfo.channelNoIndex, createRowWithPrimaryKey, (long)((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$channelNo(), false);
+        String date = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$date();
+        if (date != null) {
+            Table.nativeSetString(nativePtr, columnInfo.dateIndex, createRowWithPrimaryKey, date, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.dateIndex, createRowWithPrimaryKey, false);
+        }
+        String maxCreateTime = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$maxCreateTime();
+        if (maxCreateTime != null) {
+            Table.nativeSetString(nativePtr, columnInfo.maxCreateTimeIndex, createRowWithPrimaryKey, maxCreateTime, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.maxCreateTimeIndex, createRowWithPrimaryKey, false);
+        }
+        Table.nativeSetLong(nativePtr, columnInfo.delListHashIndex, createRowWithPrimaryKey, (long)((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$delListHash(), false);
+        return createRowWithPrimaryKey;
+    }
+
+    /**
+     * Batch form of insert. The table, native pointer and column info are fetched once for the
+     * whole batch. Objects already in the map are skipped, so a duplicate in the iterator is
+     * written only once, and the first occurrence is the one written.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        long createRowWithPrimaryKey;
+        Table table = realm.b(CloudVideoRecord.class);
+        long nativePtr = table.getNativePtr();
+        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.g.c(CloudVideoRecord.class);
+        long primaryKey = columnInfo.keyIndex;
+        while (it.hasNext()) {
+            CloudVideoRecord cloudVideoRecord = (CloudVideoRecord) it.next();
+            if (!map.containsKey(cloudVideoRecord)) {
+                if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.g().equals(realm.g())) {
+                    map.put(cloudVideoRecord, Long.valueOf(((RealmObjectProxy)cloudVideoRecord).af_().b.getIndex()));
+                } else {
+                    String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
+                    long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
+                    if (nativeFindFirstNull == -1) {
+                        createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, primaryKey, key);
+                    } else {
+                        createRowWithPrimaryKey = nativeFindFirstNull;
+                    }
+                    map.put(cloudVideoRecord, Long.valueOf(createRowWithPrimaryKey));
+                    String deviceSerial = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$deviceSerial();
+                    if (deviceSerial != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.deviceSerialIndex, createRowWithPrimaryKey, deviceSerial, false);
+                    } else {
+                        Table.nativeSetNull(nativePtr, columnInfo.deviceSerialIndex, createRowWithPrimaryKey, false);
+                    }
+                    Table.nativeSetLong(nativePtr, columnInfo.channelNoIndex, createRowWithPrimaryKey, (long)((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$channelNo(), false);
+                    String date = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$date();
+                    if (date != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.dateIndex, createRowWithPrimaryKey, date, false);
+                    } else {
+                        Table.nativeSetNull(nativePtr, columnInfo.dateIndex, createRowWithPrimaryKey, false);
+                    }
+                    String maxCreateTime = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$maxCreateTime();
+                    if (maxCreateTime != null) {
+                        Table.nativeSetString(nativePtr, columnInfo.maxCreateTimeIndex, createRowWithPrimaryKey, maxCreateTime, false);
+                    } else {
+                        Table.nativeSetNull(nativePtr, columnInfo.maxCreateTimeIndex, createRowWithPrimaryKey, false);
+                    }
+                    Table.nativeSetLong(nativePtr, columnInfo.delListHashIndex, createRowWithPrimaryKey, (long)((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$delListHash(), false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy. A negative i or a null source gives null. The map keeps one copy
+     * per source: an entry whose level is 0 or less is returned unchanged, while a higher one is
+     * refilled and its level reset to 0.
+     */
+    public static CloudVideoRecord createDetachedCopy(CloudVideoRecord cloudVideoRecord, int i, Map<RealmModel, CacheData<RealmModel>> map) {
+        CloudVideoRecord cloudVideoRecord2;
+        if (i < 0 || cloudVideoRecord == null) {
+            return null;
+        }
+        CacheData<RealmModel> cacheData = map.get(cloudVideoRecord);
+        if (cacheData == null) {
+            cloudVideoRecord2 = new CloudVideoRecord();
+            map.put(cloudVideoRecord, new CacheData<RealmModel>(0, cloudVideoRecord2));
+        } else {
+            if (cacheData.a <= 0) {
+                return (CloudVideoRecord)cacheData.b;
+            }
+            cloudVideoRecord2 = (CloudVideoRecord)cacheData.b;
+            cacheData.a = 0;
+        }
+        ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$key(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key());
+        ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$deviceSerial(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$deviceSerial());
+        ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$channelNo(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$channelNo());
+        ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$date(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$date());
+        ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$maxCreateTime(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$maxCreateTime());
+        ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$delListHash(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$delListHash());
+        return cloudVideoRecord2;
+    }
+
+    @Override
+    public String toString() {
+        // Reading fields of an invalid object would fail, so a fixed text is returned instead.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("CloudVideoRecord = proxy[");
+        sb.append("{key:");
+        // Null strings print as the text null, so a null and a literal null string look the same.
+        sb.append(realmGet$key() != null ? realmGet$key() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{deviceSerial:");
+        sb.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{channelNo:");
+        sb.append(realmGet$channelNo());
+        sb.append("}");
+        sb.append(",");
+        sb.append("{date:");
+        sb.append(realmGet$date() != null ? realmGet$date() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{maxCreateTime:");
+        sb.append(realmGet$maxCreateTime() != null ? realmGet$maxCreateTime() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{delListHash:");
+        sb.append(realmGet$delListHash());
+        sb.append("}");
+        sb.append("]");
+        return sb.toString();
+    }
+
+    /**
+     * Null until b() has run.
+     */
+    @Override
+    public final ProxyState<?> af_() {
+        return this.proxyState;
+    }
+
+    /**
+     * Identity is Realm path, table name and row index, never field values, matching equals. A
+     * null string counts as 0. Example: both strings null and index 5 give ((0 + 527) * 31 + 0) *
+     * 31 + 5 = 506452. The high half of the index is folded in with xor.
+     */
+    @Override
+    public int hashCode() {
+        String realmPath = this.proxyState.c.g();
+        String tableName = this.proxyState.b.getTable().c();
+        long index = this.proxyState.b.getIndex();
+        return (((((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
+    }
+
+    /**
+     * Two proxies of the same row are equal even when obtained separately. Proxies of different
+     * classes are never equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj == null || getClass() != obj.getClass()) {
+                return false;
+            }
+            com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy other = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy)obj;
+            String realmPath = this.proxyState.c.g();
+            String otherRealmPath = other.proxyState.c.g();
+            if (realmPath != null) {
+                if (!realmPath.equals(otherRealmPath)) {
+                    return false;
+                }
+            } else if (otherRealmPath != null) {
+                return false;
+            }
+            String tableName = this.proxyState.b.getTable().c();
+            String otherTableName = other.proxyState.b.getTable().c();
+            if (tableName != null) {
+                if (!tableName.equals(otherTableName)) {
+                    return false;
+                }
+            } else if (otherTableName != null) {
+                return false;
+            }
+            if (this.proxyState.b.getIndex() != other.proxyState.b.getIndex()) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public static final class ClassNameHelper {}
+}

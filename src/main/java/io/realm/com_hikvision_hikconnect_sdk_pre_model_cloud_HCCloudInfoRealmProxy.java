@@ -1,0 +1,388 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+/**
+ * Proxy subclass of HCCloudInfo whose accessors read and write columns of the "HCCloudInfo" table
+ * through proxyState instead of the inherited fields. Equality and hashing follow the stored row,
+ * not field values.
+ */
+public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy extends com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo
+        implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface {
+
+    /**
+     * One column index per persisted field; every getter and setter below addresses its column
+     * through these.
+     */
+    static final class HCCloudInfoColumnInfo extends ColumnInfo {
+        long columnCount;
+        long keyColumn;
+        long deviceSerialColumn;
+        long channelNoColumn;
+        long hostSerialColumn;
+        long hostChannelNoColumn;
+        long statusColumn;
+        long validDaysColumn;
+        long startTimeColumn;
+        long stopTimeColumn;
+
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final HCCloudInfoColumnInfo src = (HCCloudInfoColumnInfo) rawSrc;
+            final HCCloudInfoColumnInfo dst = (HCCloudInfoColumnInfo) rawDst;
+            dst.keyColumn = src.keyColumn;
+            dst.deviceSerialColumn = src.deviceSerialColumn;
+            dst.channelNoColumn = src.channelNoColumn;
+            dst.hostSerialColumn = src.hostSerialColumn;
+            dst.hostChannelNoColumn = src.hostChannelNoColumn;
+            dst.statusColumn = src.statusColumn;
+            dst.validDaysColumn = src.validDaysColumn;
+            dst.startTimeColumn = src.startTimeColumn;
+            dst.stopTimeColumn = src.stopTimeColumn;
+            dst.columnCount = src.columnCount;
+        }
+
+        protected HCCloudInfoColumnInfo() {
+            super(0);
+        }
+    }
+
+    private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    private HCCloudInfoColumnInfo columnInfo;
+    private ProxyState<com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo> proxyState;
+
+    @SuppressWarnings("unused")
+    com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy() {
+        proxyState.a();
+    }
+
+    @Override
+    public final void b() {
+        // Setup runs only once: a proxy that already has a proxyState keeps it, so a second call
+        // cannot swap its row or column info.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        // columnInfo and proxyState stay null until this method has run, and every accessor below
+        // dereferences both.
+        this.columnInfo = (HCCloudInfoColumnInfo) context.c;
+        this.proxyState = new ProxyState<com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo>(this);
+        proxyState.c = context.a;
+        proxyState.b = context.b;
+        proxyState.d = context.d;
+        proxyState.e = context.e;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$key() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.keyColumn);
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        // With proxyState.a set this returns without writing. Otherwise every call throws, since
+        // the primary key is fixed once the row exists.
+        if (proxyState.a) {
+            // Primary Key
+            return;
+        }
+        proxyState.c.e();
+        throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceSerial() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+    }
+
+    @Override
+    public void realmSet$deviceSerial(String value) {
+        // Two write paths. With proxyState.a set, the write goes through the table at this row's
+        // index and is dropped entirely when proxyState.d is false. Otherwise it goes straight to
+        // the row. A null string clears the column instead of storing text.
+        if (proxyState.a) {
+            if (!proxyState.d) return;
+            Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex());
+            } else {
+                row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.deviceSerialColumn);
+            } else {
+                proxyState.b.setString(columnInfo.deviceSerialColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$channelNo() {
+        proxyState.c.e();
+        // The column holds a long that is narrowed here; a stored value outside int range wraps,
+        // e.g. 4294967297 reads back as 1.
+        return (int) proxyState.b.getLong(columnInfo.channelNoColumn);
+    }
+
+    @Override
+    public void realmSet$channelNo(int value) {
+        // Same two write paths as realmSet$deviceSerial. An int cannot be null, so there is no
+        // clearing branch.
+        if (proxyState.a) {
+            if (!proxyState.d) return;
+            Row row = proxyState.b;
+            row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.channelNoColumn, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$hostSerial() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.hostSerialColumn);
+    }
+
+    @Override
+    public void realmSet$hostSerial(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) return;
+            Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.hostSerialColumn, row.getIndex());
+            } else {
+                row.getTable().a(columnInfo.hostSerialColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.hostSerialColumn);
+            } else {
+                proxyState.b.setString(columnInfo.hostSerialColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$hostChannelNo() {
+        proxyState.c.e();
+        return (int) proxyState.b.getLong(columnInfo.hostChannelNoColumn);
+    }
+
+    @Override
+    public void realmSet$hostChannelNo(int value) {
+        if (proxyState.a) {
+            if (!proxyState.d) return;
+            Row row = proxyState.b;
+            row.getTable().a(columnInfo.hostChannelNoColumn, row.getIndex(), value);
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.hostChannelNoColumn, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$status() {
+        proxyState.c.e();
+        return (int) proxyState.b.getLong(columnInfo.statusColumn);
+    }
+
+    @Override
+    public void realmSet$status(int value) {
+        if (proxyState.a) {
+            if (!proxyState.d) return;
+            Row row = proxyState.b;
+            row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.statusColumn, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$validDays() {
+        proxyState.c.e();
+        return (int) proxyState.b.getLong(columnInfo.validDaysColumn);
+    }
+
+    @Override
+    public void realmSet$validDays(int value) {
+        if (proxyState.a) {
+            if (!proxyState.d) return;
+            Row row = proxyState.b;
+            row.getTable().a(columnInfo.validDaysColumn, row.getIndex(), value);
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.validDaysColumn, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$startTime() {
+        proxyState.c.e();
+        return (long) proxyState.b.getLong(columnInfo.startTimeColumn);
+    }
+
+    @Override
+    public void realmSet$startTime(long value) {
+        if (proxyState.a) {
+            if (!proxyState.d) return;
+            Row row = proxyState.b;
+            row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.startTimeColumn, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$stopTime() {
+        proxyState.c.e();
+        return (long) proxyState.b.getLong(columnInfo.stopTimeColumn);
+    }
+
+    @Override
+    public void realmSet$stopTime(long value) {
+        if (proxyState.a) {
+            if (!proxyState.d) return;
+            Row row = proxyState.b;
+            row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.stopTimeColumn, value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        // When RealmObject.b(this) is false a fixed text is returned and no column is read.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("HCCloudInfo = proxy[");
+        stringBuilder.append("{key:");
+        // A null string prints as the word null. Each getter runs twice here, reading its column
+        // twice.
+        stringBuilder.append(realmGet$key() != null ? realmGet$key() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceSerial:");
+        stringBuilder.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{channelNo:");
+        stringBuilder.append(realmGet$channelNo());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hostSerial:");
+        stringBuilder.append(realmGet$hostSerial() != null ? realmGet$hostSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hostChannelNo:");
+        stringBuilder.append(realmGet$hostChannelNo());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{status:");
+        stringBuilder.append(realmGet$status());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{validDays:");
+        stringBuilder.append(realmGet$validDays());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{startTime:");
+        stringBuilder.append(realmGet$startTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stopTime:");
+        stringBuilder.append(realmGet$stopTime());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        // Null until b() has run.
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.c.g();
+        String tableName = proxyState.b.getTable().c();
+        long rowIndex = proxyState.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() rather than instanceof, so a plain HCCloudInfo never equals a proxy. Field
+        // values are never compared: two proxies are equal only when they point at the same row of
+        // the same table in the same realm.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy aHCCloudInfo = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy)o;
+
+        String path = proxyState.c.g();
+        String otherPath = aHCCloudInfo.proxyState.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b.getTable().c();
+        String otherTableName = aHCCloudInfo.proxyState.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b.getIndex() != aHCCloudInfo.proxyState.b.getIndex()) return false;
+
+        return true;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 9 is the number of fields added below and must change with them. Names and types
+        // must agree with the column info and the accessors above.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HCCloudInfo", 9);
+        // Only key passes true in the second and third flag positions, and it is the column
+        // realmSet$key refuses to change.
+        builder.a("key", RealmFieldType.STRING, true, true, false);
+        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        // The last flag is true for every INTEGER field and false for every STRING field, matching
+        // getters that return Java primitives and so cannot yield null.
+        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.a("hostSerial", RealmFieldType.STRING, false, false, false);
+        builder.a("hostChannelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.a("status", RealmFieldType.INTEGER, false, false, true);
+        builder.a("validDays", RealmFieldType.INTEGER, false, false, true);
+        builder.a("startTime", RealmFieldType.INTEGER, false, false, true);
+        builder.a("stopTime", RealmFieldType.INTEGER, false, false, true);
+        return builder.a();
+    }
+
+    public static final class ClassNameHelper {
+    }
+}

@@ -1,0 +1,461 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.config.GrayConfig;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings("all")
+public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy extends GrayConfig
+    implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface {
+
+    /**
+     * Column indices for the GrayConfig table, resolved by name from the live schema rather than
+     * fixed, so they stay valid if column order differs.
+     */
+    static final class GrayConfigColumnInfo extends ColumnInfo {
+        long grayTypeIndex;
+        long switchStatusIndex;
+        long descIndex;
+        long maxColumnIndex;
+
+        GrayConfigColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 3 must match the three columns registered below; a new field needs both a lookup
+            // here and a bump of this count.
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GrayConfig");
+            this.grayTypeIndex = a("grayType", "grayType", objectSchemaInfo);
+            this.switchStatusIndex = a("switchStatus", "switchStatus", objectSchemaInfo);
+            this.descIndex = a("desc", "desc", objectSchemaInfo);
+            // Sizes the OsObjectBuilder arrays in copyOrUpdate and update, so it must be read
+            // after every column lookup.
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        /**
+         * Copies every index, including maxColumnIndex; a field left out here keeps its old value
+         * in dst.
+         */
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final GrayConfigColumnInfo src = (GrayConfigColumnInfo) rawSrc;
+            final GrayConfigColumnInfo dst = (GrayConfigColumnInfo) rawDst;
+            dst.grayTypeIndex = src.grayTypeIndex;
+            dst.switchStatusIndex = src.switchStatusIndex;
+            dst.descIndex = src.descIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    public static final class ClassNameHelper {
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Field count 3 must match the builder.a calls; grayType is the key that copyOrUpdate and
+        // insertOrUpdate look rows up by.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GrayConfig", 3);
+        builder.a("grayType", RealmFieldType.INTEGER, true, true, true);
+        builder.a("switchStatus", RealmFieldType.STRING, false, false, false);
+        builder.a("desc", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static GrayConfigColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new GrayConfigColumnInfo(schemaInfo);
+    }
+
+    private GrayConfigColumnInfo columnInfo;
+    private ProxyState<GrayConfig> proxyState;
+
+    /**
+     * b() is the only place proxyState is assigned, so it must already have run before this body
+     * or the call below throws NullPointerException.
+     */
+    com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy() {
+        proxyState.a();
+    }
+
+    @Override
+    public final void b() {
+        // Runs at most once per proxy; later calls keep the first context.
+        if (proxyState != null) {
+            return;
+        }
+        // Reads the per-thread context, so a proxy has to be built between objectContext.a(...)
+        // and objectContext.a(), as copyOrUpdate does.
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (GrayConfigColumnInfo) context.c;
+        proxyState = new ProxyState<GrayConfig>(this);
+        proxyState.c = context.a;
+        proxyState.b = context.b;
+        proxyState.d = context.d;
+        proxyState.e = context.e;
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$grayType() {
+        proxyState.c.e();
+        // The column is only written from an int here, so narrowing the stored long back to int
+        // loses nothing for those rows.
+        return (int) proxyState.b.getLong(columnInfo.grayTypeIndex);
+    }
+
+    public void realmSet$grayType(int value) {
+        if (proxyState.a) {
+            // Ignored while the object is still being constructed.
+            return;
+        }
+        proxyState.c.e();
+        // grayType is the lookup key, so a managed object can never change it; callers must create
+        // a new object instead.
+        throw new RealmException("Primary key field 'grayType' cannot be changed after object was created.");
+    }
+
+    public String realmGet$switchStatus() {
+        proxyState.c.e();
+        return proxyState.b.getString(columnInfo.switchStatusIndex);
+    }
+
+    public void realmSet$switchStatus(String value) {
+        if (proxyState.a) {
+            // When proxyState.a is set but proxyState.d is not, the value is silently dropped.
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            // Null is stored as a real null, not an empty string, on both paths.
+            if (value == null) {
+                row.getTable().a(columnInfo.switchStatusIndex, row.getIndex());
+            } else {
+                row.getTable().a(columnInfo.switchStatusIndex, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.switchStatusIndex);
+            } else {
+                proxyState.b.setString(columnInfo.switchStatusIndex, value);
+            }
+        }
+    }
+
+    public String realmGet$desc() {
+        proxyState.c.e();
+        return proxyState.b.getString(columnInfo.descIndex);
+    }
+
+    public void realmSet$desc(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.descIndex, row.getIndex());
+            } else {
+                row.getTable().a(columnInfo.descIndex, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.descIndex);
+            } else {
+                proxyState.b.setString(columnInfo.descIndex, value);
+            }
+        }
+    }
+
+    /**
+     * Objects already managed by this same Realm come back unchanged; managed objects from another
+     * thread throw IllegalArgumentException.
+     */
+    public static GrayConfig copyOrUpdate(Realm realm, GrayConfigColumnInfo columnInfo, GrayConfig object, boolean canUpdate, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.af_().c != null) {
+                final BaseRealm otherRealm = proxy.af_().c;
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        // The cache maps each source object to its managed copy, so one source referenced twice
+        // produces a single row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (GrayConfig) cachedRealmObject;
+        }
+
+        com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy realmObject = null;
+        if (canUpdate) {
+            // Look up an existing row by primary key; fall back to a plain copy when none exists.
+            final Table table = realm.b(GrayConfig.class);
+            // A result of -1 means no row has this grayType, and the object is then inserted as a
+            // new row.
+            final long rowIndex = table.b(columnInfo.grayTypeIndex,
+                    ((com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object).realmGet$grayType());
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context must be set before the proxy constructor runs so b() can pick it
+                    // up; the finally clears it even if construction fails.
+                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        }
+
+        final RealmObjectProxy cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            return (GrayConfig) cachedCopy;
+        }
+        final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object;
+        final Table table = realm.b(GrayConfig.class);
+        final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+        builder.a(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
+        builder.a(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
+        builder.a(columnInfo.descIndex, realmObjectSource.realmGet$desc());
+        // The row is created here with all three values at once, keyed by grayType.
+        final UncheckedRow row = builder.b();
+        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
+        newObjectContext.a(realm, row, realm.k().c(GrayConfig.class), false, Collections.emptyList());
+        final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy managedCopy = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
+        newObjectContext.a();
+        // Registered after creation so later references to the same source reuse this copy.
+        cache.put(object, managedCopy);
+        return managedCopy;
+    }
+
+    public static long insertOrUpdate(Realm realm, GrayConfig object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            // Already stored in this Realm: only its row index is returned and nothing is written.
+            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                return proxy.af_().b.getIndex();
+            }
+        }
+        final Table table = realm.b(GrayConfig.class);
+        final long tableNativePtr = table.getNativePtr();
+        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.g.c(GrayConfig.class);
+        final long pkColumnIndex = columnInfo.grayTypeIndex;
+        final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object;
+        long rowIndex;
+        if (Integer.valueOf(source.realmGet$grayType()) != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, source.realmGet$grayType());
+        } else {
+            rowIndex = -1L;
+        }
+        // No row with this grayType yet, so one is created; the string columns below are then
+        // written in either case.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$grayType());
+        }
+        // Cached before the field writes so the returned index and the cache entry always agree.
+        cache.put(object, rowIndex);
+        final String switchStatus = source.realmGet$switchStatus();
+        // A null field overwrites any stored value with null rather than leaving it untouched.
+        if (switchStatus != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.switchStatusIndex, rowIndex, switchStatus, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.switchStatusIndex, rowIndex, false);
+        }
+        final String desc = source.realmGet$desc();
+        if (desc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descIndex, rowIndex, desc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.descIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        final Table table = realm.b(GrayConfig.class);
+        final long tableNativePtr = table.getNativePtr();
+        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.g.c(GrayConfig.class);
+        final long pkColumnIndex = columnInfo.grayTypeIndex;
+        while (objects.hasNext()) {
+            final GrayConfig object = (GrayConfig) objects.next();
+            // An object seen earlier in this batch is written only once; two different objects
+            // with the same grayType hit the same row, and the later one's strings win.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                final RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                    cache.put(object, proxy.af_().b.getIndex());
+                    continue;
+                }
+            }
+            final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object;
+            long rowIndex;
+            if (Integer.valueOf(source.realmGet$grayType()) != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, source.realmGet$grayType());
+            } else {
+                rowIndex = -1L;
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$grayType());
+            }
+            cache.put(object, rowIndex);
+            final String switchStatus = source.realmGet$switchStatus();
+            if (switchStatus != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.switchStatusIndex, rowIndex, switchStatus, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.switchStatusIndex, rowIndex, false);
+            }
+            final String desc = source.realmGet$desc();
+            if (desc != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.descIndex, rowIndex, desc, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.descIndex, rowIndex, false);
+            }
+        }
+    }
+
+    public static GrayConfig createDetachedCopy(GrayConfig realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // A negative depth or null source yields null rather than an empty copy.
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        final GrayConfig unmanagedObject;
+        // New entries start at 0 so the same source met again in this call is returned from the
+        // cache instead of being copied twice.
+        if (cachedObject == null) {
+            unmanagedObject = new GrayConfig();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // An entry with a <= 0 is returned as is without re-reading the source.
+            if (cachedObject.a <= 0) {
+                @SuppressWarnings("unchecked") final GrayConfig cachedRealmObject = (GrayConfig) cachedObject.b;
+                return cachedRealmObject;
+            }
+            // Reuse the cached object from a previous run, and reset the cache count.
+            unmanagedObject = (GrayConfig) cachedObject.b;
+            cachedObject.a = 0;
+        }
+        final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) unmanagedObject;
+        final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$grayType(realmSource.realmGet$grayType());
+        unmanagedCopy.realmSet$switchStatus(realmSource.realmGet$switchStatus());
+        unmanagedCopy.realmSet$desc(realmSource.realmGet$desc());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Rewrites every column of the existing row from newObject, including grayType, so null
+     * strings in newObject clear stored values.
+     */
+    static GrayConfig update(Realm realm, GrayConfigColumnInfo columnInfo, GrayConfig realmObject, GrayConfig newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) newObject;
+        final Table table = realm.b(GrayConfig.class);
+        final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+        builder.a(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
+        builder.a(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
+        builder.a(columnInfo.descIndex, realmObjectSource.realmGet$desc());
+
+        builder.a();
+        // Returns the managed object passed in, not newObject.
+        return realmObject;
+    }
+
+    @SuppressWarnings("ArrayToString")
+    @Override
+    public String toString() {
+        // When RealmObject.b(this) is false no field is read. Example output: GrayConfig =
+        // proxy[{grayType:2},{switchStatus:null},{desc:null}].
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("GrayConfig = proxy[");
+        stringBuilder.append("{grayType:");
+        stringBuilder.append(realmGet$grayType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{switchStatus:");
+        stringBuilder.append(realmGet$switchStatus() != null ? realmGet$switchStatus() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{desc:");
+        stringBuilder.append(realmGet$desc() != null ? realmGet$desc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash follows row identity, not field values, so it must stay in step with equals; row 5
+        // contributes (int) (5 ^ 0) = 5.
+        String realmName = proxyState.c.g();
+        String tableName = proxyState.b.getTable().c();
+        long rowIndex = proxyState.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class match, so a plain unmanaged GrayConfig never equals a proxy even with the
+        // same field values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy aGrayConfig = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy)o;
+
+        String path = proxyState.c.g();
+        String otherPath = aGrayConfig.proxyState.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b.getTable().c();
+        String otherTableName = aGrayConfig.proxyState.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b.getIndex() != aGrayConfig.proxyState.b.getIndex()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,515 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.config.IpAddressInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Subclass of IpAddressInfo whose accessors read and write a stored row instead of Java fields.
+ */
+public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy extends IpAddressInfo implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface {
+
+    static final class IpAddressInfoColumnInfo extends ColumnInfo {
+        long keyIndex;
+        long networkIndex;
+        long domainIndex;
+        long ipIndex;
+        long updateTimeIndex;
+        long maxColumnIndex;
+
+        IpAddressInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // 5 is the number of column indices resolved below; it must match the fields in
+            // createExpectedObjectSchemaInfo.
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("IpAddressInfo");
+            this.keyIndex = a("key", "key", objectSchemaInfo);
+            this.networkIndex = a("network", "network", objectSchemaInfo);
+            this.domainIndex = a("domain", "domain", objectSchemaInfo);
+            this.ipIndex = a("ip", "ip", objectSchemaInfo);
+            this.updateTimeIndex = a("updateTime", "updateTime", objectSchemaInfo);
+            // maxColumnIndex sizes the OsObjectBuilder used in copyOrUpdate.
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        // Copies all column indices from one column info into another.
+        @Override
+        public final void a(ColumnInfo other, ColumnInfo dst) {
+            // Both casts throw ClassCastException if given column info for another model.
+            IpAddressInfoColumnInfo src = (IpAddressInfoColumnInfo) other;
+            IpAddressInfoColumnInfo dst2 = (IpAddressInfoColumnInfo) dst;
+            dst2.keyIndex = src.keyIndex;
+            dst2.networkIndex = src.networkIndex;
+            dst2.domainIndex = src.domainIndex;
+            dst2.ipIndex = src.ipIndex;
+            dst2.updateTimeIndex = src.updateTimeIndex;
+            dst2.maxColumnIndex = src.maxColumnIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private IpAddressInfoColumnInfo columnInfo;
+    private ProxyState<IpAddressInfo> proxyState;
+
+    /**
+     * proxyState has no initializer, so a value assigned to it while the superclass constructor
+     * runs is kept; if none was assigned, this line throws NullPointerException.
+     */
+    com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy() {
+        this.proxyState.a();
+    }
+
+    /**
+     * Runs once per proxy: the null check turns later calls into no-ops, so column info and row
+     * stay bound to the first context seen.
+     */
+    @Override
+    public final void b() {
+        if (this.proxyState != null) {
+            return;
+        }
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        this.columnInfo = (IpAddressInfoColumnInfo) realmObjectContext.c;
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.c = realmObjectContext.a;
+        this.proxyState.b = realmObjectContext.b;
+        this.proxyState.d = realmObjectContext.d;
+        this.proxyState.e = realmObjectContext.e;
+    }
+
+    @Override
+    public String realmGet$key() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getString(this.columnInfo.keyIndex);
+    }
+
+    @Override
+    public void realmSet$key(String str) {
+        // When proxyState.a is set, the call is silently ignored. Otherwise it always throws,
+        // because the primary key cannot change on a stored row.
+        if (this.proxyState.a) {
+            return;
+        }
+        this.proxyState.c.e();
+        throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$network() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getString(this.columnInfo.networkIndex);
+    }
+
+    @Override
+    public void realmSet$network(String str) {
+        // When proxyState.a is set, the write is dropped unless proxyState.d is also set, and it
+        // goes through the table by row index rather than through the row itself.
+        if (this.proxyState.a) {
+            if (!this.proxyState.d) {
+                return;
+            }
+            Row row = this.proxyState.b;
+            // Null is written with a separate clearing call, never passed to the string setter.
+            if (str == null) {
+                row.getTable().a(this.columnInfo.networkIndex, row.getIndex());
+            } else {
+                row.getTable().a(this.columnInfo.networkIndex, row.getIndex(), str);
+            }
+        } else {
+            this.proxyState.c.e();
+            if (str == null) {
+                this.proxyState.b.setNull(this.columnInfo.networkIndex);
+            } else {
+                this.proxyState.b.setString(this.columnInfo.networkIndex, str);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$domain() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getString(this.columnInfo.domainIndex);
+    }
+
+    @Override
+    public void realmSet$domain(String str) {
+        if (this.proxyState.a) {
+            if (!this.proxyState.d) {
+                return;
+            }
+            Row row = this.proxyState.b;
+            if (str == null) {
+                row.getTable().a(this.columnInfo.domainIndex, row.getIndex());
+            } else {
+                row.getTable().a(this.columnInfo.domainIndex, row.getIndex(), str);
+            }
+        } else {
+            this.proxyState.c.e();
+            if (str == null) {
+                this.proxyState.b.setNull(this.columnInfo.domainIndex);
+            } else {
+                this.proxyState.b.setString(this.columnInfo.domainIndex, str);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$ip() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getString(this.columnInfo.ipIndex);
+    }
+
+    @Override
+    public void realmSet$ip(String str) {
+        if (this.proxyState.a) {
+            if (!this.proxyState.d) {
+                return;
+            }
+            Row row = this.proxyState.b;
+            if (str == null) {
+                row.getTable().a(this.columnInfo.ipIndex, row.getIndex());
+            } else {
+                row.getTable().a(this.columnInfo.ipIndex, row.getIndex(), str);
+            }
+        } else {
+            this.proxyState.c.e();
+            if (str == null) {
+                this.proxyState.b.setNull(this.columnInfo.ipIndex);
+            } else {
+                this.proxyState.b.setString(this.columnInfo.ipIndex, str);
+            }
+        }
+    }
+
+    @Override
+    public long realmGet$updateTime() {
+        this.proxyState.c.e();
+        return this.proxyState.b.getLong(this.columnInfo.updateTimeIndex);
+    }
+
+    @Override
+    public void realmSet$updateTime(long value) {
+        if (this.proxyState.a) {
+            if (!this.proxyState.d) {
+                return;
+            }
+            Row row = this.proxyState.b;
+            // updateTime is a primitive long, so unlike the string setters there is no null
+            // branch.
+            row.getTable().a(this.columnInfo.updateTimeIndex, row.getIndex(), value);
+        } else {
+            this.proxyState.c.e();
+            this.proxyState.b.setLong(this.columnInfo.updateTimeIndex, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The count 5 and the field list must stay in step with IpAddressInfoColumnInfo. key is
+        // the primary key, and the last flag is set only for the primitive updateTime.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("IpAddressInfo", 5);
+        builder.a("key", RealmFieldType.STRING, true, true, false);
+        builder.a("network", RealmFieldType.STRING, false, false, false);
+        builder.a("domain", RealmFieldType.STRING, false, false, false);
+        builder.a("ip", RealmFieldType.STRING, false, false, false);
+        builder.a("updateTime", RealmFieldType.INTEGER, false, false, true);
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static IpAddressInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new IpAddressInfoColumnInfo(schemaInfo);
+    }
+
+    public static IpAddressInfo copyOrUpdate(Realm realm, IpAddressInfoColumnInfo columnInfo, IpAddressInfo ipAddressInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null) {
+            BaseRealm baseRealm = ((RealmObjectProxy) ipAddressInfo).af_().c;
+            // Objects from a Realm instance on another thread are rejected. Objects already
+            // managed by a Realm with the same g() name are returned unchanged, with no copy made.
+            if (baseRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            } else if (baseRealm.g().equals(realm.g())) {
+                return ipAddressInfo;
+            }
+        }
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        // The map holds objects already copied in this call, so an object reached twice yields one
+        // proxy and one row.
+        RealmObjectProxy realmObjectProxy = map.get(ipAddressInfo);
+        if (realmObjectProxy != null) {
+            return (IpAddressInfo) realmObjectProxy;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy existingProxy = null;
+        if (update) {
+            Table table = realm.b(IpAddressInfo.class);
+            long primaryKey = columnInfo.keyIndex;
+            String key = ((com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo).realmGet$key();
+            // A null key is looked up as a null cell, so at most one row can carry the null
+            // primary key. A result of -1 means no row, and the call falls back to a plain insert.
+            long rowIndex = key == null ? table.f(primaryKey) : table.a(primaryKey, key);
+            if (rowIndex != -1) {
+                try {
+                    realmObjectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    // The proxy must be built between setting the context above and clearing it
+                    // below, because b() copies its column info and row from that context.
+                    existingProxy = new com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy();
+                    map.put(ipAddressInfo, existingProxy);
+                    realmObjectContext.a();
+                } catch (Throwable th) {
+                    // The context is cleared on failure as well, so a half-set context is never
+                    // left behind for the next proxy built on this thread.
+                    realmObjectContext.a();
+                    throw th;
+                }
+            } else {
+                update = false;
+            }
+        }
+        if (update) {
+            // Overwrite the existing row with the values of the given object
+            com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
+            Table table = realm.b(IpAddressInfo.class);
+            // All five columns are written, including the unchanged key, so the existing row ends
+            // up matching the source exactly.
+            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
+            osObjectBuilder.a(columnInfo.keyIndex, source.realmGet$key());
+            osObjectBuilder.a(columnInfo.networkIndex, source.realmGet$network());
+            osObjectBuilder.a(columnInfo.domainIndex, source.realmGet$domain());
+            osObjectBuilder.a(columnInfo.ipIndex, source.realmGet$ip());
+            osObjectBuilder.a(columnInfo.updateTimeIndex, Long.valueOf(source.realmGet$updateTime()));
+            osObjectBuilder.a();
+            return existingProxy;
+        }
+        RealmObjectProxy realmObjectProxy2 = map.get(ipAddressInfo);
+        if (realmObjectProxy2 != null) {
+            return (IpAddressInfo) realmObjectProxy2;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source2 = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
+        Table table2 = realm.b(IpAddressInfo.class);
+        OsObjectBuilder osObjectBuilder2 = new OsObjectBuilder(table2, columnInfo.maxColumnIndex, set);
+        osObjectBuilder2.a(columnInfo.keyIndex, source2.realmGet$key());
+        osObjectBuilder2.a(columnInfo.networkIndex, source2.realmGet$network());
+        osObjectBuilder2.a(columnInfo.domainIndex, source2.realmGet$domain());
+        osObjectBuilder2.a(columnInfo.ipIndex, source2.realmGet$ip());
+        osObjectBuilder2.a(columnInfo.updateTimeIndex, Long.valueOf(source2.realmGet$updateTime()));
+        UncheckedRow row = osObjectBuilder2.b();
+        BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        realmObjectContext2.a(realm, row, realm.k().c(IpAddressInfo.class), false, Collections.emptyList());
+        // Same ordering rule as the update path: construct the proxy while the context holds this
+        // row, then clear it.
+        com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy newProxy = new com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy();
+        realmObjectContext2.a();
+        map.put(ipAddressInfo, newProxy);
+        return newProxy;
+    }
+
+    /**
+     * Upsert by primary key. An object already managed by this Realm returns its row index with
+     * nothing written. Otherwise the row found by key, or a new one created with that key, gets
+     * every other column overwritten, with null strings stored as null.
+     */
+    public static long insert(Realm realm, IpAddressInfo ipAddressInfo, Map<RealmModel, Long> map) {
+        if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null && ((RealmObjectProxy) ipAddressInfo).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy) ipAddressInfo).af_().b.getIndex();
+        }
+        Table table = realm.b(IpAddressInfo.class);
+        long nativePtr = table.getNativePtr();
+        IpAddressInfoColumnInfo ipAddressInfoColumnInfo = (IpAddressInfoColumnInfo) realm.g.c(IpAddressInfo.class);
+        long primaryKey = ipAddressInfoColumnInfo.keyIndex;
+        com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
+        String key = source.realmGet$key();
+        long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
+        long createRowWithPrimaryKey = nativeFindFirstNull == -1 ? OsObject.createRowWithPrimaryKey(table, primaryKey, key) : nativeFindFirstNull;
+        // The row index is recorded before the columns are set, so the map is filled even if a
+        // later write fails.
+        map.put(ipAddressInfo, Long.valueOf(createRowWithPrimaryKey));
+        String network = source.realmGet$network();
+        if (network != null) {
+            Table.nativeSetString(nativePtr, ipAddressInfoColumnInfo.networkIndex, createRowWithPrimaryKey, network, false);
+        } else {
+            Table.nativeSetNull(nativePtr, ipAddressInfoColumnInfo.networkIndex, createRowWithPrimaryKey, false);
+        }
+        String domain = source.realmGet$domain();
+        if (domain != null) {
+            Table.nativeSetString(nativePtr, ipAddressInfoColumnInfo.domainIndex, createRowWithPrimaryKey, domain, false);
+        } else {
+            Table.nativeSetNull(nativePtr, ipAddressInfoColumnInfo.domainIndex, createRowWithPrimaryKey, false);
+        }
+        String ip = source.realmGet$ip();
+        if (ip != null) {
+            Table.nativeSetString(nativePtr, ipAddressInfoColumnInfo.ipIndex, createRowWithPrimaryKey, ip, false);
+        } else {
+            Table.nativeSetNull(nativePtr, ipAddressInfoColumnInfo.ipIndex, createRowWithPrimaryKey, false);
+        }
+        Table.nativeSetLong(nativePtr, ipAddressInfoColumnInfo.updateTimeIndex, createRowWithPrimaryKey, source.realmGet$updateTime(), false);
+        return createRowWithPrimaryKey;
+    }
+
+    /**
+     * Table and column info are resolved once for the whole iterator. Objects already in the map
+     * are skipped, so a repeated element is written only once.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.b(IpAddressInfo.class);
+        long nativePtr = table.getNativePtr();
+        IpAddressInfoColumnInfo ipAddressInfoColumnInfo = (IpAddressInfoColumnInfo) realm.g.c(IpAddressInfo.class);
+        long primaryKey = ipAddressInfoColumnInfo.keyIndex;
+        while (it.hasNext()) {
+            IpAddressInfo ipAddressInfo = (IpAddressInfo) it.next();
+            if (!map.containsKey(ipAddressInfo)) {
+                if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null && ((RealmObjectProxy) ipAddressInfo).af_().c.g().equals(realm.g())) {
+                    map.put(ipAddressInfo, Long.valueOf(((RealmObjectProxy) ipAddressInfo).af_().b.getIndex()));
+                } else {
+                    com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
+                    String key = source.realmGet$key();
+                    long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
+                    if (nativeFindFirstNull == -1) {
+                        nativeFindFirstNull = OsObject.createRowWithPrimaryKey(table, primaryKey, key);
+                    }
+                    map.put(ipAddressInfo, Long.valueOf(nativeFindFirstNull));
+                    String network = source.realmGet$network();
+                    if (network != null) {
+                        Table.nativeSetString(nativePtr, ipAddressInfoColumnInfo.networkIndex, nativeFindFirstNull, network, false);
+                    } else {
+                        Table.nativeSetNull(nativePtr, ipAddressInfoColumnInfo.networkIndex, nativeFindFirstNull, false);
+                    }
+                    String domain = source.realmGet$domain();
+                    if (domain != null) {
+                        Table.nativeSetString(nativePtr, ipAddressInfoColumnInfo.domainIndex, nativeFindFirstNull, domain, false);
+                    } else {
+                        Table.nativeSetNull(nativePtr, ipAddressInfoColumnInfo.domainIndex, nativeFindFirstNull, false);
+                    }
+                    String ip = source.realmGet$ip();
+                    if (ip != null) {
+                        Table.nativeSetString(nativePtr, ipAddressInfoColumnInfo.ipIndex, nativeFindFirstNull, ip, false);
+                    } else {
+                        Table.nativeSetNull(nativePtr, ipAddressInfoColumnInfo.ipIndex, nativeFindFirstNull, false);
+                    }
+                    Table.nativeSetLong(nativePtr, ipAddressInfoColumnInfo.updateTimeIndex, nativeFindFirstNull, source.realmGet$updateTime(), false);
+                }
+            }
+        }
+    }
+
+    public static IpAddressInfo createDetachedCopy(IpAddressInfo ipAddressInfo, int i, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+        IpAddressInfo ipAddressInfo2;
+        // A negative i, or a null object, yields null.
+        if (i < 0 || ipAddressInfo == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(ipAddressInfo);
+        // A cached copy with cacheData.a at or below 0 is returned as is. One above 0, say 2, is
+        // reset to 0 and has its fields refilled from the source.
+        if (cacheData != null) {
+            IpAddressInfo ipAddressInfo3 = (IpAddressInfo) cacheData.b;
+            if (cacheData.a <= 0) {
+                return ipAddressInfo3;
+            }
+            ipAddressInfo2 = ipAddressInfo3;
+            cacheData.a = 0;
+        } else {
+            ipAddressInfo2 = new IpAddressInfo();
+            // The entry is registered before fields are copied, so any later lookup of the same
+            // source finds this copy.
+            map.put(ipAddressInfo, new RealmObjectProxy.CacheData<>(0, ipAddressInfo2));
+        }
+        com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface target = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo2;
+        com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
+        target.realmSet$key(source.realmGet$key());
+        target.realmSet$network(source.realmGet$network());
+        target.realmSet$domain(source.realmGet$domain());
+        target.realmSet$ip(source.realmGet$ip());
+        target.realmSet$updateTime(source.realmGet$updateTime());
+        return ipAddressInfo2;
+    }
+
+    @Override
+    public String toString() {
+        // Unreadable objects print as "Invalid object" instead of failing. Null strings print as
+        // the text "null".
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder sb = new StringBuilder("IpAddressInfo = proxy[");
+        sb.append("{key:");
+        sb.append(realmGet$key() != null ? realmGet$key() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{network:");
+        sb.append(realmGet$network() != null ? realmGet$network() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{domain:");
+        sb.append(realmGet$domain() != null ? realmGet$domain() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{ip:");
+        sb.append(realmGet$ip() != null ? realmGet$ip() : "null");
+        sb.append("}");
+        sb.append(",");
+        sb.append("{updateTime:");
+        sb.append(realmGet$updateTime());
+        sb.append("}");
+        sb.append("]");
+        return sb.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return this.proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash depends on the Realm name, table name and row index, not on field values,
+        // matching equals. A null name adds 0, and 527 is 17*31. The index is folded to an int:
+        // for example, 4294967297 XOR 1 is 4294967296, which casts to 0.
+        String realmName = this.proxyState.c.g();
+        String tableName = this.proxyState.b.getTable().c();
+        long index = this.proxyState.b.getIndex();
+        return ((((527 + (realmName != null ? realmName.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // getClass must match exactly, so a plain IpAddressInfo never equals a proxy, even with
+        // the same field values.
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy other = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy) obj;
+        String realmName = this.proxyState.c.g();
+        String otherRealmName = other.proxyState.c.g();
+        if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
+            return false;
+        }
+        String tableName = this.proxyState.b.getTable().c();
+        String otherTableName = other.proxyState.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+        // Two distinct proxy objects over the same row in the same Realm and table compare equal.
+        return this.proxyState.b.getIndex() == other.proxyState.b.getIndex();
+    }
+
+    public static final class ClassNameHelper {
+    }
+}

@@ -1,0 +1,578 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.config.P2PConfigInfo;
+import com.hikvision.hikconnect.sdk.pre.model.config.P2PSecret;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy for P2PConfigInfo: every getter and setter works on the backing row in c rather than on
+ * superclass fields. The static methods copy or insert P2PConfigInfo objects into a Realm.
+ */
+public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy extends P2PConfigInfo implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface {
+
+    /**
+     * Column indexes for the P2PConfigInfo table. Each is looked up by property name in the
+     * schema, not assumed from declaration order.
+     */
+    static final class P2PConfigInfoColumnInfo extends ColumnInfo {
+        // column of "area"
+        long b;
+        // column of "expireTime"
+        long c;
+        // column of "ticket"
+        long d;
+        // column of "secret"
+        long e;
+        // highest column index of the table
+        long a;
+
+        P2PConfigInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // 4 must match the number of properties looked up below.
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("P2PConfigInfo");
+            this.b = a("area", "area", objectSchemaInfo);
+            this.c = a("expireTime", "expireTime", objectSchemaInfo);
+            this.d = a("ticket", "ticket", objectSchemaInfo);
+            this.e = a("secret", "secret", objectSchemaInfo);
+            // Passed to every OsObjectBuilder made for this table.
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        /**
+         * Copies every index from src into dst. A property added to the class needs a line here,
+         * or dst keeps a stale index.
+         */
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final P2PConfigInfoColumnInfo src = (P2PConfigInfoColumnInfo) rawSrc;
+            final P2PConfigInfoColumnInfo dst = (P2PConfigInfoColumnInfo) rawDst;
+            dst.b = src.b;
+            dst.c = src.c;
+            dst.d = src.d;
+            dst.e = src.e;
+            dst.a = src.a;
+        }
+    }
+
+    private static final OsObjectSchemaInfo a;
+
+    public static final class ClassNameHelper {
+    }
+
+    static {
+        // The count 4 must equal the number of properties added below. area is the primary key, so
+        // realmSet$area refuses changes and the copy methods look rows up by area.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("P2PConfigInfo", 4);
+        builder.a("area", RealmFieldType.STRING, true, true, false);
+        builder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
+        builder.a("ticket", RealmFieldType.STRING, false, false, false);
+        // The link target name must match the schema name of P2PSecret.
+        builder.a("secret", RealmFieldType.OBJECT, "P2PSecret");
+        a = builder.a();
+    }
+
+    private P2PConfigInfoColumnInfo b;
+    private ProxyState<P2PConfigInfo> c;
+
+    /**
+     * This body never assigns c, so c must already be set by b() when it runs.
+     */
+    com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy() {
+        c.a();
+    }
+
+    /**
+     * Takes the row and column info from this thread's BaseRealm.f context. Callers fill that
+     * context before constructing a proxy and reset it afterwards. Returns early once c is set, so
+     * binding happens only once.
+     */
+    @Override
+    public final void b() {
+        if (c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.b = (P2PConfigInfoColumnInfo) context.c;
+        c = new ProxyState<P2PConfigInfo>(this);
+        c.c = context.a;
+        c.b = context.b;
+        c.d = context.d;
+        c.e = context.e;
+    }
+
+    @Override
+    public String realmGet$area() {
+        c.c.e();
+        return c.b.getString(b.b);
+    }
+
+    @Override
+    public void realmSet$area(String value) {
+        // The call returns quietly only when c.a is set. Every other call throws, because area is
+        // the primary key and is fixed once the row exists.
+        if (c.a) {
+            return;
+        }
+        c.c.e();
+        throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
+    }
+
+    @Override
+    public long realmGet$expireTime() {
+        c.c.e();
+        return c.b.getLong(b.c);
+    }
+
+    @Override
+    public void realmSet$expireTime(long value) {
+        // When c.a is set, the value is written only if c.d is also set. The write goes through
+        // the table by row index, not through c.b.
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            row.getTable().a(b.c, row.getIndex(), value);
+            return;
+        }
+        c.c.e();
+        c.b.setLong(b.c, value);
+    }
+
+    @Override
+    public String realmGet$ticket() {
+        c.c.e();
+        return c.b.getString(b.d);
+    }
+
+    @Override
+    public void realmSet$ticket(String value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            // ticket accepts null. Null takes a separate clearing call instead of being passed as
+            // a string.
+            if (value == null) {
+                row.getTable().a(b.d, row.getIndex());
+                return;
+            }
+            row.getTable().a(b.d, row.getIndex(), value);
+            return;
+        }
+        c.c.e();
+        if (value == null) {
+            c.b.setNull(b.d);
+            return;
+        }
+        c.b.setString(b.d, value);
+    }
+
+    @Override
+    public P2PSecret realmGet$secret() {
+        c.c.e();
+        // An empty link reads as null instead of being resolved to a row.
+        if (c.b.isNullLink(b.e)) {
+            return null;
+        }
+        return c.c.a(P2PSecret.class, c.b.getLink(b.e), Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$secret(P2PSecret value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            // Properties named in c.e are skipped, leaving the stored link unchanged.
+            if (c.e.contains("secret")) {
+                return;
+            }
+            // A value for which RealmObject.c is false is first copied into this Realm, so the
+            // link can point at a stored row.
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) c.c).a((P2PSecret) value, new ImportFlag[] {});
+            }
+            final Row row = c.b;
+            if (value == null) {
+                row.nullifyLink(b.e);
+                return;
+            }
+            c.a(value);
+            row.getTable().b(b.e, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+            return;
+        }
+        c.c.e();
+        if (value == null) {
+            c.b.nullifyLink(b.e);
+            return;
+        }
+        c.a(value);
+        // The link stores the target's row index, so value must be a proxy backed by a row.
+        c.b.setLink(b.e, ((RealmObjectProxy) value).af_().b.getIndex());
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static P2PConfigInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new P2PConfigInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Returns a managed P2PConfigInfo for object. An object already in this Realm is returned
+     * unchanged, and one from another thread's Realm is rejected. When update is set and a row
+     * with the same area exists, that row is overwritten; otherwise a new row is created. cache
+     * maps source objects to their copies, so shared references are copied once.
+     */
+    public static P2PConfigInfo a(Realm realm, P2PConfigInfoColumnInfo columnInfo, P2PConfigInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.af_().c != null) {
+                final BaseRealm otherRealm = realmObjectProxy.af_().c;
+                // A mismatch throws before anything is written.
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // The same g() means the object already lives in this Realm, so no copy is made.
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (P2PConfigInfo) cachedRealmObject;
+        }
+
+        com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy realmObjectCopy = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.b(P2PConfigInfo.class);
+            final long pkColumnIndex = columnInfo.b;
+            String value = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
+
+            final long rowIndex;
+            // A null area is a valid key: the row whose area is null is searched for separately.
+            if (value == null) {
+                rowIndex = table.f(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, value);
+            }
+            // -1 means no row holds this key, so the code falls through to inserting a new row.
+            if (rowIndex != -1L) {
+                // The context is reset in finally, even if construction throws, so the next proxy
+                // built on this thread does not pick up this row.
+                try {
+                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy();
+                    cache.put(object, realmObjectCopy);
+                } finally {
+                    objectContext.a();
+                }
+            } else {
+                canUpdate = false;
+            }
+        }
+
+        // All four properties are rewritten from object, so a null ticket or secret clears the
+        // stored value.
+        if (canUpdate) {
+            // Update the existing row with the values of the given object
+            com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
+            Table table = realm.b(P2PConfigInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+            builder.a(columnInfo.b, iface.realmGet$area());
+            builder.a(columnInfo.c, iface.realmGet$expireTime());
+            builder.a(columnInfo.d, iface.realmGet$ticket());
+
+            P2PSecret secretObj = iface.realmGet$secret();
+            if (secretObj == null) {
+                builder.a(columnInfo.e);
+            } else {
+                // A secret already copied earlier in this call is linked as is, not copied again.
+                P2PSecret cachesecret = (P2PSecret) cache.get(secretObj);
+                if (cachesecret != null) {
+                    builder.a(columnInfo.e, cachesecret);
+                } else {
+                    com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.g.c(P2PSecret.class);
+                    builder.a(columnInfo.e, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
+                }
+            }
+
+            builder.a();
+            return realmObjectCopy;
+        }
+
+        RealmObjectProxy cachedRealmObject2 = cache.get(object);
+        if (cachedRealmObject2 != null) {
+            return (P2PConfigInfo) cachedRealmObject2;
+        }
+
+        com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
+        Table table = realm.b(P2PConfigInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+
+        // Add all non-"object reference" fields
+        builder.a(columnInfo.b, iface.realmGet$area());
+        builder.a(columnInfo.c, iface.realmGet$expireTime());
+        builder.a(columnInfo.d, iface.realmGet$ticket());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        UncheckedRow row = builder.b();
+        // The row exists before the proxy is built, so the context can hand the row to the
+        // constructor.
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.f.get();
+        rowContext.a(realm, row, realm.k().c(P2PConfigInfo.class), false, Collections.<String> emptyList());
+        com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy newCopy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy();
+        cache.put(object, newCopy);
+        rowContext.a();
+
+        // Finally add all fields that reference other Realm Objects
+        P2PSecret secretObj = iface.realmGet$secret();
+        if (secretObj == null) {
+            // An explicit null clears the link on the new row.
+            newCopy.realmSet$secret(null);
+        } else {
+            P2PSecret cachesecret = (P2PSecret) cache.get(secretObj);
+            if (cachesecret != null) {
+                newCopy.realmSet$secret(cachesecret);
+            } else {
+                com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.g.c(P2PSecret.class);
+                newCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
+            }
+        }
+
+        return newCopy;
+    }
+
+    /**
+     * Writes object straight into the table without building a proxy, and returns its row index.
+     * An object already in this Realm is not rewritten; only its index is returned. Otherwise the
+     * row is found by area, or created when none matches, and the other properties are
+     * overwritten.
+     */
+    public static long a(Realm realm, P2PConfigInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
+                return realmObjectProxy.af_().b.getIndex();
+            }
+        }
+        Table table = realm.b(P2PConfigInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.g.c(P2PConfigInfo.class);
+        long pkColumnInfoIndex = columnInfo.b;
+        long rowIndex;
+        Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnInfoIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnInfoIndex, (String)primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfoIndex, primaryKeyValue);
+        }
+        // Recorded before the secret is written, so any later lookup of this object in cache
+        // during the same call gets this row.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
+        String realmGet$ticket = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$ticket();
+        if (realmGet$ticket != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$ticket, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+        }
+
+        P2PSecret secretObj = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$secret();
+        if (secretObj != null) {
+            // A secret already written during this call reuses its row index.
+            Long cacheSecret = cache.get(secretObj);
+            if (cacheSecret == null) {
+                cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, secretObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheSecret, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.e, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of the method above, with the same steps for each object. Objects already in
+     * cache are skipped, so an object repeated in the iterator is written once. Objects already in
+     * this Realm are recorded with their index and left unchanged.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.b(P2PConfigInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.g.c(P2PConfigInfo.class);
+        long pkColumnInfoIndex = columnInfo.b;
+        P2PConfigInfo object = null;
+        while (objects.hasNext()) {
+            object = (P2PConfigInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
+                        cache.put(object, realmObjectProxy.af_().b.getIndex());
+                        continue;
+                    }
+                }
+                long rowIndex;
+                Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnInfoIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnInfoIndex, (String)primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfoIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
+                String realmGet$ticket = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$ticket();
+                if (realmGet$ticket != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$ticket, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                }
+                P2PSecret secretObj = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$secret();
+                if (secretObj != null) {
+                    Long cacheSecret = cache.get(secretObj);
+                    if (cacheSecret == null) {
+                        cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, secretObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheSecret, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.e, rowIndex);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns an unmanaged copy of realmObject, following links at most maxDepth levels deep.
+     * Returns null for a negative depth or null input. Each cache entry records the depth at which
+     * its copy was made, 0 for this root.
+     */
+    public static P2PConfigInfo a(P2PConfigInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        P2PConfigInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new P2PConfigInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (cachedObject.a <= 0) {
+                return (P2PConfigInfo) cachedObject.b;
+            } else {
+                unmanagedObject = (P2PConfigInfo) cachedObject.b;
+                // Setting depth 0 stops a later visit from filling this copy again.
+                cachedObject.a = 0;
+            }
+        }
+        com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) unmanagedObject;
+        com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) realmObject;
+        // These setters act on a plain P2PConfigInfo, so the primary-key check in this class's
+        // realmSet$area does not apply.
+        unmanagedCopy.realmSet$area(realmSource.realmGet$area());
+        unmanagedCopy.realmSet$expireTime(realmSource.realmGet$expireTime());
+        unmanagedCopy.realmSet$ticket(realmSource.realmGet$ticket());
+
+        // Deep copy of secret
+        unmanagedCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realmSource.realmGet$secret(), 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object is reported without touching its row.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("P2PConfigInfo = proxy[");
+        stringBuilder.append("{area:");
+        stringBuilder.append(realmGet$area() != null ? realmGet$area() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{expireTime:");
+        stringBuilder.append(realmGet$expireTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ticket:");
+        stringBuilder.append(realmGet$ticket() != null ? realmGet$ticket() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{secret:");
+        // Shows only whether secret is set, never its contents.
+        stringBuilder.append(realmGet$secret() != null ? "P2PSecret" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return c;
+    }
+
+    /**
+     * Identity is the Realm g(), the table name and the row index, never the field values, so two
+     * proxies for one row hash alike. The index is folded to 32 bits by xor: index 5 gives 5 ^ 0 =
+     * 5.
+     */
+    @Override
+    public int hashCode() {
+        final String realmName = c.c.g();
+        final String tableName = c.b.getTable().c();
+        final long rowIndex = c.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // A plain P2PConfigInfo never equals a proxy, even when its fields match.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy aP2PConfigInfo = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy)o;
+
+        final String path = c.c.g();
+        final String otherPath = aP2PConfigInfo.c.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        final String tableName = c.b.getTable().c();
+        final String otherTableName = aP2PConfigInfo.c.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return c.b.getIndex() == aP2PConfigInfo.c.b.getIndex();
+    }
+}

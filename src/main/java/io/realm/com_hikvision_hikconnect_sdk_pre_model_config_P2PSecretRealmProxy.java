@@ -1,0 +1,462 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.config.P2PSecret;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy extends P2PSecret
+  implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface
+{
+  private static final OsObjectSchemaInfo schemaInfo;
+  private com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo columnInfo;
+  private ProxyState<P2PSecret> proxyState;
+  
+  static
+  {
+    // Four columns. The order and names must match P2PSecretColumnInfo, which passes the same
+    // count to super.
+    OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("P2PSecret", 4);
+    localBuilder.a("version", RealmFieldType.INTEGER, false, false, true);
+    localBuilder.a("saltIndex", RealmFieldType.INTEGER, false, false, true);
+    localBuilder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
+    // data has its last flag false, unlike the integers. It is the only field this class ever
+    // stores as null.
+    localBuilder.a("data", RealmFieldType.STRING, false, false, false);
+    schemaInfo = localBuilder.a();
+  }
+  
+  com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy()
+  {
+    // proxyState has already been injected by the superclass constructor
+    this.proxyState.a();
+  }
+  
+  public static P2PSecret a(Realm paramRealm, P2PSecretColumnInfo paramP2PSecretColumnInfo, P2PSecret paramP2PSecret, Map<RealmModel, RealmObjectProxy> paramMap, Set<ImportFlag> paramSet)
+  {
+    if ((paramP2PSecret instanceof RealmObjectProxy))
+    {
+      RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramP2PSecret;
+      if (localRealmObjectProxy.af_().c != null)
+      {
+        BaseRealm localBaseRealm = localRealmObjectProxy.af_().c;
+        // Objects whose realm has a different c than this Realm are rejected, as the message
+        // states, before any row is written.
+        if (localBaseRealm.c != paramRealm.c) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // Same c and equal g(): the object already lives here and is returned as is, with no copy.
+        if (localBaseRealm.g().equals(paramRealm.g())) {
+          return paramP2PSecret;
+        }
+      }
+    }
+    BaseRealm.f.get();
+    // The map holds copies made earlier in this call, so an object reached twice is copied only
+    // once.
+    RealmObjectProxy localCachedProxy = (RealmObjectProxy)paramMap.get(paramP2PSecret);
+    if (localCachedProxy != null) {
+      return (P2PSecret)localCachedProxy;
+    }
+    RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramMap.get(paramP2PSecret);
+    if (localRealmObjectProxy != null) {
+      return (P2PSecret)localRealmObjectProxy;
+    }
+    com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret;
+    Table localTable = paramRealm.b(P2PSecret.class);
+    OsObjectBuilder localOsObjectBuilder = new OsObjectBuilder(localTable, paramP2PSecretColumnInfo.maxColumnIndex, paramSet);
+    localOsObjectBuilder.a(paramP2PSecretColumnInfo.versionColumn, Integer.valueOf(localProxyInterface.realmGet$version()));
+    localOsObjectBuilder.a(paramP2PSecretColumnInfo.saltIndexColumn, Integer.valueOf(localProxyInterface.realmGet$saltIndex()));
+    // expireTime is boxed as Long and the two other integers as Integer, matching the getter
+    // types.
+    localOsObjectBuilder.a(paramP2PSecretColumnInfo.expireTimeColumn, Long.valueOf(localProxyInterface.realmGet$expireTime()));
+    localOsObjectBuilder.a(paramP2PSecretColumnInfo.dataColumn, localProxyInterface.realmGet$data());
+    UncheckedRow localUncheckedRow = localOsObjectBuilder.b();
+    // The proxy must be built between these two context calls, because b() reads the row and
+    // column info from this thread-local context.
+    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+    localRealmObjectContext.a(paramRealm, localUncheckedRow, paramRealm.k().c(P2PSecret.class), false, Collections.emptyList());
+    com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy localProxy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy();
+    localRealmObjectContext.a();
+    // The new proxy is cached so later references to the same source reuse it.
+    paramMap.put(paramP2PSecret, localProxy);
+    return localProxy;
+  }
+  
+  public static long a(Realm paramRealm, P2PSecret paramP2PSecret, Map<RealmModel, Long> paramMap)
+  {
+    if ((paramP2PSecret instanceof RealmObjectProxy))
+    {
+      RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramP2PSecret;
+      // An object already held by this Realm (equal g()) is not written again; its current row
+      // index is returned.
+      if ((localRealmObjectProxy.af_().c != null) && (localRealmObjectProxy.af_().c.g().equals(paramRealm.g()))) {
+        return localRealmObjectProxy.af_().b.getIndex();
+      }
+    }
+    Table localTable = paramRealm.b(P2PSecret.class);
+    long l1 = localTable.getNativePtr();
+    P2PSecretColumnInfo localP2PSecretColumnInfo = (P2PSecretColumnInfo)paramRealm.g.c(P2PSecret.class);
+    long l2 = OsObject.createRow(localTable);
+    // The source is mapped to its new row before any field is set, so the index is known even if a
+    // later native set throws.
+    paramMap.put(paramP2PSecret, Long.valueOf(l2));
+    Table.nativeSetLong(l1, localP2PSecretColumnInfo.versionColumn, l2, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$version(), false);
+    Table.nativeSetLong(l1, localP2PSecretColumnInfo.saltIndexColumn, l2, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$saltIndex(), false);
+    Table.nativeSetLong(l1, localP2PSecretColumnInfo.expireTimeColumn, l2, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$expireTime(), false);
+    String str = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$data();
+    // data is the only column that may hold null, so it alone needs the null branch.
+    if (str != null) {
+      Table.nativeSetString(l1, localP2PSecretColumnInfo.dataColumn, l2, str, false);
+    } else {
+      Table.nativeSetNull(l1, localP2PSecretColumnInfo.dataColumn, l2, false);
+    }
+    return l2;
+  }
+  
+  public static void a(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
+  {
+    Table localTable = paramRealm.b(P2PSecret.class);
+    long l = localTable.getNativePtr();
+    P2PSecretColumnInfo localP2PSecretColumnInfo = (P2PSecretColumnInfo)paramRealm.g.c(P2PSecret.class);
+    while (paramIterator.hasNext())
+    {
+      P2PSecret localP2PSecret = (P2PSecret)paramIterator.next();
+      // Objects already in the map are skipped, so an object listed twice yields one row.
+      if (!paramMap.containsKey(localP2PSecret)) {
+        if ((localP2PSecret instanceof RealmObjectProxy))
+        {
+          RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)localP2PSecret;
+          // Objects already held by a Realm with equal g() get no new row; their existing index is
+          // recorded instead.
+          if ((localRealmObjectProxy.af_().c != null) && (localRealmObjectProxy.af_().c.g().equals(paramRealm.g())))
+          {
+            paramMap.put(localP2PSecret, Long.valueOf(localRealmObjectProxy.af_().b.getIndex()));
+            continue;
+          }
+        }
+        long l1 = OsObject.createRow(localTable);
+        paramMap.put(localP2PSecret, Long.valueOf(l1));
+        Table.nativeSetLong(l, localP2PSecretColumnInfo.versionColumn, l1, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$version(), false);
+        Table.nativeSetLong(l, localP2PSecretColumnInfo.saltIndexColumn, l1, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$saltIndex(), false);
+        Table.nativeSetLong(l, localP2PSecretColumnInfo.expireTimeColumn, l1, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$expireTime(), false);
+        String str = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$data();
+        if (str != null) {
+          Table.nativeSetString(l, localP2PSecretColumnInfo.dataColumn, l1, str, false);
+        } else {
+          Table.nativeSetNull(l, localP2PSecretColumnInfo.dataColumn, l1, false);
+        }
+      }
+    }
+  }
+  
+  public static P2PSecretColumnInfo a(OsSchemaInfo paramOsSchemaInfo)
+  {
+    return new P2PSecretColumnInfo(paramOsSchemaInfo);
+  }
+  
+  public static P2PSecret a(P2PSecret paramP2PSecret, int paramInt1, int paramInt2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> paramMap)
+  {
+    // Returns null when the depth already passed the limit or the source is null.
+    if ((paramInt1 <= paramInt2) && (paramP2PSecret != null))
+    {
+      RealmObjectProxy.CacheData localCacheData = (RealmObjectProxy.CacheData)paramMap.get(paramP2PSecret);
+      P2PSecret localP2PSecret;
+      if (localCacheData == null)
+      {
+        localP2PSecret = new P2PSecret();
+        paramMap.put(paramP2PSecret, new RealmObjectProxy.CacheData<>(paramInt1, localP2PSecret));
+      }
+      else
+      {
+        // A cached copy made at this depth or shallower is reused. A deeper one is refilled and
+        // its depth lowered. Example: copied first at depth 2, met again at depth 1, the fields
+        // are set again and 1 is recorded.
+        if (paramInt1 >= localCacheData.a) {
+          return (P2PSecret)localCacheData.b;
+        }
+        localP2PSecret = (P2PSecret)localCacheData.b;
+        localCacheData.a = paramInt1;
+      }
+      com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface2 = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret;
+      com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface1 = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret;
+      localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface2.realmSet$version(localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface1.realmGet$version());
+      localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface2.realmSet$saltIndex(localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface1.realmGet$saltIndex());
+      localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface2.realmSet$expireTime(localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface1.realmGet$expireTime());
+      localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface2.realmSet$data(localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface1.realmGet$data());
+      return localP2PSecret;
+    }
+    return null;
+  }
+  
+  public static OsObjectSchemaInfo a()
+  {
+    return schemaInfo;
+  }
+  
+  public final void b()
+  {
+    // Runs at most once. A proxy that already has a state keeps it.
+    if (this.proxyState != null) {
+      return;
+    }
+    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+    this.columnInfo = ((P2PSecretColumnInfo)localRealmObjectContext.c);
+    this.proxyState = new ProxyState<>(this);
+    this.proxyState.c = localRealmObjectContext.a;
+    this.proxyState.b = localRealmObjectContext.b;
+    this.proxyState.d = localRealmObjectContext.d;
+    this.proxyState.e = localRealmObjectContext.e;
+  }
+  
+  public String realmGet$data()
+  {
+    this.proxyState.c.e();
+    return this.proxyState.b.getString(this.columnInfo.dataColumn);
+  }
+  
+  public long realmGet$expireTime()
+  {
+    this.proxyState.c.e();
+    return this.proxyState.b.getLong(this.columnInfo.expireTimeColumn);
+  }
+  
+  public int realmGet$saltIndex()
+  {
+    this.proxyState.c.e();
+    // Stored as long; the cast keeps only the low 32 bits.
+    return (int)this.proxyState.b.getLong(this.columnInfo.saltIndexColumn);
+  }
+  
+  public int realmGet$version()
+  {
+    this.proxyState.c.e();
+    // Stored as long; the cast keeps only the low 32 bits.
+    return (int)this.proxyState.b.getLong(this.columnInfo.versionColumn);
+  }
+  
+  public void realmSet$data(String paramString)
+  {
+    Object localObject;
+    // When proxyState.a is set, the write goes to the table by row index. It is dropped without
+    // error unless proxyState.d is also set.
+    if (this.proxyState.a)
+    {
+      if (!this.proxyState.d) {
+        return;
+      }
+      localObject = this.proxyState.b;
+      // A null string is stored as a null cell, not as an empty string.
+      if (paramString == null)
+      {
+        ((Row)localObject).getTable().a(this.columnInfo.dataColumn, ((Row)localObject).getIndex());
+        return;
+      }
+      ((Row)localObject).getTable().a(this.columnInfo.dataColumn, ((Row)localObject).getIndex(), paramString);
+      return;
+    }
+    this.proxyState.c.e();
+    if (paramString == null) {
+      this.proxyState.b.setNull(this.columnInfo.dataColumn);
+    } else {
+      this.proxyState.b.setString(this.columnInfo.dataColumn, paramString);
+    }
+  }
+  
+  public void realmSet$expireTime(long paramLong)
+  {
+    if (this.proxyState.a)
+    {
+      if (!this.proxyState.d) {
+        return;
+      }
+      Row localRow = this.proxyState.b;
+      localRow.getTable().a(this.columnInfo.expireTimeColumn, localRow.getIndex(), paramLong);
+      return;
+    }
+    this.proxyState.c.e();
+    this.proxyState.b.setLong(this.columnInfo.expireTimeColumn, paramLong);
+  }
+  
+  public void realmSet$saltIndex(int paramInt)
+  {
+    if (this.proxyState.a)
+    {
+      if (!this.proxyState.d) {
+        return;
+      }
+      Row localRow = this.proxyState.b;
+      localRow.getTable().a(this.columnInfo.saltIndexColumn, localRow.getIndex(), paramInt);
+      return;
+    }
+    this.proxyState.c.e();
+    // Widened to long for storage; read back through an int cast.
+    this.proxyState.b.setLong(this.columnInfo.saltIndexColumn, paramInt);
+  }
+  
+  public void realmSet$version(int paramInt)
+  {
+    if (this.proxyState.a)
+    {
+      if (!this.proxyState.d) {
+        return;
+      }
+      Row localRow = this.proxyState.b;
+      localRow.getTable().a(this.columnInfo.versionColumn, localRow.getIndex(), paramInt);
+      return;
+    }
+    this.proxyState.c.e();
+    // Widened to long for storage; read back through an int cast.
+    this.proxyState.b.setLong(this.columnInfo.versionColumn, paramInt);
+  }
+  
+  public String toString()
+  {
+    // Checked first so no getter touches the row of a deleted or closed object.
+    if (!RealmObject.b(this)) {
+      return "Invalid object";
+    }
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder.append("P2PSecret = proxy[");
+    localStringBuilder.append("{version:");
+    localStringBuilder.append(realmGet$version());
+    localStringBuilder.append("}");
+    localStringBuilder.append(",");
+    localStringBuilder.append("{saltIndex:");
+    localStringBuilder.append(realmGet$saltIndex());
+    localStringBuilder.append("}");
+    localStringBuilder.append(",");
+    localStringBuilder.append("{expireTime:");
+    localStringBuilder.append(realmGet$expireTime());
+    localStringBuilder.append("}");
+    localStringBuilder.append(",");
+    localStringBuilder.append("{data:");
+    // Prints the word null rather than appending a null reference.
+    if (realmGet$data() != null) {
+      localStringBuilder.append(realmGet$data());
+    } else {
+      localStringBuilder.append("null");
+    }
+    localStringBuilder.append("}");
+    localStringBuilder.append("]");
+    return localStringBuilder.toString();
+  }
+  
+  public final ProxyState<?> af_()
+  {
+    return this.proxyState;
+  }
+  
+  public int hashCode()
+  {
+    Object localObject = this.proxyState.c.g();
+    String str = this.proxyState.b.getTable().c();
+    long l = this.proxyState.b.getIndex();
+    int partHash;
+    if (localObject != null) {
+      partHash = ((String)localObject).hashCode();
+    } else {
+      partHash = 0;
+    }
+    // Hash over the same three values that equals compares: g() of the realm, table c() and row
+    // index. 527 is 17 * 31. With both strings null and row index 5: (0 + 527) * 31 = 16337, then
+    // * 31 = 506447, plus 5 gives 506452.
+    int result = (partHash + 527) * 31;
+    if (str != null) {
+      partHash = str.hashCode();
+    } else {
+      partHash = 0;
+    }
+    result = (result + partHash) * 31;
+    // Folds the 64-bit index into an int. For an index below 2^32 this is just the index.
+    return result + (int)(l ^ l >>> 32);
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    if (this == paramObject) {
+      return true;
+    }
+    // Proxies of another class are never equal, even when they hold the same row.
+    if ((paramObject != null) && (getClass() == paramObject.getClass()))
+    {
+      paramObject = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject;
+      boolean bool;
+      Object localObject1 = this.proxyState.c.g();
+      Object localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.c.g();
+      if (localObject1 != null) {
+        bool = ((String)localObject1).equals(localObject2);
+      } else {
+        bool = localObject2 == null;
+      }
+      if (!bool) {
+        return false;
+      }
+      localObject1 = this.proxyState.b.getTable().c();
+      localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.b.getTable().c();
+      if (localObject1 != null) {
+        bool = ((String)localObject1).equals(localObject2);
+      } else {
+        bool = localObject2 == null;
+      }
+      if (!bool) {
+        return false;
+      }
+      return this.proxyState.b.getIndex() == ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.b.getIndex();
+    }
+    return false;
+  }
+  
+  public static final class ClassNameHelper
+  {
+  }
+  
+  static final class P2PSecretColumnInfo
+    extends ColumnInfo
+  {
+    long dataColumn;
+    long expireTimeColumn;
+    long maxColumnIndex;
+    long saltIndexColumn;
+    long versionColumn;
+    
+    P2PSecretColumnInfo(OsSchemaInfo paramOsSchemaInfo)
+    {
+      super(4);
+      OsObjectSchemaInfo localOsObjectSchemaInfo = paramOsSchemaInfo.a("P2PSecret");
+      this.versionColumn = a("version", "version", localOsObjectSchemaInfo);
+      this.saltIndexColumn = a("saltIndex", "saltIndex", localOsObjectSchemaInfo);
+      this.expireTimeColumn = a("expireTime", "expireTime", localOsObjectSchemaInfo);
+      this.dataColumn = a("data", "data", localOsObjectSchemaInfo);
+      // Passed to OsObjectBuilder when copying, as the column bound of the table.
+      this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(localOsObjectSchemaInfo.a);
+    }
+    
+    /**
+     * Copies every column key, maxColumnIndex included. A new field must be added here too, or the
+     * target keeps a stale key.
+     */
+    public final void a(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
+    {
+      P2PSecretColumnInfo localSource = (P2PSecretColumnInfo)paramColumnInfo1;
+      P2PSecretColumnInfo localTarget = (P2PSecretColumnInfo)paramColumnInfo2;
+      localTarget.versionColumn = localSource.versionColumn;
+      localTarget.saltIndexColumn = localSource.saltIndexColumn;
+      localTarget.expireTimeColumn = localSource.expireTimeColumn;
+      localTarget.dataColumn = localSource.dataColumn;
+      localTarget.maxColumnIndex = localSource.maxColumnIndex;
+    }
+  }
+}

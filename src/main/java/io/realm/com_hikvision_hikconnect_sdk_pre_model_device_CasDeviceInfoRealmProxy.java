@@ -1,0 +1,503 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.device.CasDeviceInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed proxy for CasDeviceInfo. Every getter and setter goes through proxyState's row rather
+ * than fields of the superclass. Identity comes from proxyState.c.g(), the table name and the row
+ * index.
+ */
+public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy extends CasDeviceInfo
+    implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface {
+
+    /**
+     * Holds the column index of each persisted field. Indices are looked up by name, so column
+     * order in the stored schema does not matter.
+     */
+    static final class CasDeviceInfoColumnInfo extends ColumnInfo {
+        long deviceSerialIndex;
+        long operationCodeIndex;
+        long keyIndex;
+        long encryptTypeIndex;
+        long maxColumnIndex;
+
+        CasDeviceInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The count of 4 must match the four addColumnDetails calls below and the builder size
+            // in the static block.
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CasDeviceInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.operationCodeIndex = addColumnDetails("operationCode", "operationCode", objectSchemaInfo);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.encryptTypeIndex = addColumnDetails("encryptType", "encryptType", objectSchemaInfo);
+            // This is taken from the stored schema, not counted here. copyOrUpdate sizes its
+            // OsObjectBuilder with it.
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        /**
+         * Copies all five indices, including maxColumnIndex, so a new column needs its own line
+         * here. Both arguments must be CasDeviceInfoColumnInfo, or the casts throw
+         * ClassCastException.
+         */
+        @Override
+        public final void a(ColumnInfo src, ColumnInfo dst) {
+            final CasDeviceInfoColumnInfo srcInfo = (CasDeviceInfoColumnInfo) src;
+            final CasDeviceInfoColumnInfo dstInfo = (CasDeviceInfoColumnInfo) dst;
+            dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
+            dstInfo.operationCodeIndex = srcInfo.operationCodeIndex;
+            dstInfo.keyIndex = srcInfo.keyIndex;
+            dstInfo.encryptTypeIndex = srcInfo.encryptTypeIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+
+    static {
+        // Four properties. Keep this count equal to the number of builder.a calls and to super(4)
+        // above.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CasDeviceInfo", 4);
+
+        // Of the three flags, only deviceSerial sets the first two and only encryptType sets the
+        // last. The int accessors have no null path, while every String setter does.
+        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.a("operationCode", RealmFieldType.STRING, false, false, false);
+        builder.a("key", RealmFieldType.STRING, false, false, false);
+        builder.a("encryptType", RealmFieldType.INTEGER, false, false, true);
+
+        expectedObjectSchemaInfo = builder.a();
+    }
+
+    private CasDeviceInfoColumnInfo columnInfo;
+    private ProxyState<CasDeviceInfo> proxyState;
+
+    com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy() {
+        proxyState.a();
+    }
+
+    @Override
+    public final void b() {
+        if (proxyState != null) {
+            return;
+        }
+        // Column info, realm and row come from the thread-local context filled by context.a(...)
+        // in copyOrUpdate. Once proxyState is set, later calls return early.
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (CasDeviceInfoColumnInfo) context.c;
+        proxyState = new ProxyState<CasDeviceInfo>(this);
+        proxyState.c = context.a;
+        proxyState.b = context.b;
+        proxyState.d = context.d;
+        proxyState.e = context.e;
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$deviceSerial() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+    }
+
+    /**
+     * When proxyState.a is set this is a no-op, so the key is written only when the row is
+     * created. Otherwise it always throws.
+     */
+    @Override
+    public void realmSet$deviceSerial(String value) {
+        // primary key 不允许修改
+        if (!proxyState.a) {
+            proxyState.c.e();
+            throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$operationCode() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.operationCodeIndex);
+    }
+
+    @Override
+    public void realmSet$operationCode(String value) {
+        // With proxyState.a set and d clear, the value is dropped silently. With d set, it is
+        // written through the table by row index.
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.operationCodeIndex, row.getIndex());
+            } else {
+                row.getTable().a(columnInfo.operationCodeIndex, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            // A null value clears the column with setNull rather than storing an empty string.
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.operationCodeIndex);
+            } else {
+                proxyState.b.setString(columnInfo.operationCodeIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$key() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.keyIndex);
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        // Same three paths as realmSet$operationCode, including the silent drop when d is clear.
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.keyIndex, row.getIndex());
+            } else {
+                row.getTable().a(columnInfo.keyIndex, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.keyIndex);
+            } else {
+                proxyState.b.setString(columnInfo.keyIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public int realmGet$encryptType() {
+        proxyState.c.e();
+        // The column is read as a long and narrowed to int, so a stored 4294967299 (2^32 + 3)
+        // comes back as 3.
+        return (int) proxyState.b.getLong(columnInfo.encryptTypeIndex);
+    }
+
+    @Override
+    public void realmSet$encryptType(int value) {
+        // There is no null branch because encryptType is a primitive int.
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            row.getTable().a(columnInfo.encryptTypeIndex, row.getIndex(), value);
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.encryptTypeIndex, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static CasDeviceInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CasDeviceInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Copies an unmanaged object into realm, or, with update set, overwrites the row that has the
+     * same deviceSerial. An object that is already a proxy of this realm (same g()) is returned
+     * unchanged.
+     */
+    @SuppressWarnings("cast")
+    public static CasDeviceInfo copyOrUpdate(Realm realm, CasDeviceInfoColumnInfo columnInfo, CasDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.af_().c != null) {
+                final BaseRealm otherRealm = proxy.af_().c;
+                // A proxy whose realm's c differs from this realm's is rejected rather than
+                // copied.
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                } else if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        // The cache maps each source object to its proxy, so an object reached twice in one call
+        // is copied only once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CasDeviceInfo) cachedRealmObject;
+        }
+
+        com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy realmObject = null;
+        if (update) {
+            Table table = realm.b(CasDeviceInfo.class);
+            final long pkColumnIndex = columnInfo.deviceSerialIndex;
+            long rowIndex;
+            Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
+            // A null deviceSerial is searched with a separate null lookup instead of the string
+            // one.
+            if (primaryKeyValue == null) {
+                rowIndex = table.f(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, (String)primaryKeyValue);
+            }
+            // -1 means no row has this key. update is then turned off and the object is inserted
+            // as new.
+            if (rowIndex != -1L) {
+                // The context must be filled before the proxy is constructed and cleared in
+                // finally, even if construction throws. Otherwise a later proxy on this thread
+                // would pick up stale values.
+                try {
+                    context.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    context.a();
+                }
+            } else {
+                update = false;
+            }
+        }
+        if (update) {
+            com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object;
+            Table table = realm.b(CasDeviceInfo.class);
+            // Every field is passed, so the matched row is overwritten in full, nulls included.
+            final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            builder.a(columnInfo.operationCodeIndex, source.realmGet$operationCode());
+            builder.a(columnInfo.keyIndex, source.realmGet$key());
+            builder.a(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
+            builder.a();
+            return realmObject;
+        }
+
+        cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CasDeviceInfo) cachedRealmObject;
+        }
+
+        com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object;
+        Table table = realm.b(CasDeviceInfo.class);
+        final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+        builder.a(columnInfo.operationCodeIndex, source.realmGet$operationCode());
+        builder.a(columnInfo.keyIndex, source.realmGet$key());
+        builder.a(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
+
+        // Inserts a new row. The proxy created next is bound to it through innerContext.
+        UncheckedRow row = builder.b();
+        final BaseRealm.RealmObjectContext innerContext = BaseRealm.f.get();
+        innerContext.a(realm, row, realm.k().c(CasDeviceInfo.class), false, Collections.<String> emptyList());
+        realmObject = new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy();
+        innerContext.a();
+
+        // Cached after creation so later references to the same source object reuse this proxy.
+        cache.put(object, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Writes object without creating a proxy and returns its row index. A proxy already in this
+     * realm is returned by index with nothing written.
+     */
+    @SuppressWarnings("cast")
+    public static long a(Realm realm, CasDeviceInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                return proxy.af_().b.getIndex();
+            }
+        }
+        Table table = realm.b(CasDeviceInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.g.c(CasDeviceInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
+        long rowIndex;
+        Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+        }
+        // No row has this key, so one is created carrying only the key, and the other columns are
+        // filled below.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // Recorded under the source object so that the iterator overload skips it if it appears
+        // again.
+        cache.put(object, rowIndex);
+        String realmGet$operationCode = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$operationCode();
+        if (realmGet$operationCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.operationCodeIndex, rowIndex, realmGet$operationCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.operationCodeIndex, rowIndex, false);
+        }
+        String realmGet$key = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$key();
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.encryptTypeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$encryptType(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of the method above. It reads the table and column info once for all objects.
+     */
+    @SuppressWarnings("cast")
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.b(CasDeviceInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.g.c(CasDeviceInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
+        CasDeviceInfo object = null;
+        while (objects.hasNext()) {
+            object = (CasDeviceInfo) objects.next();
+            // Objects already written, including duplicates later in the iterator, are skipped.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                    cache.put(object, proxy.af_().b.getIndex());
+                    continue;
+                }
+            }
+            long rowIndex;
+            Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$operationCode = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$operationCode();
+            if (realmGet$operationCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.operationCodeIndex, rowIndex, realmGet$operationCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.operationCodeIndex, rowIndex, false);
+            }
+            String realmGet$key = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$key();
+            if (realmGet$key != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.encryptTypeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$encryptType(), false);
+        }
+    }
+
+
+    /**
+     * Builds an unmanaged CasDeviceInfo with the same field values. A negative depth or a null
+     * input gives null.
+     */
+    public static CasDeviceInfo createDetachedCopy(CasDeviceInfo realmObject, int currentDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth < 0 || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CasDeviceInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new CasDeviceInfo();
+            // This type has no link fields, so every copy is cached at depth 0 and currentDepth
+            // only matters for the negative check.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (cachedObject.a <= 0) {
+                return (CasDeviceInfo) cachedObject.b;
+            } else {
+                unmanagedObject = (CasDeviceInfo) cachedObject.b;
+                cachedObject.a = 0;
+            }
+        }
+        com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) unmanagedObject;
+        com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) realmObject;
+
+        unmanagedCopy.realmSet$deviceSerial(realmSource.realmGet$deviceSerial());
+        unmanagedCopy.realmSet$operationCode(realmSource.realmGet$operationCode());
+        unmanagedCopy.realmSet$key(realmSource.realmGet$key());
+        unmanagedCopy.realmSet$encryptType(realmSource.realmGet$encryptType());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return proxyState;
+    }
+
+
+    @Override
+    public int hashCode() {
+        // The hash uses the same three values that equals compares, so equal proxies hash alike.
+        // Field values play no part.
+        String realmName = proxyState.c.g();
+        String tableName = proxyState.b.getTable().c();
+        long rowIndex = proxyState.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into an int: index 5 gives 5, and 4294967297 (2^32 + 1) gives 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only proxies of exactly this class can be equal. An unmanaged CasDeviceInfo with the
+        // same values is not.
+        if (o == null || getClass() != o.getClass()) return false;
+        com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy aCasDeviceInfo = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy)o;
+
+        String path = proxyState.c.g();
+        String otherPath = aCasDeviceInfo.proxyState.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b.getTable().c();
+        String otherTableName = aCasDeviceInfo.proxyState.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two proxies are equal when path, table name and row index all match, whatever their
+        // field values.
+        if (proxyState.b.getIndex() != aCasDeviceInfo.proxyState.b.getIndex()) return false;
+
+        return true;
+    }
+
+    public static final class ClassNameHelper {}
+
+}

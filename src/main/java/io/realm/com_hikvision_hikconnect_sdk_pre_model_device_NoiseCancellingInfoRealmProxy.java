@@ -1,0 +1,453 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.device.NoiseCancellingInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy extends NoiseCancellingInfo
+        implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface {
+
+    public static final class ClassNameHelper {}
+
+    /**
+     * Column keys of the four NoiseCancellingInfo columns, looked up by name in the schema. Field
+     * a holds the maximum column index reported for the table and is passed to each
+     * OsObjectBuilder.
+     */
+    static final class NoiseCancellingInfoColumnInfo extends ColumnInfo {
+        long b;
+        long c;
+        long d;
+        long e;
+        long a;
+
+        NoiseCancellingInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NoiseCancellingInfo");
+            this.b = a("key", "key", objectSchemaInfo);
+            this.c = a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.d = a("channelNo", "channelNo", objectSchemaInfo);
+            this.e = a("level", "level", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        /**
+         * Copies every column key from the first argument into the second, so a new column needs a
+         * line here too.
+         */
+        @Override
+        public final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+            NoiseCancellingInfoColumnInfo noiseCancellingInfoColumnInfo = (NoiseCancellingInfoColumnInfo) columnInfo;
+            NoiseCancellingInfoColumnInfo noiseCancellingInfoColumnInfo2 = (NoiseCancellingInfoColumnInfo) columnInfo2;
+            noiseCancellingInfoColumnInfo2.b = noiseCancellingInfoColumnInfo.b;
+            noiseCancellingInfoColumnInfo2.c = noiseCancellingInfoColumnInfo.c;
+            noiseCancellingInfoColumnInfo2.d = noiseCancellingInfoColumnInfo.d;
+            noiseCancellingInfoColumnInfo2.e = noiseCancellingInfoColumnInfo.e;
+            noiseCancellingInfoColumnInfo2.a = noiseCancellingInfoColumnInfo.a;
+        }
+    }
+
+    private static final OsObjectSchemaInfo a;
+    private NoiseCancellingInfoColumnInfo b;
+    private ProxyState<NoiseCancellingInfo> c;
+
+    static {
+        // The count 4 must match the columns added below and the super(4) in the column info.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NoiseCancellingInfo", 4);
+        // key is the primary key; its setter rejects any change once the object exists.
+        builder.a("key", RealmFieldType.STRING, true, true, false);
+        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.a("level", RealmFieldType.INTEGER, false, false, true);
+        a = builder.a();
+    }
+
+    com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy() {
+        this.c.a();
+    }
+
+    /**
+     * Fills the proxy state only once, from the thread-local context set by the copy code. Later
+     * calls do nothing.
+     */
+    @Override
+    public final void b() {
+        if (this.c == null) {
+            io.realm.BaseRealm.RealmObjectContext realmObjectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.f.get();
+            this.b = (NoiseCancellingInfoColumnInfo) realmObjectContext.c;
+            this.c = new ProxyState(this);
+            this.c.c = realmObjectContext.a;
+            this.c.b = realmObjectContext.b;
+            this.c.d = realmObjectContext.d;
+            this.c.e = realmObjectContext.e;
+        }
+    }
+
+    @Override
+    public String realmGet$key() {
+        this.c.c.e();
+        return this.c.b.getString(this.b.b);
+    }
+
+    /**
+     * Changing the primary key always throws unless c.a is set, and in that case the call is
+     * ignored.
+     */
+    @Override
+    public void realmSet$key(String value) {
+        if (this.c.a) {
+            return;
+        }
+        this.c.c.e();
+        throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$deviceSerial() {
+        this.c.c.e();
+        return this.c.b.getString(this.b.c);
+    }
+
+    /**
+     * When c.a is set, the value is written through the table only if c.d is also set; otherwise
+     * it is dropped. A null value clears the column.
+     */
+    @Override
+    public void realmSet$deviceSerial(String value) {
+        if (this.c.a) {
+            if (this.c.d) {
+                Row row = this.c.b;
+                if (value == null) {
+                    row.getTable().a(this.b.c, row.getIndex());
+                } else {
+                    row.getTable().a(this.b.c, row.getIndex(), value);
+                }
+            }
+        } else {
+            this.c.c.e();
+            if (value == null) {
+                this.c.b.setNull(this.b.c);
+            } else {
+                this.c.b.setString(this.b.c, value);
+            }
+        }
+    }
+
+    @Override
+    public int realmGet$channelNo() {
+        this.c.c.e();
+        // The value is stored as a long, so the cast keeps only the low 32 bits of values outside
+        // the int range.
+        return (int) this.c.b.getLong(this.b.d);
+    }
+
+    @Override
+    public void realmSet$channelNo(int value) {
+        if (this.c.a) {
+            if (this.c.d) {
+                Row row = this.c.b;
+                row.getTable().a(this.b.d, row.getIndex(), value);
+            }
+        } else {
+            this.c.c.e();
+            this.c.b.setLong(this.b.d, value);
+        }
+    }
+
+    @Override
+    public int realmGet$level() {
+        this.c.c.e();
+        return (int) this.c.b.getLong(this.b.e);
+    }
+
+    @Override
+    public void realmSet$level(int value) {
+        if (this.c.a) {
+            if (this.c.d) {
+                Row row = this.c.b;
+                row.getTable().a(this.b.e, row.getIndex(), value);
+            }
+        } else {
+            this.c.c.e();
+            this.c.b.setLong(this.b.e, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static NoiseCancellingInfoColumnInfo a(OsSchemaInfo osSchemaInfo) {
+        return new NoiseCancellingInfoColumnInfo(osSchemaInfo);
+    }
+
+    /**
+     * Copies an object into this Realm or, when update is set, overwrites the row that has the
+     * same key. An object already managed by a Realm at the same path comes back unchanged, and
+     * one managed on another thread is rejected. The map holds the copies made so far, so an
+     * object seen twice gets one proxy.
+     */
+    public static NoiseCancellingInfo a(Realm realm, NoiseCancellingInfoColumnInfo columnInfo, NoiseCancellingInfo noiseCancellingInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
+            BaseRealm baseRealm = ((RealmObjectProxy) noiseCancellingInfo).af_().c;
+            if (baseRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            } else if (baseRealm.g().equals(realm.g())) {
+                return noiseCancellingInfo;
+            }
+        }
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(noiseCancellingInfo);
+        if (realmObjectProxy != null) {
+            return (NoiseCancellingInfo) realmObjectProxy;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy existingProxy = null;
+        if (update) {
+            Table table = realm.b(NoiseCancellingInfo.class);
+            long keyColumn = columnInfo.b;
+            String key = ((com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo).realmGet$key();
+            // A null key is looked up as a null primary key rather than skipped, so an object with
+            // no key can still find its row.
+            long rowIndex = key == null ? table.f(keyColumn) : table.a(keyColumn, key);
+            if (rowIndex != -1) {
+                try {
+                    // The thread-local context is filled so the new proxy can pick it up in b().
+                    // It is cleared in finally so a failure does not leave it set for the next
+                    // object.
+                    realmObjectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    existingProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
+                    map.put(noiseCancellingInfo, existingProxy);
+                } finally {
+                    realmObjectContext.a();
+                }
+            } else {
+                // No row holds this key, so the update turns into the plain insert below.
+                update = false;
+            }
+        }
+        if (update) {
+            // Overwrite the existing row with the values of the given object
+            com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
+            Table table = realm.b(NoiseCancellingInfo.class);
+            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
+            osObjectBuilder.a(columnInfo.b, source.realmGet$key());
+            osObjectBuilder.a(columnInfo.c, source.realmGet$deviceSerial());
+            osObjectBuilder.a(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
+            osObjectBuilder.a(columnInfo.e, Integer.valueOf(source.realmGet$level()));
+            osObjectBuilder.a();
+            // The existing proxy is returned, and the builder has just written the new values into
+            // its row.
+            return existingProxy;
+        }
+        RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) map.get(noiseCancellingInfo);
+        if (realmObjectProxy2 != null) {
+            return (NoiseCancellingInfo) realmObjectProxy2;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
+        Table table = realm.b(NoiseCancellingInfo.class);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
+        osObjectBuilder.a(columnInfo.b, source.realmGet$key());
+        osObjectBuilder.a(columnInfo.c, source.realmGet$deviceSerial());
+        osObjectBuilder.a(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
+        osObjectBuilder.a(columnInfo.e, Integer.valueOf(source.realmGet$level()));
+        // The row is created here from the collected values, and a proxy is then attached to it
+        // through the same thread-local context.
+        UncheckedRow row = osObjectBuilder.b();
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        newObjectContext.a(realm, row, realm.k().c(NoiseCancellingInfo.class), false, Collections.emptyList());
+        com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy newProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
+        newObjectContext.a();
+        map.put(noiseCancellingInfo, newProxy);
+        return newProxy;
+    }
+
+    /**
+     * Inserts or updates by primary key and returns the row index. A proxy already in this Realm
+     * is not rewritten; only its index is returned. The map entry is recorded before the other
+     * columns are written.
+     */
+    public static long a(Realm realm, NoiseCancellingInfo noiseCancellingInfo, Map<RealmModel, Long> map) {
+        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
+            if (((RealmObjectProxy) noiseCancellingInfo).af_().c.g().equals(realm.g())) {
+                return ((RealmObjectProxy) noiseCancellingInfo).af_().b.getIndex();
+            }
+        }
+        Table table = realm.b(NoiseCancellingInfo.class);
+        long nativePtr = table.getNativePtr();
+        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.g.c(NoiseCancellingInfo.class);
+        long keyColumn = columnInfo.b;
+        com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
+        String key = source.realmGet$key();
+        long foundIndex = key == null ? Table.nativeFindFirstNull(nativePtr, keyColumn) : Table.nativeFindFirstString(nativePtr, keyColumn, key);
+        // When no row matches the key, a new row is created with only the key set, and the columns
+        // below fill in the rest.
+        long rowIndex = foundIndex == -1 ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
+        map.put(noiseCancellingInfo, Long.valueOf(rowIndex));
+        String deviceSerial = source.realmGet$deviceSerial();
+        if (deviceSerial != null) {
+            Table.nativeSetString(nativePtr, columnInfo.c, rowIndex, deviceSerial, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.c, rowIndex, false);
+        }
+        Table.nativeSetLong(nativePtr, columnInfo.d, rowIndex, source.realmGet$channelNo(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.e, rowIndex, source.realmGet$level(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of the single-object insert above. Objects already in the map are skipped, so
+     * duplicates in the iterator are written once.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.b(NoiseCancellingInfo.class);
+        long nativePtr = table.getNativePtr();
+        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.g.c(NoiseCancellingInfo.class);
+        long keyColumn = columnInfo.b;
+        while (it.hasNext()) {
+            NoiseCancellingInfo noiseCancellingInfo = (NoiseCancellingInfo) it.next();
+            if (!map.containsKey(noiseCancellingInfo)) {
+                if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
+                    if (((RealmObjectProxy) noiseCancellingInfo).af_().c.g().equals(realm.g())) {
+                        map.put(noiseCancellingInfo, Long.valueOf(((RealmObjectProxy) noiseCancellingInfo).af_().b.getIndex()));
+                        continue;
+                    }
+                }
+                com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
+                String key = source.realmGet$key();
+                long foundIndex = key == null ? Table.nativeFindFirstNull(nativePtr, keyColumn) : Table.nativeFindFirstString(nativePtr, keyColumn, key);
+                long rowIndex = foundIndex == -1 ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
+                map.put(noiseCancellingInfo, Long.valueOf(rowIndex));
+                String deviceSerial = source.realmGet$deviceSerial();
+                if (deviceSerial != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.c, rowIndex, deviceSerial, false);
+                } else {
+                    Table.nativeSetNull(nativePtr, columnInfo.c, rowIndex, false);
+                }
+                Table.nativeSetLong(nativePtr, columnInfo.d, rowIndex, source.realmGet$channelNo(), false);
+                Table.nativeSetLong(nativePtr, columnInfo.e, rowIndex, source.realmGet$level(), false);
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy. A null object or a negative maxDepth gives null. The cache maps
+     * each source to its copy and the depth it was copied at. A copy cached at depth 0 or less is
+     * returned as is; otherwise it is reused, marked depth 0 and refilled.
+     */
+    public static NoiseCancellingInfo a(NoiseCancellingInfo noiseCancellingInfo, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+        if (maxDepth < 0 || noiseCancellingInfo == null) {
+            return null;
+        }
+        NoiseCancellingInfo detachedCopy;
+        RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(noiseCancellingInfo);
+        if (cacheData == null) {
+            detachedCopy = new NoiseCancellingInfo();
+            map.put(noiseCancellingInfo, new RealmObjectProxy.CacheData(0, detachedCopy));
+        } else if (cacheData.a <= 0) {
+            return (NoiseCancellingInfo) cacheData.b;
+        } else {
+            detachedCopy = (NoiseCancellingInfo) cacheData.b;
+            cacheData.a = 0;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface target = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) detachedCopy;
+        com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
+        target.realmSet$key(source.realmGet$key());
+        target.realmSet$deviceSerial(source.realmGet$deviceSerial());
+        target.realmSet$channelNo(source.realmGet$channelNo());
+        target.realmSet$level(source.realmGet$level());
+        return detachedCopy;
+    }
+
+    @Override
+    public String toString() {
+        // An object that fails this check prints a marker instead of reading its row.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("NoiseCancellingInfo = proxy[");
+        stringBuilder.append("{key:");
+        // A null string prints as the text null.
+        stringBuilder.append(realmGet$key() != null ? realmGet$key() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceSerial:");
+        stringBuilder.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{channelNo:");
+        stringBuilder.append(realmGet$channelNo());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{level:");
+        stringBuilder.append(realmGet$level());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return this.c;
+    }
+
+    /**
+     * Hashes the same three things equals compares: Realm path, table name and row index. With a
+     * null path and name and index 0 this gives 527 * 31 * 31 = 506447. The high 32 bits of the
+     * index are folded into the low ones before the int cast.
+     */
+    @Override
+    public int hashCode() {
+        String realmPath = this.c.c.g();
+        String tableName = this.c.b.getTable().c();
+        long index = this.c.b.getIndex();
+        int i = 0;
+        int hashCode = ((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31;
+        if (tableName != null) {
+            i = tableName.hashCode();
+        }
+        return ((hashCode + i) * 31) + ((int) (index ^ (index >>> 32)));
+    }
+
+    /**
+     * Two proxies are equal when they point at the same row of the same table in the same Realm
+     * file. Field values are not compared.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy other = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy) obj;
+        String thisName = this.c.c.g();
+        String otherName = other.c.c.g();
+        if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
+            return false;
+        }
+        thisName = this.c.b.getTable().c();
+        otherName = other.c.b.getTable().c();
+        if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
+            return false;
+        }
+        if (this.c.b.getIndex() != other.c.b.getIndex()) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,525 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.file.MulLanInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Backs a managed MulLanInfo with one row of the "MulLanInfo" table. "version" acts as the primary
+ * key: copy and insert look rows up by it, and a managed object cannot change it.
+ */
+public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy extends MulLanInfo
+    implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface {
+
+    // Expected schema of the "MulLanInfo" table
+    private static final OsObjectSchemaInfo a;
+
+    // Column indices of this object's table
+    private MulLanInfoColumnInfo b;
+    // Realm, row and construction state backing this object
+    private ProxyState<MulLanInfo> c;
+
+    static {
+        // The count 4 and these four columns must match MulLanInfoColumnInfo, super(4) and every
+        // copy path. A new field needs a line in each place.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MulLanInfo", 4);
+        builder.a("version", RealmFieldType.STRING, true, true, false);
+        builder.a("downloadUrl", RealmFieldType.STRING, false, false, false);
+        builder.a("fileMd5", RealmFieldType.STRING, false, false, false);
+        // updateType is declared INTEGER but exposed as int. Reads narrow the stored long with an
+        // (int) cast.
+        builder.a("updateType", RealmFieldType.INTEGER, false, false, true);
+        a = builder.a();
+    }
+
+    static final class MulLanInfoColumnInfo extends ColumnInfo {
+        // column index of "version"
+        long b;
+        // column index of "downloadUrl"
+        long c;
+        // column index of "fileMd5"
+        long d;
+        // column index of "updateType"
+        long e;
+        // highest column index of the table
+        long a;
+
+        /**
+         * Indices are resolved by name from the opened schema, so column positions are never
+         * hard-coded.
+         */
+        MulLanInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MulLanInfo");
+            this.b = a("version", "version", objectSchemaInfo);
+            this.c = a("downloadUrl", "downloadUrl", objectSchemaInfo);
+            this.d = a("fileMd5", "fileMd5", objectSchemaInfo);
+            this.e = a("updateType", "updateType", objectSchemaInfo);
+            // This value is what the copy paths pass when they create an OsObjectBuilder.
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        /**
+         * All five indices must be copied. A field left out here keeps a stale index in dst.
+         */
+        @Override
+        public final void a(final ColumnInfo src, final ColumnInfo dst){
+            final MulLanInfoColumnInfo srcInfo = (MulLanInfoColumnInfo) src;
+            final MulLanInfoColumnInfo dstInfo = (MulLanInfoColumnInfo) dst;
+            dstInfo.b = srcInfo.b;
+            dstInfo.c = srcInfo.c;
+            dstInfo.d = srcInfo.d;
+            dstInfo.e = srcInfo.e;
+            dstInfo.a = srcInfo.a;
+        }
+    }
+
+    /**
+     * c must already be bound when this runs. Callers fill the object context (BaseRealm.f) before
+     * constructing and clear it afterwards.
+     */
+    com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy() {
+        c.a();
+    }
+
+    // Binds this proxy to the object context prepared by the realm
+    @Override
+    public final void b() {
+        // Binding happens only once. Later calls keep the existing state.
+        if (c != null) {
+            return;
+        }
+        // Reads the context the caller filled just before construction.
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        b = (MulLanInfoColumnInfo) context.c;
+        c = new ProxyState<MulLanInfo>(this);
+        c.c = context.a;
+        c.b = context.b;
+        c.d = context.d;
+        c.e = context.e;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$version() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.b);
+    }
+
+    @Override
+    public void realmSet$version(String value) {
+        // With c.a set the call is silently ignored. Otherwise any write, even of the same value,
+        // throws.
+        if (c.a) {
+            // Primary Key
+            return;
+        }
+        c.c.e();
+        throw new RealmException("Primary key field 'version' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$downloadUrl() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.c);
+    }
+
+    @Override
+    public void realmSet$downloadUrl(String value) {
+        // With c.a set, the write is dropped unless c.d is set. It then goes through the table by
+        // row index, where null clears the cell.
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = this.c.b;
+            if (value == null) {
+                row.getTable().a(b.c, row.getIndex());
+            } else {
+                row.getTable().a(b.c, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        // Null clears the cell instead of storing a string.
+        if (value == null) {
+            c.b.setNull(b.c);
+            return;
+        }
+        c.b.setString(b.c, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$fileMd5() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.d);
+    }
+
+    @Override
+    public void realmSet$fileMd5(String value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = this.c.b;
+            if (value == null) {
+                row.getTable().a(b.d, row.getIndex());
+            } else {
+                row.getTable().a(b.d, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        if (value == null) {
+            c.b.setNull(b.d);
+            return;
+        }
+        c.b.setString(b.d, value);
+    }
+
+    @Override
+    public int realmGet$updateType() {
+        c.c.e();
+        // Stored as long. Values outside the int range would be truncated by the cast.
+        return (int) c.b.getLong(b.e);
+    }
+
+    @Override
+    public void realmSet$updateType(int value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = this.c.b;
+            row.getTable().a(b.e, row.getIndex(), value);
+            return;
+        }
+
+        c.c.e();
+        c.b.setLong(b.e, value);
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static MulLanInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new MulLanInfoColumnInfo(schemaInfo);
+    }
+
+    // Copies the object into the realm, or overwrites the stored object with the same primary key
+    @SuppressWarnings("cast")
+    public static MulLanInfo a(Realm realm, MulLanInfoColumnInfo columnInfo, MulLanInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // An object already managed by a realm at the same path is returned as is. One from a
+        // Realm instance with a different c is rejected.
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = proxy.af_().c;
+            if (otherRealm != null) {
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        // Keyed by source object, so an object reached twice maps to one copy.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MulLanInfo) cachedRealmObject;
+        }
+
+        com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy realmObject = null;
+        // Update mode looks for an existing row with the same primary key. A null key matches the
+        // row whose version is null.
+        if (update) {
+            Table table = realm.b(MulLanInfo.class);
+            long pkColumnIndex = columnInfo.b;
+            String value = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.f(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, value);
+            }
+            // -1 means no row holds the key, so the copy falls back to inserting a new object.
+            if (rowIndex == -1L) {
+                update = false;
+            } else {
+                try {
+                    // The finally clears the context even if construction throws, so no later
+                    // construction picks it up.
+                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        if (update) {
+            com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object;
+            Table table = realm.b(MulLanInfo.class);
+            // Every column, the primary key included, is written again with the source's values.
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+            builder.a(columnInfo.b, realmObjectSource.realmGet$version());
+            builder.a(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
+            builder.a(columnInfo.d, realmObjectSource.realmGet$fileMd5());
+            builder.a(columnInfo.e, realmObjectSource.realmGet$updateType());
+            // Overwrite the existing row with the new values
+            builder.a();
+            return realmObject;
+        }
+
+        RealmObjectProxy cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            return (MulLanInfo) cachedCopy;
+        }
+
+        com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object;
+        Table table = realm.b(MulLanInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+
+        // Add all non-"object reference" fields
+        builder.a(columnInfo.b, realmObjectSource.realmGet$version());
+        builder.a(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
+        builder.a(columnInfo.d, realmObjectSource.realmGet$fileMd5());
+        builder.a(columnInfo.e, realmObjectSource.realmGet$updateType());
+
+        // Create the underlying object and cache it
+        UncheckedRow row = builder.b();
+        // The context is filled so the new proxy binds to the row just created.
+        BaseRealm.RealmObjectContext objectContextForNewObject = BaseRealm.f.get();
+        objectContextForNewObject.a(
+            realm,
+            row,
+            realm.k().c(MulLanInfo.class),
+            false,
+            Collections.<String> emptyList());
+        com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy();
+        objectContextForNewObject.a();
+
+        // Later references to the same source resolve to this copy.
+        cache.put(object, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    // Writes the object into its row, creating the row for a new primary key
+    public static long a(Realm realm, MulLanInfo object, Map<RealmModel, Long> cache) {
+        // An object already in this realm is not written again; its row index is returned.
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                return proxy.af_().b.getIndex();
+            }
+        }
+        Table table = realm.b(MulLanInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.g.c(MulLanInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            // A null key is looked up as null, so at most one row can hold a null version.
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // The key is set only here, when the row is created. Existing rows keep theirs and get
+        // their other columns overwritten.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // The source is cached before its columns are written.
+        cache.put(object, rowIndex);
+        String realmGet$downloadUrl = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$downloadUrl();
+        if (realmGet$downloadUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$downloadUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+        }
+        String realmGet$fileMd5 = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$fileMd5();
+        if (realmGet$fileMd5 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$fileMd5, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+        }
+        // The int widens to long with no loss.
+        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
+        return rowIndex;
+    }
+
+    // Writes each object into its row, creating rows for new primary keys
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        // The batch form of the single insert. Objects already in cache are skipped, so a
+        // duplicate in the iterator is written once.
+        Table table = realm.b(MulLanInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.g.c(MulLanInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        MulLanInfo object = null;
+        while (objects.hasNext()) {
+            object = (MulLanInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    // Objects managed by this realm only record their existing row index.
+                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                        cache.put(object, proxy.af_().b.getIndex());
+                        continue;
+                    }
+                }
+
+                long rowIndex;
+                String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$downloadUrl = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$downloadUrl();
+                if (realmGet$downloadUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$downloadUrl, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                }
+                String realmGet$fileMd5 = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$fileMd5();
+                if (realmGet$fileMd5 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$fileMd5, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
+            }
+        }
+    }
+
+    // Makes an unmanaged copy of the object
+    public static MulLanInfo a(MulLanInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // A negative depth or a null source yields null. Depth 0 still copies, since the four
+        // fields hold no references.
+        if (0 > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        MulLanInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new MulLanInfo();
+            // Cached at depth 0 before the fields are copied.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (cachedObject.a <= 0) {
+                return (MulLanInfo) cachedObject.b;
+            } else {
+                unmanagedObject = (MulLanInfo) cachedObject.b;
+                cachedObject.a = 0;
+            }
+        }
+        com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) unmanagedObject;
+        com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$version(realmSource.realmGet$version());
+        unmanagedCopy.realmSet$downloadUrl(realmSource.realmGet$downloadUrl());
+        unmanagedCopy.realmSet$fileMd5(realmSource.realmGet$fileMd5());
+        unmanagedCopy.realmSet$updateType(realmSource.realmGet$updateType());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // When RealmObject.b(this) is false, no field is read.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MulLanInfo = proxy[");
+        stringBuilder.append("{version:");
+        stringBuilder.append(realmGet$version() != null ? realmGet$version() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{downloadUrl:");
+        stringBuilder.append(realmGet$downloadUrl() != null ? realmGet$downloadUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fileMd5:");
+        stringBuilder.append(realmGet$fileMd5() != null ? realmGet$fileMd5() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{updateType:");
+        stringBuilder.append(realmGet$updateType());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return c;
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same three values equals compares: realm path, table name and row index.
+        String realmName = c.c.g();
+        String tableName = c.b.getTable().c();
+        long rowIndex = c.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the long into an int. Row index 0x1_0000_0002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only the same proxy class can be equal, so a plain MulLanInfo never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy aMulLanInfo = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy)o;
+
+        String path = c.c.g();
+        String otherPath = aMulLanInfo.c.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.b.getTable().c();
+        String otherTableName = aMulLanInfo.c.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // The same path, table and row mean the same stored object. Field values are not compared.
+        if (c.b.getIndex() != aMulLanInfo.c.b.getIndex()) return false;
+
+        return true;
+    }
+
+    public static final class ClassNameHelper {}
+}

@@ -1,0 +1,313 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+/**
+ * Proxy for SaasSiteInfo. Its five String columns are read and written through proxyState and the
+ * column keys in columnInfo, not through fields of the model class.
+ */
+@SuppressWarnings("all")
+public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy extends SaasSiteInfo
+    implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface {
+
+    /**
+     * Holds one column key per schema field, plus indexValue.
+     */
+    static final class SaasSiteInfoColumnInfo extends ColumnInfo {
+
+        long indexValue;
+        long idColumn;
+        long ezvIdColumn;
+        long groupIdColumn;
+        long devicesColumn;
+        long describeColumn;
+
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final SaasSiteInfoColumnInfo src = (SaasSiteInfoColumnInfo) rawSrc;
+            final SaasSiteInfoColumnInfo dst = (SaasSiteInfoColumnInfo) rawDst;
+            dst.idColumn = src.idColumn;
+            dst.ezvIdColumn = src.ezvIdColumn;
+            dst.groupIdColumn = src.groupIdColumn;
+            dst.devicesColumn = src.devicesColumn;
+            dst.describeColumn = src.describeColumn;
+            dst.indexValue = src.indexValue;
+        }
+
+        protected SaasSiteInfoColumnInfo() {
+            super(0);
+        }
+    }
+
+    private SaasSiteInfoColumnInfo columnInfo;
+    private ProxyState<SaasSiteInfo> proxyState;
+
+    private static final OsObjectSchemaInfo schemaInfo;
+
+    static {
+        // The count 5 must match the five builder.a calls below, so adding a field means raising
+        // it.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaasSiteInfo", 5);
+        builder.a("id", RealmFieldType.STRING, false, false, false);
+        builder.a("ezvId", RealmFieldType.STRING, false, false, false);
+        builder.a("groupId", RealmFieldType.STRING, false, false, false);
+        builder.a("devices", RealmFieldType.STRING, false, false, false);
+        builder.a("describe", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.a();
+    }
+
+    com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy() {
+        proxyState.a();
+    }
+
+    @Override
+    public final void b() {
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (SaasSiteInfoColumnInfo) context.c;
+        this.proxyState = new ProxyState<SaasSiteInfo>(this);
+        proxyState.c = context.a;
+        proxyState.b = context.b;
+        proxyState.d = context.d;
+        proxyState.e = context.e;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        // Every getter and setter calls proxyState.c.e() before touching the row. Keep that call
+        // first when adding a column.
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.idColumn);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.idColumn, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.idColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        if (value == null) {
+            proxyState.b.setNull(columnInfo.idColumn);
+            return;
+        }
+        proxyState.b.setString(columnInfo.idColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$ezvId() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.ezvIdColumn);
+    }
+
+    @Override
+    public void realmSet$ezvId(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.ezvIdColumn, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.ezvIdColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        if (value == null) {
+            proxyState.b.setNull(columnInfo.ezvIdColumn);
+            return;
+        }
+        proxyState.b.setString(columnInfo.ezvIdColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$groupId() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.groupIdColumn);
+    }
+
+    @Override
+    public void realmSet$groupId(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.groupIdColumn, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.groupIdColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        if (value == null) {
+            proxyState.b.setNull(columnInfo.groupIdColumn);
+            return;
+        }
+        proxyState.b.setString(columnInfo.groupIdColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$devices() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.devicesColumn);
+    }
+
+    @Override
+    public void realmSet$devices(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.devicesColumn, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.devicesColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        if (value == null) {
+            proxyState.b.setNull(columnInfo.devicesColumn);
+            return;
+        }
+        proxyState.b.setString(columnInfo.devicesColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$describe() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.describeColumn);
+    }
+
+    @Override
+    public void realmSet$describe(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.describeColumn, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.describeColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        if (value == null) {
+            proxyState.b.setNull(columnInfo.describeColumn);
+            return;
+        }
+        proxyState.b.setString(columnInfo.describeColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String toString() {
+        // When RealmObject.b(this) is false, no column is read. Otherwise the output looks like
+        // SaasSiteInfo = proxy[{id:a},{ezvId:null},{groupId:g},{devices:d},{describe:null}]. Each
+        // non-null getter runs twice.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("SaasSiteInfo = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ezvId:");
+        stringBuilder.append(realmGet$ezvId() != null ? realmGet$ezvId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{groupId:");
+        stringBuilder.append(realmGet$groupId() != null ? realmGet$groupId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{devices:");
+        stringBuilder.append(realmGet$devices() != null ? realmGet$devices() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{describe:");
+        stringBuilder.append(realmGet$describe() != null ? realmGet$describe() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.c.g();
+        String tableName = proxyState.b.getTable().c();
+        long rowIndex = proxyState.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the high 32 bits into the low ones before the int cast. Index 0x100000001 gives
+        // 0x100000000, which casts to 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy aSaasSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy)o;
+
+        String path = proxyState.c.g();
+        String otherPath = aSaasSiteInfo.proxyState.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+
+        String tableName = proxyState.b.getTable().c();
+        String otherTableName = aSaasSiteInfo.proxyState.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+
+        if (proxyState.b.getIndex() != aSaasSiteInfo.proxyState.b.getIndex()) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public static final class ClassNameHelper {}
+
+}

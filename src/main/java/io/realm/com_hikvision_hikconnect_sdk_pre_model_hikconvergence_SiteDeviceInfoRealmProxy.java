@@ -1,0 +1,380 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+/**
+ * Proxy for SiteDeviceInfo, with eight columns: deviceSerial as the primary key, four nullable
+ * Strings and four int columns.
+ */
+@SuppressWarnings("all")
+public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy extends SiteDeviceInfo
+    implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface {
+
+    /**
+     * One column key per schema field, plus indexValue.
+     */
+    static final class SiteDeviceInfoColumnInfo extends ColumnInfo {
+
+        long indexValue;
+        long deviceSerialColumn;
+        long deviceNameColumn;
+        long deviceTypeColumn;
+        long statusColumn;
+        long defenceColumn;
+        long deviceVersionColumn;
+        long policyIdColumn;
+        long expectPolicyIdColumn;
+
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final SiteDeviceInfoColumnInfo src = (SiteDeviceInfoColumnInfo) rawSrc;
+            final SiteDeviceInfoColumnInfo dst = (SiteDeviceInfoColumnInfo) rawDst;
+            dst.deviceSerialColumn = src.deviceSerialColumn;
+            dst.deviceNameColumn = src.deviceNameColumn;
+            dst.deviceTypeColumn = src.deviceTypeColumn;
+            dst.statusColumn = src.statusColumn;
+            dst.defenceColumn = src.defenceColumn;
+            dst.deviceVersionColumn = src.deviceVersionColumn;
+            dst.policyIdColumn = src.policyIdColumn;
+            dst.expectPolicyIdColumn = src.expectPolicyIdColumn;
+            dst.indexValue = src.indexValue;
+        }
+
+        protected SiteDeviceInfoColumnInfo() {
+            super(0);
+        }
+    }
+
+    private SiteDeviceInfoColumnInfo columnInfo;
+    private ProxyState<SiteDeviceInfo> proxyState;
+
+    private static final OsObjectSchemaInfo schemaInfo;
+
+    static {
+        // The count 8 must equal the number of builder.a calls. deviceSerial is the only field
+        // with the first two flags set. The four INTEGER fields are the only ones with the last
+        // flag set, and their accessors have no null path.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SiteDeviceInfo", 8);
+        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.a("deviceName", RealmFieldType.STRING, false, false, false);
+        builder.a("deviceType", RealmFieldType.STRING, false, false, false);
+        builder.a("status", RealmFieldType.INTEGER, false, false, true);
+        builder.a("defence", RealmFieldType.INTEGER, false, false, true);
+        builder.a("deviceVersion", RealmFieldType.STRING, false, false, false);
+        builder.a("policyId", RealmFieldType.INTEGER, false, false, true);
+        builder.a("expectPolicyId", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.a();
+    }
+
+    com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy() {
+        proxyState.a();
+    }
+
+    @Override
+    public final void b() {
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (SiteDeviceInfoColumnInfo) context.c;
+        this.proxyState = new ProxyState<SiteDeviceInfo>(this);
+        proxyState.c = context.a;
+        proxyState.b = context.b;
+        proxyState.d = context.d;
+        proxyState.e = context.e;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceSerial() {
+        // Every accessor calls proxyState.c.e() before reading or writing the row.
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+    }
+
+    @Override
+    public void realmSet$deviceSerial(String value) {
+        if (proxyState.a) {
+            // Primary key
+            return;
+        }
+        proxyState.c.e();
+        throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceName() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.deviceNameColumn);
+    }
+
+    @Override
+    public void realmSet$deviceName(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.deviceNameColumn, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        if (value == null) {
+            proxyState.b.setNull(columnInfo.deviceNameColumn);
+            return;
+        }
+        proxyState.b.setString(columnInfo.deviceNameColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceType() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.deviceTypeColumn);
+    }
+
+    @Override
+    public void realmSet$deviceType(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        if (value == null) {
+            proxyState.b.setNull(columnInfo.deviceTypeColumn);
+            return;
+        }
+        proxyState.b.setString(columnInfo.deviceTypeColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$status() {
+        proxyState.c.e();
+        // The column holds a long, and the cast keeps only the low 32 bits. A stored 4294967301
+        // (2^32+5) would read back as 5. Values written through the int setters always fit.
+        return (int) proxyState.b.getLong(columnInfo.statusColumn);
+    }
+
+    @Override
+    public void realmSet$status(int value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        proxyState.b.setLong(columnInfo.statusColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$defence() {
+        proxyState.c.e();
+        return (int) proxyState.b.getLong(columnInfo.defenceColumn);
+    }
+
+    @Override
+    public void realmSet$defence(int value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            row.getTable().a(columnInfo.defenceColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        proxyState.b.setLong(columnInfo.defenceColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceVersion() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.deviceVersionColumn);
+    }
+
+    @Override
+    public void realmSet$deviceVersion(String value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            if (value == null) {
+                row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        if (value == null) {
+            proxyState.b.setNull(columnInfo.deviceVersionColumn);
+            return;
+        }
+        proxyState.b.setString(columnInfo.deviceVersionColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$policyId() {
+        proxyState.c.e();
+        return (int) proxyState.b.getLong(columnInfo.policyIdColumn);
+    }
+
+    @Override
+    public void realmSet$policyId(int value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            row.getTable().a(columnInfo.policyIdColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        proxyState.b.setLong(columnInfo.policyIdColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$expectPolicyId() {
+        proxyState.c.e();
+        return (int) proxyState.b.getLong(columnInfo.expectPolicyIdColumn);
+    }
+
+    @Override
+    public void realmSet$expectPolicyId(int value) {
+        if (proxyState.a) {
+            if (!proxyState.d) {
+                return;
+            }
+            final Row row = proxyState.b;
+            row.getTable().a(columnInfo.expectPolicyIdColumn, row.getIndex(), value);
+            return;
+        }
+        proxyState.c.e();
+        proxyState.b.setLong(columnInfo.expectPolicyIdColumn, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String toString() {
+        // When RealmObject.b(this) is false, no column is read. Otherwise the output looks like
+        // SiteDeviceInfo =
+        // proxy[{deviceSerial:s},{deviceName:null},...,{status:0},...,{expectPolicyId:2}]. Int
+        // columns are never printed as null.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("SiteDeviceInfo = proxy[");
+        stringBuilder.append("{deviceSerial:");
+        stringBuilder.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceName:");
+        stringBuilder.append(realmGet$deviceName() != null ? realmGet$deviceName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceType:");
+        stringBuilder.append(realmGet$deviceType() != null ? realmGet$deviceType() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{status:");
+        stringBuilder.append(realmGet$status());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{defence:");
+        stringBuilder.append(realmGet$defence());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceVersion:");
+        stringBuilder.append(realmGet$deviceVersion() != null ? realmGet$deviceVersion() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{policyId:");
+        stringBuilder.append(realmGet$policyId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{expectPolicyId:");
+        stringBuilder.append(realmGet$expectPolicyId());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.c.g();
+        String tableName = proxyState.b.getTable().c();
+        long rowIndex = proxyState.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the high 32 bits into the low ones, so index 0x100000001 contributes 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy aSiteDeviceInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy)o;
+
+        String path = proxyState.c.g();
+        String otherPath = aSiteDeviceInfo.proxyState.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+
+        String tableName = proxyState.b.getTable().c();
+        String otherTableName = aSiteDeviceInfo.proxyState.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+
+        if (proxyState.b.getIndex() != aSiteDeviceInfo.proxyState.b.getIndex()) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public static final class ClassNameHelper {}
+
+}

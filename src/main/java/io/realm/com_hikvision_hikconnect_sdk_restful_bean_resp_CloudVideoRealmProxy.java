@@ -1,0 +1,1315 @@
+package io.realm;
+
+import com.hikvision.hikconnect.sdk.restful.bean.resp.CloudVideo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings("all")
+public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy extends CloudVideo
+        implements RealmObjectProxy, com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface {
+
+    /**
+     * Built once, when the class loads, and shared by every caller of a().
+     */
+    private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    private CloudVideoColumnInfo columnInfo;
+    private ProxyState<CloudVideo> proxyState;
+
+    com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy() {
+        // proxyState must already be non-null here or this line throws NullPointerException. b()
+        // is the only method in this class that assigns it, and b() reads the thread-local
+        // BaseRealm.f context. That is why the copy paths below fill that context just before
+        // constructing a proxy and reset it right after.
+        proxyState.a();
+    }
+
+    @Override
+    public final void b() {
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        // The context's column info must be a CloudVideoColumnInfo; any other type fails this cast
+        // with ClassCastException.
+        columnInfo = (CloudVideoColumnInfo) context.c;
+        proxyState = new ProxyState<CloudVideo>(this);
+        // The values are taken from the context once, at binding time. Later changes to the
+        // context fields do not reach this proxy.
+        proxyState.c = context.a;
+        proxyState.b = context.b;
+        proxyState.d = context.d;
+        proxyState.e = context.e;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$seqId() {
+        proxyState.c.e();
+        return (long) proxyState.b.getLong(columnInfo.seqIdColumn);
+    }
+
+    @Override
+    public void realmSet$seqId(long value) {
+        // seqId is the primary key. When proxyState.a is set, the call does nothing and the row
+        // keeps the key it was created with. In every other case it throws RealmException, so code
+        // that copies fields onto a managed object must leave seqId out.
+        if (proxyState.a) {
+            // 'seqId' field is a primary key, it can be only set during model creation
+        } else {
+            proxyState.c.e();
+            throw new io.realm.exceptions.RealmException("Primary key field 'seqId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceSerial() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+    }
+
+    @Override
+    public void realmSet$deviceSerial(String value) {
+        // There are two write modes. When proxyState.a is set, the value goes straight to the
+        // table by row index, and only if proxyState.d is also set; without proxyState.d the value
+        // is dropped with no error. Otherwise the write goes through the row in proxyState.b.
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                // null is routed to the table overload that takes no value argument rather than
+                // being passed as a value.
+                if (value == null) {
+                    row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            // deviceSerial is a nullable column, so null is written with setNull instead of
+            // setString.
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.deviceSerialColumn);
+            } else {
+                proxyState.b.setString(columnInfo.deviceSerialColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$channelNo() {
+        proxyState.c.e();
+        // channelNo is stored as a 64-bit integer and narrowed here. A stored value outside int
+        // range keeps only its low 32 bits, e.g. 4294967297 reads back as 1.
+        return (int) proxyState.b.getLong(columnInfo.channelNoColumn);
+    }
+
+    @Override
+    public void realmSet$channelNo(int value) {
+        // Same two write modes as the String setters. The int is widened to long for the row, so
+        // every int value reads back unchanged.
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.channelNoColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$fileType() {
+        proxyState.c.e();
+        // Same narrowing from the stored 64-bit value as channelNo.
+        return (int) proxyState.b.getLong(columnInfo.fileTypeColumn);
+    }
+
+    @Override
+    public void realmSet$fileType(int value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.fileTypeColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.fileTypeColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$fileName() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.fileNameColumn);
+    }
+
+    @Override
+    public void realmSet$fileName(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.fileNameColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.fileNameColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.fileNameColumn);
+            } else {
+                proxyState.b.setString(columnInfo.fileNameColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$startTime() {
+        proxyState.c.e();
+        return (long) proxyState.b.getLong(columnInfo.startTimeColumn);
+    }
+
+    @Override
+    public void realmSet$startTime(long value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.startTimeColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$startTimeStr() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.startTimeStrColumn);
+    }
+
+    @Override
+    public void realmSet$startTimeStr(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.startTimeStrColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.startTimeStrColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.startTimeStrColumn);
+            } else {
+                proxyState.b.setString(columnInfo.startTimeStrColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$stopTime() {
+        proxyState.c.e();
+        return (long) proxyState.b.getLong(columnInfo.stopTimeColumn);
+    }
+
+    @Override
+    public void realmSet$stopTime(long value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.stopTimeColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$stopTimeStr() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.stopTimeStrColumn);
+    }
+
+    @Override
+    public void realmSet$stopTimeStr(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.stopTimeStrColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.stopTimeStrColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.stopTimeStrColumn);
+            } else {
+                proxyState.b.setString(columnInfo.stopTimeStrColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$fileSize() {
+        proxyState.c.e();
+        return (long) proxyState.b.getLong(columnInfo.fileSizeColumn);
+    }
+
+    @Override
+    public void realmSet$fileSize(long value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.fileSizeColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.fileSizeColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$createTime() {
+        proxyState.c.e();
+        return (long) proxyState.b.getLong(columnInfo.createTimeColumn);
+    }
+
+    @Override
+    public void realmSet$createTime(long value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.createTimeColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.createTimeColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$createTimeStr() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.createTimeStrColumn);
+    }
+
+    @Override
+    public void realmSet$createTimeStr(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.createTimeStrColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.createTimeStrColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.createTimeStrColumn);
+            } else {
+                proxyState.b.setString(columnInfo.createTimeStrColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$cloudType() {
+        proxyState.c.e();
+        // Same narrowing from the stored 64-bit value as channelNo.
+        return (int) proxyState.b.getLong(columnInfo.cloudTypeColumn);
+    }
+
+    @Override
+    public void realmSet$cloudType(int value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.cloudTypeColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.cloudTypeColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$fileIndex() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.fileIndexColumn);
+    }
+
+    @Override
+    public void realmSet$fileIndex(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.fileIndexColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.fileIndexColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.fileIndexColumn);
+            } else {
+                proxyState.b.setString(columnInfo.fileIndexColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$ownerId() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.ownerIdColumn);
+    }
+
+    @Override
+    public void realmSet$ownerId(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.ownerIdColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.ownerIdColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.ownerIdColumn);
+            } else {
+                proxyState.b.setString(columnInfo.ownerIdColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$locked() {
+        proxyState.c.e();
+        // Same narrowing from the stored 64-bit value as channelNo.
+        return (int) proxyState.b.getLong(columnInfo.lockedColumn);
+    }
+
+    @Override
+    public void realmSet$locked(int value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.lockedColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.lockedColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$crypt() {
+        proxyState.c.e();
+        // Same narrowing from the stored 64-bit value as channelNo.
+        return (int) proxyState.b.getLong(columnInfo.cryptColumn);
+    }
+
+    @Override
+    public void realmSet$crypt(int value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.cryptColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.cryptColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$checksum() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.checksumColumn);
+    }
+
+    @Override
+    public void realmSet$checksum(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.checksumColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.checksumColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.checksumColumn);
+            } else {
+                proxyState.b.setString(columnInfo.checksumColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$videoLong() {
+        proxyState.c.e();
+        return (long) proxyState.b.getLong(columnInfo.videoLongColumn);
+    }
+
+    @Override
+    public void realmSet$videoLong(long value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.videoLongColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setLong(columnInfo.videoLongColumn, (long) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$coverPic() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.coverPicColumn);
+    }
+
+    @Override
+    public void realmSet$coverPic(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.coverPicColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.coverPicColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.coverPicColumn);
+            } else {
+                proxyState.b.setString(columnInfo.coverPicColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$streamUrl() {
+        proxyState.c.e();
+        return (java.lang.String) proxyState.b.getString(columnInfo.streamUrlColumn);
+    }
+
+    @Override
+    public void realmSet$streamUrl(String value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                if (value == null) {
+                    row.getTable().a(columnInfo.streamUrlColumn, row.getIndex());
+                } else {
+                    row.getTable().a(columnInfo.streamUrlColumn, row.getIndex(), value);
+                }
+            }
+        } else {
+            proxyState.c.e();
+            if (value == null) {
+                proxyState.b.setNull(columnInfo.streamUrlColumn);
+            } else {
+                proxyState.b.setString(columnInfo.streamUrlColumn, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isCloud() {
+        proxyState.c.e();
+        return (boolean) proxyState.b.getBoolean(columnInfo.isCloudColumn);
+    }
+
+    @Override
+    public void realmSet$isCloud(boolean value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.isCloudColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setBoolean(columnInfo.isCloudColumn, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isLoad() {
+        proxyState.c.e();
+        return (boolean) proxyState.b.getBoolean(columnInfo.isLoadColumn);
+    }
+
+    @Override
+    public void realmSet$isLoad(boolean value) {
+        if (proxyState.a) {
+            if (proxyState.d) {
+                Row row = proxyState.b;
+                row.getTable().a(columnInfo.isLoadColumn, row.getIndex(), value);
+            }
+        } else {
+            proxyState.c.e();
+            proxyState.b.setBoolean(columnInfo.isLoadColumn, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 23 here must match the number of builder.a calls below and the super(23) in
+        // CloudVideoColumnInfo. Adding a field means changing all three, plus the accessors, both
+        // insert methods, both copy methods, toString and the column-info copy.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudVideo", 23);
+        // seqId is the only property with all three flags true. On every line, the last flag is
+        // true exactly for primitive-typed fields (long, int, boolean) and false for String
+        // fields.
+        builder.a("seqId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.a("fileType", RealmFieldType.INTEGER, false, false, true);
+        builder.a("fileName", RealmFieldType.STRING, false, false, false);
+        builder.a("startTime", RealmFieldType.INTEGER, false, false, true);
+        builder.a("startTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.a("stopTime", RealmFieldType.INTEGER, false, false, true);
+        builder.a("stopTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.a("fileSize", RealmFieldType.INTEGER, false, false, true);
+        builder.a("createTime", RealmFieldType.INTEGER, false, false, true);
+        builder.a("createTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.a("cloudType", RealmFieldType.INTEGER, false, false, true);
+        builder.a("fileIndex", RealmFieldType.STRING, false, false, false);
+        builder.a("ownerId", RealmFieldType.STRING, false, false, false);
+        builder.a("locked", RealmFieldType.INTEGER, false, false, true);
+        builder.a("crypt", RealmFieldType.INTEGER, false, false, true);
+        builder.a("checksum", RealmFieldType.STRING, false, false, false);
+        builder.a("videoLong", RealmFieldType.INTEGER, false, false, true);
+        builder.a("coverPic", RealmFieldType.STRING, false, false, false);
+        builder.a("streamUrl", RealmFieldType.STRING, false, false, false);
+        builder.a("isCloud", RealmFieldType.BOOLEAN, false, false, true);
+        builder.a("isLoad", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return schemaInfo;
+    }
+
+    /**
+     * Each call builds a new column info from the given schema; nothing is cached here.
+     */
+    public static CloudVideoColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new CloudVideoColumnInfo(schemaInfo);
+    }
+
+    public static final class ClassNameHelper {
+
+    }
+
+    /**
+     * Copies object into realm or returns an existing managed instance. With update set, a row
+     * with the same seqId is overwritten in place. Without update, or when no such row exists, a
+     * new row is created. cache maps each source object to the proxy made for it, so an object met
+     * twice yields one proxy.
+     */
+    public static CloudVideo a(Realm realm, CloudVideoColumnInfo columnInfo, CloudVideo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A proxy whose proxyState.c is null counts as unmanaged and is copied like a plain
+        // object.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+            // An object whose BaseRealm has a different c value is rejected before any lookup or
+            // write takes place.
+            if (otherRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // The object is already managed by a realm with the same g() value, so no copy is made
+            // and the same instance is returned.
+            if (otherRealm.g().equals(realm.g())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        // A source seen earlier with this cache returns the proxy made for it then.
+        Object cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CloudVideo) cachedRealmObject;
+        }
+
+        CloudVideo realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.b(CloudVideo.class);
+            long pkColumnIndex = columnInfo.seqIdColumn;
+            // Finds the row whose seqId equals the source's. -1 means none exists, and the update
+            // turns into an insert of a new row.
+            long rowIndex = table.b(pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The context is filled only for the constructor call. The finally block resets it
+                // even if the constructor throws, so the next proxy built on this thread does not
+                // bind to this row.
+                try {
+                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy();
+                    // Cached before the fields are written, so the source maps to this proxy from
+                    // here on.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            // Overwrite the existing row with the values of the given object
+            com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object;
+            Table table = realm.b(CloudVideo.class);
+            // All 23 columns are written, seqId included with its unchanged value. Every stored
+            // field is replaced by the source's value, nulls and zero defaults included; no field
+            // is merged.
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.a(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
+            builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+            builder.a(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
+            builder.a(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
+            builder.a(columnInfo.fileNameColumn, source.realmGet$fileName());
+            builder.a(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
+            builder.a(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
+            builder.a(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
+            builder.a(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
+            builder.a(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
+            builder.a(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
+            builder.a(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
+            builder.a(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
+            builder.a(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
+            builder.a(columnInfo.ownerIdColumn, source.realmGet$ownerId());
+            builder.a(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
+            builder.a(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
+            builder.a(columnInfo.checksumColumn, source.realmGet$checksum());
+            builder.a(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
+            builder.a(columnInfo.coverPicColumn, source.realmGet$coverPic());
+            builder.a(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
+            builder.a(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
+            builder.a(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
+
+            // Nothing reaches the existing row until this call. The method then returns the proxy
+            // built on that row, not the source object.
+            builder.a();
+            return realmObject;
+        }
+
+        RealmObjectProxy realmObjectProxy = cache.get(object);
+        if (realmObjectProxy != null) {
+            return (CloudVideo) realmObjectProxy;
+        }
+
+        com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object;
+
+        Table table = realm.b(CloudVideo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        // Add all fields of the new object
+        builder.a(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
+        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.a(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
+        builder.a(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
+        builder.a(columnInfo.fileNameColumn, source.realmGet$fileName());
+        builder.a(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
+        builder.a(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
+        builder.a(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
+        builder.a(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
+        builder.a(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
+        builder.a(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
+        builder.a(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
+        builder.a(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
+        builder.a(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
+        builder.a(columnInfo.ownerIdColumn, source.realmGet$ownerId());
+        builder.a(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
+        builder.a(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
+        builder.a(columnInfo.checksumColumn, source.realmGet$checksum());
+        builder.a(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
+        builder.a(columnInfo.coverPicColumn, source.realmGet$coverPic());
+        builder.a(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
+        builder.a(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
+        builder.a(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
+
+        // Create the underlying row and cache the proxy that wraps it
+        UncheckedRow row = builder.b();
+        // Same fill, construct and reset order on the context as in the update path, here around
+        // the newly created row.
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.f.get();
+        rowContext.a(realm, row, realm.k().c(CloudVideo.class), false, Collections.emptyList());
+        com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy();
+        rowContext.a();
+        cache.put(object, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    /**
+     * Writes object to realm without making a proxy and returns the row index. An object already
+     * managed by a realm with the same g() value is not rewritten; its current index is returned.
+     * Otherwise the row with a matching seqId is reused, or created if there is none, and every
+     * column is overwritten. Inserting two objects with one seqId therefore leaves a single row
+     * holding the later values.
+     */
+    public static long a(Realm realm, CloudVideo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).af_().b.getIndex();
+        }
+        Table table = realm.b(CloudVideo.class);
+        long tableNativePtr = table.getNativePtr();
+        // Column indices come from the realm's per-class cache, not from the static schemaInfo.
+        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.g.c(CloudVideo.class);
+        long pkColumnIndex = columnInfo.seqIdColumn;
+        long rowIndex = -1L;
+        Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
+        }
+        // -1 means no row has this seqId yet. The new row is created with the key already set, so
+        // no second row with the same key appears.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
+        }
+        // The index is recorded in cache before the fields are written, so the entry stays in the
+        // map even if a later write throws.
+        cache.put(object, rowIndex);
+        // Nullable String columns take nativeSetNull when the value is null. Primitive columns are
+        // always written, so a default 0 or false overwrites whatever the row held.
+        String realmGet$deviceSerial = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$deviceSerial();
+        if (realmGet$deviceSerial != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceSerialColumn, rowIndex, realmGet$deviceSerial, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceSerialColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.channelNoColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$channelNo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.fileTypeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$fileType(), false);
+        String realmGet$fileName = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$fileName();
+        if (realmGet$fileName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.fileNameColumn, rowIndex, realmGet$fileName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.fileNameColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.startTimeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$startTime(), false);
+        String realmGet$startTimeStr = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$startTimeStr();
+        if (realmGet$startTimeStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.startTimeStrColumn, rowIndex, realmGet$startTimeStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.startTimeStrColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.stopTimeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$stopTime(), false);
+        String realmGet$stopTimeStr = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$stopTimeStr();
+        if (realmGet$stopTimeStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stopTimeStrColumn, rowIndex, realmGet$stopTimeStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.stopTimeStrColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.fileSizeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$fileSize(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.createTimeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$createTime(), false);
+        String realmGet$createTimeStr = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$createTimeStr();
+        if (realmGet$createTimeStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.createTimeStrColumn, rowIndex, realmGet$createTimeStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.createTimeStrColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.cloudTypeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$cloudType(), false);
+        String realmGet$fileIndex = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$fileIndex();
+        if (realmGet$fileIndex != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.fileIndexColumn, rowIndex, realmGet$fileIndex, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.fileIndexColumn, rowIndex, false);
+        }
+        String realmGet$ownerId = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$ownerId();
+        if (realmGet$ownerId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ownerIdColumn, rowIndex, realmGet$ownerId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ownerIdColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.lockedColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$locked(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.cryptColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$crypt(), false);
+        String realmGet$checksum = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$checksum();
+        if (realmGet$checksum != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.checksumColumn, rowIndex, realmGet$checksum, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.checksumColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoLongColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$videoLong(), false);
+        String realmGet$coverPic = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$coverPic();
+        if (realmGet$coverPic != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.coverPicColumn, rowIndex, realmGet$coverPic, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.coverPicColumn, rowIndex, false);
+        }
+        String realmGet$streamUrl = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$streamUrl();
+        if (realmGet$streamUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.streamUrlColumn, rowIndex, realmGet$streamUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.streamUrlColumn, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCloudColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$isCloud(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoadColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$isLoad(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of the single-object insert. The table pointer and column info are resolved once
+     * for the whole batch. Objects already in cache are skipped, so an object repeated in the
+     * iterator is written once. An empty iterator writes nothing.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.b(CloudVideo.class);
+        long tableNativePtr = table.getNativePtr();
+        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.g.c(CloudVideo.class);
+        long pkColumnIndex = columnInfo.seqIdColumn;
+        while (objects.hasNext()) {
+            CloudVideo object = (CloudVideo) objects.next();
+            if(!cache.containsKey(object)){
+                // Managed by a realm with the same g() value: only its current row index is
+                // recorded, and nothing is written.
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    continue;
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
+                }
+                cache.put(object, rowIndex);
+                String realmGet$deviceSerial = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$deviceSerial();
+                if (realmGet$deviceSerial != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.deviceSerialColumn, rowIndex, realmGet$deviceSerial, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.deviceSerialColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.channelNoColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$channelNo(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.fileTypeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$fileType(), false);
+                String realmGet$fileName = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$fileName();
+                if (realmGet$fileName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.fileNameColumn, rowIndex, realmGet$fileName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fileNameColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.startTimeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$startTime(), false);
+                String realmGet$startTimeStr = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$startTimeStr();
+                if (realmGet$startTimeStr != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.startTimeStrColumn, rowIndex, realmGet$startTimeStr, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.startTimeStrColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.stopTimeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$stopTime(), false);
+                String realmGet$stopTimeStr = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$stopTimeStr();
+                if (realmGet$stopTimeStr != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.stopTimeStrColumn, rowIndex, realmGet$stopTimeStr, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.stopTimeStrColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.fileSizeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$fileSize(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.createTimeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$createTime(), false);
+                String realmGet$createTimeStr = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$createTimeStr();
+                if (realmGet$createTimeStr != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.createTimeStrColumn, rowIndex, realmGet$createTimeStr, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createTimeStrColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.cloudTypeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$cloudType(), false);
+                String realmGet$fileIndex = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$fileIndex();
+                if (realmGet$fileIndex != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.fileIndexColumn, rowIndex, realmGet$fileIndex, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fileIndexColumn, rowIndex, false);
+                }
+                String realmGet$ownerId = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$ownerId();
+                if (realmGet$ownerId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ownerIdColumn, rowIndex, realmGet$ownerId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ownerIdColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.lockedColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$locked(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.cryptColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$crypt(), false);
+                String realmGet$checksum = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$checksum();
+                if (realmGet$checksum != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.checksumColumn, rowIndex, realmGet$checksum, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.checksumColumn, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.videoLongColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$videoLong(), false);
+                String realmGet$coverPic = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$coverPic();
+                if (realmGet$coverPic != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.coverPicColumn, rowIndex, realmGet$coverPic, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.coverPicColumn, rowIndex, false);
+                }
+                String realmGet$streamUrl = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$streamUrl();
+                if (realmGet$streamUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.streamUrlColumn, rowIndex, realmGet$streamUrl, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.streamUrlColumn, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCloudColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$isCloud(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoadColumn, rowIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$isLoad(), false);
+            }
+        }
+    }
+
+    /**
+     * Makes an unmanaged CloudVideo holding the values of realmObject. It returns null for a null
+     * object or a negative maxDepth. The schema has no link fields, so maxDepth only gates the
+     * call and the copy itself is flat.
+     */
+    public static CloudVideo a(CloudVideo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CloudVideo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new CloudVideo();
+            // Recorded at depth 0, the shallowest level, so later requests for the same object
+            // return this copy unchanged.
+            cache.put(realmObject, new CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // Reuse the cached copy unless it was recorded at a depth above zero
+            if (cachedObject.a <= 0) {
+                return (CloudVideo) cachedObject.b;
+            } else {
+                unmanagedObject = (CloudVideo) cachedObject.b;
+                // The earlier copy was recorded at a greater depth. Its instance is reused and
+                // refilled below, now recorded at depth 0.
+                cachedObject.a = 0;
+            }
+        }
+        com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) unmanagedObject;
+        com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) realmObject;
+        // unmanagedObject is a plain CloudVideo created above, not an instance of this proxy
+        // class. These setter calls therefore go to CloudVideo's own methods, and the primary-key
+        // rule in realmSet$seqId here does not apply.
+        unmanagedCopy.realmSet$seqId(realmSource.realmGet$seqId());
+        unmanagedCopy.realmSet$deviceSerial(realmSource.realmGet$deviceSerial());
+        unmanagedCopy.realmSet$channelNo(realmSource.realmGet$channelNo());
+        unmanagedCopy.realmSet$fileType(realmSource.realmGet$fileType());
+        unmanagedCopy.realmSet$fileName(realmSource.realmGet$fileName());
+        unmanagedCopy.realmSet$startTime(realmSource.realmGet$startTime());
+        unmanagedCopy.realmSet$startTimeStr(realmSource.realmGet$startTimeStr());
+        unmanagedCopy.realmSet$stopTime(realmSource.realmGet$stopTime());
+        unmanagedCopy.realmSet$stopTimeStr(realmSource.realmGet$stopTimeStr());
+        unmanagedCopy.realmSet$fileSize(realmSource.realmGet$fileSize());
+        unmanagedCopy.realmSet$createTime(realmSource.realmGet$createTime());
+        unmanagedCopy.realmSet$createTimeStr(realmSource.realmGet$createTimeStr());
+        unmanagedCopy.realmSet$cloudType(realmSource.realmGet$cloudType());
+        unmanagedCopy.realmSet$fileIndex(realmSource.realmGet$fileIndex());
+        unmanagedCopy.realmSet$ownerId(realmSource.realmGet$ownerId());
+        unmanagedCopy.realmSet$locked(realmSource.realmGet$locked());
+        unmanagedCopy.realmSet$crypt(realmSource.realmGet$crypt());
+        unmanagedCopy.realmSet$checksum(realmSource.realmGet$checksum());
+        unmanagedCopy.realmSet$videoLong(realmSource.realmGet$videoLong());
+        unmanagedCopy.realmSet$coverPic(realmSource.realmGet$coverPic());
+        unmanagedCopy.realmSet$streamUrl(realmSource.realmGet$streamUrl());
+        unmanagedCopy.realmSet$isCloud(realmSource.realmGet$isCloud());
+        unmanagedCopy.realmSet$isLoad(realmSource.realmGet$isLoad());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An object that fails RealmObject.b yields this fixed text and no field is read.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        // Output shape: CloudVideo = proxy[{seqId:7},{deviceSerial:null},...,{isLoad:false}]. A
+        // null String prints as the text null.
+        StringBuilder stringBuilder = new StringBuilder("CloudVideo = proxy[");
+        stringBuilder.append("{seqId:");
+        stringBuilder.append(realmGet$seqId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceSerial:");
+        stringBuilder.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{channelNo:");
+        stringBuilder.append(realmGet$channelNo());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fileType:");
+        stringBuilder.append(realmGet$fileType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fileName:");
+        stringBuilder.append(realmGet$fileName() != null ? realmGet$fileName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{startTime:");
+        stringBuilder.append(realmGet$startTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{startTimeStr:");
+        stringBuilder.append(realmGet$startTimeStr() != null ? realmGet$startTimeStr() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stopTime:");
+        stringBuilder.append(realmGet$stopTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{stopTimeStr:");
+        stringBuilder.append(realmGet$stopTimeStr() != null ? realmGet$stopTimeStr() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fileSize:");
+        stringBuilder.append(realmGet$fileSize());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{createTime:");
+        stringBuilder.append(realmGet$createTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{createTimeStr:");
+        stringBuilder.append(realmGet$createTimeStr() != null ? realmGet$createTimeStr() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cloudType:");
+        stringBuilder.append(realmGet$cloudType());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fileIndex:");
+        stringBuilder.append(realmGet$fileIndex() != null ? realmGet$fileIndex() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ownerId:");
+        stringBuilder.append(realmGet$ownerId() != null ? realmGet$ownerId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{locked:");
+        stringBuilder.append(realmGet$locked());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{crypt:");
+        stringBuilder.append(realmGet$crypt());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{checksum:");
+        stringBuilder.append(realmGet$checksum() != null ? realmGet$checksum() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{videoLong:");
+        stringBuilder.append(realmGet$videoLong());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{coverPic:");
+        stringBuilder.append(realmGet$coverPic() != null ? realmGet$coverPic() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{streamUrl:");
+        stringBuilder.append(realmGet$streamUrl() != null ? realmGet$streamUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCloud:");
+        stringBuilder.append(realmGet$isCloud());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isLoad:");
+        stringBuilder.append(realmGet$isLoad());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same three values that equals compares: the realm's g(), the table name
+        // and the row index. Equal proxies therefore hash alike. Field values play no part, so the
+        // hash stays the same while fields change.
+        String realmName = proxyState.c.g();
+        String tableName = proxyState.b.getTable().c();
+        long rowIndex = proxyState.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // This folds the 64-bit index into 32 bits. Index 5 gives 5. Index 4294967297 (2^32 + 1)
+        // gives 4294967297 ^ 1 = 4294967296, which truncates to 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() must match exactly, so a plain CloudVideo never equals a proxy, even with
+        // identical field values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy aCloudVideo = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy)o;
+
+        String path = proxyState.c.g();
+        String otherPath = aCloudVideo.proxyState.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b.getTable().c();
+        String otherTableName = aCloudVideo.proxyState.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Same realm g(), same table and same row index mean equal, so two distinct proxy
+        // instances for one row compare equal.
+        if (proxyState.b.getIndex() != aCloudVideo.proxyState.b.getIndex()) return false;
+
+        return true;
+    }
+
+    /**
+     * Column indices for each CloudVideo property, looked up by name in the schema. maxColumnIndex
+     * is passed to OsObjectBuilder whenever rows are written through the builder.
+     */
+    static final class CloudVideoColumnInfo extends ColumnInfo {
+        long seqIdColumn;
+        long deviceSerialColumn;
+        long channelNoColumn;
+        long fileTypeColumn;
+        long fileNameColumn;
+        long startTimeColumn;
+        long startTimeStrColumn;
+        long stopTimeColumn;
+        long stopTimeStrColumn;
+        long fileSizeColumn;
+        long createTimeColumn;
+        long createTimeStrColumn;
+        long cloudTypeColumn;
+        long fileIndexColumn;
+        long ownerIdColumn;
+        long lockedColumn;
+        long cryptColumn;
+        long checksumColumn;
+        long videoLongColumn;
+        long coverPicColumn;
+        long streamUrlColumn;
+        long isCloudColumn;
+        long isLoadColumn;
+        long maxColumnIndex;
+
+        CloudVideoColumnInfo(OsSchemaInfo schemaInfo) {
+            // Must equal the property count in createExpectedObjectSchemaInfo.
+            super(23);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudVideo");
+            this.seqIdColumn = a("seqId", "seqId", objectSchemaInfo);
+            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoColumn = a("channelNo", "channelNo", objectSchemaInfo);
+            this.fileTypeColumn = a("fileType", "fileType", objectSchemaInfo);
+            this.fileNameColumn = a("fileName", "fileName", objectSchemaInfo);
+            this.startTimeColumn = a("startTime", "startTime", objectSchemaInfo);
+            this.startTimeStrColumn = a("startTimeStr", "startTimeStr", objectSchemaInfo);
+            this.stopTimeColumn = a("stopTime", "stopTime", objectSchemaInfo);
+            this.stopTimeStrColumn = a("stopTimeStr", "stopTimeStr", objectSchemaInfo);
+            this.fileSizeColumn = a("fileSize", "fileSize", objectSchemaInfo);
+            this.createTimeColumn = a("createTime", "createTime", objectSchemaInfo);
+            this.createTimeStrColumn = a("createTimeStr", "createTimeStr", objectSchemaInfo);
+            this.cloudTypeColumn = a("cloudType", "cloudType", objectSchemaInfo);
+            this.fileIndexColumn = a("fileIndex", "fileIndex", objectSchemaInfo);
+            this.ownerIdColumn = a("ownerId", "ownerId", objectSchemaInfo);
+            this.lockedColumn = a("locked", "locked", objectSchemaInfo);
+            this.cryptColumn = a("crypt", "crypt", objectSchemaInfo);
+            this.checksumColumn = a("checksum", "checksum", objectSchemaInfo);
+            this.videoLongColumn = a("videoLong", "videoLong", objectSchemaInfo);
+            this.coverPicColumn = a("coverPic", "coverPic", objectSchemaInfo);
+            this.streamUrlColumn = a("streamUrl", "streamUrl", objectSchemaInfo);
+            this.isCloudColumn = a("isCloud", "isCloud", objectSchemaInfo);
+            this.isLoadColumn = a("isLoad", "isLoad", objectSchemaInfo);
+            // Read from the native schema after all per-column lookups are done.
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        @Override
+        public final void a(ColumnInfo src, ColumnInfo dst) {
+            final CloudVideoColumnInfo srcInfo = (CloudVideoColumnInfo) src;
+            final CloudVideoColumnInfo dstInfo = (CloudVideoColumnInfo) dst;
+            dstInfo.seqIdColumn = srcInfo.seqIdColumn;
+            dstInfo.deviceSerialColumn = srcInfo.deviceSerialColumn;
+            dstInfo.channelNoColumn = srcInfo.channelNoColumn;
+            dstInfo.fileTypeColumn = srcInfo.fileTypeColumn;
+            dstInfo.fileNameColumn = srcInfo.fileNameColumn;
+            dstInfo.startTimeColumn = srcInfo.startTimeColumn;
+            dstInfo.startTimeStrColumn = srcInfo.startTimeStrColumn;
+            dstInfo.stopTimeColumn = srcInfo.stopTimeColumn;
+            dstInfo.stopTimeStrColumn = srcInfo.stopTimeStrColumn;
+            dstInfo.fileSizeColumn = srcInfo.fileSizeColumn;
+            dstInfo.createTimeColumn = srcInfo.createTimeColumn;
+            dstInfo.createTimeStrColumn = srcInfo.createTimeStrColumn;
+            dstInfo.cloudTypeColumn = srcInfo.cloudTypeColumn;
+            dstInfo.fileIndexColumn = srcInfo.fileIndexColumn;
+            dstInfo.ownerIdColumn = srcInfo.ownerIdColumn;
+            dstInfo.lockedColumn = srcInfo.lockedColumn;
+            dstInfo.cryptColumn = srcInfo.cryptColumn;
+            dstInfo.checksumColumn = srcInfo.checksumColumn;
+            dstInfo.videoLongColumn = srcInfo.videoLongColumn;
+            dstInfo.coverPicColumn = srcInfo.coverPicColumn;
+            dstInfo.streamUrlColumn = srcInfo.streamUrlColumn;
+            dstInfo.isCloudColumn = srcInfo.isCloudColumn;
+            dstInfo.isLoadColumn = srcInfo.isLoadColumn;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
+        }
+    }
+}

@@ -1,0 +1,1271 @@
+package io.realm;
+
+import com.ys.devicemgr.model.camera.CameraInfo;
+import com.ys.devicemgr.model.camera.ChannelInfo;
+import com.ys.devicemgr.model.camera.ShareInfo;
+import com.ys.devicemgr.model.camera.VideoQualityInfo;
+import com.ys.devicemgr.model.camera.VtmInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraInfo
+    implements com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface, RealmObjectProxy {
+
+    /**
+     * Column keys for CameraInfo, looked up by property name. b to n follow the schema order, and
+     * a holds the bound that OsObjectBuilder is created with.
+     */
+    static final class CameraInfoColumnInfo extends ColumnInfo {
+        long b;
+        long c;
+        long d;
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long a;
+
+        CameraInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // 13 must match the number of properties looked up below and the count given to the
+            // schema builder.
+            super(13);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CameraInfo");
+            this.b = a("key", "key", objectSchemaInfo);
+            this.c = a("cameraId", "cameraId", objectSchemaInfo);
+            this.d = a("cameraName", "cameraName", objectSchemaInfo);
+            this.e = a("channelNo", "channelNo", objectSchemaInfo);
+            this.f = a("cameraCover", "cameraCover", objectSchemaInfo);
+            this.g = a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.h = a("isShow", "isShow", objectSchemaInfo);
+            this.i = a("videoLevel", "videoLevel", objectSchemaInfo);
+            this.j = a("videoQualityInfos", "videoQualityInfos", objectSchemaInfo);
+            this.k = a("vtmInfo", "vtmInfo", objectSchemaInfo);
+            this.l = a("streamBizUrl", "streamBizUrl", objectSchemaInfo);
+            this.m = a("deviceChannelInfo", "deviceChannelInfo", objectSchemaInfo);
+            this.n = a("cameraShareInfo", "cameraShareInfo", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        @Override
+        public final void a(ColumnInfo src, ColumnInfo dst) {
+            final CameraInfoColumnInfo srcInfo = (CameraInfoColumnInfo) src;
+            final CameraInfoColumnInfo dstInfo = (CameraInfoColumnInfo) dst;
+            dstInfo.b = srcInfo.b;
+            dstInfo.c = srcInfo.c;
+            dstInfo.d = srcInfo.d;
+            dstInfo.e = srcInfo.e;
+            dstInfo.f = srcInfo.f;
+            dstInfo.g = srcInfo.g;
+            dstInfo.h = srcInfo.h;
+            dstInfo.i = srcInfo.i;
+            dstInfo.j = srcInfo.j;
+            dstInfo.k = srcInfo.k;
+            dstInfo.l = srcInfo.l;
+            dstInfo.m = srcInfo.m;
+            dstInfo.n = srcInfo.n;
+            dstInfo.a = srcInfo.a;
+        }
+    }
+
+    private static final OsObjectSchemaInfo a;
+
+    private CameraInfoColumnInfo b;
+    private ProxyState<CameraInfo> c;
+    private RealmList<VideoQualityInfo> d;
+
+    static {
+        // The schema is built once per class load and shared. Its property count and order must
+        // match CameraInfoColumnInfo; key is the primary key, as realmSet$key enforces.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CameraInfo", 13);
+        builder.a("key", RealmFieldType.STRING, true, true, false);
+        builder.a("cameraId", RealmFieldType.STRING, false, false, false);
+        builder.a("cameraName", RealmFieldType.STRING, false, false, false);
+        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.a("cameraCover", RealmFieldType.STRING, false, false, false);
+        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.a("isShow", RealmFieldType.INTEGER, false, false, true);
+        builder.a("videoLevel", RealmFieldType.INTEGER, false, false, true);
+        builder.a("videoQualityInfos", RealmFieldType.LIST, "VideoQualityInfo");
+        builder.a("vtmInfo", RealmFieldType.OBJECT, "VtmInfo");
+        builder.a("streamBizUrl", RealmFieldType.STRING, false, false, false);
+        builder.a("deviceChannelInfo", RealmFieldType.OBJECT, "ChannelInfo");
+        builder.a("cameraShareInfo", RealmFieldType.OBJECT, "ShareInfo");
+        a = builder.a();
+    }
+
+    com_ys_devicemgr_model_camera_CameraInfoRealmProxy() {
+        c.a();
+    }
+
+    @Override
+    public final void b() {
+        // Runs once per proxy; any later call keeps the state from the first. It reads
+        // BaseRealm.f, so it only gets a context while a copy path in this class has set one.
+        if (c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        this.b = (CameraInfoColumnInfo) context.c;
+        this.c = new ProxyState<CameraInfo>(this);
+        c.c = context.a;
+        c.b = context.b;
+        c.d = context.d;
+        c.e = context.e;
+    }
+
+    @Override
+    public String realmGet$key() {
+        c.c.e();
+        return c.b.getString(b.b);
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        // While the object is under construction the primary key is left untouched
+        if (!c.a) {
+            c.c.e();
+            // This is a primary key, and we don't allow changing primary keys
+            throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String realmGet$cameraId() {
+        c.c.e();
+        return c.b.getString(b.c);
+    }
+
+    @Override
+    public void realmSet$cameraId(String value) {
+        // When c.a is set and c.d is not, the write is dropped without error. When both are set,
+        // the value goes through the row's table, where a null clears the column.
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            if (value == null) {
+                row.getTable().a(b.c, row.getIndex());
+            } else {
+                row.getTable().a(b.c, row.getIndex(), value);
+            }
+            return;
+        } else {
+            // When c.a is not set, the value goes straight to the row; a null is stored as null,
+            // not as an empty string.
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.c);
+            } else {
+                c.b.setString(b.c, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$cameraName() {
+        c.c.e();
+        return c.b.getString(b.d);
+    }
+
+    @Override
+    public void realmSet$cameraName(String value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            if (value == null) {
+                row.getTable().a(b.d, row.getIndex());
+            } else {
+                row.getTable().a(b.d, row.getIndex(), value);
+            }
+            return;
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.d);
+            } else {
+                c.b.setString(b.d, value);
+            }
+        }
+    }
+
+    @Override
+    public int realmGet$channelNo() {
+        c.c.e();
+        // The value is stored as a long and cast to int, so a value beyond int range loses its
+        // high bits. For example, 4294967297 reads back as 1.
+        return (int) c.b.getLong(b.e);
+    }
+
+    @Override
+    public void realmSet$channelNo(int value) {
+        // Same routing as the string setters, but there is no null case since the value is a
+        // primitive int.
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            row.getTable().a(b.e, row.getIndex(), value);
+            return;
+        } else {
+            c.c.e();
+            c.b.setLong(b.e, value);
+        }
+    }
+
+    @Override
+    public String realmGet$cameraCover() {
+        c.c.e();
+        return c.b.getString(b.f);
+    }
+
+    @Override
+    public void realmSet$cameraCover(String value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            if (value == null) {
+                row.getTable().a(b.f, row.getIndex());
+            } else {
+                row.getTable().a(b.f, row.getIndex(), value);
+            }
+            return;
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.f);
+            } else {
+                c.b.setString(b.f, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$deviceSerial() {
+        c.c.e();
+        return c.b.getString(b.g);
+    }
+
+    @Override
+    public void realmSet$deviceSerial(String value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            if (value == null) {
+                row.getTable().a(b.g, row.getIndex());
+            } else {
+                row.getTable().a(b.g, row.getIndex(), value);
+            }
+            return;
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.g);
+            } else {
+                c.b.setString(b.g, value);
+            }
+        }
+    }
+
+    @Override
+    public int realmGet$isShow() {
+        c.c.e();
+        return (int) c.b.getLong(b.h);
+    }
+
+    @Override
+    public void realmSet$isShow(int value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            row.getTable().a(b.h, row.getIndex(), value);
+            return;
+        } else {
+            c.c.e();
+            c.b.setLong(b.h, value);
+        }
+    }
+
+    @Override
+    public int realmGet$videoLevel() {
+        c.c.e();
+        return (int) c.b.getLong(b.i);
+    }
+
+    @Override
+    public void realmSet$videoLevel(int value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            row.getTable().a(b.i, row.getIndex(), value);
+            return;
+        } else {
+            c.c.e();
+            c.b.setLong(b.i, value);
+        }
+    }
+
+    @Override
+    public RealmList<VideoQualityInfo> realmGet$videoQualityInfos() {
+        c.c.e();
+        // use the cached value if available
+        if (d != null) {
+            // The list wrapper is built on the first read and reused by every later read on this
+            // proxy.
+            return d;
+        } else {
+            OsList osList = c.b.getModelList(b.j);
+            d = new RealmList<VideoQualityInfo>(VideoQualityInfo.class, osList, c.c);
+            return d;
+        }
+    }
+
+    @Override
+    public void realmSet$videoQualityInfos(RealmList<VideoQualityInfo> value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+
+            // A field name listed in c.e makes this setter a no-op. The copy paths in this class
+            // always pass an empty list there.
+            if (c.e.contains("videoQualityInfos")) {
+                return;
+            }
+
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (value != null && !value.b()) {
+                final Realm realm = (Realm) c.c;
+                final RealmList<VideoQualityInfo> original = value;
+                value = new RealmList<VideoQualityInfo>();
+                for (VideoQualityInfo item : original) {
+                    if (item == null || RealmObject.c(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.a(item, new ImportFlag[]{}));
+                    }
+                }
+            }
+        }
+
+        c.c.e();
+        OsList osList = c.b.getModelList(b.j);
+        // For example, with 3 stored: 3 given overwrites slots 0 to 2; 2 given clears the list and
+        // appends 2; null clears it and appends nothing.
+        if (value != null && value.size() == OsList.nativeSize(osList.a)) {
+            // For lists of equal lengths we're basically just updating the existing objects
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                // Each item goes through c.a before its row index is taken from af_(). Items are
+                // read by position, so order is kept.
+                c.a((RealmModel) linkedObject);
+                osList.a(i, ((RealmObjectProxy) linkedObject).af_().b.getIndex());
+            }
+        } else {
+            // Otherwise we remove all links in the current list and rebuild it from scratch.
+            OsList.nativeRemoveAll(osList.a);
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                c.a((RealmModel) linkedObject);
+                osList.a(((RealmObjectProxy) linkedObject).af_().b.getIndex());
+            }
+        }
+    }
+
+    @Override
+    public VtmInfo realmGet$vtmInfo() {
+        c.c.e();
+        // A null link reads as null. Otherwise the linked row is looked up on every call; unlike
+        // the list, nothing is cached here.
+        if (c.b.isNullLink(b.k)) {
+            return null;
+        }
+
+        return c.c.a(VtmInfo.class, c.b.getLink(b.k), Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$vtmInfo(VtmInfo value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            if (c.e.contains("vtmInfo")) {
+                return;
+            }
+            // When c.a is set, an unmanaged value is first copied into the Realm held by c.c, and
+            // the link is set to that copy, not to the object passed in.
+            if (value != null) {
+                final boolean isManaged = RealmObject.c(value);
+                if (!isManaged) {
+                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                }
+                Row row = c.b;
+                if (value == null) {
+                    row.nullifyLink(b.k);
+                } else {
+                    c.a((RealmModel) value);
+                    row.getTable().b(b.k, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                }
+            } else {
+                Row row = c.b;
+                row.nullifyLink(b.k);
+            }
+            return;
+        } else {
+            // When c.a is not set, the value is linked as given with no copy step, after it passes
+            // c.a((RealmModel) value).
+            c.c.e();
+            if (value == null) {
+                c.b.nullifyLink(b.k);
+                return;
+            }
+            c.a((RealmModel) value);
+            c.b.setLink(b.k, ((RealmObjectProxy) value).af_().b.getIndex());
+        }
+    }
+
+    @Override
+    public String realmGet$streamBizUrl() {
+        c.c.e();
+        return c.b.getString(b.l);
+    }
+
+    @Override
+    public void realmSet$streamBizUrl(String value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            final Row row = c.b;
+            if (value == null) {
+                row.getTable().a(b.l, row.getIndex());
+            } else {
+                row.getTable().a(b.l, row.getIndex(), value);
+            }
+            return;
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.l);
+            } else {
+                c.b.setString(b.l, value);
+            }
+        }
+    }
+
+    @Override
+    public ChannelInfo realmGet$deviceChannelInfo() {
+        c.c.e();
+        if (c.b.isNullLink(b.m)) {
+            return null;
+        }
+
+        return c.c.a(ChannelInfo.class, c.b.getLink(b.m), Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$deviceChannelInfo(ChannelInfo value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            if (c.e.contains("deviceChannelInfo")) {
+                return;
+            }
+            if (value != null) {
+                final boolean isManaged = RealmObject.c(value);
+                if (!isManaged) {
+                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                }
+                Row row = c.b;
+                if (value == null) {
+                    row.nullifyLink(b.m);
+                } else {
+                    c.a((RealmModel) value);
+                    row.getTable().b(b.m, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                }
+            } else {
+                Row row = c.b;
+                row.nullifyLink(b.m);
+            }
+            return;
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.nullifyLink(b.m);
+                return;
+            }
+            c.a((RealmModel) value);
+            c.b.setLink(b.m, ((RealmObjectProxy) value).af_().b.getIndex());
+        }
+    }
+
+    @Override
+    public ShareInfo realmGet$cameraShareInfo() {
+        c.c.e();
+        if (c.b.isNullLink(b.n)) {
+            return null;
+        }
+
+        return c.c.a(ShareInfo.class, c.b.getLink(b.n), Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$cameraShareInfo(ShareInfo value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            if (c.e.contains("cameraShareInfo")) {
+                return;
+            }
+            if (value != null) {
+                final boolean isManaged = RealmObject.c(value);
+                if (!isManaged) {
+                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                }
+                Row row = c.b;
+                if (value == null) {
+                    row.nullifyLink(b.n);
+                } else {
+                    c.a((RealmModel) value);
+                    row.getTable().b(b.n, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                }
+            } else {
+                Row row = c.b;
+                row.nullifyLink(b.n);
+            }
+            return;
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.nullifyLink(b.n);
+                return;
+            }
+            c.a((RealmModel) value);
+            c.b.setLink(b.n, ((RealmObjectProxy) value).af_().b.getIndex());
+        }
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static CameraInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new CameraInfoColumnInfo(schemaInfo);
+    }
+
+    public static final class ClassNameHelper {
+    }
+
+    public static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = proxy.af_().c;
+            if (otherRealm != null) {
+                // Realm instances are compared by reference here. A mismatch is rejected with
+                // IllegalArgumentException, so the source must come from a Realm instance of the
+                // calling thread.
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+
+                // An object already managed by a Realm with the same path is returned as it is,
+                // with nothing written, even when update is true.
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        // Each source object is copied at most once per call tree. A second reference to it, or a
+        // cycle back to it, gets the copy already made.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CameraInfo) cachedRealmObject;
+        }
+
+        CameraInfo realmObject = null;
+        boolean canUpdate = update;
+        // With update, the existing row is found by its primary key, and a null key is searched
+        // for as well. When no row matches, canUpdate drops to false and the object is inserted as
+        // a new row instead.
+        if (canUpdate) {
+            Table table = realm.b(CameraInfo.class);
+            long pkColumnIndex = columnInfo.b;
+            String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.f(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, value);
+            }
+            if (rowIndex != -1L) {
+                // The context is set only around building the proxy. The finally block pairs it
+                // with objectContext.a() even when construction throws.
+                try {
+                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    // b() takes realm, row and column info from BaseRealm.f, so the proxy must be
+                    // created while the context set just above is in place.
+                    realmObject = new com_ys_devicemgr_model_camera_CameraInfoRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            } else {
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            return a(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return a(realm, columnInfo, object, cache, flags);
+        }
+    }
+
+    private static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (CameraInfo) cachedRealmObject;
+        }
+
+        com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
+
+        Table table = realm.b(CameraInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+
+        // Add all non-"object reference" fields
+        builder.a(columnInfo.b, unmanagedSource.realmGet$key());
+        builder.a(columnInfo.c, unmanagedSource.realmGet$cameraId());
+        builder.a(columnInfo.d, unmanagedSource.realmGet$cameraName());
+        builder.a(columnInfo.e, unmanagedSource.realmGet$channelNo());
+        builder.a(columnInfo.f, unmanagedSource.realmGet$cameraCover());
+        builder.a(columnInfo.g, unmanagedSource.realmGet$deviceSerial());
+        builder.a(columnInfo.h, unmanagedSource.realmGet$isShow());
+        builder.a(columnInfo.i, unmanagedSource.realmGet$videoLevel());
+        builder.a(columnInfo.l, unmanagedSource.realmGet$streamBizUrl());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This is needed for cyclic object graphs.
+        UncheckedRow row = builder.b();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        // Same pattern as the update path: set the context, build the proxy on it, then release it
+        // before any link is written.
+        objectContext.a(realm, row, realm.k().c(CameraInfo.class), false, Collections.<String>emptyList());
+        com_ys_devicemgr_model_camera_CameraInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_camera_CameraInfoRealmProxy();
+        objectContext.a();
+        cache.put(newObject, realmObjectCopy);
+
+        {
+            RealmList<VideoQualityInfo> videoQualityInfosList = unmanagedSource.realmGet$videoQualityInfos();
+            if (videoQualityInfosList != null) {
+                RealmList<VideoQualityInfo> videoQualityInfosRealmList = realmObjectCopy.realmGet$videoQualityInfos();
+                // The fresh row's list is emptied before filling, so it ends with exactly the
+                // source's items in source order.
+                videoQualityInfosRealmList.clear();
+                for (int i = 0; i < videoQualityInfosList.size(); i++) {
+                    VideoQualityInfo videoQualityInfosItem = videoQualityInfosList.get(i);
+                    // Items already copied in this call are linked rather than copied again. Two
+                    // entries pointing to the same object therefore stay one row.
+                    VideoQualityInfo cachevideoQualityInfos = (VideoQualityInfo) cache.get(videoQualityInfosItem);
+                    if (cachevideoQualityInfos != null) {
+                        videoQualityInfosRealmList.add(cachevideoQualityInfos);
+                    } else {
+                        videoQualityInfosRealmList.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.g.c(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
+                    }
+                }
+            }
+        }
+
+        VtmInfo vtmInfoObj = unmanagedSource.realmGet$vtmInfo();
+        if (vtmInfoObj == null) {
+            realmObjectCopy.realmSet$vtmInfo(null);
+        } else {
+            VtmInfo cachedvtmInfo = (VtmInfo) cache.get(vtmInfoObj);
+            if (cachedvtmInfo != null) {
+                realmObjectCopy.realmSet$vtmInfo(cachedvtmInfo);
+            } else {
+                realmObjectCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.g.c(VtmInfo.class), vtmInfoObj, cache, flags));
+            }
+        }
+
+        ChannelInfo deviceChannelInfoObj = unmanagedSource.realmGet$deviceChannelInfo();
+        if (deviceChannelInfoObj == null) {
+            realmObjectCopy.realmSet$deviceChannelInfo(null);
+        } else {
+            ChannelInfo cacheddeviceChannelInfo = (ChannelInfo) cache.get(deviceChannelInfoObj);
+            if (cacheddeviceChannelInfo != null) {
+                realmObjectCopy.realmSet$deviceChannelInfo(cacheddeviceChannelInfo);
+            } else {
+                realmObjectCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+            }
+        }
+
+        ShareInfo cameraShareInfoObj = unmanagedSource.realmGet$cameraShareInfo();
+        if (cameraShareInfoObj == null) {
+            realmObjectCopy.realmSet$cameraShareInfo(null);
+        } else {
+            ShareInfo cachedcameraShareInfo = (ShareInfo) cache.get(cameraShareInfoObj);
+            if (cachedcameraShareInfo != null) {
+                realmObjectCopy.realmSet$cameraShareInfo(cachedcameraShareInfo);
+            } else {
+                realmObjectCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), cameraShareInfoObj, cache, flags));
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    /**
+     * Insert-or-update by primary key that writes straight to the table and returns the row index.
+     * An object already managed by a Realm with this path is not written again; its current row
+     * index is returned.
+     */
+    public static long a(Realm realm, CameraInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy)object).af_().c != null
+                && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy)object).af_().b.getIndex();
+        }
+        Table table = realm.b(CameraInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.g.c(CameraInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
+        long rowIndex;
+        if (value == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
+        }
+        // No row with this key exists yet, so one is created with the key already set. The key
+        // column is never written separately after that.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
+        }
+        // The row index is cached before any link is written. A chain of links that leads back to
+        // this object then resolves to this row instead of recursing.
+        cache.put(object, Long.valueOf(rowIndex));
+        // Every field is written on each call, so a null in the source clears the stored value
+        // instead of keeping the old one.
+        String realmGet$cameraId = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraId();
+        if (realmGet$cameraId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$cameraId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+        }
+        String realmGet$cameraName = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraName();
+        if (realmGet$cameraName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$cameraName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+        }
+        // channelNo, isShow and videoLevel are int on the model and are widened to long for
+        // storage.
+        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
+        String realmGet$cameraCover = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraCover();
+        if (realmGet$cameraCover != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cameraCover, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        String realmGet$deviceSerial = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceSerial();
+        if (realmGet$deviceSerial != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$deviceSerial, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
+
+        OsList videoQualityInfosOsList = new OsList(table.d(rowIndex), columnInfo.j);
+        RealmList<VideoQualityInfo> videoQualityInfosList = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$videoQualityInfos();
+        // Equal sizes overwrite entries in place: with 3 stored and 3 given, positions 0, 1 and 2
+        // are set. Any other size, or a null source list, removes all stored entries first. So 3
+        // stored and 2 given ends with 2 entries, and a null list ends empty.
+        if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.a)) {
+            int objectsCount = videoQualityInfosList.size();
+            for (int i = 0; i < objectsCount; i++) {
+                VideoQualityInfo videoQualityInfosItem = videoQualityInfosList.get(i);
+                Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
+                if (cacheitem_videoQualityInfos == null) {
+                    // An item not yet in the cache is inserted through its own proxy, which
+                    // returns its row index.
+                    cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                }
+                videoQualityInfosOsList.a(i, cacheitem_videoQualityInfos);
+            }
+        } else {
+            OsList.nativeRemoveAll(videoQualityInfosOsList.a);
+            if (videoQualityInfosList != null) {
+                for (VideoQualityInfo videoQualityInfosItem : videoQualityInfosList) {
+                    Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
+                    if (cacheitem_videoQualityInfos == null) {
+                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                    }
+                    videoQualityInfosOsList.a(cacheitem_videoQualityInfos);
+                }
+            }
+        }
+
+        VtmInfo vtmInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$vtmInfo();
+        // A null link clears the column, so a link left from an earlier write does not survive.
+        if (vtmInfoObj != null) {
+            Long cachevtmInfo = cache.get(vtmInfoObj);
+            if (cachevtmInfo == null) {
+                cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, vtmInfoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachevtmInfo, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
+        }
+        String realmGet$streamBizUrl = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$streamBizUrl();
+        if (realmGet$streamBizUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$streamBizUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        ChannelInfo deviceChannelInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceChannelInfo();
+        if (deviceChannelInfoObj != null) {
+            Long cachedeviceChannelInfo = cache.get(deviceChannelInfoObj);
+            if (cachedeviceChannelInfo == null) {
+                cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realm, deviceChannelInfoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachedeviceChannelInfo, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.m, rowIndex);
+        }
+        ShareInfo cameraShareInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraShareInfo();
+        if (cameraShareInfoObj != null) {
+            Long cachecameraShareInfo = cache.get(cameraShareInfoObj);
+            if (cachecameraShareInfo == null) {
+                cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, cameraShareInfoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cachecameraShareInfo, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.n, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of the single-object insert above. The same rules apply per object, with one
+     * table and column-info lookup for the whole run.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.b(CameraInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.g.c(CameraInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        CameraInfo object = null;
+        while (objects.hasNext()) {
+            object = (CameraInfo) objects.next();
+            // Objects already in the cache are skipped. An object repeated in the iterator, or
+            // already written as a link of an earlier one, is written only once.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                    && ((RealmObjectProxy)object).af_().c != null
+                    && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                continue;
+            }
+            String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
+            }
+            cache.put(object, Long.valueOf(rowIndex));
+            String realmGet$cameraId = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraId();
+            if (realmGet$cameraId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$cameraId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            }
+            String realmGet$cameraName = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraName();
+            if (realmGet$cameraName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$cameraName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
+            String realmGet$cameraCover = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraCover();
+            if (realmGet$cameraCover != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cameraCover, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            }
+            String realmGet$deviceSerial = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceSerial();
+            if (realmGet$deviceSerial != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$deviceSerial, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
+
+            OsList videoQualityInfosOsList = new OsList(table.d(rowIndex), columnInfo.j);
+            RealmList<VideoQualityInfo> videoQualityInfosList = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$videoQualityInfos();
+            if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.a)) {
+                int objectsCount = videoQualityInfosList.size();
+                for (int i = 0; i < objectsCount; i++) {
+                    VideoQualityInfo videoQualityInfosItem = videoQualityInfosList.get(i);
+                    Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
+                    if (cacheitem_videoQualityInfos == null) {
+                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                    }
+                    videoQualityInfosOsList.a(i, cacheitem_videoQualityInfos);
+                }
+            } else {
+                OsList.nativeRemoveAll(videoQualityInfosOsList.a);
+                if (videoQualityInfosList != null) {
+                    for (VideoQualityInfo videoQualityInfosItem : videoQualityInfosList) {
+                        Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
+                        if (cacheitem_videoQualityInfos == null) {
+                            cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                        }
+                        videoQualityInfosOsList.a(cacheitem_videoQualityInfos);
+                    }
+                }
+            }
+
+            VtmInfo vtmInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$vtmInfo();
+            if (vtmInfoObj != null) {
+                Long cachevtmInfo = cache.get(vtmInfoObj);
+                if (cachevtmInfo == null) {
+                    cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, vtmInfoObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachevtmInfo, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
+            }
+            String realmGet$streamBizUrl = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$streamBizUrl();
+            if (realmGet$streamBizUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$streamBizUrl, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            }
+            ChannelInfo deviceChannelInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceChannelInfo();
+            if (deviceChannelInfoObj != null) {
+                Long cachedeviceChannelInfo = cache.get(deviceChannelInfoObj);
+                if (cachedeviceChannelInfo == null) {
+                    cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realm, deviceChannelInfoObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachedeviceChannelInfo, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.m, rowIndex);
+            }
+            ShareInfo cameraShareInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraShareInfo();
+            if (cameraShareInfoObj != null) {
+                Long cachecameraShareInfo = cache.get(cameraShareInfoObj);
+                if (cachecameraShareInfo == null) {
+                    cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, cameraShareInfoObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cachecameraShareInfo, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.n, rowIndex);
+            }
+        }
+    }
+
+    /**
+     * Builds a plain, detached CameraInfo from a managed one. A null source or a negative maxDepth
+     * gives null.
+     */
+    public static CameraInfo a(CameraInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // The copy starts at depth 0; linked objects are copied at depth 1
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        // Check if object is already cached
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CameraInfo unmanagedObject;
+        if (cachedObject == null) {
+            // Object is not cached, copy it
+            unmanagedObject = new CameraInfo();
+            // Put the CameraInfo instance into the cache,
+            // so we can link to it and avoid infinite recursion
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // This object is already cached at the same depth, so return the cached copy
+            if (cachedObject.a <= 0) {
+                return (CameraInfo) cachedObject.b;
+            } else {
+                // Refresh the cached instance and make it point to the current depth.
+                unmanagedObject = (CameraInfo) cachedObject.b;
+                cachedObject.a = 0;
+            }
+        }
+        com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) unmanagedObject;
+        com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) realmObject;
+        // unmanagedObject is a plain CameraInfo, not this proxy. This setter is therefore not the
+        // one that rejects key changes.
+        unmanagedCopy.realmSet$key(realmSource.realmGet$key());
+        unmanagedCopy.realmSet$cameraId(realmSource.realmGet$cameraId());
+        unmanagedCopy.realmSet$cameraName(realmSource.realmGet$cameraName());
+        unmanagedCopy.realmSet$channelNo(realmSource.realmGet$channelNo());
+        unmanagedCopy.realmSet$cameraCover(realmSource.realmGet$cameraCover());
+        unmanagedCopy.realmSet$deviceSerial(realmSource.realmGet$deviceSerial());
+        unmanagedCopy.realmSet$isShow(realmSource.realmGet$isShow());
+        unmanagedCopy.realmSet$videoLevel(realmSource.realmGet$videoLevel());
+
+        // Deep copy of videoQualityInfos
+        if (maxDepth == 0) {
+            unmanagedCopy.realmSet$videoQualityInfos(null);
+        } else {
+            RealmList<VideoQualityInfo> managedvideoQualityInfosList = realmSource.realmGet$videoQualityInfos();
+            RealmList<VideoQualityInfo> unmanagedvideoQualityInfosList = new RealmList<VideoQualityInfo>();
+            unmanagedCopy.realmSet$videoQualityInfos(unmanagedvideoQualityInfosList);
+            int size = managedvideoQualityInfosList.size();
+            for (int i = 0; i < size; i++) {
+                VideoQualityInfo item = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(managedvideoQualityInfosList.get(i), 1, maxDepth, cache);
+                unmanagedvideoQualityInfosList.add(item);
+            }
+        }
+
+        // Deep copy of vtmInfo
+        unmanagedCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realmSource.realmGet$vtmInfo(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$streamBizUrl(realmSource.realmGet$streamBizUrl());
+
+        // Deep copy of deviceChannelInfo
+        unmanagedCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realmSource.realmGet$deviceChannelInfo(), 1, maxDepth, cache));
+
+        // Deep copy of cameraShareInfo
+        unmanagedCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realmSource.realmGet$cameraShareInfo(), 1, maxDepth, cache));
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites the existing row behind realmObject with every field of newObject. The key is
+     * written with the same value the row was found by.
+     */
+    private static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo realmObject, CameraInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
+        Table table = realm.b(CameraInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+
+        // Add all non-"object reference" fields
+        builder.a(columnInfo.b, realmObjectSource.realmGet$key());
+        builder.a(columnInfo.c, realmObjectSource.realmGet$cameraId());
+        builder.a(columnInfo.d, realmObjectSource.realmGet$cameraName());
+        builder.a(columnInfo.e, realmObjectSource.realmGet$channelNo());
+        builder.a(columnInfo.f, realmObjectSource.realmGet$cameraCover());
+        builder.a(columnInfo.g, realmObjectSource.realmGet$deviceSerial());
+        builder.a(columnInfo.h, realmObjectSource.realmGet$isShow());
+        builder.a(columnInfo.i, realmObjectSource.realmGet$videoLevel());
+
+        // Add all object references
+        RealmList<VideoQualityInfo> videoQualityInfosRealmList = realmObjectSource.realmGet$videoQualityInfos();
+        if (videoQualityInfosRealmList != null) {
+            RealmList<VideoQualityInfo> videoQualityInfosManagedCopy = new RealmList<VideoQualityInfo>();
+            for (int i = 0; i < videoQualityInfosRealmList.size(); i++) {
+                VideoQualityInfo videoQualityInfosItem = videoQualityInfosRealmList.get(i);
+                VideoQualityInfo cachevideoQualityInfos = (VideoQualityInfo) cache.get(videoQualityInfosItem);
+                if (cachevideoQualityInfos != null) {
+                    videoQualityInfosManagedCopy.add(cachevideoQualityInfos);
+                } else {
+                    videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.g.c(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
+                }
+            }
+            builder.a(columnInfo.j, videoQualityInfosManagedCopy);
+        } else {
+            builder.a(columnInfo.j, new RealmList<VideoQualityInfo>());
+        }
+
+        VtmInfo vtmInfoObj = realmObjectSource.realmGet$vtmInfo();
+        if (vtmInfoObj == null) {
+            // A null link is written as null, so an earlier link on this row is removed.
+            builder.a(columnInfo.k);
+        } else {
+            VtmInfo cachevtmInfo = (VtmInfo) cache.get(vtmInfoObj);
+            if (cachevtmInfo != null) {
+                builder.a(columnInfo.k, cachevtmInfo);
+            } else {
+                builder.a(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.g.c(VtmInfo.class), vtmInfoObj, cache, flags));
+            }
+        }
+        builder.a(columnInfo.l, realmObjectSource.realmGet$streamBizUrl());
+
+        ChannelInfo deviceChannelInfoObj = realmObjectSource.realmGet$deviceChannelInfo();
+        if (deviceChannelInfoObj == null) {
+            builder.a(columnInfo.m);
+        } else {
+            ChannelInfo cacheddeviceChannelInfo = (ChannelInfo) cache.get(deviceChannelInfoObj);
+            if (cacheddeviceChannelInfo != null) {
+                builder.a(columnInfo.m, cacheddeviceChannelInfo);
+            } else {
+                builder.a(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+            }
+        }
+
+        ShareInfo cameraShareInfoObj = realmObjectSource.realmGet$cameraShareInfo();
+        if (cameraShareInfoObj == null) {
+            builder.a(columnInfo.n);
+        } else {
+            ShareInfo cachedcameraShareInfo = (ShareInfo) cache.get(cameraShareInfoObj);
+            if (cachedcameraShareInfo != null) {
+                builder.a(columnInfo.n, cachedcameraShareInfo);
+            } else {
+                builder.a(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), cameraShareInfoObj, cache, flags));
+            }
+        }
+
+        builder.a();
+        // Returns the proxy over the existing row that the caller found, not a new object.
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // When RealmObject.b(this) is false, no field is read and the fixed text is returned.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CameraInfo = proxy[");
+        stringBuilder.append("{key:");
+        stringBuilder.append(realmGet$key() != null ? realmGet$key() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cameraId:");
+        stringBuilder.append(realmGet$cameraId() != null ? realmGet$cameraId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cameraName:");
+        stringBuilder.append(realmGet$cameraName() != null ? realmGet$cameraName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{channelNo:");
+        stringBuilder.append(realmGet$channelNo());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cameraCover:");
+        stringBuilder.append(realmGet$cameraCover() != null ? realmGet$cameraCover() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceSerial:");
+        stringBuilder.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isShow:");
+        stringBuilder.append(realmGet$isShow());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{videoLevel:");
+        stringBuilder.append(realmGet$videoLevel());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{videoQualityInfos:");
+        // The list prints only its size and links print only their type name. The text never walks
+        // into linked objects, so cycles cannot loop it.
+        stringBuilder.append("RealmList<VideoQualityInfo>[").append(realmGet$videoQualityInfos().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{vtmInfo:");
+        stringBuilder.append(realmGet$vtmInfo() != null ? "VtmInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{streamBizUrl:");
+        stringBuilder.append(realmGet$streamBizUrl() != null ? realmGet$streamBizUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceChannelInfo:");
+        stringBuilder.append(realmGet$deviceChannelInfo() != null ? "ChannelInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cameraShareInfo:");
+        stringBuilder.append(realmGet$cameraShareInfo() != null ? "ShareInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return c;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = c.c.g();
+        String tableName = c.b.getTable().c();
+        long rowIndex = c.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded to 32 bits. For example, 4294967298 gives 4294967298 ^ 1
+        // = 4294967299, which truncates to 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The class must match exactly, so a plain CameraInfo never equals a proxy, even with the
+        // same field values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_ys_devicemgr_model_camera_CameraInfoRealmProxy aCameraInfo = (com_ys_devicemgr_model_camera_CameraInfoRealmProxy)o;
+
+        String path = c.c.g();
+        String otherPath = aCameraInfo.c.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.b.getTable().c();
+        String otherTableName = aCameraInfo.c.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Two proxies over the same row of the same table and Realm path are equal, even if they
+        // are different instances.
+        if (c.b.getIndex() != aCameraInfo.c.b.getIndex()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,599 @@
+package io.realm;
+
+import com.ys.devicemgr.model.filter.DeviceHiddnsInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Subclass of DeviceHiddnsInfo whose accessors read and write a table row, not Java fields. It
+ * holds eight persisted properties, and deviceSerial is the primary key.
+ */
+public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends DeviceHiddnsInfo
+    implements RealmObjectProxy, com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface {
+
+    public static final class ClassNameHelper {}
+
+    /**
+     * Holds one column key per property, resolved by name. Field a holds the value of
+     * nativeGetMaxColumnIndex, which is passed to every OsObjectBuilder below.
+     */
+    static final class DeviceHiddnsInfoColumnInfo extends ColumnInfo {
+        long b;
+        long c;
+        long d;
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long a;
+
+        DeviceHiddnsInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 8 must equal the number of properties registered here and in the schema builder.
+            // Adding a property means changing both counts.
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceHiddnsInfo");
+            this.b = this.a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.c = this.a("upnpMappingMode", "upnpMappingMode", objectSchemaInfo);
+            this.d = this.a("hiddnsHttpPort", "hiddnsHttpPort", objectSchemaInfo);
+            this.e = this.a("localHiddnsHttpPort", "localHiddnsHttpPort", objectSchemaInfo);
+            this.f = this.a("mappingHiddnsHttpPort", "mappingHiddnsHttpPort", objectSchemaInfo);
+            this.g = this.a("hiddnsCmdPort", "hiddnsCmdPort", objectSchemaInfo);
+            this.h = this.a("localHiddnsCmdPort", "localHiddnsCmdPort", objectSchemaInfo);
+            this.i = this.a("mappingHiddnsCmdPort", "mappingHiddnsCmdPort", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        @Override
+        public final void a(ColumnInfo columnInfo, ColumnInfo nativeColumnInfo) {
+            DeviceHiddnsInfoColumnInfo src = (DeviceHiddnsInfoColumnInfo) columnInfo;
+            DeviceHiddnsInfoColumnInfo dst = (DeviceHiddnsInfoColumnInfo) nativeColumnInfo;
+            dst.b = src.b;
+            dst.c = src.c;
+            dst.d = src.d;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.a = src.a;
+        }
+    }
+
+    /**
+     * Built once in the static block and returned unchanged by a().
+     */
+    private static final OsObjectSchemaInfo a;
+
+    private DeviceHiddnsInfoColumnInfo b;
+    private ProxyState<DeviceHiddnsInfo> c;
+
+    static {
+        // Order and count must match the column info and the copy and insert routines. The int
+        // properties are Java primitives, so they can never be null on the way in.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceHiddnsInfo", 8);
+        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.a("upnpMappingMode", RealmFieldType.INTEGER, false, false, true);
+        builder.a("hiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.a("localHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.a("mappingHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.a("hiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.a("localHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.a("mappingHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        a = builder.a();
+    }
+
+    /**
+     * Dereferences c, which is assigned only in b(). b() must therefore have run before this body,
+     * or this throws NullPointerException.
+     */
+    com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy() {
+        c.a();
+    }
+
+    @Override
+    public final void b() {
+        if (c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        this.b = (DeviceHiddnsInfoColumnInfo) context.c;
+        this.c = new ProxyState<DeviceHiddnsInfo>(this);
+
+        this.c.c = context.a;
+        this.c.b = context.b;
+        this.c.d = context.d;
+        this.c.e = context.e;
+    }
+
+    @Override
+    public String realmGet$deviceSerial() {
+        c.c.e();
+        return c.b.getString(b.b);
+    }
+
+    @Override
+    public void realmSet$deviceSerial(String value) {
+        if (c.a) {
+            // Primary key is only assigned while the object is being constructed
+            return;
+        }
+        // Any write outside the branch above throws, even when the new value equals the current
+        // key.
+        c.c.e();
+        throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
+    }
+
+    @Override
+    public int realmGet$upnpMappingMode() {
+        c.c.e();
+        // The column is stored as long and narrowed to int. A stored 4294967297 reads back as 1,
+        // because only the low 32 bits are kept.
+        return (int) c.b.getLong(b.c);
+    }
+
+    @Override
+    public void realmSet$upnpMappingMode(int value) {
+        // When c.a is set, the value goes straight to the table, and only if c.d is also set;
+        // otherwise it is dropped without error. Every int setter below follows this pattern.
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.c, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        // The int widens to long, so any int value fits the column.
+        c.b.setLong(b.c, value);
+    }
+
+    @Override
+    public int realmGet$hiddnsHttpPort() {
+        c.c.e();
+        return (int) c.b.getLong(b.d);
+    }
+
+    @Override
+    public void realmSet$hiddnsHttpPort(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.d, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        c.b.setLong(b.d, value);
+    }
+
+    @Override
+    public int realmGet$localHiddnsHttpPort() {
+        c.c.e();
+        return (int) c.b.getLong(b.e);
+    }
+
+    @Override
+    public void realmSet$localHiddnsHttpPort(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.e, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        c.b.setLong(b.e, value);
+    }
+
+    @Override
+    public int realmGet$mappingHiddnsHttpPort() {
+        c.c.e();
+        return (int) c.b.getLong(b.f);
+    }
+
+    @Override
+    public void realmSet$mappingHiddnsHttpPort(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.f, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        c.b.setLong(b.f, value);
+    }
+
+    @Override
+    public int realmGet$hiddnsCmdPort() {
+        c.c.e();
+        return (int) c.b.getLong(b.g);
+    }
+
+    @Override
+    public void realmSet$hiddnsCmdPort(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.g, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        c.b.setLong(b.g, value);
+    }
+
+    @Override
+    public int realmGet$localHiddnsCmdPort() {
+        c.c.e();
+        return (int) c.b.getLong(b.h);
+    }
+
+    @Override
+    public void realmSet$localHiddnsCmdPort(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.h, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        c.b.setLong(b.h, value);
+    }
+
+    @Override
+    public int realmGet$mappingHiddnsCmdPort() {
+        c.c.e();
+        return (int) c.b.getLong(b.i);
+    }
+
+    @Override
+    public void realmSet$mappingHiddnsCmdPort(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.i, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        c.b.setLong(b.i, value);
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static DeviceHiddnsInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new DeviceHiddnsInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Returns a proxy bound to a row for object. If update is set and a row with the same
+     * deviceSerial exists, every column of that row is overwritten. Otherwise a new row is
+     * inserted.
+     */
+    public static DeviceHiddnsInfo a(Realm realm, DeviceHiddnsInfoColumnInfo columnInfo, DeviceHiddnsInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = proxy.af_().c;
+            if (otherRealm != null) {
+                // A proxy whose realm has a different c is rejected, not copied.
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Already managed by a realm with the same g(), so it is returned as-is and
+                // nothing is written.
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        // An object already copied in this pass maps to its earlier copy, so repeated references
+        // produce one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DeviceHiddnsInfo) cachedRealmObject;
+        }
+
+        DeviceHiddnsInfo realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.b(DeviceHiddnsInfo.class);
+            long pkColumnIndex = columnInfo.b;
+            String value = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
+            long rowIndex;
+            if (value == null) {
+                // A null key is looked up with its own call. Either lookup returns -1 when no row
+                // matches, which falls through to insertion.
+                rowIndex = table.f(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, value);
+            }
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
+                    // The proxy is cached before the columns are written below.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    // Runs even if the proxy constructor throws, so the context is always reset.
+                    objectContext.a();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
+            Table table = realm.b(DeviceHiddnsInfo.class);
+            // This branch rewrites all eight columns, including the unchanged key. It finishes
+            // with builder.a() and returns the proxy made above. The insert branch instead
+            // finishes with builder.b() and binds a new proxy to the returned row.
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+            builder.a(columnInfo.c, Integer.valueOf(realmObjectSource.realmGet$upnpMappingMode()));
+            builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$hiddnsHttpPort()));
+            builder.a(columnInfo.e, Integer.valueOf(realmObjectSource.realmGet$localHiddnsHttpPort()));
+            builder.a(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsHttpPort()));
+            builder.a(columnInfo.g, Integer.valueOf(realmObjectSource.realmGet$hiddnsCmdPort()));
+            builder.a(columnInfo.h, Integer.valueOf(realmObjectSource.realmGet$localHiddnsCmdPort()));
+            builder.a(columnInfo.i, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsCmdPort()));
+            builder.a();
+            return realmObject;
+        } else {
+            cachedRealmObject = cache.get(object);
+            if (cachedRealmObject != null) {
+                return (DeviceHiddnsInfo) cachedRealmObject;
+            }
+
+            com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface source = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
+            Table table = realm.b(DeviceHiddnsInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+            builder.a(columnInfo.b, source.realmGet$deviceSerial());
+            builder.a(columnInfo.c, Integer.valueOf(source.realmGet$upnpMappingMode()));
+            builder.a(columnInfo.d, Integer.valueOf(source.realmGet$hiddnsHttpPort()));
+            builder.a(columnInfo.e, Integer.valueOf(source.realmGet$localHiddnsHttpPort()));
+            builder.a(columnInfo.f, Integer.valueOf(source.realmGet$mappingHiddnsHttpPort()));
+            builder.a(columnInfo.g, Integer.valueOf(source.realmGet$hiddnsCmdPort()));
+            builder.a(columnInfo.h, Integer.valueOf(source.realmGet$localHiddnsCmdPort()));
+            builder.a(columnInfo.i, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
+
+            UncheckedRow row = builder.b();
+            final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+            copyContext.a(realm, row, realm.k().c(DeviceHiddnsInfo.class), false, Collections.<String> emptyList());
+            com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
+            copyContext.a();
+
+            cache.put(object, realmObjectCopy);
+
+            return realmObjectCopy;
+        }
+    }
+
+    /**
+     * Writes object and returns its row index without building a proxy. An object already managed
+     * by a realm with the same g() only has its existing index returned.
+     */
+    public static long a(Realm realm, DeviceHiddnsInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy)object).af_().b.getIndex();
+        }
+        Table table = realm.b(DeviceHiddnsInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.g.c(DeviceHiddnsInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            // No row has this key yet, so one is created with only the key set. The int columns
+            // are filled below.
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // Cached before the columns are written, so later lookups in the same batch see this row.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of the method above. Objects already in cache are skipped, so a repeated
+     * reference is written once. Two distinct objects sharing a deviceSerial both land on the same
+     * row, and the later one's values win.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.b(DeviceHiddnsInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.g.c(DeviceHiddnsInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        DeviceHiddnsInfo object = null;
+        while (objects.hasNext()) {
+            object = (DeviceHiddnsInfo) objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                    continue;
+                }
+                String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged DeviceHiddnsInfo holding the same values. A negative depth or a null
+     * object yields null.
+     */
+    public static DeviceHiddnsInfo a(DeviceHiddnsInfo realmObject, int currentDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DeviceHiddnsInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DeviceHiddnsInfo();
+            // Cached before the fields are filled, so a later request for the same source returns
+            // this instance.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (0 >= cachedObject.a) {
+                return (DeviceHiddnsInfo)cachedObject.b;
+            } else {
+                unmanagedObject = (DeviceHiddnsInfo)cachedObject.b;
+                cachedObject.a = 0;
+            }
+        }
+        com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) unmanagedObject;
+        com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) realmObject;
+        // The target is a plain DeviceHiddnsInfo, not a proxy, so setting the key here does not
+        // hit the primary-key exception.
+        unmanagedCopy.realmSet$deviceSerial(realmSource.realmGet$deviceSerial());
+        unmanagedCopy.realmSet$upnpMappingMode(realmSource.realmGet$upnpMappingMode());
+        unmanagedCopy.realmSet$hiddnsHttpPort(realmSource.realmGet$hiddnsHttpPort());
+        unmanagedCopy.realmSet$localHiddnsHttpPort(realmSource.realmGet$localHiddnsHttpPort());
+        unmanagedCopy.realmSet$mappingHiddnsHttpPort(realmSource.realmGet$mappingHiddnsHttpPort());
+        unmanagedCopy.realmSet$hiddnsCmdPort(realmSource.realmGet$hiddnsCmdPort());
+        unmanagedCopy.realmSet$localHiddnsCmdPort(realmSource.realmGet$localHiddnsCmdPort());
+        unmanagedCopy.realmSet$mappingHiddnsCmdPort(realmSource.realmGet$mappingHiddnsCmdPort());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // When RealmObject.b(this) is false, no column is read and only a fixed text is returned.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("DeviceHiddnsInfo = proxy[");
+        stringBuilder.append("{deviceSerial:");
+        // A null key prints as the text null.
+        stringBuilder.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{upnpMappingMode:");
+        stringBuilder.append(realmGet$upnpMappingMode());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hiddnsHttpPort:");
+        stringBuilder.append(realmGet$hiddnsHttpPort());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localHiddnsHttpPort:");
+        stringBuilder.append(realmGet$localHiddnsHttpPort());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mappingHiddnsHttpPort:");
+        stringBuilder.append(realmGet$mappingHiddnsHttpPort());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{hiddnsCmdPort:");
+        stringBuilder.append(realmGet$hiddnsCmdPort());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localHiddnsCmdPort:");
+        stringBuilder.append(realmGet$localHiddnsCmdPort());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mappingHiddnsCmdPort:");
+        stringBuilder.append(realmGet$mappingHiddnsCmdPort());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return c;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = c.c.g();
+        String tableName = c.b.getTable().c();
+        long rowIndex = c.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits. For an index of 4294967297, the XOR with 1 gives
+        // 4294967296, whose low 32 bits are 0, so this term adds 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+
+    com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy aDeviceHiddnsInfo = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy)o;
+
+    String path = c.c.g();
+    String otherPath = aDeviceHiddnsInfo.c.c.g();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = c.b.getTable().c();
+    String otherTableName = aDeviceHiddnsInfo.c.b.getTable().c();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (c.b.getIndex() != aDeviceHiddnsInfo.c.b.getIndex()) return false;
+
+    return true;
+    }
+
+}

@@ -1,0 +1,985 @@
+package io.realm;
+
+import com.ys.devicemgr.model.filter.DeviceStatusInfo;
+import com.ys.devicemgr.model.filter.DeviceStatusOptionals;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings("all")
+public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends DeviceStatusInfo
+        implements RealmObjectProxy, com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface {
+
+    static final class DeviceStatusInfoColumnInfo extends ColumnInfo {
+        // Column indices in schema order, from deviceSerial (b) to optionals (p); a is the highest column index
+        long b;
+        long c;
+        long d;
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long o;
+        long p;
+        long a;
+
+        DeviceStatusInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The count 15 equals the number of named columns, b through p. The extra index a is
+            // not counted. Adding a field means changing this, the builder size and the copy
+            // method.
+            super(15);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceStatusInfo");
+            this.b = a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.c = a("diskNum", "diskNum", objectSchemaInfo);
+            this.d = a("diskState", "diskState", objectSchemaInfo);
+            this.e = a("globalStatus", "globalStatus", objectSchemaInfo);
+            this.f = a("privacyStatus", "privacyStatus", objectSchemaInfo);
+            this.g = a("pirStatus", "pirStatus", objectSchemaInfo);
+            this.h = a("isEncrypt", "isEncrypt", objectSchemaInfo);
+            this.i = a("encryptPwd", "encryptPwd", objectSchemaInfo);
+            this.j = a("upgradeProcess", "upgradeProcess", objectSchemaInfo);
+            this.k = a("upgradeStatus", "upgradeStatus", objectSchemaInfo);
+            this.l = a("alarmSoundMode", "alarmSoundMode", objectSchemaInfo);
+            this.m = a("levelPicUrl", "levelPicUrl", objectSchemaInfo);
+            this.n = a("superDeviceSerial", "superDeviceSerial", objectSchemaInfo);
+            this.o = a("superDeviceChannelNo", "superDeviceChannelNo", objectSchemaInfo);
+            this.p = a("optionals", "optionals", objectSchemaInfo);
+            // a holds the highest column index of the table. It is passed to every OsObjectBuilder
+            // created in this class.
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        /**
+         * Copies all sixteen indices from one column info to another. Any new column needs a line
+         * here as well.
+         */
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final DeviceStatusInfoColumnInfo src = (DeviceStatusInfoColumnInfo) rawSrc;
+            final DeviceStatusInfoColumnInfo dst = (DeviceStatusInfoColumnInfo) rawDst;
+            dst.b = src.b;
+            dst.c = src.c;
+            dst.d = src.d;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.a = src.a;
+        }
+    }
+
+    // Schema the DeviceStatusInfo table is expected to have
+    private static final OsObjectSchemaInfo a;
+    // Column indices of this object's table
+    private DeviceStatusInfoColumnInfo b;
+    // Realm, row and construction state of this managed object
+    private ProxyState<DeviceStatusInfo> c;
+
+    static {
+        // The declared size of 15 must match the number of builder.a calls below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceStatusInfo", 15);
+        // deviceSerial is the only column created with the first two flags set. The other methods
+        // here look it up as the primary key column.
+        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        // The last flag is true for every int column and false for every String column. Keep that
+        // pairing when adding a column.
+        builder.a("diskNum", RealmFieldType.INTEGER, false, false, true);
+        builder.a("diskState", RealmFieldType.STRING, false, false, false);
+        builder.a("globalStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.a("privacyStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.a("pirStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.a("isEncrypt", RealmFieldType.INTEGER, false, false, true);
+        builder.a("encryptPwd", RealmFieldType.STRING, false, false, false);
+        builder.a("upgradeProcess", RealmFieldType.INTEGER, false, false, true);
+        builder.a("upgradeStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.a("alarmSoundMode", RealmFieldType.INTEGER, false, false, true);
+        builder.a("levelPicUrl", RealmFieldType.STRING, false, false, false);
+        builder.a("superDeviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.a("superDeviceChannelNo", RealmFieldType.INTEGER, false, false, true);
+        // The link to DeviceStatusOptionals uses a separate overload that names the target class
+        // instead of passing flags.
+        builder.a("optionals", RealmFieldType.OBJECT, "DeviceStatusOptionals");
+        a = builder.a();
+    }
+
+    /**
+     * This body dereferences c, so c must be non-null by the time it runs. In this class, c is
+     * assigned only in b().
+     */
+    com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy() {
+        c.a();
+    }
+
+    // Binds this proxy to the realm and row of the current thread's object context
+    @Override
+    public final void b() {
+        // Binding happens once. A second call keeps the first realm and row, so the context must
+        // already be in place the first time this runs.
+        if (this.c != null) {
+            return;
+        }
+        // The thread-local context must be filled with context.a(...) before a proxy is
+        // constructed and cleared with context.a() afterwards, as around the constructor calls in
+        // the copy method. A proxy built without that setup picks up whatever the context holds.
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.b = (DeviceStatusInfoColumnInfo) context.c;
+        this.c = new ProxyState<DeviceStatusInfo>(this);
+        c.c = context.a;
+        c.b = context.b;
+        c.d = context.d;
+        c.e = context.e;
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return c;
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$deviceSerial() {
+        // Every getter calls c.c.e() before reading the row.
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.b);
+    }
+
+    public void realmSet$deviceSerial(String value) {
+        // The primary key can only be set while the object is under construction
+        if (!c.a) {
+            c.c.e();
+            throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$diskNum() {
+        c.c.e();
+        // The stored long is narrowed to int. A value outside the int range, such as 2^32 + 5,
+        // comes back as 5.
+        return (int) c.b.getLong(b.c);
+    }
+
+    public void realmSet$diskNum(int value) {
+        // In the c.a branch, the value is written through the table only when c.d is also set.
+        // Otherwise it is dropped without error. Outside c.a, the write goes through the row after
+        // c.c.e().
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.c, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.c, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$diskState() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.d);
+    }
+
+    public void realmSet$diskState(String value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                // String columns accept null and clear the cell through the two-argument call. The
+                // int columns have no null path.
+                if (value == null) {
+                    row.getTable().a(b.d, row.getIndex());
+                } else {
+                    row.getTable().a(b.d, row.getIndex(), value);
+                }
+            }
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.d);
+            } else {
+                c.b.setString(b.d, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$globalStatus() {
+        c.c.e();
+        return (int) c.b.getLong(b.e);
+    }
+
+    public void realmSet$globalStatus(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.e, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.e, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$privacyStatus() {
+        c.c.e();
+        return (int) c.b.getLong(b.f);
+    }
+
+    public void realmSet$privacyStatus(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.f, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.f, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$pirStatus() {
+        c.c.e();
+        return (int) c.b.getLong(b.g);
+    }
+
+    public void realmSet$pirStatus(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.g, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.g, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$isEncrypt() {
+        c.c.e();
+        return (int) c.b.getLong(b.h);
+    }
+
+    public void realmSet$isEncrypt(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.h, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.h, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$encryptPwd() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.i);
+    }
+
+    public void realmSet$encryptPwd(String value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                if (value == null) {
+                    row.getTable().a(b.i, row.getIndex());
+                } else {
+                    row.getTable().a(b.i, row.getIndex(), value);
+                }
+            }
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.i);
+            } else {
+                c.b.setString(b.i, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$upgradeProcess() {
+        c.c.e();
+        return (int) c.b.getLong(b.j);
+    }
+
+    public void realmSet$upgradeProcess(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.j, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.j, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$upgradeStatus() {
+        c.c.e();
+        return (int) c.b.getLong(b.k);
+    }
+
+    public void realmSet$upgradeStatus(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.k, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.k, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$alarmSoundMode() {
+        c.c.e();
+        return (int) c.b.getLong(b.l);
+    }
+
+    public void realmSet$alarmSoundMode(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.l, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.l, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$levelPicUrl() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.m);
+    }
+
+    public void realmSet$levelPicUrl(String value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                if (value == null) {
+                    row.getTable().a(b.m, row.getIndex());
+                } else {
+                    row.getTable().a(b.m, row.getIndex(), value);
+                }
+            }
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.m);
+            } else {
+                c.b.setString(b.m, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$superDeviceSerial() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.n);
+    }
+
+    public void realmSet$superDeviceSerial(String value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                if (value == null) {
+                    row.getTable().a(b.n, row.getIndex());
+                } else {
+                    row.getTable().a(b.n, row.getIndex(), value);
+                }
+            }
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.setNull(b.n);
+            } else {
+                c.b.setString(b.n, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$superDeviceChannelNo() {
+        c.c.e();
+        return (int) c.b.getLong(b.o);
+    }
+
+    public void realmSet$superDeviceChannelNo(int value) {
+        if (c.a) {
+            if (c.d) {
+                Row row = c.b;
+                row.getTable().a(b.o, row.getIndex(), value);
+            }
+        } else {
+            c.c.e();
+            c.b.setLong(b.o, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public DeviceStatusOptionals realmGet$optionals() {
+        c.c.e();
+        if (c.b.isNullLink(b.p)) {
+            return null;
+        }
+        return c.c.a(DeviceStatusOptionals.class, c.b.getLink(b.p), Collections.<String>emptyList());
+    }
+
+    public void realmSet$optionals(DeviceStatusOptionals value) {
+        if (c.a) {
+            if (c.d) {
+                // When c.e lists "optionals", the setter returns without writing anything.
+                if (c.e.contains("optionals")) {
+                    return;
+                }
+                // A value that is not yet managed is first copied into the realm, because a link
+                // can only store the row index of a managed object. The cast assumes c.c is a
+                // Realm.
+                if (value != null && !RealmObject.c(value)) {
+                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                }
+                Row row = c.b;
+                if (value == null) {
+                    row.nullifyLink(b.p);
+                } else {
+                    c.a(value);
+                    // The link is stored as the target's row index, read from the target proxy's
+                    // state.
+                    row.getTable().b(b.p, row.getIndex(), ((RealmObjectProxy)value).af_().b.getIndex());
+                }
+            }
+        } else {
+            c.c.e();
+            if (value == null) {
+                c.b.nullifyLink(b.p);
+            } else {
+                c.a(value);
+                c.b.setLink(b.p, ((RealmObjectProxy)value).af_().b.getIndex());
+            }
+        }
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static DeviceStatusInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new DeviceStatusInfoColumnInfo(schemaInfo);
+    }
+
+    public static DeviceStatusInfo a(Realm realm, DeviceStatusInfoColumnInfo columnInfo, DeviceStatusInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            // Only proxies whose state holds a realm are checked. Unmanaged objects go straight to
+            // the copy.
+            if (proxy.af_().c != null) {
+                final BaseRealm otherRealm = proxy.af_().c;
+                // An object from a realm whose c differs from this realm's c is rejected instead
+                // of copied.
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already held by a realm with the same g() is returned as is, with no
+                // copy made.
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DeviceStatusInfo) cachedRealmObject;
+        }
+        com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy realmObject = null;
+        if (update) {
+            final Table table = realm.b(DeviceStatusInfo.class);
+            long pkColumnIndex = columnInfo.b;
+            // The primary key is read through the interface, so both managed and unmanaged sources
+            // work.
+            String value = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
+            long rowIndex;
+            // A null primary key is searched with its own lookup, so a null deviceSerial matches
+            // at most the one row whose key is null.
+            if (value == null) {
+                rowIndex = table.f(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, value);
+            }
+            // -1 means no row has this primary key yet
+            if (rowIndex != -1L) {
+                // The try/finally clears the thread-local context even when construction throws.
+                // Otherwise a later proxy built on this thread would bind to this row.
+                try {
+                    context.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    context.a();
+                }
+            } else {
+                // With no row for this primary key, the update turns into a plain insert below.
+                update = false;
+            }
+        }
+
+        // This path overwrites every column of the found row, the primary key included, from the
+        // given object. It returns the proxy that was created for that row before the builder ran.
+        if (update) {
+            // Overwrite the existing row with the values of the given object
+            com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
+            Table table = realm.b(DeviceStatusInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+            builder.a(columnInfo.c, realmObjectSource.realmGet$diskNum());
+            builder.a(columnInfo.d, realmObjectSource.realmGet$diskState());
+            builder.a(columnInfo.e, realmObjectSource.realmGet$globalStatus());
+            builder.a(columnInfo.f, realmObjectSource.realmGet$privacyStatus());
+            builder.a(columnInfo.g, realmObjectSource.realmGet$pirStatus());
+            builder.a(columnInfo.h, realmObjectSource.realmGet$isEncrypt());
+            builder.a(columnInfo.i, realmObjectSource.realmGet$encryptPwd());
+            builder.a(columnInfo.j, realmObjectSource.realmGet$upgradeProcess());
+            builder.a(columnInfo.k, realmObjectSource.realmGet$upgradeStatus());
+            builder.a(columnInfo.l, realmObjectSource.realmGet$alarmSoundMode());
+            builder.a(columnInfo.m, realmObjectSource.realmGet$levelPicUrl());
+            builder.a(columnInfo.n, realmObjectSource.realmGet$superDeviceSerial());
+            builder.a(columnInfo.o, realmObjectSource.realmGet$superDeviceChannelNo());
+
+            DeviceStatusOptionals optionalsObj = realmObjectSource.realmGet$optionals();
+            if (optionalsObj == null) {
+                // A null link is written with the one-argument call, which leaves p without a
+                // target in the overwritten row.
+                builder.a(columnInfo.p);
+            } else {
+                DeviceStatusOptionals cacheoptionals = (DeviceStatusOptionals) cache.get(optionalsObj);
+                if (cacheoptionals != null) {
+                    builder.a(columnInfo.p, cacheoptionals);
+                } else {
+                    // A link target not yet in the cache is copied through the other proxy with
+                    // the same cache. An optionals object shared by several sources therefore ends
+                    // up as one row.
+                    builder.a(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                }
+            }
+
+            builder.a();
+            return realmObject;
+        }
+
+        RealmObjectProxy cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            return (DeviceStatusInfo) cachedCopy;
+        }
+
+        com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
+
+        Table table = realm.b(DeviceStatusInfo.class);
+        // The builder gathers every non-link column, and the row is only created when builder.b()
+        // runs below.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+
+        // Add all non-"object reference" fields
+        builder.a(columnInfo.b, unmanagedSource.realmGet$deviceSerial());
+        builder.a(columnInfo.c, unmanagedSource.realmGet$diskNum());
+        builder.a(columnInfo.d, unmanagedSource.realmGet$diskState());
+        builder.a(columnInfo.e, unmanagedSource.realmGet$globalStatus());
+        builder.a(columnInfo.f, unmanagedSource.realmGet$privacyStatus());
+        builder.a(columnInfo.g, unmanagedSource.realmGet$pirStatus());
+        builder.a(columnInfo.h, unmanagedSource.realmGet$isEncrypt());
+        builder.a(columnInfo.i, unmanagedSource.realmGet$encryptPwd());
+        builder.a(columnInfo.j, unmanagedSource.realmGet$upgradeProcess());
+        builder.a(columnInfo.k, unmanagedSource.realmGet$upgradeStatus());
+        builder.a(columnInfo.l, unmanagedSource.realmGet$alarmSoundMode());
+        builder.a(columnInfo.m, unmanagedSource.realmGet$levelPicUrl());
+        builder.a(columnInfo.n, unmanagedSource.realmGet$superDeviceSerial());
+        builder.a(columnInfo.o, unmanagedSource.realmGet$superDeviceChannelNo());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        UncheckedRow row = builder.b();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.k().c(DeviceStatusInfo.class), false, Collections.<String> emptyList());
+        com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy();
+        // The thread-local context is cleared right after construction, so it cannot leak into the
+        // next proxy built on this thread. Unlike the update path, this clear is not in a finally
+        // block.
+        objectContext.a();
+        cache.put(object, realmObjectCopy);
+
+        // Finally add all fields that reference other Realm Objects
+        DeviceStatusOptionals optionalsObj = unmanagedSource.realmGet$optionals();
+        if (optionalsObj == null) {
+            // A null link is set through the setter on the new proxy, just like a non-null one.
+            realmObjectCopy.realmSet$optionals(null);
+        } else {
+            DeviceStatusOptionals cacheoptionals = (DeviceStatusOptionals) cache.get(optionalsObj);
+            if (cacheoptionals != null) {
+                realmObjectCopy.realmSet$optionals(cacheoptionals);
+            } else {
+                realmObjectCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    /**
+     * Inserts the object or overwrites the row with the same deviceSerial, and returns the row
+     * index. An object already managed by this realm is returned by index without any column being
+     * written.
+     */
+    public static long a(Realm realm, DeviceStatusInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).af_().b.getIndex();
+        }
+        Table table = realm.b(DeviceStatusInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.g.c(DeviceStatusInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // -1 means no row has this primary key yet
+        if (rowIndex == -1L) {
+            // Creating the row with its primary key first guarantees that the column writes below
+            // always have a row to target.
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // The row index is cached before the link is followed. If the link graph leads back to
+        // this object, the recursive call finds the cached index instead of inserting again
+        // without end.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
+        String realmGet$diskState = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskState();
+        if (realmGet$diskState != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$diskState, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
+        String realmGet$encryptPwd = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$encryptPwd();
+        if (realmGet$encryptPwd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$encryptPwd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
+        String realmGet$levelPicUrl = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$levelPicUrl();
+        if (realmGet$levelPicUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$levelPicUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$superDeviceSerial = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceSerial();
+        if (realmGet$superDeviceSerial != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$superDeviceSerial, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
+
+        DeviceStatusOptionals optionalsObj = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$optionals();
+        if (optionalsObj != null) {
+            // The link target is either a row already written in this call or is inserted now,
+            // with the same cache.
+            Long cacheoptionals = cache.get(optionalsObj);
+            if (cacheoptionals == null) {
+                cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, optionalsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheoptionals, false);
+        } else {
+            // A null link is cleared explicitly, so an existing row that is being overwritten does
+            // not keep its old link.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.p, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * This is the batch form of the method above. It shares the cache across all objects, so links
+     * between them resolve to the same rows.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.b(DeviceStatusInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.g.c(DeviceStatusInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        DeviceStatusInfo object = null;
+        while (objects.hasNext()) {
+            object = (DeviceStatusInfo) objects.next();
+            // Objects already in the cache are skipped. An object listed twice, or already written
+            // through a link from an earlier object, is written only once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                    // An object already managed by this realm is only recorded by its existing
+                    // index. None of its columns are rewritten.
+                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    continue;
+                }
+                String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                // -1 means no row has this primary key yet
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
+                String realmGet$diskState = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskState();
+                if (realmGet$diskState != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$diskState, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
+                String realmGet$encryptPwd = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$encryptPwd();
+                if (realmGet$encryptPwd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$encryptPwd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
+                String realmGet$levelPicUrl = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$levelPicUrl();
+                if (realmGet$levelPicUrl != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$levelPicUrl, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                }
+                String realmGet$superDeviceSerial = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceSerial();
+                if (realmGet$superDeviceSerial != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$superDeviceSerial, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
+
+                DeviceStatusOptionals optionalsObj = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$optionals();
+                if (optionalsObj != null) {
+                    Long cacheoptionals = cache.get(optionalsObj);
+                    if (cacheoptionals == null) {
+                        cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, optionalsObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheoptionals, false);
+                } else {
+                    // As in the single-object path, a null link is cleared so a reused row does
+                    // not keep its previous target.
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.p, rowIndex);
+                }
+            }
+        }
+    }
+
+    public static DeviceStatusInfo a(DeviceStatusInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        // The copy starts at depth 0
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DeviceStatusInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DeviceStatusInfo();
+            // The cache entry is added before any field is copied. A cycle that leads back to this
+            // object then returns this same instance instead of building a second one.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // Reuse the cached object unless it was encountered at a greater depth.
+            if (cachedObject.a <= 0) {
+                return (DeviceStatusInfo) cachedObject.b;
+            } else {
+                unmanagedObject = (DeviceStatusInfo) cachedObject.b;
+                // A cached copy made at a greater depth is reused, but its depth is reset to 0 and
+                // its fields are filled again from this shallower visit.
+                cachedObject.a = 0;
+            }
+        }
+        com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) unmanagedObject;
+        com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$deviceSerial(realmSource.realmGet$deviceSerial());
+        unmanagedCopy.realmSet$diskNum(realmSource.realmGet$diskNum());
+        unmanagedCopy.realmSet$diskState(realmSource.realmGet$diskState());
+        unmanagedCopy.realmSet$globalStatus(realmSource.realmGet$globalStatus());
+        unmanagedCopy.realmSet$privacyStatus(realmSource.realmGet$privacyStatus());
+        unmanagedCopy.realmSet$pirStatus(realmSource.realmGet$pirStatus());
+        unmanagedCopy.realmSet$isEncrypt(realmSource.realmGet$isEncrypt());
+        unmanagedCopy.realmSet$encryptPwd(realmSource.realmGet$encryptPwd());
+        unmanagedCopy.realmSet$upgradeProcess(realmSource.realmGet$upgradeProcess());
+        unmanagedCopy.realmSet$upgradeStatus(realmSource.realmGet$upgradeStatus());
+        unmanagedCopy.realmSet$alarmSoundMode(realmSource.realmGet$alarmSoundMode());
+        unmanagedCopy.realmSet$levelPicUrl(realmSource.realmGet$levelPicUrl());
+        unmanagedCopy.realmSet$superDeviceSerial(realmSource.realmGet$superDeviceSerial());
+        unmanagedCopy.realmSet$superDeviceChannelNo(realmSource.realmGet$superDeviceChannelNo());
+
+        // Deep copy of optionals
+        unmanagedCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realmSource.realmGet$optionals(), 1, maxDepth, cache));
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // The validity check comes before any getter, because every getter touches the row through
+        // c.c.e().
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("DeviceStatusInfo = proxy[");
+        stringBuilder.append("{deviceSerial:");
+        stringBuilder.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{diskNum:");
+        stringBuilder.append(realmGet$diskNum());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{diskState:");
+        stringBuilder.append(realmGet$diskState() != null ? realmGet$diskState() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{globalStatus:");
+        stringBuilder.append(realmGet$globalStatus());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{privacyStatus:");
+        stringBuilder.append(realmGet$privacyStatus());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{pirStatus:");
+        stringBuilder.append(realmGet$pirStatus());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isEncrypt:");
+        stringBuilder.append(realmGet$isEncrypt());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{encryptPwd:");
+        stringBuilder.append(realmGet$encryptPwd() != null ? realmGet$encryptPwd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{upgradeProcess:");
+        stringBuilder.append(realmGet$upgradeProcess());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{upgradeStatus:");
+        stringBuilder.append(realmGet$upgradeStatus());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{alarmSoundMode:");
+        stringBuilder.append(realmGet$alarmSoundMode());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{levelPicUrl:");
+        stringBuilder.append(realmGet$levelPicUrl() != null ? realmGet$levelPicUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{superDeviceSerial:");
+        stringBuilder.append(realmGet$superDeviceSerial() != null ? realmGet$superDeviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{superDeviceChannelNo:");
+        stringBuilder.append(realmGet$superDeviceChannelNo());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionals:");
+        // Only the type name of the linked object is printed, so the string never recurses into
+        // linked objects.
+        stringBuilder.append(realmGet$optionals() != null ? "DeviceStatusOptionals" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses the realm's g(), the table name and the row index, not the field values.
+        // Two proxies for the same row hash alike even when they were read at different times.
+        String realmName = c.c.g();
+        String tableName = c.b.getTable().c();
+        long rowIndex = c.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row index is folded into an int. For example, index 5 gives 5, and index 2^32
+        // gives 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Comparing getClass() means a plain DeviceStatusInfo is never equal to a proxy, even when
+        // their fields match.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy aDeviceStatusInfo = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy)o;
+
+        String path = c.c.g();
+        String otherPath = aDeviceStatusInfo.c.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.b.getTable().c();
+        String otherTableName = aDeviceStatusInfo.c.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Proxies in the same realm and table are equal exactly when they point at the same row
+        // index.
+        if (c.b.getIndex() != aDeviceStatusInfo.c.b.getIndex()) return false;
+
+        return true;
+    }
+
+    public static final class ClassNameHelper {}
+}

@@ -1,0 +1,366 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy for P2pInfo. Its getters and setters read and write the "ip" and "port" columns of the row
+ * held in its ProxyState, not the fields of the superclass.
+ */
+public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devicemgr.model.filter.P2pInfo
+    implements RealmObjectProxy, com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface {
+
+    /**
+     * Holds the column indexes of "ip" and "port" in the "P2pInfo" table, plus the value from
+     * nativeGetMaxColumnIndex.
+     */
+    static final class P2pInfoColumnInfo extends ColumnInfo {
+        // column index of "ip"
+        long b;
+        // column index of "port"
+        long c;
+        // highest column index of the table
+        long a;
+
+        P2pInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // 2 is the number of persisted fields, ip and port.
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("P2pInfo");
+            this.b = a("ip", "ip", objectSchemaInfo);
+            this.c = a("port", "port", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        /**
+         * Copies all three indexes. Both arguments must be P2pInfoColumnInfo, or the cast throws
+         * ClassCastException.
+         */
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final P2pInfoColumnInfo src = (P2pInfoColumnInfo) rawSrc;
+            final P2pInfoColumnInfo dst = (P2pInfoColumnInfo) rawDst;
+            dst.b = src.b;
+            dst.c = src.c;
+            dst.a = src.a;
+        }
+    }
+
+    private static final OsObjectSchemaInfo a;
+
+    private P2pInfoColumnInfo b;
+    private ProxyState<com.ys.devicemgr.model.filter.P2pInfo> c;
+
+    static {
+        // The count of 2 and the property names must match the columns that P2pInfoColumnInfo
+        // looks up.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("P2pInfo", 2);
+        builder.a("ip", RealmFieldType.STRING, false, false, false);
+        builder.a("port", RealmFieldType.INTEGER, false, false, true);
+        a = builder.a();
+    }
+
+    com_ys_devicemgr_model_filter_P2pInfoRealmProxy() {
+        this.c.a();
+    }
+
+    /**
+     * Sets up the proxy state only once; later calls return at once and keep the first context.
+     * Column info and state values come from whatever BaseRealm.f.get() holds at that moment.
+     */
+    @Override
+    public final void b() {
+        if (this.c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.b = (P2pInfoColumnInfo) context.c;
+        this.c = new ProxyState<com.ys.devicemgr.model.filter.P2pInfo>(this);
+        this.c.c = context.a;
+        this.c.b = context.b;
+        this.c.d = context.d;
+        this.c.e = context.e;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$ip() {
+        this.c.c.e();
+        return this.c.b.getString(this.b.b);
+    }
+
+    @Override
+    public void realmSet$ip(String value) {
+        // When c.a is set, the value is written only if c.d is also set. Otherwise the call
+        // returns without writing anything.
+        if (this.c.a) {
+            if (this.c.d) {
+                final Row row = this.c.b;
+                // Null takes a different table call than a string value.
+                if (value == null) {
+                    row.getTable().a(this.b.b, row.getIndex());
+                    return;
+                }
+                row.getTable().a(
+                    this.b.b, row.getIndex(), value);
+                return;
+            }
+            return;
+        }
+        this.c.c.e();
+        // A null ip is stored as null, not as an empty string.
+        if (value == null) {
+            this.c.b.setNull(this.b.b);
+        } else {
+            this.c.b.setString(this.b.b, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$port() {
+        this.c.c.e();
+        // The column holds a long. The cast keeps only the low 32 bits, so 4294967297 reads back
+        // as 1.
+        return (int) this.c.b.getLong(this.b.c);
+    }
+
+    @Override
+    public void realmSet$port(int value) {
+        if (this.c.a) {
+            if (this.c.d) {
+                final Row row = this.c.b;
+                row.getTable().a(
+                    this.b.c, row.getIndex(), value);
+                return;
+            }
+            return;
+        }
+        this.c.c.e();
+        this.c.b.setLong(this.b.c, value);
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static P2pInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new P2pInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Copies an object into this realm. An object already managed by a realm with an equal g() is
+     * returned unchanged. A managed object whose realm has a different c value throws. Each source
+     * is copied at most once per cache.
+     */
+    public static com.ys.devicemgr.model.filter.P2pInfo a(Realm realm, P2pInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.af_().c != null) {
+                final BaseRealm otherRealm = objectProxy.af_().c;
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.f.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.ys.devicemgr.model.filter.P2pInfo) cachedRealmObject;
+        }
+
+        RealmObjectProxy cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            return (com.ys.devicemgr.model.filter.P2pInfo) cachedCopy;
+        }
+
+        com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object;
+
+        Table table = realm.b(com.ys.devicemgr.model.filter.P2pInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+
+        // Add all non-"object reference" fields
+        builder.a(columnInfo.b, unmanagedSource.realmGet$ip());
+        // Boxed because the builder takes an Integer for this column.
+        builder.a(columnInfo.c, Integer.valueOf(unmanagedSource.realmGet$port()));
+
+        UncheckedRow row = builder.b();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        // The context is filled before the proxy is created, because b() takes the proxy's row and
+        // column info from this context.
+        objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.filter.P2pInfo.class), false, Collections.<String>emptyList());
+        io.realm.com_ys_devicemgr_model_filter_P2pInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_P2pInfoRealmProxy();
+        objectContext.a();
+
+        // Later copies of the same source within this call return this proxy.
+        cache.put(object, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    /**
+     * Inserts one object and returns its row index. An object already managed by a realm with an
+     * equal g() keeps its row. Any other object gets a new row on every call.
+     */
+    public static long a(Realm realm, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).af_().b.getIndex();
+        }
+        Table table = realm.b(com.ys.devicemgr.model.filter.P2pInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        P2pInfoColumnInfo columnInfo = (P2pInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.P2pInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        // The source is mapped to its row before the fields are written.
+        cache.put(object, rowIndex);
+        String realmGet$ip = ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$ip();
+        if (realmGet$ip != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ip, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$port(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Bulk insert. Objects already in the cache are skipped, so an object repeated in the iterator
+     * yields one row. Managed objects of this realm map to their existing row.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.b(com.ys.devicemgr.model.filter.P2pInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        P2pInfoColumnInfo columnInfo = (P2pInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.P2pInfo.class);
+        com.ys.devicemgr.model.filter.P2pInfo object = null;
+        while (objects.hasNext()) {
+            object = (com.ys.devicemgr.model.filter.P2pInfo) objects.next();
+            if (!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                String realmGet$ip = ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$ip();
+                if (realmGet$ip != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ip, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$port(), false);
+            }
+        }
+    }
+
+    public static final class ClassNameHelper {
+    }
+
+    /**
+     * Builds an unmanaged copy. It returns null for a null source or past maxDepth. The cache
+     * records, per source, the shallowest depth at which it was copied.
+     */
+    public static com.ys.devicemgr.model.filter.P2pInfo a(com.ys.devicemgr.model.filter.P2pInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.ys.devicemgr.model.filter.P2pInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.ys.devicemgr.model.filter.P2pInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reused as is when already copied at this depth or shallower. If it was cached at
+            // depth 3 and is reached at depth 1, it is refilled and its depth becomes 1.
+            if (currentDepth >= cachedObject.a) {
+                return (com.ys.devicemgr.model.filter.P2pInfo) cachedObject.b;
+            }
+            unmanagedObject = (com.ys.devicemgr.model.filter.P2pInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) unmanagedObject;
+        com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$ip(realmSource.realmGet$ip());
+        unmanagedCopy.realmSet$port(realmSource.realmGet$port());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        // Output looks like "P2pInfo = proxy[{ip:null},{port:0}]".
+        StringBuilder stringBuilder = new StringBuilder("P2pInfo = proxy[");
+        stringBuilder.append("{ip:");
+        stringBuilder.append(realmGet$ip() != null ? realmGet$ip() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{port:");
+        stringBuilder.append(realmGet$port());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return this.c;
+    }
+
+    /**
+     * Uses the same three parts as equals: realm g(), table name and row index. Field values are
+     * never used.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = this.c.c.g();
+        String tableName = this.c.b.getTable().c();
+        long index = this.c.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the high half into the low half. Index 4294967296 contributes 1.
+        result = 31 * result + (int) (index ^ (index >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal when they point to the same row of the same table in realms with equal
+     * g(). Field values are not compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+ 
+        com_ys_devicemgr_model_filter_P2pInfoRealmProxy aP2pInfo = (com_ys_devicemgr_model_filter_P2pInfoRealmProxy)o;
+
+        String path = this.c.c.g();
+        String otherPath = aP2pInfo.c.c.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = this.c.b.getTable().c();
+        String otherTableName = aP2pInfo.c.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (this.c.b.getIndex() != aP2pInfo.c.b.getIndex()) return false;
+
+        return true;
+    }
+
+}

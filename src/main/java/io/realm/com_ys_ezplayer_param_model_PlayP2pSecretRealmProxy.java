@@ -1,0 +1,463 @@
+package io.realm;
+
+import com.ys.ezplayer.param.model.PlayP2pSecret;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed view of one "PlayP2pSecret" row. Every accessor reads or writes the row in c rather than
+ * fields of the parent class.
+ */
+public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2pSecret
+        implements RealmObjectProxy, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface {
+
+    public static final class ClassNameHelper {}
+
+    /**
+     * Column indexes of the four fields, resolved from the schema that was actually opened, so
+     * they can differ from declaration order.
+     */
+    static final class PlayP2pSecretColumnInfo extends ColumnInfo {
+        // column of "version"
+        long b;
+        // column of "saltIndex"
+        long c;
+        // column of "expireTime"
+        long d;
+        // column of "data"
+        long e;
+        // highest column index of the schema
+        long a;
+
+        PlayP2pSecretColumnInfo(OsSchemaInfo osschemainfo) {
+            // The 4 must match the number of fields registered below and in the static schema.
+            super(4);
+            OsObjectSchemaInfo osobjectschemainfo = osschemainfo.a("PlayP2pSecret");
+            b = a("version", "version", osobjectschemainfo);
+            c = a("saltIndex", "saltIndex", osobjectschemainfo);
+            d = a("expireTime", "expireTime", osobjectschemainfo);
+            e = a("data", "data", osobjectschemainfo);
+            // Highest column index; the copy path passes it to OsObjectSchemaInfo's builder to
+            // size the row.
+            a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(osobjectschemainfo.a);
+        }
+
+        /**
+         * Copies every index from the first argument into the second, including a, so the target
+         * can stand in for the source.
+         */
+        @Override
+        public final void a(ColumnInfo columninfo, ColumnInfo columninfo1) {
+            PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) columninfo;
+            PlayP2pSecretColumnInfo playp2psecretcolumninfo1 = (PlayP2pSecretColumnInfo) columninfo1;
+            playp2psecretcolumninfo1.b = playp2psecretcolumninfo.b;
+            playp2psecretcolumninfo1.c = playp2psecretcolumninfo.c;
+            playp2psecretcolumninfo1.d = playp2psecretcolumninfo.d;
+            playp2psecretcolumninfo1.e = playp2psecretcolumninfo.e;
+            playp2psecretcolumninfo1.a = playp2psecretcolumninfo.a;
+        }
+    }
+
+    // column info of this proxy
+    private PlayP2pSecretColumnInfo b;
+
+    // state of this proxy
+    private ProxyState<PlayP2pSecret> c;
+
+    // expected schema of "PlayP2pSecret"
+    private static final OsObjectSchemaInfo a;
+
+    static {
+        // The field names, types and count here must agree with PlayP2pSecretColumnInfo and the
+        // accessor interface. Only "data" is declared with the final flag false, which matches its
+        // null handling in the setters and inserts.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayP2pSecret", 4);
+        builder.a("version", RealmFieldType.INTEGER, false, false, true);
+        builder.a("saltIndex", RealmFieldType.INTEGER, false, false, true);
+        builder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
+        builder.a("data", RealmFieldType.STRING, false, false, false);
+        a = builder.a();
+    }
+
+    com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy() {
+        c.a();
+    }
+
+    @Override
+    public final void b() {
+        // Initialises at most once. Later calls keep the state already bound.
+        if (c != null) {
+            return;
+        } else {
+            // Column info and row come from the shared context in BaseRealm.f, which the copy path
+            // fills before building a proxy.
+            io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.f.get();
+            b = (PlayP2pSecretColumnInfo) realmobjectcontext.c;
+            c = new ProxyState< PlayP2pSecret>(this);
+            c.c = realmobjectcontext.a;
+            c.b = realmobjectcontext.b;
+            c.d = realmobjectcontext.d;
+            c.e = realmobjectcontext.e;
+            return;
+        }
+    }
+
+    @Override
+    public int realmGet$version() {
+        c.c.e();
+        // The stored long is narrowed to int, keeping only the low 32 bits. For example,
+        // 4294967301 (2^32 + 5) reads back as 5.
+        return (int) c.b.getLong(b.b);
+    }
+
+    @Override
+    public void realmSet$version(int i) {
+        // In the normal case the write goes straight to the row after the realm check. When c.a is
+        // set, the write goes through the row's table, and only if c.d is also set. Otherwise the
+        // value is dropped without an error.
+        if (!c.a) {
+            c.c.e();
+            c.b.setLong(b.b, i);
+            return;
+        }
+        if (c.d) {
+            Row row = c.b;
+            row.getTable().a(b.b, row.getIndex(), i);
+            return;
+        } else {
+            return;
+        }
+    }
+
+    @Override
+    public int realmGet$saltIndex() {
+        c.c.e();
+        return (int) c.b.getLong(b.c);
+    }
+
+    @Override
+    public void realmSet$saltIndex(int i) {
+        if (!c.a) {
+            c.c.e();
+            c.b.setLong(b.c, i);
+            return;
+        }
+        if (c.d) {
+            Row row = c.b;
+            row.getTable().a(b.c, row.getIndex(), i);
+            return;
+        } else {
+            return;
+        }
+    }
+
+    @Override
+    public long realmGet$expireTime() {
+        c.c.e();
+        return c.b.getLong(b.d);
+    }
+
+    @Override
+    public void realmSet$expireTime(long l) {
+        if (!c.a) {
+            c.c.e();
+            c.b.setLong(b.d, l);
+            return;
+        }
+        if (c.d) {
+            Row row = c.b;
+            row.getTable().a(b.d, row.getIndex(), l);
+            return;
+        } else {
+            return;
+        }
+    }
+
+    @Override
+    public String realmGet$data() {
+        c.c.e();
+        return c.b.getString(b.e);
+    }
+
+    @Override
+    public void realmSet$data(String s) {
+        if (!c.a) {
+            c.c.e();
+            // A null value clears the column rather than storing a string.
+            if (s == null) {
+                c.b.setNull(b.e);
+                return;
+            } else {
+                c.b.setString(b.e, s);
+                return;
+            }
+        }
+        if (c.d) {
+            Row row = c.b;
+            if (s == null) {
+                row.getTable().a(b.e, row.getIndex());
+                return;
+            } else {
+                row.getTable().a(b.e, row.getIndex(), s);
+                return;
+            }
+        } else {
+            return;
+        }
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static PlayP2pSecretColumnInfo a(OsSchemaInfo osschemainfo) {
+        return new PlayP2pSecretColumnInfo(osschemainfo);
+    }
+
+    /**
+     * Copies into realm. A source already managed by a realm with the same path is returned as is,
+     * not duplicated.
+     */
+    public static PlayP2pSecret a(Realm realm, PlayP2pSecretColumnInfo playp2psecretcolumninfo, PlayP2pSecret playp2psecret, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        if (playp2psecret instanceof RealmObjectProxy) {
+            RealmObjectProxy realmobjectproxy = (RealmObjectProxy) playp2psecret;
+            if (((RealmObjectProxy) realmobjectproxy).af_().c != null) {
+                io.realm.BaseRealm baserealm = ((RealmObjectProxy) realmobjectproxy).af_().c;
+                // A managed source whose realm's c differs from this realm's is rejected before
+                // any row is made.
+                if (baserealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (baserealm.g().equals(realm.g())) {
+                    return playp2psecret;
+                }
+            }
+        }
+        BaseRealm.f.get();
+        // map links each source to the proxy built for it during this copy, so a source met twice
+        // yields one row.
+        RealmObjectProxy cachedProxy = map.get(playp2psecret);
+        if (cachedProxy != null) {
+            return (PlayP2pSecret) cachedProxy;
+        }
+        cachedProxy = map.get(playp2psecret);
+        if (cachedProxy != null) {
+            return (PlayP2pSecret) cachedProxy;
+        }
+        com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface playp2psecretrealmproxyinterface = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret;
+        OsObjectBuilder osobjectbuilder = new OsObjectBuilder(realm.b(PlayP2pSecret.class), playp2psecretcolumninfo.a, set);
+        osobjectbuilder.a(playp2psecretcolumninfo.b, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$version()));
+        osobjectbuilder.a(playp2psecretcolumninfo.c, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$saltIndex()));
+        osobjectbuilder.a(playp2psecretcolumninfo.d, Long.valueOf(playp2psecretrealmproxyinterface.realmGet$expireTime()));
+        osobjectbuilder.a(playp2psecretcolumninfo.e, playp2psecretrealmproxyinterface.realmGet$data());
+        UncheckedRow uncheckedrow = osobjectbuilder.b();
+        io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.f.get();
+        // The context must hold the new row and column info while the proxy is constructed. It is
+        // reset right after construction.
+        realmobjectcontext.a(realm, uncheckedrow, realm.k().c(PlayP2pSecret.class), false, Collections.emptyList());
+        com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy realmobjectproxy2 = new com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy();
+        realmobjectcontext.a();
+        map.put(playp2psecret, realmobjectproxy2);
+        return realmobjectproxy2;
+    }
+
+    /**
+     * Inserts one object and returns its row index. A source already in this realm returns its
+     * existing index and adds no row.
+     */
+    public static long a(Realm realm, PlayP2pSecret playp2psecret, Map<RealmModel, Long> map) {
+        if (playp2psecret instanceof RealmObjectProxy) {
+            RealmObjectProxy realmobjectproxy = (RealmObjectProxy) playp2psecret;
+            if (((RealmObjectProxy) realmobjectproxy).af_().c != null && ((RealmObjectProxy) realmobjectproxy).af_().c.g().equals(realm.g())) {
+                return ((RealmObjectProxy) realmobjectproxy).af_().b.getIndex();
+            }
+        }
+        Table table = realm.b(PlayP2pSecret.class);
+        long nativePtr = table.getNativePtr();
+        PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) realm.g.c(PlayP2pSecret.class);
+        long createRow = OsObject.createRow(table);
+        // The source is recorded before its fields are written.
+        map.put(playp2psecret, createRow);
+        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.b, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$version(), false);
+        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.c, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$saltIndex(), false);
+        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.d, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$expireTime(), false);
+        String realmGet$data = ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$data();
+        if (realmGet$data != null) {
+            Table.nativeSetString(nativePtr, playp2psecretcolumninfo.e, createRow, realmGet$data, false);
+        } else {
+            Table.nativeSetNull(nativePtr, playp2psecretcolumninfo.e, createRow, false);
+        }
+        return createRow;
+    }
+
+    /**
+     * Bulk insert. Objects already in map are skipped, so an object that appears twice in the
+     * iterator gives one row. Objects already managed by this realm only have their index
+     * recorded.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
+        Table table = realm.b(PlayP2pSecret.class);
+        long nativePtr = table.getNativePtr();
+        PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) realm.g.c(PlayP2pSecret.class);
+        do {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            PlayP2pSecret next = (PlayP2pSecret) iterator.next();
+            if (!map.containsKey(next)) {
+                if (next instanceof RealmObjectProxy) {
+                    RealmObjectProxy realmobjectproxy = (RealmObjectProxy) next;
+                    if (((RealmObjectProxy) realmobjectproxy).af_().c != null && ((RealmObjectProxy) realmobjectproxy).af_().c.g().equals(realm.g())) {
+                        map.put(next, Long.valueOf(((RealmObjectProxy) realmobjectproxy).af_().b.getIndex()));
+                        continue;
+                    }
+                }
+                long createRow = OsObject.createRow(table);
+                map.put(next, Long.valueOf(createRow));
+                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.b, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$version(), false);
+                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.c, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$saltIndex(), false);
+                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.d, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$expireTime(), false);
+                String realmGet$data = ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$data();
+                if (realmGet$data != null) {
+                    Table.nativeSetString(nativePtr, playp2psecretcolumninfo.e, createRow, realmGet$data, false);
+                } else {
+                    Table.nativeSetNull(nativePtr, playp2psecretcolumninfo.e, createRow, false);
+                }
+            } else {
+                continue;
+            }
+        } while (true);
+    }
+
+    /**
+     * Makes an unmanaged copy. i is the current depth and j the limit. It returns null for null
+     * input or when i > j.
+     */
+    public static PlayP2pSecret a(PlayP2pSecret playp2psecret, int i, int j, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+        PlayP2pSecret playp2psecret1;
+        if (i <= j && playp2psecret != null) {
+            RealmObjectProxy.CacheData cacheData = map.get(playp2psecret);
+            if (cacheData == null) {
+                playp2psecret1 = new PlayP2pSecret();
+                map.put(playp2psecret, new RealmObjectProxy.CacheData<>(i, playp2psecret1));
+            } else if (i >= cacheData.a) {
+                return (PlayP2pSecret) cacheData.b;
+            } else {
+                // Reached at a shallower depth than before: the cached copy is reused, its depth
+                // is lowered to i and its fields are copied again. For example, cached at 2 and
+                // now met at 1, it is refilled and recorded as 1.
+                playp2psecret1 = (PlayP2pSecret) cacheData.b;
+                cacheData.a = i;
+            }
+        } else {
+            return null;
+        }
+        ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret1).realmSet$version(((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$version());
+        ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret1).realmSet$saltIndex(((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$saltIndex());
+        ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret1).realmSet$expireTime(((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$expireTime());
+        ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret1).realmSet$data(((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$data());
+        return playp2psecret1;
+    }
+
+    @Override
+    public String toString() {
+        // A proxy for which RealmObject.b is false prints only this text and reads no fields.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringbuilder = new StringBuilder("PlayP2pSecret = proxy[");
+        stringbuilder.append("{version:");
+        stringbuilder.append(realmGet$version());
+        stringbuilder.append("}");
+        stringbuilder.append(",");
+        stringbuilder.append("{saltIndex:");
+        stringbuilder.append(realmGet$saltIndex());
+        stringbuilder.append("}");
+        stringbuilder.append(",");
+        stringbuilder.append("{expireTime:");
+        stringbuilder.append(realmGet$expireTime());
+        stringbuilder.append("}");
+        stringbuilder.append(",");
+        stringbuilder.append("{data:");
+        String realmGet$data = realmGet$data();
+        // A null "data" is printed as the text null.
+        String s = "null";
+        if (realmGet$data == null) {
+            realmGet$data = s;
+        }
+        stringbuilder.append(realmGet$data);
+        stringbuilder.append("}");
+        stringbuilder.append("]");
+        return stringbuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return c;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        String s = c.c.g();
+        String s1 = c.b.getTable().c();
+        long l = c.b.getIndex();
+        if (s != null) {
+            i = s.hashCode();
+        }
+        int i1 = 0;
+        if (s1 != null) {
+            i1 = s1.hashCode();
+        }
+        // Combines realm path, table name and row index. With both strings null and index 3:
+        // ((0+527)*31+0)*31 + 3 = 506450.
+        int j = ((i + 527) * 31 + i1) * 31;
+        // Folds the 64-bit index into an int by XORing its high and low halves.
+        return j + (int) (l ^ (l >>> 32));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equality is row identity: same realm path, same table and same row index. Field values
+        // are never compared.
+        if (this == obj) return true;
+        if (obj == null) return false;
+        if (getClass() != obj.getClass()) return false;
+        String s1;
+        String s;
+        String s2;
+        String s3;
+        long l;
+        long l1;
+        com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy playp2psecretrealmproxy = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy) obj;
+        s = c.c.g();
+        s1 = playp2psecretrealmproxy.c.c.g();
+        if (s != null ? !s.equals(s1) : s1 != null) {
+            return false;
+        }
+        s2 = c.b.getTable().c();
+        s3 = playp2psecretrealmproxy.c.b.getTable().c();
+        if (s2 != null ? !s2.equals(s3) : s3 != null) {
+            return false;
+        }
+        l = c.b.getIndex();
+        l1 = playp2psecretrealmproxy.c.b.getIndex();
+        if (l != l1) {
+            return false;
+        }
+        return true;
+    }
+}

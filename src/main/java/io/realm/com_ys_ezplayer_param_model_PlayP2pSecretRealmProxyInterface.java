@@ -1,0 +1,22 @@
+package io.realm;
+
+/**
+ * Accessors shared by model and proxy. The copy and insert code casts sources to this type.
+ */
+public interface com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface {
+    String realmGet$data();
+
+    long realmGet$expireTime();
+
+    int realmGet$saltIndex();
+
+    int realmGet$version();
+
+    void realmSet$data(String s);
+
+    void realmSet$expireTime(long l);
+
+    void realmSet$saltIndex(int i);
+
+    void realmSet$version(int i);
+}

@@ -1,0 +1,451 @@
+package io.realm;
+
+import com.ys.ezplayer.param.model.internal.PlayVtduInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy for PlayVtduInfo. Its getters and setters read and write the bound row through c, never
+ * through fields inherited from PlayVtduInfo.
+ */
+public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends PlayVtduInfo
+    implements RealmObjectProxy, com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface {
+
+    /**
+     * Column indices for the "PlayVtduInfo" table. Each index is looked up by column name in the
+     * stored schema, not taken from the declaration order in the static block.
+     */
+    static final class PlayVtduInfoColumnInfo extends ColumnInfo {
+
+        // column indices of deviceSerial, ip and port; a holds the highest column index
+        long b;
+        long c;
+        long d;
+        long a;
+
+        PlayVtduInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 3 matches the three columns looked up below.
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayVtduInfo");
+            this.b = a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.c = a("ip", "ip", objectSchemaInfo);
+            this.d = a("port", "port", objectSchemaInfo);
+            // Read after the three lookups. The copy method passes this value to OsObjectBuilder.
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+        }
+
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final PlayVtduInfoColumnInfo src = (PlayVtduInfoColumnInfo) rawSrc;
+            final PlayVtduInfoColumnInfo dst = (PlayVtduInfoColumnInfo) rawDst;
+            dst.b = src.b;
+            dst.c = src.c;
+            dst.d = src.d;
+            dst.a = src.a;
+        }
+    }
+
+    private static final OsObjectSchemaInfo a;
+
+    static {
+        // The column count 3 and the three names here must stay in step with
+        // PlayVtduInfoColumnInfo, which looks the same names up again.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayVtduInfo", 3);
+        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.a("ip", RealmFieldType.STRING, false, false, false);
+        builder.a("port", RealmFieldType.INTEGER, false, false, true);
+        a = builder.a();
+    }
+
+    private PlayVtduInfoColumnInfo b;
+    private ProxyState<PlayVtduInfo> c;
+
+    com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy() {
+        c.a();
+    }
+
+    // binds this proxy to the realm, row and column info of the current object context
+    @Override
+    public final void b() {
+        // Only the first call binds. Later calls keep the existing ProxyState and column info.
+        if (c != null) {
+            return;
+        }
+        // The caller fills this context before it constructs the proxy; see objectContext.a(...)
+        // in the copy method.
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        b = (PlayVtduInfoColumnInfo) context.c;
+        c = new ProxyState<>(this);
+        c.c = context.a;
+        c.b = context.b;
+        c.d = context.d;
+        c.e = context.e;
+    }
+
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$deviceSerial() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.b);
+    }
+
+    @Override
+    public void realmSet$deviceSerial(String value) {
+        // When c.a is not set, this always throws, so the primary key of a bound object cannot be
+        // changed.
+        if (c.a) {
+            return;
+        }
+        c.c.e();
+        throw new io.realm.exceptions.RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$ip() {
+        c.c.e();
+        return (java.lang.String) c.b.getString(b.c);
+    }
+
+    @Override
+    public void realmSet$ip(String value) {
+        if (c.a) {
+            // When c.a is set but c.d is not, the new value is dropped without any error.
+            if (!c.d) {
+                return;
+            }
+            Row row = c.b;
+            // A null ip clears the column instead of storing a string.
+            if (value == null) {
+                row.getTable().a(b.c, row.getIndex());
+            } else {
+                row.getTable().a(b.c, row.getIndex(), value);
+            }
+            return;
+        }
+
+        c.c.e();
+        if (value == null) {
+            c.b.setNull(b.c);
+            return;
+        }
+        c.b.setString(b.c, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public int realmGet$port() {
+        c.c.e();
+        // The stored long is narrowed to int, since port is exposed as an int.
+        return (int) c.b.getLong(b.d);
+    }
+
+    @Override
+    public void realmSet$port(int value) {
+        if (c.a) {
+            if (!c.d) {
+                return;
+            }
+            Row row = c.b;
+            row.getTable().a(b.d, row.getIndex(), value);
+            return;
+        }
+
+        c.c.e();
+        c.b.setLong(b.d, value);
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    public static PlayVtduInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new PlayVtduInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Copies object into realm, or updates the row with the same deviceSerial when update is true.
+     * An object already bound to a realm with the same g() is returned as is. One bound to a realm
+     * with a different c is rejected. The cache maps each source to its result, so a source seen
+     * twice gives one result.
+     */
+    public static PlayVtduInfo a(Realm realm, PlayVtduInfoColumnInfo columnInfo, PlayVtduInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = realmObjectProxy.af_().c;
+            if (otherRealm != null) {
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PlayVtduInfo) cachedRealmObject;
+        }
+
+        PlayVtduInfo realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            // look for an existing row with the same primary key
+            Table table = realm.b(PlayVtduInfo.class);
+            long pkColumnIndex = columnInfo.b;
+            String value = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.f(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, value);
+            }
+            // -1 means no row has this key, so the method falls through to inserting a new row.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context is filled before the proxy is built and cleared in finally, so a
+                    // failure cannot leave it set for the next object.
+                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object;
+            Table table = realm.b(PlayVtduInfo.class);
+            // All three columns are written again, including the primary key the row was found by.
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+            builder.a(columnInfo.c, realmObjectSource.realmGet$ip());
+            builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
+
+            builder.a();
+            return realmObject;
+        } else {
+            // Checked again because the update branch may have added this object to the cache.
+            RealmObjectProxy cachedRealmObject2 = cache.get(object);
+            if (cachedRealmObject2 != null) {
+                return (PlayVtduInfo) cachedRealmObject2;
+            } else {
+                com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object;
+
+                Table table = realm.b(PlayVtduInfo.class);
+                OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+
+                builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+                builder.a(columnInfo.c, realmObjectSource.realmGet$ip());
+                builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
+
+                // b() creates the row. The new proxy is bound to it with the realm's own column
+                // info for PlayVtduInfo.
+                UncheckedRow row = builder.b();
+                BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
+                ColumnInfo rowColumnInfo = realm.k().c(PlayVtduInfo.class);
+                copyContext.a(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+                com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy realmObjectCopy = new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy();
+                copyContext.a();
+                cache.put(object, realmObjectCopy);
+                return realmObjectCopy;
+            }
+        }
+    }
+
+    /**
+     * Inserts or updates one object and returns its row index. An object already bound to this
+     * realm returns its own row index and nothing is written. Otherwise the row is found by
+     * deviceSerial, or created with it, and then ip and port are overwritten.
+     */
+    public static long a(Realm realm, PlayVtduInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy)object).af_().b.getIndex();
+        }
+        Table table = realm.b(PlayVtduInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.g.c(PlayVtduInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // The row index is cached before the other columns are written.
+        cache.put(object, rowIndex);
+        String realmGet$ip = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$ip();
+        if (realmGet$ip != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$ip, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of the single-object insert. Objects already in the cache are skipped, so an
+     * object that appears twice in the iterator is written once.
+     */
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.b(PlayVtduInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.g.c(PlayVtduInfo.class);
+        long pkColumnIndex = columnInfo.b;
+        PlayVtduInfo object = null;
+        while (objects.hasNext()) {
+            object = (PlayVtduInfo) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                    continue;
+                }
+                String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
+                long rowIndex;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$ip = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$ip();
+                if (realmGet$ip != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$ip, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
+            }
+        }
+    }
+
+    /**
+     * Builds a plain, unbound PlayVtduInfo copy. A null object or a negative maxDepth gives null.
+     * A cache entry whose a is 0 or less is returned unchanged. A positive a means the cached copy
+     * is filled again and a is set to 0.
+     */
+    public static PlayVtduInfo a(PlayVtduInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        PlayVtduInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new PlayVtduInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            if (cachedObject.a <= 0) {
+                return (PlayVtduInfo) cachedObject.b;
+            } else {
+                unmanagedObject = (PlayVtduInfo) cachedObject.b;
+                cachedObject.a = 0;
+            }
+        }
+        com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface unmanagedCopy = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) unmanagedObject;
+        com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) realmObject;
+        // unmanagedObject is a plain PlayVtduInfo, not this proxy, so this call does not reach the
+        // throwing primary-key setter above.
+        unmanagedCopy.realmSet$deviceSerial(realmSource.realmGet$deviceSerial());
+        unmanagedCopy.realmSet$ip(realmSource.realmGet$ip());
+        unmanagedCopy.realmSet$port(realmSource.realmGet$port());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid object prints a fixed text without reading the row. Otherwise the output
+        // looks like "PlayVtduInfo = proxy[{deviceSerial:null},{ip:null},{port:554}]".
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("PlayVtduInfo = proxy[");
+        stringBuilder.append("{deviceSerial:");
+        stringBuilder.append(realmGet$deviceSerial() != null ? realmGet$deviceSerial() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ip:");
+        stringBuilder.append(realmGet$ip() != null ? realmGet$ip() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{port:");
+        stringBuilder.append(realmGet$port());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> af_() {
+        return c;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same three values that equals compares: realm path, table name and row index.
+        // The row index is folded to an int, so 5 gives 5.
+        String realmName = c.c.g();
+        String tableName = c.b.getTable().c();
+        long rowIndex = c.b.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class match, so a plain PlayVtduInfo never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy aPlayVtduInfo = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy)o;
+
+        String path = c.c.g();
+        String otherPath = aPlayVtduInfo.c.c.g();
+        // Null paths count as equal to each other. A null and a non-null path differ.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.b.getTable().c();
+        String otherTableName = aPlayVtduInfo.c.b.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (c.b.getIndex() != aPlayVtduInfo.c.b.getIndex()) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public static final class ClassNameHelper {}
+}
