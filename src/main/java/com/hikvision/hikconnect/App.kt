@@ -5,12 +5,14 @@ import com.hikvision.hikconnect.sdk.debug.LocalLog
 import com.hikvision.hikconnect.sdk.util.LocalInfo
 import com.hikvision.hikconnect.sdk.util.Utils
 import com.hikvision.hikconnect.sdk.util.VoiceMessageUtil
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        defaultEventBus
         LocalInfo.getInstance().context = this
         LocalInfo.getInstance().h5ServerIpStr = getString(R.string.h5_server)
         LocalLog.logDir = File(filesDir, "log")
@@ -19,6 +21,22 @@ class App : Application() {
         if (VoiceMessageUtil.getLanguage(this) != language) {
             VoiceMessageUtil.deleteUnusedChannels(this)
             VoiceMessageUtil.setLanguage(this, language)
+        }
+    }
+
+    companion object {
+        /** The default bus, finding the modules' subscribers through their indexes; installed once. */
+        private val defaultEventBus: EventBus by lazy {
+            EventBus.builder()
+                .addIndex(hcaddEventBusIndex())
+                .addIndex(hcalarmhostEventBusIndex())
+                .addIndex(hcaxiom2EventBusIndex())
+                .addIndex(hcentranceEventBusIndex())
+                .addIndex(hcliveplayEventBusIndex())
+                .addIndex(hcmsgEventBusIndex())
+                .addIndex(hcreactnativeEventBusIndex())
+                .addIndex(hcthermometryEventBusIndex())
+                .installDefaultEventBus()
         }
     }
 }

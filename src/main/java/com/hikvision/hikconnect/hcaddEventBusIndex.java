@@ -35,33 +35,33 @@ public class hcaddEventBusIndex implements SubscriberInfoIndex {
 
         // Every entry in this file uses ThreadMode.MAIN, so the handlers run on the main thread
         // and may touch views even when the event is posted from a worker thread.
-        putIndex(new SimpleSubscriberInfo(AddDeviceHomeActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(AddDeviceHomeActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
         }));
 
         // This screen and SelectDeviceTypeActivity both receive OnClickTypeEvent, so one post
         // reaches every registered instance of either.
-        putIndex(new SimpleSubscriberInfo(DeviceSubTypeChooseActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(DeviceSubTypeChooseActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onClickEvent", DeviceTypeChooseAdapter.OnClickTypeEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(W2sWireLessConfigActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(W2sWireLessConfigActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", W2sWifiConfigEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(SelectDeviceTypeActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(SelectDeviceTypeActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onClickMain", DeviceTypeChooseAdapter.OnClickTypeEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(ChimeTypeSelectActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(ChimeTypeSelectActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onUpdateChimeInfo", ChimeInfo.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(SADPDeviceListActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(SADPDeviceListActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", RefreshSadpListEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(BatchAddActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(BatchAddActivity.class, true, new SubscriberMethodInfo[]{
                 new SubscriberMethodInfo("onFinishClick", BatchAddFinishClickEvent.class, ThreadMode.MAIN),
         }));
 

@@ -46,23 +46,23 @@ public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
 
     static {
 
-        putIndex(new SimpleSubscriberInfo(LanguageListActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(LanguageListActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("updateStatus", UpdateStatusEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(CardManagementActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(CardManagementActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refresh", RefreshCardEvent.class, ThreadMode.MAIN),
         }));
 
         // No ThreadMode is given, so EventBus uses POSTING. onEvent runs on whatever thread posted
         // LinkIpcEvent and must not assume it is on the main thread.
-        putIndex(new SimpleSubscriberInfo(DetectorBindCameraActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(DetectorBindCameraActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEvent", LinkIpcEvent.class),
         }));
 
         // Six overloads share the name onEventMainThread. Each one is told apart only by its event
         // type, so every overload needs its own entry.
-        putIndex(new SimpleSubscriberInfo(AlarmMainActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(AlarmMainActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", UpdatSubSystemEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", UpdateDelayInfoEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", DefendSettingEvent.class, ThreadMode.MAIN),
@@ -73,40 +73,40 @@ public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
 
         // AlarmMainActivity and DetectorBindCameraActivity also take LinkIpcEvent, so one post
         // reaches all three when they are registered.
-        putIndex(new SimpleSubscriberInfo(DefendSettingActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(DefendSettingActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", LinkIpcEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", DefendDelayTimeUpdateEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(ChannelListActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(ChannelListActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refreshChannel", UpdateChannelListEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(AlarmHostDelayActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(AlarmHostDelayActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", UpdateDelayInfoEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(LanguageSwitchProgressActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(LanguageSwitchProgressActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("upgradeProgress", UpgradeProgressEvent.class, ThreadMode.MAIN),
         }));
 
         // A second LanguageSwitchProgressActivity lives in another package and is written fully
         // qualified because only one simple name can be imported. It is a separate map key.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.alarmhost.axiom2.language.LanguageSwitchProgressActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.alarmhost.axiom2.language.LanguageSwitchProgressActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("upgradeProgress", UpgradeProgressEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(AxiomDeviceSettingActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(AxiomDeviceSettingActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refreshLanguage", RefreshLanguageEvent.class, ThreadMode.MAIN),
         }));
 
         // The same applies to LanguageListActivity: this axiom.view class and the imported
         // axiom2.language one each get their own entry.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.alarmhost.axiom.view.LanguageListActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.alarmhost.axiom.view.LanguageListActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("updateStatus", UpdateStatusEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(AxiomMainNewActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(AxiomMainNewActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refresh", RefreshSubsysEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("updateTitle", UpdateDeviceNameEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("push2refresh", Push2RefreshAxiomEvent.class, ThreadMode.MAIN),

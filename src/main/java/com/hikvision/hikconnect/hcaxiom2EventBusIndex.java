@@ -47,50 +47,50 @@ public class hcaxiom2EventBusIndex implements SubscriberInfoIndex {
 
         // ExternalDeviceActivity also handles RefreshExtDevNameEvent and RefreshExtDevAllEvent, so
         // posting either reaches both screens while they are registered.
-        putIndex(new SimpleSubscriberInfo(Axiom2MainActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(Axiom2MainActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refresh", RefreshAX2Event.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("refreshDevName", RefreshExtDevNameEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("refreshDetector", RefreshExtDevAllEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("refreshExtDevStatus", RefreshExtStatusEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(SubsystemEnableFragment.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(SubsystemEnableFragment.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onNeedRefresh", RefreshSubsystemList.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(QrCodeCaptureActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(QrCodeCaptureActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", ResetSurfaceSizeEvent.class, ThreadMode.MAIN),
         }));
 
         // POSTING mode by default. refreshPhone runs on the thread that posted RefreshPhoneEvent,
         // so a post from a background thread reaches it off the main thread.
-        putIndex(new SimpleSubscriberInfo(PhonePushFragment.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(PhonePushFragment.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refreshPhone", RefreshPhoneEvent.class),
         }));
 
-        putIndex(new SimpleSubscriberInfo(CardListActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(CardListActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refresh", RefreshCardEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(Axiom2SettingActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(Axiom2SettingActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", DeleteDeviceEvent.class, ThreadMode.MAIN),
 
         }));
 
-        putIndex(new SimpleSubscriberInfo(SystemConfigActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(SystemConfigActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refreshLanguage", RefreshLanguageEvent.class, ThreadMode.MAIN),
         }));
 
         // Also POSTING mode: onEvent runs on the thread that posted LinkIpcEvent.
-        putIndex(new SimpleSubscriberInfo(DetectorBindCameraActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(DetectorBindCameraActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEvent", LinkIpcEvent.class),
         }));
 
-        putIndex(new SimpleSubscriberInfo(ChannelListActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(ChannelListActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("refreshChannel", UpdateChannelListEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(ExternalDeviceActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(ExternalDeviceActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onDetectorDelete", DetecterDeleteEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onRefreshTitle", RefreshExtDevNameEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onRefreshBypassOrTitle",RefreshExtDevBypassEvent.class, ThreadMode.MAIN),

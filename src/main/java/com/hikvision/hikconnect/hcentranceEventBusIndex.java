@@ -27,19 +27,19 @@ public class hcentranceEventBusIndex implements SubscriberInfoIndex {
         // Here updateDoorStatus takes ModifyNameEvent. On EntranceGuardMainActivity the same name
         // is overloaded for UpdateEntranceStatusEvent as well, and each overload is resolved by
         // its parameter type.
-        putIndex(new SimpleSubscriberInfo(EntranceMainPadActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(EntranceMainPadActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("updateDoorStatus", ModifyNameEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("deviceDeleted", DeviceDeleteEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(EntranceGuardMainActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(EntranceGuardMainActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("updateDoorStatus", UpdateEntranceStatusEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("updateDoorStatus", ModifyNameEvent.class, ThreadMode.MAIN),
         }));
 
         // DeviceDeleteEvent goes to onDeviceDelete here but to deviceDeleted on the pad screen.
         // Each entry must match its own class's method name.
-        putIndex(new SimpleSubscriberInfo(EntranceMainActivity.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(EntranceMainActivity.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("updateDoorStatus", ModifyNameEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onDeviceDelete", DeviceDeleteEvent.class, ThreadMode.MAIN),
         }));

@@ -28,34 +28,34 @@ public class hcliveplayEventBusIndex implements SubscriberInfoIndex {
     static {
         // Both methods share one name and are told apart only by parameter type, so each overload
         // must keep its exact event class.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.ring.page.RingLivePlayFragment.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.ring.page.RingLivePlayFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", VideoIntercomEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", TenantDeviceEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.base.page.LivePlayFragment.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.base.page.LivePlayFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", DeviceDeleteEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.fullscreen.page.FullscreenLivePlayFragment.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.fullscreen.page.FullscreenLivePlayFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", TenantDeviceEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.visfullscreen.page.VisFullscreenPlayFragment.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.visfullscreen.page.VisFullscreenPlayFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", TenantDeviceEvent.class, ThreadMode.MAIN),
         }));
 
         // This handler is named onDeviceDelete, not onEventMainThread; renaming it in the activity
         // requires changing this string too.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.vis.page.VisLivePlayActivity.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.vis.page.VisLivePlayActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onDeviceDelete", DeviceDeleteEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.vis.page.VisLivePlayFragment.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.vis.page.VisLivePlayFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", TenantDeviceEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.main.page.MainLivePlayFragment.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.liveplay.main.page.MainLivePlayFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", TenantDeviceEvent.class, ThreadMode.MAIN),
         }));
 

@@ -31,48 +31,48 @@ public class hcmsgEventBusIndex implements SubscriberInfoIndex {
     static {
         // ThreadMode.MAIN throughout this index: each handler runs on the Android main thread, so
         // it may update views but must not block.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.service.ServiceMessageListFragment.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.service.ServiceMessageListFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", SystemMsgRefreshEvent.class, ThreadMode.MAIN),
         }));
 
-        // A true fourth argument makes the subscription sticky: on registration EventBus
+        // A true last argument makes the subscription sticky: on registration EventBus
         // immediately delivers the last posted MessageFilterSelectedEvent or UnreadMessageEvent,
         // if one exists, instead of waiting for the next post. Removing it leaves the handler
         // silent until a new event arrives.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.event.EventMessageListFragment.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.event.EventMessageListFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", SetMessageReadedEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", MessageFilterSelectedEvent.class, ThreadMode.MAIN, true),
+            new SubscriberMethodInfo("onEventMainThread", MessageFilterSelectedEvent.class, ThreadMode.MAIN, 0, true),
             new SubscriberMethodInfo("onEventMainThread", ItemMessageCompleteEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", RefreshMessageEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", DeleteAllAlarmMessageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, true),
+            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, 0, true),
             new SubscriberMethodInfo("onMsgHeaderTabVisibleEvent", MsgHeaderTabVisibleEvent.class, ThreadMode.MAIN),
         }));
 
         // Unread counts are sticky here and in the list screens below, so every screen registering
         // after a post still receives the latest count once.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.header.MessageHeaderFragment.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, true),
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.header.MessageHeaderFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, 0, true),
             new SubscriberMethodInfo("onMessageListRefresh", RefreshMsgTabEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.evbeza.EvbezaMessageListFragment.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, true),
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.evbeza.EvbezaMessageListFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, 0, true),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.service.ServiceMessageTabActivity.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, true),
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.service.ServiceMessageTabActivity.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, 0, true),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.detail.event.MessageDetailActivity.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.detail.event.MessageDetailActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", ItemMessageCompleteEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.calling.CallingMessageListFragment.class, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", MessageFilterSelectedEvent.class, ThreadMode.MAIN, true),
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.msg.page.calling.CallingMessageListFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onEventMainThread", MessageFilterSelectedEvent.class, ThreadMode.MAIN, 0, true),
             new SubscriberMethodInfo("onEventMainThread", CallingLogReadedEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", CallingReceiveEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, true),
+            new SubscriberMethodInfo("onEventMainThread", UnreadMessageEvent.class, ThreadMode.MAIN, 0, true),
         }));
 
     }

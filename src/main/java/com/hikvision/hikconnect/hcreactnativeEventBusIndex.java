@@ -19,14 +19,14 @@ public class hcreactnativeEventBusIndex implements SubscriberInfoIndex {
     static {
         // Two overloads with the same name, distinguished only by their hybrid event parameter
         // type; both run on the main thread.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.reactnative.activity.PreloadHCReactActivity.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.reactnative.activity.PreloadHCReactActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", EZHybridRefreshEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", EZHybridBroadcastEvent.class, ThreadMode.MAIN),
         }));
 
         // A module, not a screen, is indexed here; its handler must keep exactly one
         // PyroGetHistoryResultEvent parameter.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.reactnative.HcEvbezaBizModule.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.reactnative.HcEvbezaBizModule.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", PyroGetHistoryResultEvent.class, ThreadMode.MAIN),
         }));
 

@@ -21,15 +21,15 @@ public class hcthermometryEventBusIndex implements SubscriberInfoIndex {
     static {
         // The same DisableTempDeviceEvent is indexed for all three activities; a single post
         // reaches every one currently registered, each on the main thread.
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.thermometry.perview.ThermometryLivePlayActivity.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.thermometry.perview.ThermometryLivePlayActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", DisableTempDeviceEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.thermometry.list.PersonThermometryActivity.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.thermometry.list.PersonThermometryActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", DisableTempDeviceEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.thermometry.set.ThermometrySettingActivity.class, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(com.hikvision.hikconnect.thermometry.set.ThermometrySettingActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEventMainThread", DisableTempDeviceEvent.class, ThreadMode.MAIN),
         }));
 

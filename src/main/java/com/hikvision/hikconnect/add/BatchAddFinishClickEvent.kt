@@ -1,0 +1,6 @@
+package com.hikvision.hikconnect.add
+
+/**
+ * Posted when the user taps Finish while adding devices in a batch.
+ */
+class BatchAddFinishClickEvent

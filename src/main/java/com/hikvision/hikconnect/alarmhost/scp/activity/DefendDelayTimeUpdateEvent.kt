@@ -1,0 +1,6 @@
+package com.hikvision.hikconnect.alarmhost.scp.activity
+
+/**
+ * Posted when an alarm host's arming delay changes.
+ */
+class DefendDelayTimeUpdateEvent

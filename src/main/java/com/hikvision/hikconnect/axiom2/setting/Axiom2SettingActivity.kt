@@ -1,0 +1,29 @@
+package com.hikvision.hikconnect.axiom2.setting
+
+import android.app.Activity
+import android.os.Bundle
+import com.hikvision.hikconnect.axiom2.eventbus.DeleteDeviceEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * A panel's settings.
+ */
+class Axiom2SettingActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(event: DeleteDeviceEvent) {
+        if (event.deviceSerial == intent.getStringExtra("deviceSerial")) finish()
+    }
+}

@@ -1,0 +1,6 @@
+package com.hikvision.hikconnect.sdk.eventbus
+
+/**
+ * Posted when a call is received.
+ */
+class CallingReceiveEvent

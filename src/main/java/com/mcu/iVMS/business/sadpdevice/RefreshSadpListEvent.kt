@@ -1,0 +1,6 @@
+package com.mcu.iVMS.business.sadpdevice
+
+/**
+ * Posted when the devices found on the local network change.
+ */
+class RefreshSadpListEvent
