@@ -25,7 +25,10 @@ class App : Application() {
     }
 
     companion object {
-        /** The default bus, finding the modules' subscribers through their indexes; installed once. */
+        /**
+         * The default bus, finding the modules' subscribers through their indexes; installed once
+         * however often the Application is created (EventBus allows one default).
+         */
         private val defaultEventBus: EventBus by lazy {
             EventBus.builder()
                 .addIndex(hcaddEventBusIndex())

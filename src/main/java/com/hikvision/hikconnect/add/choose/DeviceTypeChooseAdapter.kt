@@ -1,7 +1,7 @@
 package com.hikvision.hikconnect.add.choose
 
 /**
- * The device types offered for choosing; a chosen type is posted as [OnClickTypeEvent].
+ * The adapter of the device-type lists: only its click event is used here.
  */
 class DeviceTypeChooseAdapter {
 
