@@ -1,6 +1,7 @@
 package com.hikvision.hikconnect
 
 import android.app.Application
+import com.hikvision.hikconnect.sdk.data.hikconvergence.HikConvergenceRepository
 import com.hikvision.hikconnect.sdk.debug.LocalLog
 import com.hikvision.hikconnect.sdk.util.LocalInfo
 import com.hikvision.hikconnect.sdk.util.Utils
@@ -13,6 +14,7 @@ class App : Application() {
         super.onCreate()
         LocalInfo.getInstance().context = this
         LocalInfo.getInstance().h5ServerIpStr = getString(R.string.h5_server)
+        HikConvergenceRepository.serverUrl = getString(R.string.saas_server)
         LocalLog.logDir = File(filesDir, "log")
 
         val language = Utils.getLanguageCode(this)

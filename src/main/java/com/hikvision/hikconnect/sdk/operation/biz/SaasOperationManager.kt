@@ -46,9 +46,9 @@ object SaasOperationManager{
         // nothing is shown on error.
         disposable = HikConvergenceRepository.get(0)
             .rxRemote()
-            .a(300L, TimeUnit.MILLISECONDS)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
+            .delay(300L, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
             val saasOperationResp = it.get() as SaasOperationResp
             showOperations(saasOperationResp.data, activity)
