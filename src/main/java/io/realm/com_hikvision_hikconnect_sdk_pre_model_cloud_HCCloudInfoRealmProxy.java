@@ -2,9 +2,18 @@ package io.realm;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Proxy subclass of HCCloudInfo whose accessors read and write columns of the "HCCloudInfo" table
@@ -48,6 +57,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
         protected HCCloudInfoColumnInfo() {
             super(0);
+        }
+
+        HCCloudInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            super(9);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HCCloudInfo");
+            this.keyColumn = a("key", "key", objectSchemaInfo);
+            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoColumn = a("channelNo", "channelNo", objectSchemaInfo);
+            this.hostSerialColumn = a("hostSerial", "hostSerial", objectSchemaInfo);
+            this.hostChannelNoColumn = a("hostChannelNo", "hostChannelNo", objectSchemaInfo);
+            this.statusColumn = a("status", "status", objectSchemaInfo);
+            this.validDaysColumn = a("validDays", "validDays", objectSchemaInfo);
+            this.startTimeColumn = a("startTime", "startTime", objectSchemaInfo);
+            this.stopTimeColumn = a("stopTime", "stopTime", objectSchemaInfo);
+            this.columnCount = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
         }
     }
 
@@ -381,6 +405,136 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         builder.a("startTime", RealmFieldType.INTEGER, false, false, true);
         builder.a("stopTime", RealmFieldType.INTEGER, false, false, true);
         return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static HCCloudInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new HCCloudInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Copies an object into this Realm and returns its managed proxy. With update, the row that has the
+     * same key is overwritten instead of adding one.
+     */
+    public static com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo copyOrUpdate(Realm realm, HCCloudInfoColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+            if (otherRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.g().equals(realm.g())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedRealmObject;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) object;
+        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
+        long rowIndex = -1L;
+        if (update) {
+            rowIndex = source.realmGet$key() == null ? table.f(columnInfo.keyColumn) : table.a(columnInfo.keyColumn, source.realmGet$key());
+        }
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.columnCount, flags);
+        builder.a(columnInfo.keyColumn, source.realmGet$key());
+        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.a(columnInfo.channelNoColumn, source.realmGet$channelNo());
+        builder.a(columnInfo.hostSerialColumn, source.realmGet$hostSerial());
+        builder.a(columnInfo.hostChannelNoColumn, source.realmGet$hostChannelNo());
+        builder.a(columnInfo.statusColumn, source.realmGet$status());
+        builder.a(columnInfo.validDaysColumn, source.realmGet$validDays());
+        builder.a(columnInfo.startTimeColumn, source.realmGet$startTime());
+        builder.a(columnInfo.stopTimeColumn, source.realmGet$stopTime());
+        UncheckedRow row;
+        if (rowIndex != -1L) {
+            builder.a();
+            row = table.d(rowIndex);
+        } else {
+            row = builder.b();
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy();
+        objectContext.a();
+        cache.put(object, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Writes one object into the table and returns its row index. A row with the same key is
+     * overwritten, otherwise one is added.
+     */
+    public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).af_().b.getIndex();
+        }
+        com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) object;
+        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        HCCloudInfoColumnInfo columnInfo = (HCCloudInfoColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
+        String primaryKeyValue = source.realmGet$key();
+        long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.keyColumn)
+                : Table.nativeFindFirstString(tableNativePtr, columnInfo.keyColumn, primaryKeyValue);
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColumn, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$deviceSerial = source.realmGet$deviceSerial();
+        if (realmGet$deviceSerial != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceSerialColumn, rowIndex, realmGet$deviceSerial, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceSerialColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.channelNoColumn, rowIndex, source.realmGet$channelNo(), false);
+        String realmGet$hostSerial = source.realmGet$hostSerial();
+        if (realmGet$hostSerial != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.hostSerialColumn, rowIndex, realmGet$hostSerial, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.hostSerialColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.hostChannelNoColumn, rowIndex, source.realmGet$hostChannelNo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusColumn, rowIndex, source.realmGet$status(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.validDaysColumn, rowIndex, source.realmGet$validDays(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.startTimeColumn, rowIndex, source.realmGet$startTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.stopTimeColumn, rowIndex, source.realmGet$stopTime(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Builds an unmanaged copy. It returns null for a negative maxDepth or a null source.
+     */
+    public static com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo createDetachedCopy(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            if (cachedObject.a <= 0) {
+                return (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.b;
+            }
+            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.b;
+            cachedObject.a = 0;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) unmanagedObject;
+        com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$key(realmSource.realmGet$key());
+        unmanagedCopy.realmSet$deviceSerial(realmSource.realmGet$deviceSerial());
+        unmanagedCopy.realmSet$channelNo(realmSource.realmGet$channelNo());
+        unmanagedCopy.realmSet$hostSerial(realmSource.realmGet$hostSerial());
+        unmanagedCopy.realmSet$hostChannelNo(realmSource.realmGet$hostChannelNo());
+        unmanagedCopy.realmSet$status(realmSource.realmGet$status());
+        unmanagedCopy.realmSet$validDays(realmSource.realmGet$validDays());
+        unmanagedCopy.realmSet$startTime(realmSource.realmGet$startTime());
+        unmanagedCopy.realmSet$stopTime(realmSource.realmGet$stopTime());
+        return unmanagedObject;
     }
 
     public static final class ClassNameHelper {

@@ -3,9 +3,18 @@ package io.realm;
 import com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo;
 
 import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Proxy for SaasSiteInfo. Its five String columns are read and written through proxyState and the
@@ -41,6 +50,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
 
         protected SaasSiteInfoColumnInfo() {
             super(0);
+        }
+
+        SaasSiteInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SaasSiteInfo");
+            this.idColumn = a("id", "id", objectSchemaInfo);
+            this.ezvIdColumn = a("ezvId", "ezvId", objectSchemaInfo);
+            this.groupIdColumn = a("groupId", "groupId", objectSchemaInfo);
+            this.devicesColumn = a("devices", "devices", objectSchemaInfo);
+            this.describeColumn = a("describe", "describe", objectSchemaInfo);
+            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
         }
     }
 
@@ -306,6 +326,123 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         }
 
         return true;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static SaasSiteInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SaasSiteInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Copies an object into this Realm and returns its managed proxy.
+     */
+    public static com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo copyOrUpdate(Realm realm, SaasSiteInfoColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+            if (otherRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.g().equals(realm.g())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo) cachedRealmObject;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) object;
+        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.indexValue, flags);
+        builder.a(columnInfo.idColumn, source.realmGet$id());
+        builder.a(columnInfo.ezvIdColumn, source.realmGet$ezvId());
+        builder.a(columnInfo.groupIdColumn, source.realmGet$groupId());
+        builder.a(columnInfo.devicesColumn, source.realmGet$devices());
+        builder.a(columnInfo.describeColumn, source.realmGet$describe());
+        UncheckedRow row = builder.b();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy();
+        objectContext.a();
+        cache.put(object, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Writes one object into the table and returns its row index. A new row is always added.
+     */
+    public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).af_().b.getIndex();
+        }
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) object;
+        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        SaasSiteInfoColumnInfo columnInfo = (SaasSiteInfoColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$id = source.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idColumn, rowIndex, realmGet$id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idColumn, rowIndex, false);
+        }
+        String realmGet$ezvId = source.realmGet$ezvId();
+        if (realmGet$ezvId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ezvIdColumn, rowIndex, realmGet$ezvId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ezvIdColumn, rowIndex, false);
+        }
+        String realmGet$groupId = source.realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdColumn, rowIndex, realmGet$groupId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdColumn, rowIndex, false);
+        }
+        String realmGet$devices = source.realmGet$devices();
+        if (realmGet$devices != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.devicesColumn, rowIndex, realmGet$devices, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.devicesColumn, rowIndex, false);
+        }
+        String realmGet$describe = source.realmGet$describe();
+        if (realmGet$describe != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.describeColumn, rowIndex, realmGet$describe, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.describeColumn, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Builds an unmanaged copy. It returns null for a negative maxDepth or a null source.
+     */
+    public static com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo createDetachedCopy(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            if (cachedObject.a <= 0) {
+                return (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo) cachedObject.b;
+            }
+            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo) cachedObject.b;
+            cachedObject.a = 0;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) unmanagedObject;
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$ezvId(realmSource.realmGet$ezvId());
+        unmanagedCopy.realmSet$groupId(realmSource.realmGet$groupId());
+        unmanagedCopy.realmSet$devices(realmSource.realmGet$devices());
+        unmanagedCopy.realmSet$describe(realmSource.realmGet$describe());
+        return unmanagedObject;
     }
 
     public static final class ClassNameHelper {}

@@ -4,9 +4,18 @@ import com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Proxy for SiteDeviceInfo, with eight columns: deviceSerial as the primary key, four nullable
@@ -48,6 +57,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
 
         protected SiteDeviceInfoColumnInfo() {
             super(0);
+        }
+
+        SiteDeviceInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SiteDeviceInfo");
+            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.deviceNameColumn = a("deviceName", "deviceName", objectSchemaInfo);
+            this.deviceTypeColumn = a("deviceType", "deviceType", objectSchemaInfo);
+            this.statusColumn = a("status", "status", objectSchemaInfo);
+            this.defenceColumn = a("defence", "defence", objectSchemaInfo);
+            this.deviceVersionColumn = a("deviceVersion", "deviceVersion", objectSchemaInfo);
+            this.policyIdColumn = a("policyId", "policyId", objectSchemaInfo);
+            this.expectPolicyIdColumn = a("expectPolicyId", "expectPolicyId", objectSchemaInfo);
+            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
         }
     }
 
@@ -373,6 +396,138 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         }
 
         return true;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static SiteDeviceInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SiteDeviceInfoColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Copies an object into this Realm and returns its managed proxy. With update, the row that has the
+     * same deviceSerial is overwritten instead of adding one.
+     */
+    public static com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo copyOrUpdate(Realm realm, SiteDeviceInfoColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+            if (otherRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.g().equals(realm.g())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo) cachedRealmObject;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) object;
+        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo.class);
+        long rowIndex = -1L;
+        if (update) {
+            rowIndex = source.realmGet$deviceSerial() == null ? table.f(columnInfo.deviceSerialColumn) : table.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        }
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.indexValue, flags);
+        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.a(columnInfo.deviceNameColumn, source.realmGet$deviceName());
+        builder.a(columnInfo.deviceTypeColumn, source.realmGet$deviceType());
+        builder.a(columnInfo.statusColumn, source.realmGet$status());
+        builder.a(columnInfo.defenceColumn, source.realmGet$defence());
+        builder.a(columnInfo.deviceVersionColumn, source.realmGet$deviceVersion());
+        builder.a(columnInfo.policyIdColumn, source.realmGet$policyId());
+        builder.a(columnInfo.expectPolicyIdColumn, source.realmGet$expectPolicyId());
+        UncheckedRow row;
+        if (rowIndex != -1L) {
+            builder.a();
+            row = table.d(rowIndex);
+        } else {
+            row = builder.b();
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy();
+        objectContext.a();
+        cache.put(object, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Writes one object into the table and returns its row index. A row with the same deviceSerial is
+     * overwritten, otherwise one is added.
+     */
+    public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+            return ((RealmObjectProxy) object).af_().b.getIndex();
+        }
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) object;
+        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        SiteDeviceInfoColumnInfo columnInfo = (SiteDeviceInfoColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo.class);
+        String primaryKeyValue = source.realmGet$deviceSerial();
+        long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.deviceSerialColumn)
+                : Table.nativeFindFirstString(tableNativePtr, columnInfo.deviceSerialColumn, primaryKeyValue);
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.deviceSerialColumn, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$deviceName = source.realmGet$deviceName();
+        if (realmGet$deviceName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceNameColumn, rowIndex, realmGet$deviceName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceNameColumn, rowIndex, false);
+        }
+        String realmGet$deviceType = source.realmGet$deviceType();
+        if (realmGet$deviceType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceTypeColumn, rowIndex, realmGet$deviceType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceTypeColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusColumn, rowIndex, source.realmGet$status(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.defenceColumn, rowIndex, source.realmGet$defence(), false);
+        String realmGet$deviceVersion = source.realmGet$deviceVersion();
+        if (realmGet$deviceVersion != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceVersionColumn, rowIndex, realmGet$deviceVersion, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceVersionColumn, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.policyIdColumn, rowIndex, source.realmGet$policyId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.expectPolicyIdColumn, rowIndex, source.realmGet$expectPolicyId(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Builds an unmanaged copy. It returns null for a negative maxDepth or a null source.
+     */
+    public static com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo createDetachedCopy(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            if (cachedObject.a <= 0) {
+                return (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo) cachedObject.b;
+            }
+            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo) cachedObject.b;
+            cachedObject.a = 0;
+        }
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) unmanagedObject;
+        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$deviceSerial(realmSource.realmGet$deviceSerial());
+        unmanagedCopy.realmSet$deviceName(realmSource.realmGet$deviceName());
+        unmanagedCopy.realmSet$deviceType(realmSource.realmGet$deviceType());
+        unmanagedCopy.realmSet$status(realmSource.realmGet$status());
+        unmanagedCopy.realmSet$defence(realmSource.realmGet$defence());
+        unmanagedCopy.realmSet$deviceVersion(realmSource.realmGet$deviceVersion());
+        unmanagedCopy.realmSet$policyId(realmSource.realmGet$policyId());
+        unmanagedCopy.realmSet$expectPolicyId(realmSource.realmGet$expectPolicyId());
+        return unmanagedObject;
     }
 
     public static final class ClassNameHelper {}

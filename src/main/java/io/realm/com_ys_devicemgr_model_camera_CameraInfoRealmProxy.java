@@ -736,7 +736,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cacheddeviceChannelInfo != null) {
                 realmObjectCopy.realmSet$deviceChannelInfo(cacheddeviceChannelInfo);
             } else {
-                realmObjectCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+                realmObjectCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
             }
         }
 
@@ -868,7 +868,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         if (deviceChannelInfoObj != null) {
             Long cachedeviceChannelInfo = cache.get(deviceChannelInfoObj);
             if (cachedeviceChannelInfo == null) {
-                cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realm, deviceChannelInfoObj, cache);
+                cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.insert(realm, deviceChannelInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachedeviceChannelInfo, false);
         } else {
@@ -994,7 +994,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (deviceChannelInfoObj != null) {
                 Long cachedeviceChannelInfo = cache.get(deviceChannelInfoObj);
                 if (cachedeviceChannelInfo == null) {
-                    cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realm, deviceChannelInfoObj, cache);
+                    cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.insert(realm, deviceChannelInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachedeviceChannelInfo, false);
             } else {
@@ -1073,7 +1073,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         unmanagedCopy.realmSet$streamBizUrl(realmSource.realmGet$streamBizUrl());
 
         // Deep copy of deviceChannelInfo
-        unmanagedCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realmSource.realmGet$deviceChannelInfo(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.createDetachedCopy(realmSource.realmGet$deviceChannelInfo(), 1, maxDepth, cache));
 
         // Deep copy of cameraShareInfo
         unmanagedCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realmSource.realmGet$cameraShareInfo(), 1, maxDepth, cache));
@@ -1140,7 +1140,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cacheddeviceChannelInfo != null) {
                 builder.a(columnInfo.m, cacheddeviceChannelInfo);
             } else {
-                builder.a(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+                builder.a(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
             }
         }
 

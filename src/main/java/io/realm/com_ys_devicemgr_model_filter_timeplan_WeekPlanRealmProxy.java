@@ -256,7 +256,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				if (cachetimePlan != null) {
 					timePlanRealmList.add(cachetimePlan);
 				} else {
-					timePlanRealmList.add(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.TimePlan.class), timePlanItem, cache, flags));
+					timePlanRealmList.add(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.TimePlan.class), timePlanItem, cache, flags));
 				}
 			}
 		}
@@ -296,7 +296,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem = timePlanList.get(i);
 				Long cacheItemIndextimePlan = cache.get(timePlanItem);
 				if (cacheItemIndextimePlan == null) {
-					cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.a(realm, timePlanItem, cache);
+					cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 				}
 				osList.a(i, cacheItemIndextimePlan.longValue());
 			}
@@ -306,7 +306,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				for (com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem : timePlanList) {
 					Long cacheItemIndextimePlan = cache.get(timePlanItem);
 					if (cacheItemIndextimePlan == null) {
-						cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.a(realm, timePlanItem, cache);
+						cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 					}
 					osList.a(cacheItemIndextimePlan.longValue());
 				}
@@ -351,7 +351,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 					com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem = timePlanList.get(i);
 					Long cacheItemIndextimePlan = cache.get(timePlanItem);
 					if (cacheItemIndextimePlan == null) {
-						cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.a(realm, timePlanItem, cache);
+						cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 					}
 					osList.a(i, cacheItemIndextimePlan.longValue());
 				}
@@ -361,7 +361,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 					for (com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem : timePlanList) {
 						Long cacheItemIndextimePlan = cache.get(timePlanItem);
 						if (cacheItemIndextimePlan == null) {
-							cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.a(realm, timePlanItem, cache);
+							cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 						}
 						osList.a(cacheItemIndextimePlan.longValue());
 					}
@@ -405,7 +405,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             int nextDepth = currentDepth + 1;
             int size = managedtimePlanList.size();
             for (int i = 0; i < size; i++) {
-                com.ys.devicemgr.model.filter.timeplan.TimePlan item = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.a(managedtimePlanList.get(i), nextDepth, maxDepth, cache);
+                com.ys.devicemgr.model.filter.timeplan.TimePlan item = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.createDetachedCopy(managedtimePlanList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtimePlanList.add(item);
             }
         }

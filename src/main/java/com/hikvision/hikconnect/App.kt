@@ -5,12 +5,14 @@ import com.hikvision.hikconnect.sdk.debug.LocalLog
 import com.hikvision.hikconnect.sdk.util.LocalInfo
 import com.hikvision.hikconnect.sdk.util.Utils
 import com.hikvision.hikconnect.sdk.util.VoiceMessageUtil
+import io.realm.Realm
 import java.io.File
 
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Realm.init(this)
         LocalInfo.getInstance().context = this
         LocalInfo.getInstance().h5ServerIpStr = getString(R.string.h5_server)
         LocalLog.logDir = File(filesDir, "log")
