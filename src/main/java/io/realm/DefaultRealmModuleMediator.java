@@ -126,153 +126,55 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
-        if (clazz.equals(CloudFile.class)) {
-            return com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(CloudVideoRecord.class)) {
-            return com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(TicketInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(HCCloudInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(AreaDomain.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(GrayConfig.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(IpAddressInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(P2PConfigInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(P2PSecret.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(PlayToken.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(ServerInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(CasDeviceInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(LocalDeviceMapInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(NoiseCancellingInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(MulLanInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(DeviceSiteInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(SaasSiteInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(SiteDeviceInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(SiteInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(AppMarketEvaluateInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(UserInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(CloudVideo.class)) {
-            return com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(DeviceInfo.class)) {
-            return com_ys_devicemgr_model_DeviceInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(CameraInfo.class)) {
-            return com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(ChannelInfo.class)) {
-            return com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(ShareInfo.class)) {
-            return com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(VideoQualityInfo.class)) {
-            return com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(VtmInfo.class)) {
-            return com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(AlarmNodisturbInfo.class)) {
-            return com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(CloudInfo.class)) {
-            return com_ys_devicemgr_model_filter_CloudInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(DeviceConnectionInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(DeviceHiddnsInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(DeviceStatusExtInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(DeviceStatusInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(DeviceStatusOptionals.class)) {
-            return com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(DeviceWifiInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(P2pInfo.class)) {
-            return com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(P2pInfoGroup.class)) {
-            return com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(SwitchStatusInfo.class)) {
-            return com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(TimePlan.class)) {
-            return com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(TimePlanInfo.class)) {
-            return com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(WeekPlan.class)) {
-            return com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(PlayP2pConfigInfo.class)) {
-            return com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(PlayP2pInfo.class)) {
-            return com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(PlayP2pSecret.class)) {
-            return com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(PlayNatType.class)) {
-            return com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(PlayP2pInfoGroup.class)) {
-            return com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.createColumnInfo(schemaInfo);
-        }
-        if (clazz.equals(PlayTokenInfo.class)) {
-            return com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a(schemaInfo);
-        }
-        if (clazz.equals(PlayVtduInfo.class)) {
-            return com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a(schemaInfo);
-        }
+        if (clazz.equals(CloudFile.class)) return com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(CloudVideoRecord.class)) return com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(TicketInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(HCCloudInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(AreaDomain.class)) return com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(GrayConfig.class)) return com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(IpAddressInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(P2PConfigInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(P2PSecret.class)) return com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(schemaInfo);
+        if (clazz.equals(PlayToken.class)) return com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(ServerInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(CasDeviceInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(LocalDeviceMapInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(NoiseCancellingInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(MulLanInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(DeviceSiteInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(SaasSiteInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(SiteDeviceInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(SiteInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(AppMarketEvaluateInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(UserInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(CloudVideo.class)) return com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a(schemaInfo);
+        if (clazz.equals(DeviceInfo.class)) return com_ys_devicemgr_model_DeviceInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(CameraInfo.class)) return com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(ChannelInfo.class)) return com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(ShareInfo.class)) return com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(VideoQualityInfo.class)) return com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(VtmInfo.class)) return com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(AlarmNodisturbInfo.class)) return com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(CloudInfo.class)) return com_ys_devicemgr_model_filter_CloudInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(DeviceConnectionInfo.class)) return com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(DeviceHiddnsInfo.class)) return com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(DeviceStatusExtInfo.class)) return com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(DeviceStatusInfo.class)) return com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(DeviceStatusOptionals.class)) return com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(schemaInfo);
+        if (clazz.equals(DeviceWifiInfo.class)) return com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(P2pInfo.class)) return com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(P2pInfoGroup.class)) return com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(SwitchStatusInfo.class)) return com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(TimePlan.class)) return com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(TimePlanInfo.class)) return com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(WeekPlan.class)) return com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(schemaInfo);
+        if (clazz.equals(PlayP2pConfigInfo.class)) return com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(PlayP2pInfo.class)) return com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(PlayP2pSecret.class)) return com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(schemaInfo);
+        if (clazz.equals(PlayNatType.class)) return com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(PlayP2pInfoGroup.class)) return com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.createColumnInfo(schemaInfo);
+        if (clazz.equals(PlayTokenInfo.class)) return com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a(schemaInfo);
+        if (clazz.equals(PlayVtduInfo.class)) return com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a(schemaInfo);
         throw getMissingProxyClassException(clazz);
     }
 
@@ -281,153 +183,55 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         try {
             objectContext.a(realm, row, columnInfo, acceptDefaultValue, excludeFields);
-            if (clazz.equals(CloudFile.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy());
-            }
-            if (clazz.equals(CloudVideoRecord.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy());
-            }
-            if (clazz.equals(TicketInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy());
-            }
-            if (clazz.equals(HCCloudInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy());
-            }
-            if (clazz.equals(AreaDomain.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy());
-            }
-            if (clazz.equals(GrayConfig.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy());
-            }
-            if (clazz.equals(IpAddressInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy());
-            }
-            if (clazz.equals(P2PConfigInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy());
-            }
-            if (clazz.equals(P2PSecret.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy());
-            }
-            if (clazz.equals(PlayToken.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy());
-            }
-            if (clazz.equals(ServerInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy());
-            }
-            if (clazz.equals(CasDeviceInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy());
-            }
-            if (clazz.equals(LocalDeviceMapInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy());
-            }
-            if (clazz.equals(NoiseCancellingInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy());
-            }
-            if (clazz.equals(MulLanInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy());
-            }
-            if (clazz.equals(DeviceSiteInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy());
-            }
-            if (clazz.equals(SaasSiteInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy());
-            }
-            if (clazz.equals(SiteDeviceInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy());
-            }
-            if (clazz.equals(SiteInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy());
-            }
-            if (clazz.equals(AppMarketEvaluateInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy());
-            }
-            if (clazz.equals(UserInfo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy());
-            }
-            if (clazz.equals(CloudVideo.class)) {
-                return clazz.cast(new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy());
-            }
-            if (clazz.equals(DeviceInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_DeviceInfoRealmProxy());
-            }
-            if (clazz.equals(CameraInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_camera_CameraInfoRealmProxy());
-            }
-            if (clazz.equals(ChannelInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_camera_ChannelInfoRealmProxy());
-            }
-            if (clazz.equals(ShareInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_camera_ShareInfoRealmProxy());
-            }
-            if (clazz.equals(VideoQualityInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy());
-            }
-            if (clazz.equals(VtmInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_camera_VtmInfoRealmProxy());
-            }
-            if (clazz.equals(AlarmNodisturbInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy());
-            }
-            if (clazz.equals(CloudInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_CloudInfoRealmProxy());
-            }
-            if (clazz.equals(DeviceConnectionInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy());
-            }
-            if (clazz.equals(DeviceHiddnsInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy());
-            }
-            if (clazz.equals(DeviceStatusExtInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy());
-            }
-            if (clazz.equals(DeviceStatusInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy());
-            }
-            if (clazz.equals(DeviceStatusOptionals.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy());
-            }
-            if (clazz.equals(DeviceWifiInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy());
-            }
-            if (clazz.equals(P2pInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_P2pInfoRealmProxy());
-            }
-            if (clazz.equals(P2pInfoGroup.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy());
-            }
-            if (clazz.equals(SwitchStatusInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy());
-            }
-            if (clazz.equals(TimePlan.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy());
-            }
-            if (clazz.equals(TimePlanInfo.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy());
-            }
-            if (clazz.equals(WeekPlan.class)) {
-                return clazz.cast(new com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy());
-            }
-            if (clazz.equals(PlayP2pConfigInfo.class)) {
-                return clazz.cast(new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy());
-            }
-            if (clazz.equals(PlayP2pInfo.class)) {
-                return clazz.cast(new com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy());
-            }
-            if (clazz.equals(PlayP2pSecret.class)) {
-                return clazz.cast(new com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy());
-            }
-            if (clazz.equals(PlayNatType.class)) {
-                return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy());
-            }
-            if (clazz.equals(PlayP2pInfoGroup.class)) {
-                return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy());
-            }
-            if (clazz.equals(PlayTokenInfo.class)) {
-                return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy());
-            }
-            if (clazz.equals(PlayVtduInfo.class)) {
-                return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy());
-            }
+            if (clazz.equals(CloudFile.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy());
+            if (clazz.equals(CloudVideoRecord.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy());
+            if (clazz.equals(TicketInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy());
+            if (clazz.equals(HCCloudInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy());
+            if (clazz.equals(AreaDomain.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy());
+            if (clazz.equals(GrayConfig.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy());
+            if (clazz.equals(IpAddressInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy());
+            if (clazz.equals(P2PConfigInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy());
+            if (clazz.equals(P2PSecret.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy());
+            if (clazz.equals(PlayToken.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy());
+            if (clazz.equals(ServerInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy());
+            if (clazz.equals(CasDeviceInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy());
+            if (clazz.equals(LocalDeviceMapInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy());
+            if (clazz.equals(NoiseCancellingInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy());
+            if (clazz.equals(MulLanInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy());
+            if (clazz.equals(DeviceSiteInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy());
+            if (clazz.equals(SaasSiteInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy());
+            if (clazz.equals(SiteDeviceInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy());
+            if (clazz.equals(SiteInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy());
+            if (clazz.equals(AppMarketEvaluateInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy());
+            if (clazz.equals(UserInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy());
+            if (clazz.equals(CloudVideo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy());
+            if (clazz.equals(DeviceInfo.class)) return clazz.cast(new com_ys_devicemgr_model_DeviceInfoRealmProxy());
+            if (clazz.equals(CameraInfo.class)) return clazz.cast(new com_ys_devicemgr_model_camera_CameraInfoRealmProxy());
+            if (clazz.equals(ChannelInfo.class)) return clazz.cast(new com_ys_devicemgr_model_camera_ChannelInfoRealmProxy());
+            if (clazz.equals(ShareInfo.class)) return clazz.cast(new com_ys_devicemgr_model_camera_ShareInfoRealmProxy());
+            if (clazz.equals(VideoQualityInfo.class)) return clazz.cast(new com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy());
+            if (clazz.equals(VtmInfo.class)) return clazz.cast(new com_ys_devicemgr_model_camera_VtmInfoRealmProxy());
+            if (clazz.equals(AlarmNodisturbInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy());
+            if (clazz.equals(CloudInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_CloudInfoRealmProxy());
+            if (clazz.equals(DeviceConnectionInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy());
+            if (clazz.equals(DeviceHiddnsInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy());
+            if (clazz.equals(DeviceStatusExtInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy());
+            if (clazz.equals(DeviceStatusInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy());
+            if (clazz.equals(DeviceStatusOptionals.class)) return clazz.cast(new com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy());
+            if (clazz.equals(DeviceWifiInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy());
+            if (clazz.equals(P2pInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_P2pInfoRealmProxy());
+            if (clazz.equals(P2pInfoGroup.class)) return clazz.cast(new com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy());
+            if (clazz.equals(SwitchStatusInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy());
+            if (clazz.equals(TimePlan.class)) return clazz.cast(new com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy());
+            if (clazz.equals(TimePlanInfo.class)) return clazz.cast(new com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy());
+            if (clazz.equals(WeekPlan.class)) return clazz.cast(new com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy());
+            if (clazz.equals(PlayP2pConfigInfo.class)) return clazz.cast(new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy());
+            if (clazz.equals(PlayP2pInfo.class)) return clazz.cast(new com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy());
+            if (clazz.equals(PlayP2pSecret.class)) return clazz.cast(new com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy());
+            if (clazz.equals(PlayNatType.class)) return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy());
+            if (clazz.equals(PlayP2pInfoGroup.class)) return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy());
+            if (clazz.equals(PlayTokenInfo.class)) return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy());
+            if (clazz.equals(PlayVtduInfo.class)) return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy());
             throw getMissingProxyClassException(clazz);
         } finally {
             objectContext.a();
@@ -437,508 +241,214 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class<E> clazz = modelClass(obj);
-        if (clazz.equals(CloudFile.class)) {
-            com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.CloudFileColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.CloudFileColumnInfo) realm.k().c(CloudFile.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.copyOrUpdate(realm, columnInfo, (CloudFile) obj, update, cache, flags));
-        }
-        if (clazz.equals(CloudVideoRecord.class)) {
-            com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.CloudVideoRecordColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.CloudVideoRecordColumnInfo) realm.k().c(CloudVideoRecord.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.copyOrUpdate(realm, columnInfo, (CloudVideoRecord) obj, update, cache, flags));
-        }
-        if (clazz.equals(TicketInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.TicketInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.TicketInfoColumnInfo) realm.k().c(TicketInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.copyOrUpdate(realm, columnInfo, (TicketInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(HCCloudInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.HCCloudInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.HCCloudInfoColumnInfo) realm.k().c(HCCloudInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.copyOrUpdate(realm, columnInfo, (HCCloudInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(AreaDomain.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.AreaDomainColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.AreaDomainColumnInfo) realm.k().c(AreaDomain.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.copyOrUpdate(realm, columnInfo, (AreaDomain) obj, update, cache, flags));
-        }
-        if (clazz.equals(GrayConfig.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.GrayConfigColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.GrayConfigColumnInfo) realm.k().c(GrayConfig.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.copyOrUpdate(realm, columnInfo, (GrayConfig) obj, update, cache, flags));
-        }
-        if (clazz.equals(IpAddressInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.IpAddressInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.IpAddressInfoColumnInfo) realm.k().c(IpAddressInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.copyOrUpdate(realm, columnInfo, (IpAddressInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(P2PConfigInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.P2PConfigInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.P2PConfigInfoColumnInfo) realm.k().c(P2PConfigInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a(realm, columnInfo, (P2PConfigInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(P2PSecret.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.k().c(P2PSecret.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, columnInfo, (P2PSecret) obj, cache, flags));
-        }
-        if (clazz.equals(PlayToken.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.PlayTokenColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.PlayTokenColumnInfo) realm.k().c(PlayToken.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.copyOrUpdate(realm, columnInfo, (PlayToken) obj, update, cache, flags));
-        }
-        if (clazz.equals(ServerInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.ServerInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.ServerInfoColumnInfo) realm.k().c(ServerInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.copyOrUpdate(realm, columnInfo, (ServerInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(CasDeviceInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.CasDeviceInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.CasDeviceInfoColumnInfo) realm.k().c(CasDeviceInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.copyOrUpdate(realm, columnInfo, (CasDeviceInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(LocalDeviceMapInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.LocalDeviceMapInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.LocalDeviceMapInfoColumnInfo) realm.k().c(LocalDeviceMapInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.copyOrUpdate(realm, columnInfo, (LocalDeviceMapInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(NoiseCancellingInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.NoiseCancellingInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.NoiseCancellingInfoColumnInfo) realm.k().c(NoiseCancellingInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a(realm, columnInfo, (NoiseCancellingInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(MulLanInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.MulLanInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.MulLanInfoColumnInfo) realm.k().c(MulLanInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a(realm, columnInfo, (MulLanInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(DeviceSiteInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.DeviceSiteInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.DeviceSiteInfoColumnInfo) realm.k().c(DeviceSiteInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a(realm, columnInfo, (DeviceSiteInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(SaasSiteInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.SaasSiteInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.SaasSiteInfoColumnInfo) realm.k().c(SaasSiteInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.copyOrUpdate(realm, columnInfo, (SaasSiteInfo) obj, cache, flags));
-        }
-        if (clazz.equals(SiteDeviceInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.SiteDeviceInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.SiteDeviceInfoColumnInfo) realm.k().c(SiteDeviceInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.copyOrUpdate(realm, columnInfo, (SiteDeviceInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(SiteInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.SiteInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.SiteInfoColumnInfo) realm.k().c(SiteInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a(realm, columnInfo, (SiteInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(AppMarketEvaluateInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.AppMarketEvaluateInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.AppMarketEvaluateInfoColumnInfo) realm.k().c(AppMarketEvaluateInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.copyOrUpdate(realm, columnInfo, (AppMarketEvaluateInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(UserInfo.class)) {
-            com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.UserInfoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.UserInfoColumnInfo) realm.k().c(UserInfo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a(realm, columnInfo, (UserInfo) obj, cache, flags));
-        }
-        if (clazz.equals(CloudVideo.class)) {
-            com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.CloudVideoColumnInfo columnInfo = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.CloudVideoColumnInfo) realm.k().c(CloudVideo.class);
-            return clazz.cast(com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a(realm, columnInfo, (CloudVideo) obj, update, cache, flags));
-        }
-        if (clazz.equals(DeviceInfo.class)) {
-            com_ys_devicemgr_model_DeviceInfoRealmProxy.DeviceInfoColumnInfo columnInfo = (com_ys_devicemgr_model_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.k().c(DeviceInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_DeviceInfoRealmProxy.copyOrUpdate(realm, columnInfo, (DeviceInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(CameraInfo.class)) {
-            com_ys_devicemgr_model_camera_CameraInfoRealmProxy.CameraInfoColumnInfo columnInfo = (com_ys_devicemgr_model_camera_CameraInfoRealmProxy.CameraInfoColumnInfo) realm.k().c(CameraInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a(realm, columnInfo, (CameraInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(ChannelInfo.class)) {
-            com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo columnInfo = (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.k().c(ChannelInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, columnInfo, (ChannelInfo) obj, cache, flags));
-        }
-        if (clazz.equals(ShareInfo.class)) {
-            com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo columnInfo = (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.k().c(ShareInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, columnInfo, (ShareInfo) obj, cache, flags));
-        }
-        if (clazz.equals(VideoQualityInfo.class)) {
-            com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo columnInfo = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.k().c(VideoQualityInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, columnInfo, (VideoQualityInfo) obj, cache, flags));
-        }
-        if (clazz.equals(VtmInfo.class)) {
-            com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo columnInfo = (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.k().c(VtmInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, columnInfo, (VtmInfo) obj, cache, flags));
-        }
-        if (clazz.equals(AlarmNodisturbInfo.class)) {
-            com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.AlarmNodisturbInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.AlarmNodisturbInfoColumnInfo) realm.k().c(AlarmNodisturbInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.copyOrUpdate(realm, columnInfo, (AlarmNodisturbInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(CloudInfo.class)) {
-            com_ys_devicemgr_model_filter_CloudInfoRealmProxy.CloudInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_CloudInfoRealmProxy.CloudInfoColumnInfo) realm.k().c(CloudInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_CloudInfoRealmProxy.copyOrUpdate(realm, columnInfo, (CloudInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(DeviceConnectionInfo.class)) {
-            com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.DeviceConnectionInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.DeviceConnectionInfoColumnInfo) realm.k().c(DeviceConnectionInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.copyOrUpdate(realm, columnInfo, (DeviceConnectionInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(DeviceHiddnsInfo.class)) {
-            com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.DeviceHiddnsInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.DeviceHiddnsInfoColumnInfo) realm.k().c(DeviceHiddnsInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a(realm, columnInfo, (DeviceHiddnsInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(DeviceStatusExtInfo.class)) {
-            com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.DeviceStatusExtInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.DeviceStatusExtInfoColumnInfo) realm.k().c(DeviceStatusExtInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a(realm, columnInfo, (DeviceStatusExtInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(DeviceStatusInfo.class)) {
-            com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.DeviceStatusInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.DeviceStatusInfoColumnInfo) realm.k().c(DeviceStatusInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a(realm, columnInfo, (DeviceStatusInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(DeviceStatusOptionals.class)) {
-            com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo columnInfo = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.k().c(DeviceStatusOptionals.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, columnInfo, (DeviceStatusOptionals) obj, cache, flags));
-        }
-        if (clazz.equals(DeviceWifiInfo.class)) {
-            com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.DeviceWifiInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.DeviceWifiInfoColumnInfo) realm.k().c(DeviceWifiInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.copyOrUpdate(realm, columnInfo, (DeviceWifiInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(P2pInfo.class)) {
-            com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.k().c(P2pInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, columnInfo, (P2pInfo) obj, cache, flags));
-        }
-        if (clazz.equals(P2pInfoGroup.class)) {
-            com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.P2pInfoGroupColumnInfo columnInfo = (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.P2pInfoGroupColumnInfo) realm.k().c(P2pInfoGroup.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.copyOrUpdate(realm, columnInfo, (P2pInfoGroup) obj, update, cache, flags));
-        }
-        if (clazz.equals(SwitchStatusInfo.class)) {
-            com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.SwitchStatusInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.SwitchStatusInfoColumnInfo) realm.k().c(SwitchStatusInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.copyOrUpdate(realm, columnInfo, (SwitchStatusInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(TimePlan.class)) {
-            com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo columnInfo = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.k().c(TimePlan.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.copyOrUpdate(realm, columnInfo, (TimePlan) obj, cache, flags));
-        }
-        if (clazz.equals(TimePlanInfo.class)) {
-            com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.TimePlanInfoColumnInfo columnInfo = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.TimePlanInfoColumnInfo) realm.k().c(TimePlanInfo.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.copyOrUpdate(realm, columnInfo, (TimePlanInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(WeekPlan.class)) {
-            com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo columnInfo = (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.k().c(WeekPlan.class);
-            return clazz.cast(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, columnInfo, (WeekPlan) obj, cache, flags));
-        }
-        if (clazz.equals(PlayP2pConfigInfo.class)) {
-            com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.PlayP2pConfigInfoColumnInfo columnInfo = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.PlayP2pConfigInfoColumnInfo) realm.k().c(PlayP2pConfigInfo.class);
-            return clazz.cast(com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.copyOrUpdate(realm, columnInfo, (PlayP2pConfigInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(PlayP2pInfo.class)) {
-            com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo columnInfo = (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo) realm.k().c(PlayP2pInfo.class);
-            return clazz.cast(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.copyOrUpdate(realm, columnInfo, (PlayP2pInfo) obj, cache, flags));
-        }
-        if (clazz.equals(PlayP2pSecret.class)) {
-            com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo columnInfo = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.k().c(PlayP2pSecret.class);
-            return clazz.cast(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, columnInfo, (PlayP2pSecret) obj, cache, flags));
-        }
-        if (clazz.equals(PlayNatType.class)) {
-            com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.PlayNatTypeColumnInfo columnInfo = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.PlayNatTypeColumnInfo) realm.k().c(PlayNatType.class);
-            return clazz.cast(com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.copyOrUpdate(realm, columnInfo, (PlayNatType) obj, update, cache, flags));
-        }
-        if (clazz.equals(PlayP2pInfoGroup.class)) {
-            com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.PlayP2pInfoGroupColumnInfo columnInfo = (com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.PlayP2pInfoGroupColumnInfo) realm.k().c(PlayP2pInfoGroup.class);
-            return clazz.cast(com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.copyOrUpdate(realm, columnInfo, (PlayP2pInfoGroup) obj, update, cache, flags));
-        }
-        if (clazz.equals(PlayTokenInfo.class)) {
-            com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.PlayTokenInfoColumnInfo columnInfo = (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.PlayTokenInfoColumnInfo) realm.k().c(PlayTokenInfo.class);
-            return clazz.cast(com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a(realm, columnInfo, (PlayTokenInfo) obj, update, cache, flags));
-        }
-        if (clazz.equals(PlayVtduInfo.class)) {
-            com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.PlayVtduInfoColumnInfo columnInfo = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.PlayVtduInfoColumnInfo) realm.k().c(PlayVtduInfo.class);
-            return clazz.cast(com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a(realm, columnInfo, (PlayVtduInfo) obj, update, cache, flags));
-        }
+        if (clazz.equals(CloudFile.class)) return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.CloudFileColumnInfo) realm.k().c(CloudFile.class), (CloudFile) obj, update, cache, flags));
+        if (clazz.equals(CloudVideoRecord.class)) return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.CloudVideoRecordColumnInfo) realm.k().c(CloudVideoRecord.class), (CloudVideoRecord) obj, update, cache, flags));
+        if (clazz.equals(TicketInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.TicketInfoColumnInfo) realm.k().c(TicketInfo.class), (TicketInfo) obj, update, cache, flags));
+        if (clazz.equals(HCCloudInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.HCCloudInfoColumnInfo) realm.k().c(HCCloudInfo.class), (HCCloudInfo) obj, update, cache, flags));
+        if (clazz.equals(AreaDomain.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.AreaDomainColumnInfo) realm.k().c(AreaDomain.class), (AreaDomain) obj, update, cache, flags));
+        if (clazz.equals(GrayConfig.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.GrayConfigColumnInfo) realm.k().c(GrayConfig.class), (GrayConfig) obj, update, cache, flags));
+        if (clazz.equals(IpAddressInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.IpAddressInfoColumnInfo) realm.k().c(IpAddressInfo.class), (IpAddressInfo) obj, update, cache, flags));
+        if (clazz.equals(P2PConfigInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.P2PConfigInfoColumnInfo) realm.k().c(P2PConfigInfo.class), (P2PConfigInfo) obj, update, cache, flags));
+        if (clazz.equals(P2PSecret.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.k().c(P2PSecret.class), (P2PSecret) obj, cache, flags));
+        if (clazz.equals(PlayToken.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.PlayTokenColumnInfo) realm.k().c(PlayToken.class), (PlayToken) obj, update, cache, flags));
+        if (clazz.equals(ServerInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.ServerInfoColumnInfo) realm.k().c(ServerInfo.class), (ServerInfo) obj, update, cache, flags));
+        if (clazz.equals(CasDeviceInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.CasDeviceInfoColumnInfo) realm.k().c(CasDeviceInfo.class), (CasDeviceInfo) obj, update, cache, flags));
+        if (clazz.equals(LocalDeviceMapInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.LocalDeviceMapInfoColumnInfo) realm.k().c(LocalDeviceMapInfo.class), (LocalDeviceMapInfo) obj, update, cache, flags));
+        if (clazz.equals(NoiseCancellingInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.NoiseCancellingInfoColumnInfo) realm.k().c(NoiseCancellingInfo.class), (NoiseCancellingInfo) obj, update, cache, flags));
+        if (clazz.equals(MulLanInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.MulLanInfoColumnInfo) realm.k().c(MulLanInfo.class), (MulLanInfo) obj, update, cache, flags));
+        if (clazz.equals(DeviceSiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.DeviceSiteInfoColumnInfo) realm.k().c(DeviceSiteInfo.class), (DeviceSiteInfo) obj, update, cache, flags));
+        if (clazz.equals(SaasSiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.SaasSiteInfoColumnInfo) realm.k().c(SaasSiteInfo.class), (SaasSiteInfo) obj, cache, flags));
+        if (clazz.equals(SiteDeviceInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.SiteDeviceInfoColumnInfo) realm.k().c(SiteDeviceInfo.class), (SiteDeviceInfo) obj, update, cache, flags));
+        if (clazz.equals(SiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.SiteInfoColumnInfo) realm.k().c(SiteInfo.class), (SiteInfo) obj, update, cache, flags));
+        if (clazz.equals(AppMarketEvaluateInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.copyOrUpdate(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.AppMarketEvaluateInfoColumnInfo) realm.k().c(AppMarketEvaluateInfo.class), (AppMarketEvaluateInfo) obj, update, cache, flags));
+        if (clazz.equals(UserInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a(realm,
+                (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.UserInfoColumnInfo) realm.k().c(UserInfo.class), (UserInfo) obj, cache, flags));
+        if (clazz.equals(CloudVideo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a(realm,
+                (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.CloudVideoColumnInfo) realm.k().c(CloudVideo.class), (CloudVideo) obj, update, cache, flags));
+        if (clazz.equals(DeviceInfo.class)) return clazz.cast(com_ys_devicemgr_model_DeviceInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.k().c(DeviceInfo.class), (DeviceInfo) obj, update, cache, flags));
+        if (clazz.equals(CameraInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a(realm,
+                (com_ys_devicemgr_model_camera_CameraInfoRealmProxy.CameraInfoColumnInfo) realm.k().c(CameraInfo.class), (CameraInfo) obj, update, cache, flags));
+        if (clazz.equals(ChannelInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.k().c(ChannelInfo.class), (ChannelInfo) obj, cache, flags));
+        if (clazz.equals(ShareInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm,
+                (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.k().c(ShareInfo.class), (ShareInfo) obj, cache, flags));
+        if (clazz.equals(VideoQualityInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm,
+                (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.k().c(VideoQualityInfo.class), (VideoQualityInfo) obj, cache, flags));
+        if (clazz.equals(VtmInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm,
+                (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.k().c(VtmInfo.class), (VtmInfo) obj, cache, flags));
+        if (clazz.equals(AlarmNodisturbInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.AlarmNodisturbInfoColumnInfo) realm.k().c(AlarmNodisturbInfo.class), (AlarmNodisturbInfo) obj, update, cache, flags));
+        if (clazz.equals(CloudInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_CloudInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_filter_CloudInfoRealmProxy.CloudInfoColumnInfo) realm.k().c(CloudInfo.class), (CloudInfo) obj, update, cache, flags));
+        if (clazz.equals(DeviceConnectionInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.DeviceConnectionInfoColumnInfo) realm.k().c(DeviceConnectionInfo.class), (DeviceConnectionInfo) obj, update, cache, flags));
+        if (clazz.equals(DeviceHiddnsInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a(realm,
+                (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.DeviceHiddnsInfoColumnInfo) realm.k().c(DeviceHiddnsInfo.class), (DeviceHiddnsInfo) obj, update, cache, flags));
+        if (clazz.equals(DeviceStatusExtInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a(realm,
+                (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.DeviceStatusExtInfoColumnInfo) realm.k().c(DeviceStatusExtInfo.class), (DeviceStatusExtInfo) obj, update, cache, flags));
+        if (clazz.equals(DeviceStatusInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a(realm,
+                (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.DeviceStatusInfoColumnInfo) realm.k().c(DeviceStatusInfo.class), (DeviceStatusInfo) obj, update, cache, flags));
+        if (clazz.equals(DeviceStatusOptionals.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm,
+                (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.k().c(DeviceStatusOptionals.class), (DeviceStatusOptionals) obj, cache, flags));
+        if (clazz.equals(DeviceWifiInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.DeviceWifiInfoColumnInfo) realm.k().c(DeviceWifiInfo.class), (DeviceWifiInfo) obj, update, cache, flags));
+        if (clazz.equals(P2pInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm,
+                (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.k().c(P2pInfo.class), (P2pInfo) obj, cache, flags));
+        if (clazz.equals(P2pInfoGroup.class)) return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.P2pInfoGroupColumnInfo) realm.k().c(P2pInfoGroup.class), (P2pInfoGroup) obj, update, cache, flags));
+        if (clazz.equals(SwitchStatusInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.SwitchStatusInfoColumnInfo) realm.k().c(SwitchStatusInfo.class), (SwitchStatusInfo) obj, update, cache, flags));
+        if (clazz.equals(TimePlan.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.k().c(TimePlan.class), (TimePlan) obj, cache, flags));
+        if (clazz.equals(TimePlanInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.TimePlanInfoColumnInfo) realm.k().c(TimePlanInfo.class), (TimePlanInfo) obj, update, cache, flags));
+        if (clazz.equals(WeekPlan.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm,
+                (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.k().c(WeekPlan.class), (WeekPlan) obj, cache, flags));
+        if (clazz.equals(PlayP2pConfigInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.PlayP2pConfigInfoColumnInfo) realm.k().c(PlayP2pConfigInfo.class), (PlayP2pConfigInfo) obj, update, cache, flags));
+        if (clazz.equals(PlayP2pInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.copyOrUpdate(realm,
+                (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo) realm.k().c(PlayP2pInfo.class), (PlayP2pInfo) obj, cache, flags));
+        if (clazz.equals(PlayP2pSecret.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm,
+                (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.k().c(PlayP2pSecret.class), (PlayP2pSecret) obj, cache, flags));
+        if (clazz.equals(PlayNatType.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.copyOrUpdate(realm,
+                (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.PlayNatTypeColumnInfo) realm.k().c(PlayNatType.class), (PlayNatType) obj, update, cache, flags));
+        if (clazz.equals(PlayP2pInfoGroup.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.copyOrUpdate(realm,
+                (com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.PlayP2pInfoGroupColumnInfo) realm.k().c(PlayP2pInfoGroup.class), (PlayP2pInfoGroup) obj, update, cache, flags));
+        if (clazz.equals(PlayTokenInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a(realm,
+                (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.PlayTokenInfoColumnInfo) realm.k().c(PlayTokenInfo.class), (PlayTokenInfo) obj, update, cache, flags));
+        if (clazz.equals(PlayVtduInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a(realm,
+                (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.PlayVtduInfoColumnInfo) realm.k().c(PlayVtduInfo.class), (PlayVtduInfo) obj, update, cache, flags));
         throw getMissingProxyClassException(clazz);
     }
 
     @Override
     public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         Class<RealmModel> clazz = modelClass(object);
-        if (clazz.equals(CloudFile.class)) {
-            return com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.insertOrUpdate(realm, (CloudFile) object, cache);
-        }
-        if (clazz.equals(CloudVideoRecord.class)) {
-            return com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.insert(realm, (CloudVideoRecord) object, cache);
-        }
-        if (clazz.equals(TicketInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.insertOrUpdate(realm, (TicketInfo) object, cache);
-        }
-        if (clazz.equals(HCCloudInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.insertOrUpdate(realm, (HCCloudInfo) object, cache);
-        }
-        if (clazz.equals(AreaDomain.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.insertOrUpdate(realm, (AreaDomain) object, cache);
-        }
-        if (clazz.equals(GrayConfig.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.insertOrUpdate(realm, (GrayConfig) object, cache);
-        }
-        if (clazz.equals(IpAddressInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.insert(realm, (IpAddressInfo) object, cache);
-        }
-        if (clazz.equals(P2PConfigInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a(realm, (P2PConfigInfo) object, cache);
-        }
-        if (clazz.equals(P2PSecret.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, (P2PSecret) object, cache);
-        }
-        if (clazz.equals(PlayToken.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.insertOrUpdate(realm, (PlayToken) object, cache);
-        }
-        if (clazz.equals(ServerInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.insert(realm, (ServerInfo) object, cache);
-        }
-        if (clazz.equals(CasDeviceInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.a(realm, (CasDeviceInfo) object, cache);
-        }
-        if (clazz.equals(LocalDeviceMapInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.insert(realm, (LocalDeviceMapInfo) object, cache);
-        }
-        if (clazz.equals(NoiseCancellingInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a(realm, (NoiseCancellingInfo) object, cache);
-        }
-        if (clazz.equals(MulLanInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a(realm, (MulLanInfo) object, cache);
-        }
-        if (clazz.equals(DeviceSiteInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a(realm, (DeviceSiteInfo) object, cache);
-        }
-        if (clazz.equals(SaasSiteInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.insertOrUpdate(realm, (SaasSiteInfo) object, cache);
-        }
-        if (clazz.equals(SiteDeviceInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.insertOrUpdate(realm, (SiteDeviceInfo) object, cache);
-        }
-        if (clazz.equals(SiteInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a(realm, (SiteInfo) object, cache);
-        }
-        if (clazz.equals(AppMarketEvaluateInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.insertOrUpdate(realm, (AppMarketEvaluateInfo) object, cache);
-        }
-        if (clazz.equals(UserInfo.class)) {
-            return com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a(realm, (UserInfo) object, cache);
-        }
-        if (clazz.equals(CloudVideo.class)) {
-            return com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a(realm, (CloudVideo) object, cache);
-        }
-        if (clazz.equals(DeviceInfo.class)) {
-            return com_ys_devicemgr_model_DeviceInfoRealmProxy.insertOrUpdate(realm, (DeviceInfo) object, cache);
-        }
-        if (clazz.equals(CameraInfo.class)) {
-            return com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a(realm, (CameraInfo) object, cache);
-        }
-        if (clazz.equals(ChannelInfo.class)) {
-            return com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.insert(realm, (ChannelInfo) object, cache);
-        }
-        if (clazz.equals(ShareInfo.class)) {
-            return com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (ShareInfo) object, cache);
-        }
-        if (clazz.equals(VideoQualityInfo.class)) {
-            return com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (VideoQualityInfo) object, cache);
-        }
-        if (clazz.equals(VtmInfo.class)) {
-            return com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (VtmInfo) object, cache);
-        }
-        if (clazz.equals(AlarmNodisturbInfo.class)) {
-            return com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.insertOrUpdate(realm, (AlarmNodisturbInfo) object, cache);
-        }
-        if (clazz.equals(CloudInfo.class)) {
-            return com_ys_devicemgr_model_filter_CloudInfoRealmProxy.insertOrUpdate(realm, (CloudInfo) object, cache);
-        }
-        if (clazz.equals(DeviceConnectionInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.insert(realm, (DeviceConnectionInfo) object, cache);
-        }
-        if (clazz.equals(DeviceHiddnsInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a(realm, (DeviceHiddnsInfo) object, cache);
-        }
-        if (clazz.equals(DeviceStatusExtInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a(realm, (DeviceStatusExtInfo) object, cache);
-        }
-        if (clazz.equals(DeviceStatusInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a(realm, (DeviceStatusInfo) object, cache);
-        }
-        if (clazz.equals(DeviceStatusOptionals.class)) {
-            return com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (DeviceStatusOptionals) object, cache);
-        }
-        if (clazz.equals(DeviceWifiInfo.class)) {
-            return com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.insertOrUpdate(realm, (DeviceWifiInfo) object, cache);
-        }
-        if (clazz.equals(P2pInfo.class)) {
-            return com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (P2pInfo) object, cache);
-        }
-        if (clazz.equals(P2pInfoGroup.class)) {
-            return com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.insertOrUpdate(realm, (P2pInfoGroup) object, cache);
-        }
-        if (clazz.equals(SwitchStatusInfo.class)) {
-            return com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.insertOrUpdate(realm, (SwitchStatusInfo) object, cache);
-        }
-        if (clazz.equals(TimePlan.class)) {
-            return com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, (TimePlan) object, cache);
-        }
-        if (clazz.equals(TimePlanInfo.class)) {
-            return com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.insert(realm, (TimePlanInfo) object, cache);
-        }
-        if (clazz.equals(WeekPlan.class)) {
-            return com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (WeekPlan) object, cache);
-        }
-        if (clazz.equals(PlayP2pConfigInfo.class)) {
-            return com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.insertOrUpdate(realm, (PlayP2pConfigInfo) object, cache);
-        }
-        if (clazz.equals(PlayP2pInfo.class)) {
-            return com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.insertOrUpdate(realm, (PlayP2pInfo) object, cache);
-        }
-        if (clazz.equals(PlayP2pSecret.class)) {
-            return com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (PlayP2pSecret) object, cache);
-        }
-        if (clazz.equals(PlayNatType.class)) {
-            return com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.insert(realm, (PlayNatType) object, cache);
-        }
-        if (clazz.equals(PlayP2pInfoGroup.class)) {
-            return com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.insertOrUpdate(realm, (PlayP2pInfoGroup) object, cache);
-        }
-        if (clazz.equals(PlayTokenInfo.class)) {
-            return com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a(realm, (PlayTokenInfo) object, cache);
-        }
-        if (clazz.equals(PlayVtduInfo.class)) {
-            return com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a(realm, (PlayVtduInfo) object, cache);
-        }
+        if (clazz.equals(CloudFile.class)) return com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.insertOrUpdate(realm, (CloudFile) object, cache);
+        if (clazz.equals(CloudVideoRecord.class)) return com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.insert(realm, (CloudVideoRecord) object, cache);
+        if (clazz.equals(TicketInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.insertOrUpdate(realm, (TicketInfo) object, cache);
+        if (clazz.equals(HCCloudInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.insertOrUpdate(realm, (HCCloudInfo) object, cache);
+        if (clazz.equals(AreaDomain.class)) return com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.insertOrUpdate(realm, (AreaDomain) object, cache);
+        if (clazz.equals(GrayConfig.class)) return com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.insertOrUpdate(realm, (GrayConfig) object, cache);
+        if (clazz.equals(IpAddressInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.insert(realm, (IpAddressInfo) object, cache);
+        if (clazz.equals(P2PConfigInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a(realm, (P2PConfigInfo) object, cache);
+        if (clazz.equals(P2PSecret.class)) return com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, (P2PSecret) object, cache);
+        if (clazz.equals(PlayToken.class)) return com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.insertOrUpdate(realm, (PlayToken) object, cache);
+        if (clazz.equals(ServerInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.insert(realm, (ServerInfo) object, cache);
+        if (clazz.equals(CasDeviceInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.a(realm, (CasDeviceInfo) object, cache);
+        if (clazz.equals(LocalDeviceMapInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.insert(realm, (LocalDeviceMapInfo) object, cache);
+        if (clazz.equals(NoiseCancellingInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a(realm, (NoiseCancellingInfo) object, cache);
+        if (clazz.equals(MulLanInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a(realm, (MulLanInfo) object, cache);
+        if (clazz.equals(DeviceSiteInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a(realm, (DeviceSiteInfo) object, cache);
+        if (clazz.equals(SaasSiteInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.insertOrUpdate(realm, (SaasSiteInfo) object, cache);
+        if (clazz.equals(SiteDeviceInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.insertOrUpdate(realm, (SiteDeviceInfo) object, cache);
+        if (clazz.equals(SiteInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a(realm, (SiteInfo) object, cache);
+        if (clazz.equals(AppMarketEvaluateInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.insertOrUpdate(realm, (AppMarketEvaluateInfo) object, cache);
+        if (clazz.equals(UserInfo.class)) return com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a(realm, (UserInfo) object, cache);
+        if (clazz.equals(CloudVideo.class)) return com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a(realm, (CloudVideo) object, cache);
+        if (clazz.equals(DeviceInfo.class)) return com_ys_devicemgr_model_DeviceInfoRealmProxy.insertOrUpdate(realm, (DeviceInfo) object, cache);
+        if (clazz.equals(CameraInfo.class)) return com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a(realm, (CameraInfo) object, cache);
+        if (clazz.equals(ChannelInfo.class)) return com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.insert(realm, (ChannelInfo) object, cache);
+        if (clazz.equals(ShareInfo.class)) return com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (ShareInfo) object, cache);
+        if (clazz.equals(VideoQualityInfo.class)) return com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (VideoQualityInfo) object, cache);
+        if (clazz.equals(VtmInfo.class)) return com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (VtmInfo) object, cache);
+        if (clazz.equals(AlarmNodisturbInfo.class)) return com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.insertOrUpdate(realm, (AlarmNodisturbInfo) object, cache);
+        if (clazz.equals(CloudInfo.class)) return com_ys_devicemgr_model_filter_CloudInfoRealmProxy.insertOrUpdate(realm, (CloudInfo) object, cache);
+        if (clazz.equals(DeviceConnectionInfo.class)) return com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.insert(realm, (DeviceConnectionInfo) object, cache);
+        if (clazz.equals(DeviceHiddnsInfo.class)) return com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a(realm, (DeviceHiddnsInfo) object, cache);
+        if (clazz.equals(DeviceStatusExtInfo.class)) return com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a(realm, (DeviceStatusExtInfo) object, cache);
+        if (clazz.equals(DeviceStatusInfo.class)) return com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a(realm, (DeviceStatusInfo) object, cache);
+        if (clazz.equals(DeviceStatusOptionals.class)) return com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (DeviceStatusOptionals) object, cache);
+        if (clazz.equals(DeviceWifiInfo.class)) return com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.insertOrUpdate(realm, (DeviceWifiInfo) object, cache);
+        if (clazz.equals(P2pInfo.class)) return com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (P2pInfo) object, cache);
+        if (clazz.equals(P2pInfoGroup.class)) return com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.insertOrUpdate(realm, (P2pInfoGroup) object, cache);
+        if (clazz.equals(SwitchStatusInfo.class)) return com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.insertOrUpdate(realm, (SwitchStatusInfo) object, cache);
+        if (clazz.equals(TimePlan.class)) return com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, (TimePlan) object, cache);
+        if (clazz.equals(TimePlanInfo.class)) return com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.insert(realm, (TimePlanInfo) object, cache);
+        if (clazz.equals(WeekPlan.class)) return com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (WeekPlan) object, cache);
+        if (clazz.equals(PlayP2pConfigInfo.class)) return com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.insertOrUpdate(realm, (PlayP2pConfigInfo) object, cache);
+        if (clazz.equals(PlayP2pInfo.class)) return com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.insertOrUpdate(realm, (PlayP2pInfo) object, cache);
+        if (clazz.equals(PlayP2pSecret.class)) return com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (PlayP2pSecret) object, cache);
+        if (clazz.equals(PlayNatType.class)) return com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.insert(realm, (PlayNatType) object, cache);
+        if (clazz.equals(PlayP2pInfoGroup.class)) return com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.insertOrUpdate(realm, (PlayP2pInfoGroup) object, cache);
+        if (clazz.equals(PlayTokenInfo.class)) return com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a(realm, (PlayTokenInfo) object, cache);
+        if (clazz.equals(PlayVtduInfo.class)) return com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a(realm, (PlayVtduInfo) object, cache);
         throw getMissingProxyClassException(clazz);
     }
 
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class<E> clazz = modelClass(realmObject);
-        if (clazz.equals(CloudFile.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.createDetachedCopy((CloudFile) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(CloudVideoRecord.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.createDetachedCopy((CloudVideoRecord) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(TicketInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.createDetachedCopy((TicketInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(HCCloudInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.createDetachedCopy((HCCloudInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(AreaDomain.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.createDetachedCopy((AreaDomain) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(GrayConfig.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.createDetachedCopy((GrayConfig) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(IpAddressInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.createDetachedCopy((IpAddressInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(P2PConfigInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a((P2PConfigInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(P2PSecret.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a((P2PSecret) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(PlayToken.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.createDetachedCopy((PlayToken) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(ServerInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.createDetachedCopy((ServerInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(CasDeviceInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.createDetachedCopy((CasDeviceInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(LocalDeviceMapInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.createDetachedCopy((LocalDeviceMapInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(NoiseCancellingInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a((NoiseCancellingInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(MulLanInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a((MulLanInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(DeviceSiteInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a((DeviceSiteInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(SaasSiteInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.createDetachedCopy((SaasSiteInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(SiteDeviceInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.createDetachedCopy((SiteDeviceInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(SiteInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a((SiteInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(AppMarketEvaluateInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.createDetachedCopy((AppMarketEvaluateInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(UserInfo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a((UserInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(CloudVideo.class)) {
-            return clazz.cast(com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a((CloudVideo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(DeviceInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_DeviceInfoRealmProxy.createDetachedCopy((DeviceInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(CameraInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a((CameraInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(ChannelInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.createDetachedCopy((ChannelInfo) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(ShareInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a((ShareInfo) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(VideoQualityInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a((VideoQualityInfo) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(VtmInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a((VtmInfo) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(AlarmNodisturbInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.createDetachedCopy((AlarmNodisturbInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(CloudInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_CloudInfoRealmProxy.createDetachedCopy((CloudInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(DeviceConnectionInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.createDetachedCopy((DeviceConnectionInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(DeviceHiddnsInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a((DeviceHiddnsInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(DeviceStatusExtInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a((DeviceStatusExtInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(DeviceStatusInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a((DeviceStatusInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(DeviceStatusOptionals.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a((DeviceStatusOptionals) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(DeviceWifiInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.createDetachedCopy((DeviceWifiInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(P2pInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a((P2pInfo) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(P2pInfoGroup.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.createDetachedCopy((P2pInfoGroup) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(SwitchStatusInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.createDetachedCopy((SwitchStatusInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(TimePlan.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.createDetachedCopy((TimePlan) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(TimePlanInfo.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.createDetachedCopy((TimePlanInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(WeekPlan.class)) {
-            return clazz.cast(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a((WeekPlan) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(PlayP2pConfigInfo.class)) {
-            return clazz.cast(com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.createDetachedCopy((PlayP2pConfigInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(PlayP2pInfo.class)) {
-            return clazz.cast(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.createDetachedCopy((PlayP2pInfo) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(PlayP2pSecret.class)) {
-            return clazz.cast(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a((PlayP2pSecret) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(PlayNatType.class)) {
-            return clazz.cast(com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.createDetachedCopy((PlayNatType) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(PlayP2pInfoGroup.class)) {
-            return clazz.cast(com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.createDetachedCopy((PlayP2pInfoGroup) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(PlayTokenInfo.class)) {
-            return clazz.cast(com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a((PlayTokenInfo) realmObject, maxDepth, cache));
-        }
-        if (clazz.equals(PlayVtduInfo.class)) {
-            return clazz.cast(com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a((PlayVtduInfo) realmObject, maxDepth, cache));
-        }
+        if (clazz.equals(CloudFile.class)) return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.createDetachedCopy((CloudFile) realmObject, maxDepth, cache));
+        if (clazz.equals(CloudVideoRecord.class)) return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.createDetachedCopy((CloudVideoRecord) realmObject, maxDepth, cache));
+        if (clazz.equals(TicketInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.createDetachedCopy((TicketInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(HCCloudInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.createDetachedCopy((HCCloudInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(AreaDomain.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.createDetachedCopy((AreaDomain) realmObject, maxDepth, cache));
+        if (clazz.equals(GrayConfig.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.createDetachedCopy((GrayConfig) realmObject, maxDepth, cache));
+        if (clazz.equals(IpAddressInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.createDetachedCopy((IpAddressInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(P2PConfigInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a((P2PConfigInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(P2PSecret.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a((P2PSecret) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(PlayToken.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.createDetachedCopy((PlayToken) realmObject, maxDepth, cache));
+        if (clazz.equals(ServerInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.createDetachedCopy((ServerInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(CasDeviceInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.createDetachedCopy((CasDeviceInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(LocalDeviceMapInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.createDetachedCopy((LocalDeviceMapInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(NoiseCancellingInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a((NoiseCancellingInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(MulLanInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a((MulLanInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(DeviceSiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a((DeviceSiteInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(SaasSiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.createDetachedCopy((SaasSiteInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(SiteDeviceInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.createDetachedCopy((SiteDeviceInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(SiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a((SiteInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(AppMarketEvaluateInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.createDetachedCopy((AppMarketEvaluateInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(UserInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a((UserInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(CloudVideo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a((CloudVideo) realmObject, maxDepth, cache));
+        if (clazz.equals(DeviceInfo.class)) return clazz.cast(com_ys_devicemgr_model_DeviceInfoRealmProxy.createDetachedCopy((DeviceInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(CameraInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a((CameraInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(ChannelInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.createDetachedCopy((ChannelInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ShareInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a((ShareInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(VideoQualityInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a((VideoQualityInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(VtmInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a((VtmInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(AlarmNodisturbInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.createDetachedCopy((AlarmNodisturbInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(CloudInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_CloudInfoRealmProxy.createDetachedCopy((CloudInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(DeviceConnectionInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.createDetachedCopy((DeviceConnectionInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(DeviceHiddnsInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a((DeviceHiddnsInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(DeviceStatusExtInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a((DeviceStatusExtInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(DeviceStatusInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a((DeviceStatusInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(DeviceStatusOptionals.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a((DeviceStatusOptionals) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(DeviceWifiInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.createDetachedCopy((DeviceWifiInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(P2pInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a((P2pInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(P2pInfoGroup.class)) return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.createDetachedCopy((P2pInfoGroup) realmObject, maxDepth, cache));
+        if (clazz.equals(SwitchStatusInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.createDetachedCopy((SwitchStatusInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(TimePlan.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.createDetachedCopy((TimePlan) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(TimePlanInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.createDetachedCopy((TimePlanInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(WeekPlan.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a((WeekPlan) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(PlayP2pConfigInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.createDetachedCopy((PlayP2pConfigInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(PlayP2pInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.createDetachedCopy((PlayP2pInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(PlayP2pSecret.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a((PlayP2pSecret) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(PlayNatType.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.createDetachedCopy((PlayNatType) realmObject, maxDepth, cache));
+        if (clazz.equals(PlayP2pInfoGroup.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.createDetachedCopy((PlayP2pInfoGroup) realmObject, maxDepth, cache));
+        if (clazz.equals(PlayTokenInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a((PlayTokenInfo) realmObject, maxDepth, cache));
+        if (clazz.equals(PlayVtduInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a((PlayVtduInfo) realmObject, maxDepth, cache));
         throw getMissingProxyClassException(clazz);
     }
 

@@ -15,57 +15,17 @@ public class ShareInfo extends RealmObject implements com_ys_devicemgr_model_cam
     public ShareInfo() {
     }
 
-    public int getIsShared() {
-        return realmGet$isShared();
-    }
+    public int getIsShared() { return realmGet$isShared(); }
+    public void setIsShared(int isShared) { realmSet$isShared(isShared); }
+    public int getPermission() { return realmGet$permission(); }
+    public void setPermission(int permission) { realmSet$permission(permission); }
+    public String getInviterName() { return realmGet$inviterName(); }
+    public void setInviterName(String inviterName) { realmSet$inviterName(inviterName); }
 
-    public void setIsShared(int isShared) {
-        realmSet$isShared(isShared);
-    }
-
-    public int getPermission() {
-        return realmGet$permission();
-    }
-
-    public void setPermission(int permission) {
-        realmSet$permission(permission);
-    }
-
-    public String getInviterName() {
-        return realmGet$inviterName();
-    }
-
-    public void setInviterName(String inviterName) {
-        realmSet$inviterName(inviterName);
-    }
-
-    @Override
-    public int realmGet$isShared() {
-        return isShared;
-    }
-
-    @Override
-    public void realmSet$isShared(int value) {
-        isShared = value;
-    }
-
-    @Override
-    public int realmGet$permission() {
-        return permission;
-    }
-
-    @Override
-    public void realmSet$permission(int value) {
-        permission = value;
-    }
-
-    @Override
-    public String realmGet$inviterName() {
-        return inviterName;
-    }
-
-    @Override
-    public void realmSet$inviterName(String value) {
-        inviterName = value;
-    }
+    @Override public int realmGet$isShared() { return isShared; }
+    @Override public void realmSet$isShared(int value) { isShared = value; }
+    @Override public int realmGet$permission() { return permission; }
+    @Override public void realmSet$permission(int value) { permission = value; }
+    @Override public String realmGet$inviterName() { return inviterName; }
+    @Override public void realmSet$inviterName(String value) { inviterName = value; }
 }

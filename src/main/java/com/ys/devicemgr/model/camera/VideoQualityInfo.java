@@ -14,39 +14,13 @@ public class VideoQualityInfo extends RealmObject implements com_ys_devicemgr_mo
     public VideoQualityInfo() {
     }
 
-    public int getStreamType() {
-        return realmGet$streamType();
-    }
+    public int getStreamType() { return realmGet$streamType(); }
+    public void setStreamType(int streamType) { realmSet$streamType(streamType); }
+    public int getVideoLevel() { return realmGet$videoLevel(); }
+    public void setVideoLevel(int videoLevel) { realmSet$videoLevel(videoLevel); }
 
-    public void setStreamType(int streamType) {
-        realmSet$streamType(streamType);
-    }
-
-    public int getVideoLevel() {
-        return realmGet$videoLevel();
-    }
-
-    public void setVideoLevel(int videoLevel) {
-        realmSet$videoLevel(videoLevel);
-    }
-
-    @Override
-    public int realmGet$streamType() {
-        return streamType;
-    }
-
-    @Override
-    public void realmSet$streamType(int value) {
-        streamType = value;
-    }
-
-    @Override
-    public int realmGet$videoLevel() {
-        return videoLevel;
-    }
-
-    @Override
-    public void realmSet$videoLevel(int value) {
-        videoLevel = value;
-    }
+    @Override public int realmGet$streamType() { return streamType; }
+    @Override public void realmSet$streamType(int value) { streamType = value; }
+    @Override public int realmGet$videoLevel() { return videoLevel; }
+    @Override public void realmSet$videoLevel(int value) { videoLevel = value; }
 }

@@ -15,57 +15,17 @@ public class AlarmNodisturbInfo extends RealmObject implements com_ys_devicemgr_
     public AlarmNodisturbInfo() {
     }
 
-    public String getDeviceSerial() {
-        return realmGet$deviceSerial();
-    }
+    public String getDeviceSerial() { return realmGet$deviceSerial(); }
+    public void setDeviceSerial(String deviceSerial) { realmSet$deviceSerial(deviceSerial); }
+    public int getAlarmEnable() { return realmGet$alarmEnable(); }
+    public void setAlarmEnable(int alarmEnable) { realmSet$alarmEnable(alarmEnable); }
+    public int getCallingEnable() { return realmGet$callingEnable(); }
+    public void setCallingEnable(int callingEnable) { realmSet$callingEnable(callingEnable); }
 
-    public void setDeviceSerial(String deviceSerial) {
-        realmSet$deviceSerial(deviceSerial);
-    }
-
-    public int getAlarmEnable() {
-        return realmGet$alarmEnable();
-    }
-
-    public void setAlarmEnable(int alarmEnable) {
-        realmSet$alarmEnable(alarmEnable);
-    }
-
-    public int getCallingEnable() {
-        return realmGet$callingEnable();
-    }
-
-    public void setCallingEnable(int callingEnable) {
-        realmSet$callingEnable(callingEnable);
-    }
-
-    @Override
-    public String realmGet$deviceSerial() {
-        return deviceSerial;
-    }
-
-    @Override
-    public void realmSet$deviceSerial(String value) {
-        deviceSerial = value;
-    }
-
-    @Override
-    public int realmGet$alarmEnable() {
-        return alarmEnable;
-    }
-
-    @Override
-    public void realmSet$alarmEnable(int value) {
-        alarmEnable = value;
-    }
-
-    @Override
-    public int realmGet$callingEnable() {
-        return callingEnable;
-    }
-
-    @Override
-    public void realmSet$callingEnable(int value) {
-        callingEnable = value;
-    }
+    @Override public String realmGet$deviceSerial() { return deviceSerial; }
+    @Override public void realmSet$deviceSerial(String value) { deviceSerial = value; }
+    @Override public int realmGet$alarmEnable() { return alarmEnable; }
+    @Override public void realmSet$alarmEnable(int value) { alarmEnable = value; }
+    @Override public int realmGet$callingEnable() { return callingEnable; }
+    @Override public void realmSet$callingEnable(int value) { callingEnable = value; }
 }

@@ -15,57 +15,17 @@ public class DeviceStatusExtInfo extends RealmObject implements com_ys_devicemgr
     public DeviceStatusExtInfo() {
     }
 
-    public String getDeviceSerial() {
-        return realmGet$deviceSerial();
-    }
+    public String getDeviceSerial() { return realmGet$deviceSerial(); }
+    public void setDeviceSerial(String deviceSerial) { realmSet$deviceSerial(deviceSerial); }
+    public int getUnnormalStatus() { return realmGet$unnormalStatus(); }
+    public void setUnnormalStatus(int unnormalStatus) { realmSet$unnormalStatus(unnormalStatus); }
+    public int getUpgradeAvailable() { return realmGet$upgradeAvailable(); }
+    public void setUpgradeAvailable(int upgradeAvailable) { realmSet$upgradeAvailable(upgradeAvailable); }
 
-    public void setDeviceSerial(String deviceSerial) {
-        realmSet$deviceSerial(deviceSerial);
-    }
-
-    public int getUnnormalStatus() {
-        return realmGet$unnormalStatus();
-    }
-
-    public void setUnnormalStatus(int unnormalStatus) {
-        realmSet$unnormalStatus(unnormalStatus);
-    }
-
-    public int getUpgradeAvailable() {
-        return realmGet$upgradeAvailable();
-    }
-
-    public void setUpgradeAvailable(int upgradeAvailable) {
-        realmSet$upgradeAvailable(upgradeAvailable);
-    }
-
-    @Override
-    public String realmGet$deviceSerial() {
-        return deviceSerial;
-    }
-
-    @Override
-    public void realmSet$deviceSerial(String value) {
-        deviceSerial = value;
-    }
-
-    @Override
-    public int realmGet$unnormalStatus() {
-        return unnormalStatus;
-    }
-
-    @Override
-    public void realmSet$unnormalStatus(int value) {
-        unnormalStatus = value;
-    }
-
-    @Override
-    public int realmGet$upgradeAvailable() {
-        return upgradeAvailable;
-    }
-
-    @Override
-    public void realmSet$upgradeAvailable(int value) {
-        upgradeAvailable = value;
-    }
+    @Override public String realmGet$deviceSerial() { return deviceSerial; }
+    @Override public void realmSet$deviceSerial(String value) { deviceSerial = value; }
+    @Override public int realmGet$unnormalStatus() { return unnormalStatus; }
+    @Override public void realmSet$unnormalStatus(int value) { unnormalStatus = value; }
+    @Override public int realmGet$upgradeAvailable() { return upgradeAvailable; }
+    @Override public void realmSet$upgradeAvailable(int value) { upgradeAvailable = value; }
 }

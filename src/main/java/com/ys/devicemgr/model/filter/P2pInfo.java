@@ -14,39 +14,13 @@ public class P2pInfo extends RealmObject implements com_ys_devicemgr_model_filte
     public P2pInfo() {
     }
 
-    public String getIp() {
-        return realmGet$ip();
-    }
+    public String getIp() { return realmGet$ip(); }
+    public void setIp(String ip) { realmSet$ip(ip); }
+    public int getPort() { return realmGet$port(); }
+    public void setPort(int port) { realmSet$port(port); }
 
-    public void setIp(String ip) {
-        realmSet$ip(ip);
-    }
-
-    public int getPort() {
-        return realmGet$port();
-    }
-
-    public void setPort(int port) {
-        realmSet$port(port);
-    }
-
-    @Override
-    public String realmGet$ip() {
-        return ip;
-    }
-
-    @Override
-    public void realmSet$ip(String value) {
-        ip = value;
-    }
-
-    @Override
-    public int realmGet$port() {
-        return port;
-    }
-
-    @Override
-    public void realmSet$port(int value) {
-        port = value;
-    }
+    @Override public String realmGet$ip() { return ip; }
+    @Override public void realmSet$ip(String value) { ip = value; }
+    @Override public int realmGet$port() { return port; }
+    @Override public void realmSet$port(int value) { port = value; }
 }

@@ -15,39 +15,13 @@ public class P2pInfoGroup extends RealmObject implements com_ys_devicemgr_model_
     public P2pInfoGroup() {
     }
 
-    public String getDeviceSerial() {
-        return realmGet$deviceSerial();
-    }
+    public String getDeviceSerial() { return realmGet$deviceSerial(); }
+    public void setDeviceSerial(String deviceSerial) { realmSet$deviceSerial(deviceSerial); }
+    public RealmList<P2pInfo> getP2pInfos() { return realmGet$p2pInfos(); }
+    public void setP2pInfos(RealmList<P2pInfo> p2pInfos) { realmSet$p2pInfos(p2pInfos); }
 
-    public void setDeviceSerial(String deviceSerial) {
-        realmSet$deviceSerial(deviceSerial);
-    }
-
-    public RealmList<P2pInfo> getP2pInfos() {
-        return realmGet$p2pInfos();
-    }
-
-    public void setP2pInfos(RealmList<P2pInfo> p2pInfos) {
-        realmSet$p2pInfos(p2pInfos);
-    }
-
-    @Override
-    public String realmGet$deviceSerial() {
-        return deviceSerial;
-    }
-
-    @Override
-    public void realmSet$deviceSerial(String value) {
-        deviceSerial = value;
-    }
-
-    @Override
-    public RealmList<P2pInfo> realmGet$p2pInfos() {
-        return p2pInfos;
-    }
-
-    @Override
-    public void realmSet$p2pInfos(RealmList<P2pInfo> value) {
-        p2pInfos = value;
-    }
+    @Override public String realmGet$deviceSerial() { return deviceSerial; }
+    @Override public void realmSet$deviceSerial(String value) { deviceSerial = value; }
+    @Override public RealmList<P2pInfo> realmGet$p2pInfos() { return p2pInfos; }
+    @Override public void realmSet$p2pInfos(RealmList<P2pInfo> value) { p2pInfos = value; }
 }

@@ -14,39 +14,13 @@ public class TimePlan extends RealmObject implements com_ys_devicemgr_model_filt
     public TimePlan() {
     }
 
-    public String getStartTime() {
-        return realmGet$startTime();
-    }
+    public String getStartTime() { return realmGet$startTime(); }
+    public void setStartTime(String startTime) { realmSet$startTime(startTime); }
+    public String getEndTime() { return realmGet$endTime(); }
+    public void setEndTime(String endTime) { realmSet$endTime(endTime); }
 
-    public void setStartTime(String startTime) {
-        realmSet$startTime(startTime);
-    }
-
-    public String getEndTime() {
-        return realmGet$endTime();
-    }
-
-    public void setEndTime(String endTime) {
-        realmSet$endTime(endTime);
-    }
-
-    @Override
-    public String realmGet$startTime() {
-        return startTime;
-    }
-
-    @Override
-    public void realmSet$startTime(String value) {
-        startTime = value;
-    }
-
-    @Override
-    public String realmGet$endTime() {
-        return endTime;
-    }
-
-    @Override
-    public void realmSet$endTime(String value) {
-        endTime = value;
-    }
+    @Override public String realmGet$startTime() { return startTime; }
+    @Override public void realmSet$startTime(String value) { startTime = value; }
+    @Override public String realmGet$endTime() { return endTime; }
+    @Override public void realmSet$endTime(String value) { endTime = value; }
 }

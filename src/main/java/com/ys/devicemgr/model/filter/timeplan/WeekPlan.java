@@ -15,39 +15,13 @@ public class WeekPlan extends RealmObject implements com_ys_devicemgr_model_filt
     public WeekPlan() {
     }
 
-    public String getWeekDay() {
-        return realmGet$weekDay();
-    }
+    public String getWeekDay() { return realmGet$weekDay(); }
+    public void setWeekDay(String weekDay) { realmSet$weekDay(weekDay); }
+    public RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> getTimePlan() { return realmGet$timePlan(); }
+    public void setTimePlan(RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> timePlan) { realmSet$timePlan(timePlan); }
 
-    public void setWeekDay(String weekDay) {
-        realmSet$weekDay(weekDay);
-    }
-
-    public RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> getTimePlan() {
-        return realmGet$timePlan();
-    }
-
-    public void setTimePlan(RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> timePlan) {
-        realmSet$timePlan(timePlan);
-    }
-
-    @Override
-    public String realmGet$weekDay() {
-        return weekDay;
-    }
-
-    @Override
-    public void realmSet$weekDay(String value) {
-        weekDay = value;
-    }
-
-    @Override
-    public RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> realmGet$timePlan() {
-        return timePlan;
-    }
-
-    @Override
-    public void realmSet$timePlan(RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> value) {
-        timePlan = value;
-    }
+    @Override public String realmGet$weekDay() { return weekDay; }
+    @Override public void realmSet$weekDay(String value) { weekDay = value; }
+    @Override public RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> realmGet$timePlan() { return timePlan; }
+    @Override public void realmSet$timePlan(RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> value) { timePlan = value; }
 }

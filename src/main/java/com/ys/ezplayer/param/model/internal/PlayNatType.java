@@ -14,39 +14,13 @@ public class PlayNatType extends RealmObject implements com_ys_ezplayer_param_mo
     public PlayNatType() {
     }
 
-    public String getNetworkId() {
-        return realmGet$networkId();
-    }
+    public String getNetworkId() { return realmGet$networkId(); }
+    public void setNetworkId(String networkId) { realmSet$networkId(networkId); }
+    public int getNatType() { return realmGet$natType(); }
+    public void setNatType(int natType) { realmSet$natType(natType); }
 
-    public void setNetworkId(String networkId) {
-        realmSet$networkId(networkId);
-    }
-
-    public int getNatType() {
-        return realmGet$natType();
-    }
-
-    public void setNatType(int natType) {
-        realmSet$natType(natType);
-    }
-
-    @Override
-    public String realmGet$networkId() {
-        return networkId;
-    }
-
-    @Override
-    public void realmSet$networkId(String value) {
-        networkId = value;
-    }
-
-    @Override
-    public int realmGet$natType() {
-        return natType;
-    }
-
-    @Override
-    public void realmSet$natType(int value) {
-        natType = value;
-    }
+    @Override public String realmGet$networkId() { return networkId; }
+    @Override public void realmSet$networkId(String value) { networkId = value; }
+    @Override public int realmGet$natType() { return natType; }
+    @Override public void realmSet$natType(int value) { natType = value; }
 }

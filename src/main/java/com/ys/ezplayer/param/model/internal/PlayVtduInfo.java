@@ -15,57 +15,17 @@ public class PlayVtduInfo extends RealmObject implements com_ys_ezplayer_param_m
     public PlayVtduInfo() {
     }
 
-    public String getDeviceSerial() {
-        return realmGet$deviceSerial();
-    }
+    public String getDeviceSerial() { return realmGet$deviceSerial(); }
+    public void setDeviceSerial(String deviceSerial) { realmSet$deviceSerial(deviceSerial); }
+    public String getIp() { return realmGet$ip(); }
+    public void setIp(String ip) { realmSet$ip(ip); }
+    public int getPort() { return realmGet$port(); }
+    public void setPort(int port) { realmSet$port(port); }
 
-    public void setDeviceSerial(String deviceSerial) {
-        realmSet$deviceSerial(deviceSerial);
-    }
-
-    public String getIp() {
-        return realmGet$ip();
-    }
-
-    public void setIp(String ip) {
-        realmSet$ip(ip);
-    }
-
-    public int getPort() {
-        return realmGet$port();
-    }
-
-    public void setPort(int port) {
-        realmSet$port(port);
-    }
-
-    @Override
-    public String realmGet$deviceSerial() {
-        return deviceSerial;
-    }
-
-    @Override
-    public void realmSet$deviceSerial(String value) {
-        deviceSerial = value;
-    }
-
-    @Override
-    public String realmGet$ip() {
-        return ip;
-    }
-
-    @Override
-    public void realmSet$ip(String value) {
-        ip = value;
-    }
-
-    @Override
-    public int realmGet$port() {
-        return port;
-    }
-
-    @Override
-    public void realmSet$port(int value) {
-        port = value;
-    }
+    @Override public String realmGet$deviceSerial() { return deviceSerial; }
+    @Override public void realmSet$deviceSerial(String value) { deviceSerial = value; }
+    @Override public String realmGet$ip() { return ip; }
+    @Override public void realmSet$ip(String value) { ip = value; }
+    @Override public int realmGet$port() { return port; }
+    @Override public void realmSet$port(int value) { port = value; }
 }

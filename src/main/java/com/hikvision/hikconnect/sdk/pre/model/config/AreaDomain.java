@@ -16,75 +16,21 @@ public class AreaDomain extends RealmObject implements com_hikvision_hikconnect_
     public AreaDomain() {
     }
 
-    public int getAreaId() {
-        return realmGet$areaId();
-    }
+    public int getAreaId() { return realmGet$areaId(); }
+    public void setAreaId(int areaId) { realmSet$areaId(areaId); }
+    public String getAreaName() { return realmGet$areaName(); }
+    public void setAreaName(String areaName) { realmSet$areaName(areaName); }
+    public String getApiDomain() { return realmGet$apiDomain(); }
+    public void setApiDomain(String apiDomain) { realmSet$apiDomain(apiDomain); }
+    public String getWebDomain() { return realmGet$webDomain(); }
+    public void setWebDomain(String webDomain) { realmSet$webDomain(webDomain); }
 
-    public void setAreaId(int areaId) {
-        realmSet$areaId(areaId);
-    }
-
-    public String getAreaName() {
-        return realmGet$areaName();
-    }
-
-    public void setAreaName(String areaName) {
-        realmSet$areaName(areaName);
-    }
-
-    public String getApiDomain() {
-        return realmGet$apiDomain();
-    }
-
-    public void setApiDomain(String apiDomain) {
-        realmSet$apiDomain(apiDomain);
-    }
-
-    public String getWebDomain() {
-        return realmGet$webDomain();
-    }
-
-    public void setWebDomain(String webDomain) {
-        realmSet$webDomain(webDomain);
-    }
-
-    @Override
-    public int realmGet$areaId() {
-        return areaId;
-    }
-
-    @Override
-    public void realmSet$areaId(int value) {
-        areaId = value;
-    }
-
-    @Override
-    public String realmGet$areaName() {
-        return areaName;
-    }
-
-    @Override
-    public void realmSet$areaName(String value) {
-        areaName = value;
-    }
-
-    @Override
-    public String realmGet$apiDomain() {
-        return apiDomain;
-    }
-
-    @Override
-    public void realmSet$apiDomain(String value) {
-        apiDomain = value;
-    }
-
-    @Override
-    public String realmGet$webDomain() {
-        return webDomain;
-    }
-
-    @Override
-    public void realmSet$webDomain(String value) {
-        webDomain = value;
-    }
+    @Override public int realmGet$areaId() { return areaId; }
+    @Override public void realmSet$areaId(int value) { areaId = value; }
+    @Override public String realmGet$areaName() { return areaName; }
+    @Override public void realmSet$areaName(String value) { areaName = value; }
+    @Override public String realmGet$apiDomain() { return apiDomain; }
+    @Override public void realmSet$apiDomain(String value) { apiDomain = value; }
+    @Override public String realmGet$webDomain() { return webDomain; }
+    @Override public void realmSet$webDomain(String value) { webDomain = value; }
 }

@@ -15,57 +15,17 @@ public class GrayConfig extends RealmObject implements com_hikvision_hikconnect_
     public GrayConfig() {
     }
 
-    public int getGrayType() {
-        return realmGet$grayType();
-    }
+    public int getGrayType() { return realmGet$grayType(); }
+    public void setGrayType(int grayType) { realmSet$grayType(grayType); }
+    public String getSwitchStatus() { return realmGet$switchStatus(); }
+    public void setSwitchStatus(String switchStatus) { realmSet$switchStatus(switchStatus); }
+    public String getDesc() { return realmGet$desc(); }
+    public void setDesc(String desc) { realmSet$desc(desc); }
 
-    public void setGrayType(int grayType) {
-        realmSet$grayType(grayType);
-    }
-
-    public String getSwitchStatus() {
-        return realmGet$switchStatus();
-    }
-
-    public void setSwitchStatus(String switchStatus) {
-        realmSet$switchStatus(switchStatus);
-    }
-
-    public String getDesc() {
-        return realmGet$desc();
-    }
-
-    public void setDesc(String desc) {
-        realmSet$desc(desc);
-    }
-
-    @Override
-    public int realmGet$grayType() {
-        return grayType;
-    }
-
-    @Override
-    public void realmSet$grayType(int value) {
-        grayType = value;
-    }
-
-    @Override
-    public String realmGet$switchStatus() {
-        return switchStatus;
-    }
-
-    @Override
-    public void realmSet$switchStatus(String value) {
-        switchStatus = value;
-    }
-
-    @Override
-    public String realmGet$desc() {
-        return desc;
-    }
-
-    @Override
-    public void realmSet$desc(String value) {
-        desc = value;
-    }
+    @Override public int realmGet$grayType() { return grayType; }
+    @Override public void realmSet$grayType(int value) { grayType = value; }
+    @Override public String realmGet$switchStatus() { return switchStatus; }
+    @Override public void realmSet$switchStatus(String value) { switchStatus = value; }
+    @Override public String realmGet$desc() { return desc; }
+    @Override public void realmSet$desc(String value) { desc = value; }
 }

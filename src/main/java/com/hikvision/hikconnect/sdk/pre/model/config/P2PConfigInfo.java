@@ -16,75 +16,21 @@ public class P2PConfigInfo extends RealmObject implements com_hikvision_hikconne
     public P2PConfigInfo() {
     }
 
-    public String getArea() {
-        return realmGet$area();
-    }
+    public String getArea() { return realmGet$area(); }
+    public void setArea(String area) { realmSet$area(area); }
+    public long getExpireTime() { return realmGet$expireTime(); }
+    public void setExpireTime(long expireTime) { realmSet$expireTime(expireTime); }
+    public String getTicket() { return realmGet$ticket(); }
+    public void setTicket(String ticket) { realmSet$ticket(ticket); }
+    public P2PSecret getSecret() { return realmGet$secret(); }
+    public void setSecret(P2PSecret secret) { realmSet$secret(secret); }
 
-    public void setArea(String area) {
-        realmSet$area(area);
-    }
-
-    public long getExpireTime() {
-        return realmGet$expireTime();
-    }
-
-    public void setExpireTime(long expireTime) {
-        realmSet$expireTime(expireTime);
-    }
-
-    public String getTicket() {
-        return realmGet$ticket();
-    }
-
-    public void setTicket(String ticket) {
-        realmSet$ticket(ticket);
-    }
-
-    public P2PSecret getSecret() {
-        return realmGet$secret();
-    }
-
-    public void setSecret(P2PSecret secret) {
-        realmSet$secret(secret);
-    }
-
-    @Override
-    public String realmGet$area() {
-        return area;
-    }
-
-    @Override
-    public void realmSet$area(String value) {
-        area = value;
-    }
-
-    @Override
-    public long realmGet$expireTime() {
-        return expireTime;
-    }
-
-    @Override
-    public void realmSet$expireTime(long value) {
-        expireTime = value;
-    }
-
-    @Override
-    public String realmGet$ticket() {
-        return ticket;
-    }
-
-    @Override
-    public void realmSet$ticket(String value) {
-        ticket = value;
-    }
-
-    @Override
-    public P2PSecret realmGet$secret() {
-        return secret;
-    }
-
-    @Override
-    public void realmSet$secret(P2PSecret value) {
-        secret = value;
-    }
+    @Override public String realmGet$area() { return area; }
+    @Override public void realmSet$area(String value) { area = value; }
+    @Override public long realmGet$expireTime() { return expireTime; }
+    @Override public void realmSet$expireTime(long value) { expireTime = value; }
+    @Override public String realmGet$ticket() { return ticket; }
+    @Override public void realmSet$ticket(String value) { ticket = value; }
+    @Override public P2PSecret realmGet$secret() { return secret; }
+    @Override public void realmSet$secret(P2PSecret value) { secret = value; }
 }

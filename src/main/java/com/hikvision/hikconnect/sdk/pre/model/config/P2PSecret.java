@@ -16,75 +16,21 @@ public class P2PSecret extends RealmObject implements com_hikvision_hikconnect_s
     public P2PSecret() {
     }
 
-    public int getVersion() {
-        return realmGet$version();
-    }
+    public int getVersion() { return realmGet$version(); }
+    public void setVersion(int version) { realmSet$version(version); }
+    public int getSaltIndex() { return realmGet$saltIndex(); }
+    public void setSaltIndex(int saltIndex) { realmSet$saltIndex(saltIndex); }
+    public long getExpireTime() { return realmGet$expireTime(); }
+    public void setExpireTime(long expireTime) { realmSet$expireTime(expireTime); }
+    public String getData() { return realmGet$data(); }
+    public void setData(String data) { realmSet$data(data); }
 
-    public void setVersion(int version) {
-        realmSet$version(version);
-    }
-
-    public int getSaltIndex() {
-        return realmGet$saltIndex();
-    }
-
-    public void setSaltIndex(int saltIndex) {
-        realmSet$saltIndex(saltIndex);
-    }
-
-    public long getExpireTime() {
-        return realmGet$expireTime();
-    }
-
-    public void setExpireTime(long expireTime) {
-        realmSet$expireTime(expireTime);
-    }
-
-    public String getData() {
-        return realmGet$data();
-    }
-
-    public void setData(String data) {
-        realmSet$data(data);
-    }
-
-    @Override
-    public int realmGet$version() {
-        return version;
-    }
-
-    @Override
-    public void realmSet$version(int value) {
-        version = value;
-    }
-
-    @Override
-    public int realmGet$saltIndex() {
-        return saltIndex;
-    }
-
-    @Override
-    public void realmSet$saltIndex(int value) {
-        saltIndex = value;
-    }
-
-    @Override
-    public long realmGet$expireTime() {
-        return expireTime;
-    }
-
-    @Override
-    public void realmSet$expireTime(long value) {
-        expireTime = value;
-    }
-
-    @Override
-    public String realmGet$data() {
-        return data;
-    }
-
-    @Override
-    public void realmSet$data(String value) {
-        data = value;
-    }
+    @Override public int realmGet$version() { return version; }
+    @Override public void realmSet$version(int value) { version = value; }
+    @Override public int realmGet$saltIndex() { return saltIndex; }
+    @Override public void realmSet$saltIndex(int value) { saltIndex = value; }
+    @Override public long realmGet$expireTime() { return expireTime; }
+    @Override public void realmSet$expireTime(long value) { expireTime = value; }
+    @Override public String realmGet$data() { return data; }
+    @Override public void realmSet$data(String value) { data = value; }
 }

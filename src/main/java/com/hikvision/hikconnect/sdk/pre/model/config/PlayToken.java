@@ -14,39 +14,13 @@ public class PlayToken extends RealmObject implements com_hikvision_hikconnect_s
     public PlayToken() {
     }
 
-    public String getToken() {
-        return realmGet$token();
-    }
+    public String getToken() { return realmGet$token(); }
+    public void setToken(String token) { realmSet$token(token); }
+    public long getTime() { return realmGet$time(); }
+    public void setTime(long time) { realmSet$time(time); }
 
-    public void setToken(String token) {
-        realmSet$token(token);
-    }
-
-    public long getTime() {
-        return realmGet$time();
-    }
-
-    public void setTime(long time) {
-        realmSet$time(time);
-    }
-
-    @Override
-    public String realmGet$token() {
-        return token;
-    }
-
-    @Override
-    public void realmSet$token(String value) {
-        token = value;
-    }
-
-    @Override
-    public long realmGet$time() {
-        return time;
-    }
-
-    @Override
-    public void realmSet$time(long value) {
-        time = value;
-    }
+    @Override public String realmGet$token() { return token; }
+    @Override public void realmSet$token(String value) { token = value; }
+    @Override public long realmGet$time() { return time; }
+    @Override public void realmSet$time(long value) { time = value; }
 }

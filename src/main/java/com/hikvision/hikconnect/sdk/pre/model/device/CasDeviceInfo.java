@@ -16,75 +16,21 @@ public class CasDeviceInfo extends RealmObject implements com_hikvision_hikconne
     public CasDeviceInfo() {
     }
 
-    public String getDeviceSerial() {
-        return realmGet$deviceSerial();
-    }
+    public String getDeviceSerial() { return realmGet$deviceSerial(); }
+    public void setDeviceSerial(String deviceSerial) { realmSet$deviceSerial(deviceSerial); }
+    public String getOperationCode() { return realmGet$operationCode(); }
+    public void setOperationCode(String operationCode) { realmSet$operationCode(operationCode); }
+    public String getKey() { return realmGet$key(); }
+    public void setKey(String key) { realmSet$key(key); }
+    public int getEncryptType() { return realmGet$encryptType(); }
+    public void setEncryptType(int encryptType) { realmSet$encryptType(encryptType); }
 
-    public void setDeviceSerial(String deviceSerial) {
-        realmSet$deviceSerial(deviceSerial);
-    }
-
-    public String getOperationCode() {
-        return realmGet$operationCode();
-    }
-
-    public void setOperationCode(String operationCode) {
-        realmSet$operationCode(operationCode);
-    }
-
-    public String getKey() {
-        return realmGet$key();
-    }
-
-    public void setKey(String key) {
-        realmSet$key(key);
-    }
-
-    public int getEncryptType() {
-        return realmGet$encryptType();
-    }
-
-    public void setEncryptType(int encryptType) {
-        realmSet$encryptType(encryptType);
-    }
-
-    @Override
-    public String realmGet$deviceSerial() {
-        return deviceSerial;
-    }
-
-    @Override
-    public void realmSet$deviceSerial(String value) {
-        deviceSerial = value;
-    }
-
-    @Override
-    public String realmGet$operationCode() {
-        return operationCode;
-    }
-
-    @Override
-    public void realmSet$operationCode(String value) {
-        operationCode = value;
-    }
-
-    @Override
-    public String realmGet$key() {
-        return key;
-    }
-
-    @Override
-    public void realmSet$key(String value) {
-        key = value;
-    }
-
-    @Override
-    public int realmGet$encryptType() {
-        return encryptType;
-    }
-
-    @Override
-    public void realmSet$encryptType(int value) {
-        encryptType = value;
-    }
+    @Override public String realmGet$deviceSerial() { return deviceSerial; }
+    @Override public void realmSet$deviceSerial(String value) { deviceSerial = value; }
+    @Override public String realmGet$operationCode() { return operationCode; }
+    @Override public void realmSet$operationCode(String value) { operationCode = value; }
+    @Override public String realmGet$key() { return key; }
+    @Override public void realmSet$key(String value) { key = value; }
+    @Override public int realmGet$encryptType() { return encryptType; }
+    @Override public void realmSet$encryptType(int value) { encryptType = value; }
 }

@@ -14,39 +14,13 @@ public class LocalDeviceMapInfo extends RealmObject implements com_hikvision_hik
     public LocalDeviceMapInfo() {
     }
 
-    public String getDeviceSerial() {
-        return realmGet$deviceSerial();
-    }
+    public String getDeviceSerial() { return realmGet$deviceSerial(); }
+    public void setDeviceSerial(String deviceSerial) { realmSet$deviceSerial(deviceSerial); }
+    public long getLocalDeviceId() { return realmGet$localDeviceId(); }
+    public void setLocalDeviceId(long localDeviceId) { realmSet$localDeviceId(localDeviceId); }
 
-    public void setDeviceSerial(String deviceSerial) {
-        realmSet$deviceSerial(deviceSerial);
-    }
-
-    public long getLocalDeviceId() {
-        return realmGet$localDeviceId();
-    }
-
-    public void setLocalDeviceId(long localDeviceId) {
-        realmSet$localDeviceId(localDeviceId);
-    }
-
-    @Override
-    public String realmGet$deviceSerial() {
-        return deviceSerial;
-    }
-
-    @Override
-    public void realmSet$deviceSerial(String value) {
-        deviceSerial = value;
-    }
-
-    @Override
-    public long realmGet$localDeviceId() {
-        return localDeviceId;
-    }
-
-    @Override
-    public void realmSet$localDeviceId(long value) {
-        localDeviceId = value;
-    }
+    @Override public String realmGet$deviceSerial() { return deviceSerial; }
+    @Override public void realmSet$deviceSerial(String value) { deviceSerial = value; }
+    @Override public long realmGet$localDeviceId() { return localDeviceId; }
+    @Override public void realmSet$localDeviceId(long value) { localDeviceId = value; }
 }

@@ -16,75 +16,21 @@ public class MulLanInfo extends RealmObject implements com_hikvision_hikconnect_
     public MulLanInfo() {
     }
 
-    public String getVersion() {
-        return realmGet$version();
-    }
+    public String getVersion() { return realmGet$version(); }
+    public void setVersion(String version) { realmSet$version(version); }
+    public String getDownloadUrl() { return realmGet$downloadUrl(); }
+    public void setDownloadUrl(String downloadUrl) { realmSet$downloadUrl(downloadUrl); }
+    public String getFileMd5() { return realmGet$fileMd5(); }
+    public void setFileMd5(String fileMd5) { realmSet$fileMd5(fileMd5); }
+    public int getUpdateType() { return realmGet$updateType(); }
+    public void setUpdateType(int updateType) { realmSet$updateType(updateType); }
 
-    public void setVersion(String version) {
-        realmSet$version(version);
-    }
-
-    public String getDownloadUrl() {
-        return realmGet$downloadUrl();
-    }
-
-    public void setDownloadUrl(String downloadUrl) {
-        realmSet$downloadUrl(downloadUrl);
-    }
-
-    public String getFileMd5() {
-        return realmGet$fileMd5();
-    }
-
-    public void setFileMd5(String fileMd5) {
-        realmSet$fileMd5(fileMd5);
-    }
-
-    public int getUpdateType() {
-        return realmGet$updateType();
-    }
-
-    public void setUpdateType(int updateType) {
-        realmSet$updateType(updateType);
-    }
-
-    @Override
-    public String realmGet$version() {
-        return version;
-    }
-
-    @Override
-    public void realmSet$version(String value) {
-        version = value;
-    }
-
-    @Override
-    public String realmGet$downloadUrl() {
-        return downloadUrl;
-    }
-
-    @Override
-    public void realmSet$downloadUrl(String value) {
-        downloadUrl = value;
-    }
-
-    @Override
-    public String realmGet$fileMd5() {
-        return fileMd5;
-    }
-
-    @Override
-    public void realmSet$fileMd5(String value) {
-        fileMd5 = value;
-    }
-
-    @Override
-    public int realmGet$updateType() {
-        return updateType;
-    }
-
-    @Override
-    public void realmSet$updateType(int value) {
-        updateType = value;
-    }
+    @Override public String realmGet$version() { return version; }
+    @Override public void realmSet$version(String value) { version = value; }
+    @Override public String realmGet$downloadUrl() { return downloadUrl; }
+    @Override public void realmSet$downloadUrl(String value) { downloadUrl = value; }
+    @Override public String realmGet$fileMd5() { return fileMd5; }
+    @Override public void realmSet$fileMd5(String value) { fileMd5 = value; }
+    @Override public int realmGet$updateType() { return updateType; }
+    @Override public void realmSet$updateType(int value) { updateType = value; }
 }

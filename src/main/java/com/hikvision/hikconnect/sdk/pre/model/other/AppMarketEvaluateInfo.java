@@ -16,75 +16,21 @@ public class AppMarketEvaluateInfo extends RealmObject implements com_hikvision_
     public AppMarketEvaluateInfo() {
     }
 
-    public String getVersion() {
-        return realmGet$version();
-    }
+    public String getVersion() { return realmGet$version(); }
+    public void setVersion(String version) { realmSet$version(version); }
+    public boolean isPageViewed() { return realmGet$pageViewed(); }
+    public void setPageViewed(boolean pageViewed) { realmSet$pageViewed(pageViewed); }
+    public long getEvaluateTime() { return realmGet$evaluateTime(); }
+    public void setEvaluateTime(long evaluateTime) { realmSet$evaluateTime(evaluateTime); }
+    public boolean isPrompted() { return realmGet$prompted(); }
+    public void setPrompted(boolean prompted) { realmSet$prompted(prompted); }
 
-    public void setVersion(String version) {
-        realmSet$version(version);
-    }
-
-    public boolean isPageViewed() {
-        return realmGet$pageViewed();
-    }
-
-    public void setPageViewed(boolean pageViewed) {
-        realmSet$pageViewed(pageViewed);
-    }
-
-    public long getEvaluateTime() {
-        return realmGet$evaluateTime();
-    }
-
-    public void setEvaluateTime(long evaluateTime) {
-        realmSet$evaluateTime(evaluateTime);
-    }
-
-    public boolean isPrompted() {
-        return realmGet$prompted();
-    }
-
-    public void setPrompted(boolean prompted) {
-        realmSet$prompted(prompted);
-    }
-
-    @Override
-    public String realmGet$version() {
-        return version;
-    }
-
-    @Override
-    public void realmSet$version(String value) {
-        version = value;
-    }
-
-    @Override
-    public boolean realmGet$pageViewed() {
-        return pageViewed;
-    }
-
-    @Override
-    public void realmSet$pageViewed(boolean value) {
-        pageViewed = value;
-    }
-
-    @Override
-    public long realmGet$evaluateTime() {
-        return evaluateTime;
-    }
-
-    @Override
-    public void realmSet$evaluateTime(long value) {
-        evaluateTime = value;
-    }
-
-    @Override
-    public boolean realmGet$prompted() {
-        return prompted;
-    }
-
-    @Override
-    public void realmSet$prompted(boolean value) {
-        prompted = value;
-    }
+    @Override public String realmGet$version() { return version; }
+    @Override public void realmSet$version(String value) { version = value; }
+    @Override public boolean realmGet$pageViewed() { return pageViewed; }
+    @Override public void realmSet$pageViewed(boolean value) { pageViewed = value; }
+    @Override public long realmGet$evaluateTime() { return evaluateTime; }
+    @Override public void realmSet$evaluateTime(long value) { evaluateTime = value; }
+    @Override public boolean realmGet$prompted() { return prompted; }
+    @Override public void realmSet$prompted(boolean value) { prompted = value; }
 }
