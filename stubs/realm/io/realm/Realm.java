@@ -37,7 +37,7 @@ public class Realm extends BaseRealm {
     public static synchronized void init(Context context) {
         RealmProxyMediator mediator;
         try {
-            mediator = (RealmProxyMediator) Class.forName("io.realm.DefaultRealmModuleMediator").newInstance();
+            mediator = (RealmProxyMediator) Class.forName("io.realm.DefaultRealmModuleMediator").getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No DefaultRealmModuleMediator", e);
         }

@@ -2,7 +2,6 @@ package io.realm;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -12,6 +11,7 @@ import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -469,39 +469,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
      * overwritten, otherwise one is added.
      */
     public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
-        }
-        com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
-        long tableNativePtr = table.getNativePtr();
         HCCloudInfoColumnInfo columnInfo = (HCCloudInfoColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
-        String primaryKeyValue = source.realmGet$key();
-        long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.keyColumn)
-                : Table.nativeFindFirstString(tableNativePtr, columnInfo.keyColumn, primaryKeyValue);
-        if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColumn, primaryKeyValue);
-        }
-        cache.put(object, rowIndex);
-        String realmGet$deviceSerial = source.realmGet$deviceSerial();
-        if (realmGet$deviceSerial != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.deviceSerialColumn, rowIndex, realmGet$deviceSerial, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.deviceSerialColumn, rowIndex, false);
-        }
-        Table.nativeSetLong(tableNativePtr, columnInfo.channelNoColumn, rowIndex, source.realmGet$channelNo(), false);
-        String realmGet$hostSerial = source.realmGet$hostSerial();
-        if (realmGet$hostSerial != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.hostSerialColumn, rowIndex, realmGet$hostSerial, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.hostSerialColumn, rowIndex, false);
-        }
-        Table.nativeSetLong(tableNativePtr, columnInfo.hostChannelNoColumn, rowIndex, source.realmGet$hostChannelNo(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusColumn, rowIndex, source.realmGet$status(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.validDaysColumn, rowIndex, source.realmGet$validDays(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.startTimeColumn, rowIndex, source.realmGet$startTime(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.stopTimeColumn, rowIndex, source.realmGet$stopTime(), false);
-        return rowIndex;
+        RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, true,
+                new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
+        cache.put(object, realmObject.af_().b.getIndex());
+        return realmObject.af_().b.getIndex();
     }
 
     /**

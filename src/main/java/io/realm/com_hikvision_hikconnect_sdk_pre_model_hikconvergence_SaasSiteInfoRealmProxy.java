@@ -3,7 +3,6 @@ package io.realm;
 import com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo;
 
 import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -13,6 +12,7 @@ import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -339,7 +339,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     /**
      * Copies an object into this Realm and returns its managed proxy.
      */
-    public static com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo copyOrUpdate(Realm realm, SaasSiteInfoColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SaasSiteInfo copyOrUpdate(Realm realm, SaasSiteInfoColumnInfo columnInfo, SaasSiteInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
             if (otherRealm.c != realm.c) {
@@ -351,10 +351,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         }
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo) cachedRealmObject;
+            return (SaasSiteInfo) cachedRealmObject;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo.class);
+        Table table = realm.b(SaasSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.indexValue, flags);
         builder.a(columnInfo.idColumn, source.realmGet$id());
         builder.a(columnInfo.ezvIdColumn, source.realmGet$ezvId());
@@ -373,66 +373,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     /**
      * Writes one object into the table and returns its row index. A new row is always added.
      */
-    public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
-        }
-        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo.class);
-        long tableNativePtr = table.getNativePtr();
-        SaasSiteInfoColumnInfo columnInfo = (SaasSiteInfoColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo.class);
-        long rowIndex = OsObject.createRow(table);
-        cache.put(object, rowIndex);
-        String realmGet$id = source.realmGet$id();
-        if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.idColumn, rowIndex, realmGet$id, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.idColumn, rowIndex, false);
-        }
-        String realmGet$ezvId = source.realmGet$ezvId();
-        if (realmGet$ezvId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ezvIdColumn, rowIndex, realmGet$ezvId, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.ezvIdColumn, rowIndex, false);
-        }
-        String realmGet$groupId = source.realmGet$groupId();
-        if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.groupIdColumn, rowIndex, realmGet$groupId, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdColumn, rowIndex, false);
-        }
-        String realmGet$devices = source.realmGet$devices();
-        if (realmGet$devices != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.devicesColumn, rowIndex, realmGet$devices, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.devicesColumn, rowIndex, false);
-        }
-        String realmGet$describe = source.realmGet$describe();
-        if (realmGet$describe != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.describeColumn, rowIndex, realmGet$describe, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.describeColumn, rowIndex, false);
-        }
-        return rowIndex;
+    public static long insertOrUpdate(Realm realm, SaasSiteInfo object, Map<RealmModel, Long> cache) {
+        SaasSiteInfoColumnInfo columnInfo = (SaasSiteInfoColumnInfo) realm.g.c(SaasSiteInfo.class);
+        RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object,
+                new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
+        cache.put(object, realmObject.af_().b.getIndex());
+        return realmObject.af_().b.getIndex();
     }
 
     /**
      * Builds an unmanaged copy. It returns null for a negative maxDepth or a null source.
      */
-    public static com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo createDetachedCopy(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static SaasSiteInfo createDetachedCopy(SaasSiteInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo unmanagedObject;
+        SaasSiteInfo unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo();
+            unmanagedObject = new SaasSiteInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             if (cachedObject.a <= 0) {
-                return (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo) cachedObject.b;
+                return (SaasSiteInfo) cachedObject.b;
             }
-            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SaasSiteInfo) cachedObject.b;
+            unmanagedObject = (SaasSiteInfo) cachedObject.b;
             cachedObject.a = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) unmanagedObject;

@@ -4,7 +4,6 @@ import com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -14,6 +13,7 @@ import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -410,7 +410,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
      * Copies an object into this Realm and returns its managed proxy. With update, the row that has the
      * same deviceSerial is overwritten instead of adding one.
      */
-    public static com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo copyOrUpdate(Realm realm, SiteDeviceInfoColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SiteDeviceInfo copyOrUpdate(Realm realm, SiteDeviceInfoColumnInfo columnInfo, SiteDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
             if (otherRealm.c != realm.c) {
@@ -422,10 +422,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         }
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo) cachedRealmObject;
+            return (SiteDeviceInfo) cachedRealmObject;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo.class);
+        Table table = realm.b(SiteDeviceInfo.class);
         long rowIndex = -1L;
         if (update) {
             rowIndex = source.realmGet$deviceSerial() == null ? table.f(columnInfo.deviceSerialColumn) : table.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
@@ -458,63 +458,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
      * Writes one object into the table and returns its row index. A row with the same deviceSerial is
      * overwritten, otherwise one is added.
      */
-    public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
-        }
-        com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo.class);
-        long tableNativePtr = table.getNativePtr();
-        SiteDeviceInfoColumnInfo columnInfo = (SiteDeviceInfoColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo.class);
-        String primaryKeyValue = source.realmGet$deviceSerial();
-        long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.deviceSerialColumn)
-                : Table.nativeFindFirstString(tableNativePtr, columnInfo.deviceSerialColumn, primaryKeyValue);
-        if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.deviceSerialColumn, primaryKeyValue);
-        }
-        cache.put(object, rowIndex);
-        String realmGet$deviceName = source.realmGet$deviceName();
-        if (realmGet$deviceName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.deviceNameColumn, rowIndex, realmGet$deviceName, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.deviceNameColumn, rowIndex, false);
-        }
-        String realmGet$deviceType = source.realmGet$deviceType();
-        if (realmGet$deviceType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.deviceTypeColumn, rowIndex, realmGet$deviceType, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.deviceTypeColumn, rowIndex, false);
-        }
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusColumn, rowIndex, source.realmGet$status(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.defenceColumn, rowIndex, source.realmGet$defence(), false);
-        String realmGet$deviceVersion = source.realmGet$deviceVersion();
-        if (realmGet$deviceVersion != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.deviceVersionColumn, rowIndex, realmGet$deviceVersion, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.deviceVersionColumn, rowIndex, false);
-        }
-        Table.nativeSetLong(tableNativePtr, columnInfo.policyIdColumn, rowIndex, source.realmGet$policyId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.expectPolicyIdColumn, rowIndex, source.realmGet$expectPolicyId(), false);
-        return rowIndex;
+    public static long insertOrUpdate(Realm realm, SiteDeviceInfo object, Map<RealmModel, Long> cache) {
+        SiteDeviceInfoColumnInfo columnInfo = (SiteDeviceInfoColumnInfo) realm.g.c(SiteDeviceInfo.class);
+        RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, true,
+                new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
+        cache.put(object, realmObject.af_().b.getIndex());
+        return realmObject.af_().b.getIndex();
     }
 
     /**
      * Builds an unmanaged copy. It returns null for a negative maxDepth or a null source.
      */
-    public static com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo createDetachedCopy(com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static SiteDeviceInfo createDetachedCopy(SiteDeviceInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo unmanagedObject;
+        SiteDeviceInfo unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo();
+            unmanagedObject = new SiteDeviceInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             if (cachedObject.a <= 0) {
-                return (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo) cachedObject.b;
+                return (SiteDeviceInfo) cachedObject.b;
             }
-            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.hikconvergence.SiteDeviceInfo) cachedObject.b;
+            unmanagedObject = (SiteDeviceInfo) cachedObject.b;
             cachedObject.a = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) unmanagedObject;

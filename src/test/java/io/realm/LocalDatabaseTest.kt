@@ -13,13 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
 
-    private val realm: Realm = RuntimeEnvironment.getApplication().let { Realm.getDefaultInstance() }
+    private val realm: Realm = Realm.getDefaultInstance() // the app opened the database at start
 
     private fun device(serial: String, name: String) = DeviceInfo().apply {
         deviceSerial = serial
@@ -81,6 +80,10 @@ class LocalDatabaseTest {
 
         realm.executeTransaction { stored.videoQualityInfos.add(VideoQualityInfo()) }
         assertEquals(listOf(1, 2, 0), realm.where(CameraInfo::class.java).findFirst()!!.videoQualityInfos.map { it.videoLevel })
+
+        camera.videoQualityInfos = RealmList<VideoQualityInfo>().apply { add(VideoQualityInfo().apply { videoLevel = 5 }) }
+        realm.executeTransaction { it.copyToRealmOrUpdate(camera) }
+        assertEquals(listOf(5), stored.videoQualityInfos.map { it.videoLevel })
     }
 
     @Test
