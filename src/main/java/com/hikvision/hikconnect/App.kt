@@ -6,6 +6,7 @@ import com.hikvision.hikconnect.sdk.debug.LocalLog
 import com.hikvision.hikconnect.sdk.util.LocalInfo
 import com.hikvision.hikconnect.sdk.util.Utils
 import com.hikvision.hikconnect.sdk.util.VoiceMessageUtil
+import io.realm.Realm
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
@@ -13,6 +14,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Realm.init(this)
         defaultEventBus
         LocalInfo.getInstance().context = this
         LocalInfo.getInstance().h5ServerIpStr = getString(R.string.h5_server)
