@@ -20,7 +20,7 @@ import javax.net.ssl.SSLContext;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.client.WebSocketClient;
-import org.java_websocket.framing.FrameBuilder;
+import org.java_websocket.framing.TextFrame;
 import org.java_websocket.framing.Framedata;
 import org.java_websocket.framing.FramedataImpl1;
 import org.java_websocket.util.Base64;
@@ -84,8 +84,8 @@ public class HomeControl extends WebSocketClient
 	/**
 	 * Static, so every HomeControl instance shares one connection state.
 	 */
-	public static PanelMsgTypes panelState, pendingState;
-	private static final URI cloudUri = URI.create("wss://gateway.alarmhub.example:443");
+	public static PanelMsgTypes panelState = PanelMsgTypes.STG_BEGIN, pendingState = PanelMsgTypes.STG_BEGIN;
+	private static final URI cloudUri = URI.create(System.getProperty("homecontrol.gateway", "wss://gateway.alarmhub.example:443"));
 	private static final Map<READYSTATE, Integer> readyStateCodes =
 	        new HashMap<WebSocket.READYSTATE, Integer>();
 	/**
@@ -116,12 +116,12 @@ public class HomeControl extends WebSocketClient
 	private String inputs = null;
 
 	/**
-	 * Throws RuntimeException if the TLS socket cannot be created or w is already set.
+	 * Throws RuntimeException if the TLS socket cannot be created or the socket is already set.
 	 * connectionCount rises last, so connect() and later calls on this instance use the new count.
 	 */
 	public HomeControl( Boolean isSecure )
 	{
-		super( cloudUri, isSecure );
+		super( cloudUri );
 		encryptor = new PanelEncrypt();
         
     	try
@@ -141,11 +141,11 @@ public class HomeControl extends WebSocketClient
     		SSLContext sslContext = SSLContext.getInstance("TLS");
     		sslContext.init(null, null, null);
     		Socket rawSock = sslContext.getSocketFactory().createSocket();
-    		if ( w != null )
+    		if ( getSocket() != null )
     		{
     			throw new IllegalStateException( "socket has already been set" );
     		}
-    		w = rawSock;
+    		setSocket( rawSock );
     		
     	}catch (Exception e)
     	{
@@ -155,7 +155,7 @@ public class HomeControl extends WebSocketClient
     	connectionCount++;
 	}
 
-	private void connect()
+	public void connect()
     {
     	try
 		{
@@ -172,17 +172,12 @@ public class HomeControl extends WebSocketClient
 				socket.headers.put("cookie", cookie);
 			}
 	        
-			// x is set to a new Thread just below, so a second connect() on the same instance
+			// super.connect() starts the library's thread, so a second connect() on the same instance
 			// throws.
-			if ( x != null )
-			{
-    			throw new IllegalStateException( "WebSocketClient objects are not reuseable" );
-			}
-			x = new Thread( this );
-			x.start();
+			super.connect();
 		
 	        HomeControl old = com.ququplay.websocket.WebSocket.sockets.put(sessionId, this);
-	        if(old != null) { old.i(); }
+	        if(old != null) { old.close(); }
 		} catch (Throwable t){throw rethrow(t);}
     }
 
@@ -252,8 +247,8 @@ public class HomeControl extends WebSocketClient
 	 * branches the state advances before the send.
 	 */
 	@Override
-    public final void c() throws UnsupportedEncodingException
-    {
+    public final void onOpen( org.java_websocket.handshake.ServerHandshake handshake )
+    { try {
     	if ( HomeControl.panelState == PanelMsgTypes.STG_OPENING )
     	{
     		String msg = buildCloudMessage( CloudMsgTypes.MSG_SUBSCRIPTION );
@@ -281,11 +276,11 @@ public class HomeControl extends WebSocketClient
     		catch ( UnsupportedEncodingException e ) { }
     		notifyStatus( ProgressStatusTypes.sentDetails );
     	}
-    }
+    } catch (Throwable t){throw rethrow(t);} }
 
     @Override
-    public final void a(String msg) throws UnsupportedEncodingException
-    {
+    public final void onMessage(String msg)
+    { try {
         String sessionId = "_cordova_websocket_" + Integer.toString( connectionCount );
 
         ProgressStatusTypes status2 = lastProgress;
@@ -508,14 +503,14 @@ public class HomeControl extends WebSocketClient
         
         // The listener hears only changes; a repeat of the last status is not reported.
         if ( status2 != lastProgress ) notifyStatus( status2 );
-    }
+    } catch (Throwable t){throw rethrow(t);} }
 
     /**
      * Any close resets both states to STG_BEGIN. A status other than 1000 also reports errorSocket
      * and records sendFail before reporting disconnected.
      */
     @Override
-    public final void b(int status)
+    public final void onClose(int status, String reason, boolean remote)
     {
         panelState = PanelMsgTypes.STG_BEGIN;
         pendingState = PanelMsgTypes.STG_BEGIN;
@@ -529,34 +524,40 @@ public class HomeControl extends WebSocketClient
     }
     
     @Override
-    public final void a(ByteBuffer data) {
+    public final void onMessage(ByteBuffer data) {
     	Utils.decode(data.array());
     }
     
     /**
-     * Frames are collected in frameBuilder. Binary data goes to a(ByteBuffer); anything else is
-     * decoded as UTF-8 and passed to a(String). Any exception raised here is dropped.
+     * Frames are collected in frameBuilder. Binary data goes to onMessage(ByteBuffer); anything else is
+     * decoded as UTF-8 and passed to onMessage(String). Any exception raised here is dropped.
      */
     @Override
-    public final void a( Framedata f )
+    public final void onFragment( Framedata f )
     {
         try
         {
-            frameBuilder.a( f );
-            if ( f.d() )
+            frameBuilder.append( f );
+            if ( f.isFin() )
             {
-                ByteBuffer buffer = frameBuilder.c();
-                if( frameBuilder.f() == Framedata.Opcode.BINARY)
+                ByteBuffer buffer = frameBuilder.getPayloadData();
+                if( frameBuilder.getOpcode() == Framedata.Opcode.BINARY)
                 {
-                    a( buffer );
+                    onMessage( buffer );
                 }
                 else
                 {
-                    a( new String( buffer.array(), "UTF-8" ) );
+                    onMessage( new String( buffer.array(), "UTF-8" ) );
                 }
-                frameBuilder.c().clear();
+                frameBuilder.getPayloadData().clear();
             }
         } catch( Exception e){}
+    }
+
+    @Override
+    public void onError( Exception ex )
+    {
+    	ex.printStackTrace();
     }
     
     /**
@@ -616,7 +617,7 @@ public class HomeControl extends WebSocketClient
     }
 	
 	/**
-	 * With doEncode, the text goes out as Base64.a of its UTF-8 bytes inside parentheses; without
+	 * With doEncode, the text goes out as Base64.encodeBytes of its UTF-8 bytes inside parentheses; without
 	 * it, the text is sent as is. Always returns true.
 	 */
 	public static boolean sendMessage( String message, boolean doEncode ) throws UnsupportedEncodingException
@@ -626,7 +627,7 @@ public class HomeControl extends WebSocketClient
 		String sessionId = "_cordova_websocket_" + Integer.toString( connectionCount );
 		if ( doEncode )
 		{
-			message = "(" + Base64.a( message.getBytes( "UTF-8" ) ) + ")";
+			message = "(" + Base64.encodeBytes( message.getBytes( "UTF-8" ) ) + ")";
 		}
 		com.ququplay.websocket.WebSocket.send( sessionId, message );
 		return true;
@@ -715,7 +716,7 @@ public class HomeControl extends WebSocketClient
 		        
 		        if(this.messageType.equals("user"))
 		        {	
-		        	this.userPayload = Base64.a(string.getBytes("UTF-8")).toString();
+		        	this.userPayload = Base64.encodeBytes(string.getBytes("UTF-8")).toString();
 		        	
 		        	if(this.inputs != null || this.inputDetails != null)
 		        	{	
@@ -726,7 +727,7 @@ public class HomeControl extends WebSocketClient
 			    			newInputJsonObj.put("Inputs", this.inputs.toString());
 			    			newInputJsonObj.put("Detail", this.inputDetails);
 
-			    			this.inputJsonPayload = Base64.a(newInputJsonObj.toString().getBytes("UTF-8")).toString();
+			    			this.inputJsonPayload = Base64.encodeBytes(newInputJsonObj.toString().getBytes("UTF-8")).toString();
 			    			this.pendingMessage = buildCloudMessage( CloudMsgTypes.MSG_PANEL_JSON );                    
 			    		}	
 		    			catch (UnsupportedEncodingException e) 
@@ -834,7 +835,7 @@ public class HomeControl extends WebSocketClient
         return msg;
     }
     
-    private FrameBuilder frameBuilder = new FramedataImpl1();
+    private FramedataImpl1 frameBuilder = new TextFrame();
     
     /**
      * If any key is missing, every field read here is set to null and appType to -1, and opening
