@@ -15,7 +15,7 @@ class HomeControlExample {
 
     @Test
     fun run() {
-        val gateway = startGateway()
+        val gateway = testGateway
         val users = CountDownLatch(1)
         val homeControl = newHomeControl("P1", "4711", 1, { println("status: $it") }, {
             println("data: $it")
@@ -27,7 +27,5 @@ class HomeControlExample {
         Thread.sleep(500)
         println("the panel received (hex): ${gateway.received}")
         println("shut down: " + homeControl.shutdown())
-        Thread.sleep(500)
-        gateway.stop()
     }
 }

@@ -14,11 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(HomeControlTestRunner::class)
 class HomeControlTest {
 
-    companion object {
-        /** Started before HomeControl is loaded, which reads the gateway setting once. */
-        val gateway = startGateway()
-    }
-
+    private val gateway = testGateway
     private val statuses = CopyOnWriteArrayList<String>()
     private val data = CopyOnWriteArrayList<String>()
     private lateinit var homeControl: HomeControl
@@ -120,11 +116,15 @@ class HomeControlTest {
         .put("OSName", "Android").put("NetworkType", "wifi")
 }
 
-/** The stand-in gateway with the test panels, on a free loopback port that the gateway setting names. */
-fun startGateway(): GatewayServer =
+/**
+ * The stand-in gateway with the test panels, on a free loopback port that the gateway setting names;
+ * started before HomeControl is loaded, which reads that setting once.
+ */
+val testGateway: GatewayServer by lazy {
     GatewayServer(File("src/test/resources/homecontrol/panels.json"),
         File(System.getProperty("javax.net.ssl.trustStore")), System.getProperty("javax.net.ssl.trustStorePassword"))
         .startAndWait().also { System.setProperty("homecontrol.gateway", it.uri) }
+}
 
 fun newHomeControl(panelId: String, key: String, keyMode: Int, onStatus: (String) -> Unit, onData: (String) -> Unit) =
     HomeControl(true).apply {
