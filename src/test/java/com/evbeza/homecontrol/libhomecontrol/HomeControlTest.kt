@@ -46,7 +46,7 @@ class HomeControlTest {
         inDataMode()
         assertEquals(listOf("sentDetails", "receivedCloudSubscriptionData", "receivedCloudPwdData", "panelHandshake", "panelData"), statuses)
         assertEquals(listOf("panel", "input", "input", "user"), data.map { JSONObject(it).getString("type") })
-        assertTrue(gateway.received.contains("2c" + "all\n".toByteArray().joinToString("") { "%02x".format(it) }))
+        assertTrue(gateway.received.contains("2c616c6c0a")) // the input request: 0x2c, "all\n"
     }
 
     @Test
