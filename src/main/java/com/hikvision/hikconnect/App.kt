@@ -6,6 +6,7 @@ import com.hikvision.hikconnect.sdk.util.LocalInfo
 import com.hikvision.hikconnect.sdk.util.Utils
 import com.hikvision.hikconnect.sdk.util.VoiceMessageUtil
 import java.io.File
+import org.greenrobot.eventbus.EventBus
 
 class App : Application() {
 
@@ -13,12 +14,21 @@ class App : Application() {
         super.onCreate()
         LocalInfo.getInstance().context = this
         LocalInfo.getInstance().h5ServerIpStr = getString(R.string.h5_server)
+        LocalInfo.getInstance().logoUrlPrefix = getString(R.string.logo_url_prefix)
+        cameraListBus
         LocalLog.logDir = File(filesDir, "log")
 
         val language = Utils.getLanguageCode(this)
         if (VoiceMessageUtil.getLanguage(this) != language) {
             VoiceMessageUtil.deleteUnusedChannels(this)
             VoiceMessageUtil.setLanguage(this, language)
+        }
+    }
+
+    companion object {
+        /** The default bus with the cameralist index, installed once per class loader. */
+        private val cameraListBus: EventBus by lazy {
+            EventBus.builder().addIndex(hccameralistEventBusIndex()).installDefaultEventBus()
         }
     }
 }

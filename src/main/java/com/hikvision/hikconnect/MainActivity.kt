@@ -1,6 +1,7 @@
 package com.hikvision.hikconnect
 
 import android.os.Bundle
+import com.hikvision.hikconnect.cameralist.home.card.page.HomeCardChannelListFragment
 import com.hikvision.hikconnect.sdk.app.BaseActivity
 
 /**
@@ -11,5 +12,9 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.main_container, HomeCardChannelListFragment()).commit()
+        }
     }
 }

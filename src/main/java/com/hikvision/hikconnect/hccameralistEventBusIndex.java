@@ -37,7 +37,7 @@ public class hccameralistEventBusIndex implements SubscriberInfoIndex {
         // Ten overloads of onEventMainThread, told apart only by event type. Adding another
         // handler to this fragment means adding its entry here. This entry is found only for
         // BaseChannelListFragment itself; lookups for any other class miss this key.
-        putIndex(new SimpleSubscriberInfo(BaseChannelListFragment.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(BaseChannelListFragment.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", UpdateCameraAdapterEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", LogoutEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onEventMainThread", RefreshChannelListViewEvent.class, ThreadMode.MAIN),
@@ -50,12 +50,12 @@ public class hccameralistEventBusIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEventMainThread", ListRefreshIntervalEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(HomeChannelListFragment.class, new SubscriberMethodInfo[]{
+        putIndex(new SimpleSubscriberInfo(HomeChannelListFragment.class, true, new SubscriberMethodInfo[]{
             new SubscriberMethodInfo("onEventMainThread", UpdateShareStatusEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(ShareReceiveListActivity.class, new SubscriberMethodInfo[]{
-            new SubscriberMethodInfo("onEventMainThread", ShareDeviceListEvent.class, ThreadMode.MAIN, true),
+        putIndex(new SimpleSubscriberInfo(ShareReceiveListActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", ShareDeviceListEvent.class, ThreadMode.MAIN, 0, true),
         }));
 
     }

@@ -6,6 +6,10 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.hikvision.hikconnect.sdk.util.LocalInfo
+import com.ys.devicemgr.model.DeviceInfo
+import com.ys.devicemgr.model.camera.CameraInfo
+import io.realm.Realm
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +19,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
+import stubs.server.StandInServer
 
 /**
  * Starts the app for a person: builds the launcher activity under Robolectric, prints what the screen
@@ -28,8 +34,19 @@ class LaunchApp {
 
     @Test
     fun launch() {
+        // home card page: a few devices in the local database, company logos from the stand-in server
+        val logos = File(javaClass.getResource("/logos/PANEL1.png")!!.toURI()).parentFile
+        val logoServer = StandInServer(null, logos).start()
+        LocalInfo.getInstance().logoUrlPrefix = logoServer.url + StandInServer.LOGO_PATH
+        seedDevices()
+
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(getMainLooper()).idle()
+        repeat(20) { // the logo arrives from the server
+            Thread.sleep(50)
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        logoServer.close()
 
         val decor = activity.window.decorView
         println("Screen of ${activity.javaClass.simpleName}:")
@@ -41,6 +58,32 @@ class LaunchApp {
         out.parentFile.mkdirs()
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot ${decor.width}x${decor.height} written to ${out.absolutePath}")
+    }
+
+    private fun seedDevices() {
+        fun device(serial: String, name: String, category: String?, channels: Int) = DeviceInfo().apply {
+            deviceSerial = serial
+            this.name = name
+            deviceCategory = category
+            channelNumber = channels
+            status = 1
+        }
+        fun camera(serial: String, no: Int, name: String) = CameraInfo().apply {
+            key = "$serial-$no"
+            deviceSerial = serial
+            channelNo = no
+            cameraName = name
+        }
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction { r ->
+            r.insertOrUpdate(device("PANEL1", "Alarm panel", "PYRONIX", 0))
+            r.insertOrUpdate(device("NVR1", "Recorder", null, 2))
+            r.insertOrUpdate(camera("NVR1", 1, "Gate"))
+            r.insertOrUpdate(camera("NVR1", 2, "Garden"))
+            r.insertOrUpdate(device("IPC1", "Front door", null, 1))
+            r.insertOrUpdate(camera("IPC1", 1, "Front door"))
+        }
+        realm.close()
     }
 
     private fun printViews(view: View, indent: String) {

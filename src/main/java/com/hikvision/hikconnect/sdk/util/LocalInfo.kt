@@ -12,6 +12,9 @@ class LocalInfo private constructor() {
     /** The H5 server that the web pages are served from. */
     var h5ServerIpStr: String = ""
 
+    /** Where company logos are fetched from: the panel id is appended to it. */
+    var logoUrlPrefix: String = ""
+
     companion object {
         private val instance = LocalInfo()
 

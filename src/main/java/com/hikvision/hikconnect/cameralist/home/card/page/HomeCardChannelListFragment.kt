@@ -55,6 +55,7 @@ import com.hikvision.hikconnect.sdk.glide.GlideApp
 import com.hikvision.hikconnect.sdk.pre.model.camera.CameraInfoExt
 import com.hikvision.hikconnect.sdk.pre.model.device.category.DeviceModel
 import com.hikvision.hikconnect.sdk.util.DateTimeUtil
+import com.hikvision.hikconnect.sdk.util.LocalInfo
 import com.hikvision.hikconnect.sdk.util.Utils
 
 import java.util.Calendar
@@ -153,10 +154,10 @@ class HomeCardChannelListFragment : BaseChannelListRecyclerViewFragment(),
                 // not visible..
                 return;
             }
-            // The list refreshes only when the device's position is at or after the first visible
-            // row and before the last visible row. For example, with rows 2 to 8 visible, position
-            // 5 refreshes and position 1 does not.
-            if (lastVisible > groupAdapterPosition) {
+            // The list refreshes only when the device's position is within the visible rows, the
+            // last one included. For example, with rows 2 to 8 visible, positions 5 and 8 refresh
+            // and position 1 does not.
+            if (lastVisible >= groupAdapterPosition) {
                 refreshList();
             }
 
@@ -210,22 +211,22 @@ class HomeCardChannelListFragment : BaseChannelListRecyclerViewFragment(),
             return
         }
         // A null URL shows the bundled default logo. A non-null URL is appended to logoUrlPrefix,
-        // with the same default logo set for the d and e calls.
+        // with the same default logo set as placeholder and error.
         if ( logoUrl == null) {
           // 设置为默认的logo
             (findCachedView(R.id.evbeza_company_logo_card) as ImageView).apply{
                 visibility = View.VISIBLE
             }
             GlideApp.with(context!!)
-                .load(R.drawable.hikvision_logo).o()
+                .load(R.drawable.hikvision_logo).fitCenter()
                 .into(findCachedView(R.id.evbeza_company_logo_card) as ImageView)
         } else {
             (findCachedView(R.id.evbeza_company_logo_card) as ImageView).apply {
                 visibility = View.VISIBLE
             }
-            GlideApp.with(context!!).load(logoUrlPrefix + logoUrl).o()
-                .d(R.drawable.hikvision_logo).e(R.drawable.hikvision_logo).diskCacheStrategy(
-                    DiskCacheStrategy.b).c(false)
+            GlideApp.with(context!!).load(logoUrlPrefix + logoUrl).fitCenter()
+                .placeholder(R.drawable.hikvision_logo).error(R.drawable.hikvision_logo).diskCacheStrategy(
+                    DiskCacheStrategy.NONE).skipMemoryCache(false)
                 .into(findCachedView(R.id.evbeza_company_logo_card) as ImageView)
         }
     }
@@ -254,7 +255,7 @@ class HomeCardChannelListFragment : BaseChannelListRecyclerViewFragment(),
         viewCache?.clear()
     }
 
-    private val logoUrlPrefix = "https://cloud.example/GetImage?panelid="
+    private val logoUrlPrefix = LocalInfo.getInstance().logoUrlPrefix
 
     /**
      * Never changed in this class, so isChannelListVisible always returns true here.

@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.sdk.eventbus
+
+/** Posted when a temperature device is disabled. */
+class DisableTempDeviceEvent

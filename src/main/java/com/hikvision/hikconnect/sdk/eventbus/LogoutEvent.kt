@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.sdk.eventbus
+
+/** Posted when the user logs out. */
+class LogoutEvent

@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.sdk.eventbus
+
+/** The devices shared with the user (posted sticky). */
+class ShareDeviceListEvent(val deviceSerials: List<String>)

@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.sdk.eventbus
+
+/** Posted when the tenant's devices change. */
+class TenantDeviceEvent
