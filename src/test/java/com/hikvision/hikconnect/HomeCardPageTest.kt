@@ -70,13 +70,20 @@ class HomeCardPageTest {
     }
 
     @Test
-    fun camerasLoadedAfterTheListAreDrawnOnTheirCard() {
+    fun eachDeviceCameraLoadRedrawsTheListAndItsCardShowsTheCameras() {
         seed(listOf(device("A", channels = 2), device("Z", channels = 1)),
             listOf(camera("A", 1), camera("A", 2)))
         launch()
-
         assertEquals(listOf("Device A", "Hide channels", "A camera 1", "A camera 2"), texts(row(0)))
         assertEquals(listOf("Device Z", "Hide channels"), texts(row(2)))
+
+        var redraws = 0
+        page.getMultiItemAdapter().registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { redraws++ }
+        })
+        page.basePresenter.loadDevices()
+        idle()
+        assertEquals(1 + 2 * 2, redraws) // the new list, then each device's load start and end
     }
 
     @Test
