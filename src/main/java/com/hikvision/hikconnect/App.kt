@@ -5,6 +5,7 @@ import com.hikvision.hikconnect.sdk.debug.LocalLog
 import com.hikvision.hikconnect.sdk.util.LocalInfo
 import com.hikvision.hikconnect.sdk.util.Utils
 import com.hikvision.hikconnect.sdk.util.VoiceMessageUtil
+import io.realm.Realm
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 
@@ -12,6 +13,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Realm.init(this)
         LocalInfo.getInstance().context = this
         LocalInfo.getInstance().h5ServerIpStr = getString(R.string.h5_server)
         LocalInfo.getInstance().logoUrlPrefix = getString(R.string.logo_url_prefix)
