@@ -13,11 +13,11 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        defaultEventBus
         Realm.init(this)
         LocalInfo.getInstance().context = this
         LocalInfo.getInstance().h5ServerIpStr = getString(R.string.h5_server)
         LocalInfo.getInstance().logoUrlPrefix = getString(R.string.logo_url_prefix)
-        cameraListBus
         LocalLog.logDir = File(filesDir, "log")
 
         val language = Utils.getLanguageCode(this)
@@ -28,9 +28,14 @@ class App : Application() {
     }
 
     companion object {
-        /** The default bus with the cameralist index, installed once per class loader. */
-        private val cameraListBus: EventBus by lazy {
-            EventBus.builder().addIndex(hccameralistEventBusIndex()).installDefaultEventBus()
+        /**
+         * The default bus, finding the modules' subscribers through their indexes; installed once
+         * however often the Application is created (EventBus allows one default).
+         */
+        private val defaultEventBus: EventBus by lazy {
+            EventBus.builder()
+                .addIndex(hccameralistEventBusIndex())
+                .installDefaultEventBus()
         }
     }
 }

@@ -5,6 +5,8 @@ import android.widget.TextView
 import com.hikvision.hikconnect.sdk.app.BaseActivity
 import com.hikvision.hikconnect.sdk.eventbus.ShareDeviceListEvent
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /** Lists the devices shared with the user, as the last (sticky) ShareDeviceListEvent names them. */
 class ShareReceiveListActivity : BaseActivity() {
@@ -23,6 +25,7 @@ class ShareReceiveListActivity : BaseActivity() {
         super.onDestroy()
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEventMainThread(event: ShareDeviceListEvent) {
         list.text = event.deviceSerials.joinToString("\n")
     }

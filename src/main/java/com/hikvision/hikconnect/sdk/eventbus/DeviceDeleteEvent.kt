@@ -1,4 +1,6 @@
 package com.hikvision.hikconnect.sdk.eventbus
 
-/** Posted when a device is deleted. */
-class DeviceDeleteEvent
+/**
+ * Posted when a device is deleted.
+ */
+class DeviceDeleteEvent(val deviceSerial: String)

@@ -1,4 +1,6 @@
 package com.hikvision.hikconnect.sdk.eventbus
 
-/** Posted when a temperature device is disabled. */
-class DisableTempDeviceEvent
+/**
+ * Posted when a device's temperature measuring is turned off.
+ */
+class DisableTempDeviceEvent(val deviceSerial: String)

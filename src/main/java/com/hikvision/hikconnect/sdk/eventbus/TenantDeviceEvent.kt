@@ -1,4 +1,6 @@
 package com.hikvision.hikconnect.sdk.eventbus
 
-/** Posted when the tenant's devices change. */
+/**
+ * Posted when the devices shared with the user's tenant change.
+ */
 class TenantDeviceEvent

@@ -14,6 +14,8 @@ import com.hikvision.hikconnect.sdk.eventbus.TenantDeviceEvent
 import com.hikvision.hikconnect.sdk.eventbus.UpdateCameraAdapterEvent
 import com.hikvision.hikconnect.sdk.eventbus.device.DeviceUpdateEvent
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * A page listing the user's devices. It is on the default bus while its view lives; its handlers are
@@ -36,23 +38,33 @@ abstract class BaseChannelListFragment : Fragment(), BaseChannelListContract.Vie
         super.onDestroyView()
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: UpdateCameraAdapterEvent) = refreshList()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: LogoutEvent) = basePresenter.clear()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: RefreshChannelListViewEvent) = basePresenter.loadDevices()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: SetRefreshingChannelListViewEvent) = basePresenter.loadDevices()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: DeviceUpdateEvent) = basePresenter.loadDevices()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: DisableFlowGroupEvent) = basePresenter.loadDevices()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: DisableTempDeviceEvent) = basePresenter.loadDevices()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: TenantDeviceEvent) = basePresenter.loadDevices()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: DeviceDeleteEvent) = basePresenter.loadDevices()
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: ListRefreshIntervalEvent) = basePresenter.loadDevices()
 }

@@ -1,4 +1,6 @@
 package com.hikvision.hikconnect.sdk.eventbus.device
 
-/** Posted when a device is updated. */
+/**
+ * Posted when the user's devices change.
+ */
 class DeviceUpdateEvent
