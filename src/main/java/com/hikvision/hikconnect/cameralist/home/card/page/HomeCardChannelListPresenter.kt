@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import com.hikvision.hikconnect.cameralist.base.page.BaseChannelListContract
 import com.hikvision.hikconnect.cameralist.home.card.adapter.model.*
-import com.hikvision.hikconnect.sdk.device.IDeviceInfo
 import com.hikvision.hikconnect.sdk.pre.model.camera.CameraInfoExt
 import com.hikvision.hikconnect.sdk.pre.model.device.DeviceInfoExt
 import com.hikvision.hikconnect.sdk.pre.model.device.category.DeviceModel
@@ -37,7 +36,7 @@ class HomeCardChannelListPresenter(private val view: HomeCardChannelListContract
             items.add(cardModel(device))
         }
         view.showList(items)
-        val panel = items.firstOrNull { it is CardPyronixInfo } as CardPyronixInfo?
+        val panel = items.filterIsInstance<CardPyronixInfo>().firstOrNull()
         view.updateCompanyLogo(panel?.deviceInfo?.deviceSerial, panel != null)
         for (device in devices) {
             handler.post { loadCameras(device) }
@@ -67,7 +66,7 @@ class HomeCardChannelListPresenter(private val view: HomeCardChannelListContract
         view.onLoadCamera(serial, device.cameraListObj)
     }
 
-    private fun cardModel(device: IDeviceInfo): Any = when (device.getDeviceModel()) {
+    private fun cardModel(device: DeviceInfoExt): Any = when (device.getDeviceModel()) {
         DeviceModel.ENTRANCE -> CardEntranceModel(device)
         DeviceModel.DOORBELL -> CardDoorbellInfo(device)
         DeviceModel.AXIOM -> CardAxiomModel(device)
@@ -76,7 +75,8 @@ class HomeCardChannelListPresenter(private val view: HomeCardChannelListContract
         DeviceModel.VIS -> CardVisInfo(device)
         DeviceModel.ALARM_BOX -> CardAlarmBoxModel(device)
         DeviceModel.CLOUD_HOST -> CardCloudHostModel(device)
-        DeviceModel.OTHER -> when ((device as DeviceInfoExt).deviceInfo.channelNumber) {
+        // cameras and recorders: by channel count, up to the card that leaves the rest for a "more" page
+        DeviceModel.OTHER -> when (device.deviceInfo.channelNumber) {
             0, 1 -> CardIPCInfo(device)
             2 -> CardTwoChannelInfo(device)
             3, 4 -> CardFourChannelInfo(device)
