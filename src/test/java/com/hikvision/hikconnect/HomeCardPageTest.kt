@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 import java.io.File
@@ -48,8 +49,13 @@ class HomeCardPageTest {
     private val list get() = activity.findViewById<RecyclerView>(CR.id.channel_list)!!
     private val items get() = page.getMultiItemAdapter().items
 
+    private val launched = ArrayList<ActivityController<*>>()
+
     @After
-    fun tearDown() = Glide.tearDown()
+    fun tearDown() {
+        launched.forEach { it.pause().stop().destroy() } // off the default bus, which outlives the test
+        Glide.tearDown()
+    }
 
     @Test
     fun listsOneCardPerDeviceChosenByKindAndChannelCount() {
@@ -176,7 +182,7 @@ class HomeCardPageTest {
     }
 
     @Test
-    fun listEventsReachThePageThroughTheIndex() {
+    fun listEventsReloadOrClearThePage() {
         seed(listOf(device("BUS1")), emptyList())
         launch()
         seed(listOf(device("BUS2")), emptyList())
@@ -192,7 +198,7 @@ class HomeCardPageTest {
     }
 
     private fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
         idle()
     }
 
