@@ -9,6 +9,7 @@ import com.hikvision.hikconnect.sdk.util.VoiceMessageUtil
 import io.realm.Realm
 import org.greenrobot.eventbus.EventBus
 import java.io.File
+import org.greenrobot.eventbus.EventBus
 
 class App : Application() {
 
@@ -19,6 +20,7 @@ class App : Application() {
         LocalInfo.getInstance().context = this
         LocalInfo.getInstance().h5ServerIpStr = getString(R.string.h5_server)
         HikConvergenceRepository.serverUrl = getString(R.string.saas_server)
+        LocalInfo.getInstance().logoUrlPrefix = getString(R.string.logo_url_prefix)
         LocalLog.logDir = File(filesDir, "log")
 
         val language = Utils.getLanguageCode(this)
@@ -38,6 +40,7 @@ class App : Application() {
                 .addIndex(hcaddEventBusIndex())
                 .addIndex(hcalarmhostEventBusIndex())
                 .addIndex(hcaxiom2EventBusIndex())
+                .addIndex(hccameralistEventBusIndex())
                 .addIndex(hcentranceEventBusIndex())
                 .addIndex(hcliveplayEventBusIndex())
                 .addIndex(hcmsgEventBusIndex())
