@@ -9,7 +9,6 @@ import com.hikvision.hikconnect.sdk.util.VoiceMessageUtil
 import io.realm.Realm
 import org.greenrobot.eventbus.EventBus
 import java.io.File
-import org.greenrobot.eventbus.EventBus
 
 class App : Application() {
 
