@@ -5,7 +5,8 @@
  *
  *   GET /saas/operations  -> the operations JSON file it is given ({"data": [items]}), read at each request;
  *                            404 when it was given none or the file is missing
- *   GET /logo/<panelId>   -> the image in the logo folder named <panelId> or <panelId>.<ext>; 404 when none
+ *   GET /GetImage?panelid=<panelId>  -> the image in the logo folder named <panelId> or <panelId>.<ext>;
+ *                                       404 when none
  *
  * Start:  val server = StandInServer(operationsFile, logoDir).start()   (either may be null)
  * Then point the app at server.url ("http://127.0.0.1:<port>"); server.close() stops it.
@@ -27,8 +28,8 @@ class StandInServer(private val operationsFile: File?, private val logoDir: File
 
     fun start(): StandInServer {
         server.createContext(OPERATIONS_PATH) { respond(it, operationsFile?.takeIf { f -> f.isFile }, "application/json") }
-        server.createContext(LOGO_PATH) { exchange ->
-            val panelId = exchange.requestURI.path.removePrefix(LOGO_PATH)
+        server.createContext(LOGO_PATH.substringBefore('?')) { exchange ->
+            val panelId = exchange.requestURI.query.orEmpty().removePrefix(LOGO_PATH.substringAfter('?'))
             val image = logoDir?.listFiles()?.firstOrNull { panelId.isNotEmpty() && (it.name == panelId || it.nameWithoutExtension == panelId) }
             respond(exchange, image, if (image?.extension == "png") "image/png" else "image/jpeg")
         }
@@ -53,6 +54,6 @@ class StandInServer(private val operationsFile: File?, private val logoDir: File
 
     companion object {
         const val OPERATIONS_PATH = "/saas/operations"
-        const val LOGO_PATH = "/logo/"
+        const val LOGO_PATH = "/GetImage?panelid="
     }
 }

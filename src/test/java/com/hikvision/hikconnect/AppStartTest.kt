@@ -23,8 +23,9 @@ class AppStartTest {
 
     @Test
     fun launcherActivityStarts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.findViewById<android.view.View>(R.id.main_container).isShown)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(controller.get().findViewById<android.view.View>(R.id.main_container).isShown)
+        controller.pause().stop().destroy()
     }
 
     @Test

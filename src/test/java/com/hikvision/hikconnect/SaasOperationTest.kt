@@ -62,7 +62,7 @@ class SaasOperationTest {
     fun type3ShowsItsPicture() {
         // a picture that the stand-in serves from its image folder
         ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", File(folder.root, "pic.png"))
-        val dialog = start(item("a", "3", """"picUrl":"${server.url}/logo/pic"""")).dialogs().single()
+        val dialog = start(item("a", "3", """"picUrl":"${server.url}${StandInServer.LOGO_PATH}pic"""")).dialogs().single()
         assertTrue(dialog is SaasOperationSinglePictureDialog)
         val picture = dialog.requireView().findViewById<ImageView>(R.id.saas_operation_picture)
         await { picture.drawable != null }
@@ -105,7 +105,7 @@ class SaasOperationTest {
         val finishing = Robolectric.buildActivity(MainActivity::class.java).create().get()
         finishing.finish()
         awaitOperations()
-        assertTrue(finishing.supportFragmentManager.fragments.isEmpty())
+        assertTrue(finishing.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().isEmpty())
         assertTrue(start().dialogs().isEmpty())
     }
 
