@@ -99,7 +99,7 @@ public class HomeControl extends WebSocketClient
 	    readyStateCodes.put(READYSTATE.CLOSING, 2);
 	    readyStateCodes.put(READYSTATE.CLOSED, 3);
 	    readyStateCodes.put(READYSTATE.NOT_YET_CONNECTED, 3);
-	    System.loadLibrary("libhomecontrolpanel");
+	    System.loadLibrary("homecontrolpanel");
 	}
 	private com.ququplay.websocket.WebSocket innerSocket = null;
 	public HomeControlInterface listener;
@@ -314,9 +314,9 @@ public class HomeControl extends WebSocketClient
 
                 if ( 0 == done )
                 {
-                	String msg2 = new String( tempBuffer, "UTF-8" );
-                	this.handleJsonMessage( msg2.substring( 0, writtenSoFar[0] ) );
-                	this.listener.onData( msg2.substring( 0, writtenSoFar[0] ) );
+                	String msg2 = new String( tempBuffer, 0, writtenSoFar[0], "UTF-8" );
+                	this.handleJsonMessage( msg2 );
+                	this.listener.onData( msg2 );
                 }
         	} while ( 0 == done );
         }
@@ -549,7 +549,7 @@ public class HomeControl extends WebSocketClient
                 {
                     onMessage( new String( buffer.array(), "UTF-8" ) );
                 }
-                frameBuilder.getPayloadData().clear();
+                frameBuilder = new TextFrame();
             }
         } catch( Exception e){}
     }
@@ -919,8 +919,8 @@ public class HomeControl extends WebSocketClient
         if ( HomeControl.panelState == PanelMsgTypes.STG_BEGIN )
         {
             HomeControl.pendingState = PanelMsgTypes.STG_REQ_SUBS;
-            connect();
             HomeControl.panelState = PanelMsgTypes.STG_OPENING;
+            connect();
             lastError = Errors.none;
             return true;
         }
@@ -928,8 +928,8 @@ public class HomeControl extends WebSocketClient
         if ( HomeControl.panelState == PanelMsgTypes.STG_PANEL_DELETE )
         {
             HomeControl.pendingState = PanelMsgTypes.STG_REQ_DELETE;
-            connect();
             HomeControl.panelState = PanelMsgTypes.STG_OPENING_DELETE;
+            connect();
             lastError = Errors.none;
             notifyStatus( ProgressStatusTypes.sentOpenConnectionRequest );
             return true;
@@ -938,8 +938,8 @@ public class HomeControl extends WebSocketClient
         if ( HomeControl.panelState == PanelMsgTypes.STG_PANEL_ADD )
         {
             HomeControl.pendingState = PanelMsgTypes.STG_REQ_ADD;
-            connect();
             HomeControl.panelState = PanelMsgTypes.STG_OPENING_ADD;
+            connect();
             lastError = Errors.none;
             notifyStatus( ProgressStatusTypes.sentOpenConnectionRequest );
             return true;

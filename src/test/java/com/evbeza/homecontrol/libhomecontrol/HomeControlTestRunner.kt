@@ -18,6 +18,6 @@ class HomeControlTestRunner(testClass: Class<*>) : RobolectricTestRunner(testCla
             .build()
 
     companion object {
-        init { System.loadLibrary("libhomecontrolpanel") }
+        init { System.loadLibrary("homecontrolpanel") }
     }
 }
