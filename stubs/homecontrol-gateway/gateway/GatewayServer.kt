@@ -1,11 +1,13 @@
 // Stand-in of the cloud gateway and the alarm panels behind it, which HomeControl talks to: a TLS
 // websocket on loopback. It answers the cloud requests, runs the key handshake and the masked
 // messages of libhomecontrolpanel's stand-in for each panel of the panel file it is given (sending
-// that panel's JSON messages when asked for them), records what the panels receive and stores the
+// that panel's JSON messages when asked for them, each in two fragments for a panel marked
+// "fragmented"), records what the panels receive and stores the
 // panel JSON uploaded to it.
 package gateway
 
 import org.java_websocket.WebSocket
+import org.java_websocket.framing.Framedata
 import org.java_websocket.handshake.ClientHandshake
 import org.java_websocket.server.DefaultSSLWebSocketServerFactory
 import org.java_websocket.server.WebSocketServer
@@ -13,6 +15,7 @@ import org.json.JSONArray
 import java.io.File
 import java.io.IOException
 import java.net.InetSocketAddress
+import java.nio.ByteBuffer
 import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -28,7 +31,7 @@ import javax.net.ssl.SSLContext
 class GatewayServer(panelFile: File, keyStore: File, password: String) :
         WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
 
-    class Panel(val key: String, val subscription: String, val messages: List<String>)
+    class Panel(val key: String, val subscription: String, val messages: List<String>, val fragmented: Boolean)
     private class Session(val panel: Panel, val seed: Int)
 
     /** The panels of the file, by id. */
@@ -48,7 +51,7 @@ class GatewayServer(panelFile: File, keyStore: File, password: String) :
             registered[p.getString("id")] = p.getString("name")
             val messages = p.getJSONArray("messages")
             p.getString("id") to Panel(p.getString("key"), p.getString("subscription"),
-                    (0 until messages.length()).map { messages.getJSONObject(it).toString() })
+                    (0 until messages.length()).map { messages.getJSONObject(it).toString() }, p.optBoolean("fragmented"))
         }
         val keys = KeyStore.getInstance("PKCS12").apply { keyStore.inputStream().use { load(it, password.toCharArray()) } }
         val managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
@@ -113,9 +116,16 @@ class GatewayServer(panelFile: File, keyStore: File, password: String) :
             val plain = mask(ByteArray(hex.length / 2) { hex.substring(2 * it, 2 * it + 2).toInt(16).toByte() }, session.seed, 'A')
             received += plain.toHex()
             if (plain.isNotEmpty() && plain[0] == 0x2c.toByte()) {
-                session.panel.messages.forEach { conn.send("[D${mask(it.toByteArray(), session.seed, 'P').toHex()}]") }
+                session.panel.messages.forEach { send(conn, "[D${mask(it.toByteArray(), session.seed, 'P').toHex()}]", session.panel.fragmented) }
             }
         }
+    }
+
+    private fun send(conn: WebSocket, text: String, fragmented: Boolean) {
+        if (!fragmented) return conn.send(text)
+        val half = text.length / 2
+        conn.sendFragmentedFrame(Framedata.Opcode.TEXT, ByteBuffer.wrap(text.substring(0, half).toByteArray()), false)
+        conn.sendFragmentedFrame(Framedata.Opcode.TEXT, ByteBuffer.wrap(text.substring(half).toByteArray()), true)
     }
 
     private fun decode(base64: String) = String(Base64.getMimeDecoder().decode(base64))

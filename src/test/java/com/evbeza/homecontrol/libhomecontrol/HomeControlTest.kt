@@ -50,6 +50,13 @@ class HomeControlTest {
     }
 
     @Test
+    fun fragmentedPanelDataWithNonAsciiTextArrivesWholeAndOnce() {
+        assertTrue(homeControl(panelId = "P3", key = "1234").startOpening())
+        await { data.size >= 2 }
+        assertEquals(gateway.panels["P3"]!!.messages, data)
+    }
+
+    @Test
     fun commandsAndKeepAliveAnswersReachThePanel() {
         inDataMode()
         assertTrue(homeControl.sendFramed(byteArrayOf(7, 8), true))
