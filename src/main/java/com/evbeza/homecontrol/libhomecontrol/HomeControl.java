@@ -21,6 +21,7 @@ import javax.net.ssl.SSLContext;
 import org.java_websocket.WebSocket;
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.framing.TextFrame;
+import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.framing.Framedata;
 import org.java_websocket.framing.FramedataImpl1;
 import org.java_websocket.util.Base64;
@@ -281,9 +282,7 @@ public class HomeControl extends WebSocketClient
     @Override
     public final void onMessage(String msg)
     { try {
-        String sessionId = "_cordova_websocket_" + Integer.toString( connectionCount );
-
-        ProgressStatusTypes status2 = lastProgress;
+        ProgressStatusTypes status = lastProgress;
 
         // A one-character message is answered with the single byte 0x20, encrypted. sendEncrypted
         // sends nothing and returns false unless panelState is STG_DATA_PANEL.
@@ -314,9 +313,9 @@ public class HomeControl extends WebSocketClient
 
                 if ( 0 == done )
                 {
-                	String msg2 = new String( tempBuffer, 0, writtenSoFar[0], "UTF-8" );
-                	this.handleJsonMessage( msg2 );
-                	this.listener.onData( msg2 );
+                	String decrypted = new String( tempBuffer, 0, writtenSoFar[0], "UTF-8" );
+                	this.handleJsonMessage( decrypted );
+                	this.listener.onData( decrypted );
                 }
         	} while ( 0 == done );
         }
@@ -342,7 +341,7 @@ public class HomeControl extends WebSocketClient
             	System.arraycopy( inputChar, 0, combined, pathChar.length, inputChar.length );
             	encryptor.encryptMessage( combined, combined.length );
                 this.pumpEncrypted();
-                status2 = ProgressStatusTypes.panelData;
+                status = ProgressStatusTypes.panelData;
             }
             else if( done != 5 )
             {
@@ -360,36 +359,36 @@ public class HomeControl extends WebSocketClient
         		String errCode = msg.substring( 3, 4 );
         		if ( errCode.equals("o") )
             	{
-            		status2 = ProgressStatusTypes.panelDeletedSuccess;
+            		status = ProgressStatusTypes.panelDeletedSuccess;
             	}
         		else if ( errCode.equals("w") || errCode.equals("m") )
             	{
             		subscriptionData = unwrapPayload( msg );
             		payload = subscriptionData;
-            		status2 = ProgressStatusTypes.receivedCloudSubscriptionData;
+            		status = ProgressStatusTypes.receivedCloudSubscriptionData;
             		panelState = PanelMsgTypes.STG_REQ_PWD;
             		pendingState = PanelMsgTypes.STG_REQ_PWD;
             	}
             	else if ( errCode.equals("a") )
             	{
-            		status2 = ProgressStatusTypes.errorAccessDenied;
+            		status = ProgressStatusTypes.errorAccessDenied;
             		panelState = PanelMsgTypes.STG_PANEL_FAIL;
             	}
             	else if ( errCode.equals("n") )
             	{
-            		status2 = ProgressStatusTypes.errorPanelNotPolling;
+            		status = ProgressStatusTypes.errorPanelNotPolling;
             		panelState = PanelMsgTypes.STG_PANEL_FAIL;
             	}
             	else if ( errCode.equals("b") )
             	{
-            		status2 = ProgressStatusTypes.errorPanelBusy;
+            		status = ProgressStatusTypes.errorPanelBusy;
             		panelState = PanelMsgTypes.STG_PANEL_FAIL;
             	}
             	else if ( errCode.equals("j") )
             	{
             		// This data leads straight to MSG_CONN_TO_CLOUD in the switch below.
             		payload = unwrapPayload( msg );
-            		status2 = ProgressStatusTypes.receivedCloudPwdData;
+            		status = ProgressStatusTypes.receivedCloudPwdData;
             		panelState = PanelMsgTypes.STG_REQ_CLOUD;
             		pendingState = PanelMsgTypes.STG_REQ_CLOUD;
             	}
@@ -401,19 +400,19 @@ public class HomeControl extends WebSocketClient
             		try {sendMessage( msg, false ); }
             		catch (UnsupportedEncodingException e) { }
             		this.encryptor.reset();
-            		status2 = ProgressStatusTypes.panelHandshake;
+            		status = ProgressStatusTypes.panelHandshake;
             		panelState = PanelMsgTypes.STG_KEYS_PANEL;
             	}
             	else if ( errCode.equals("i") )
             	{
-            		status2 = ProgressStatusTypes.errorPanelSubscriptionExpired;
+            		status = ProgressStatusTypes.errorPanelSubscriptionExpired;
             		panelState = PanelMsgTypes.STG_PANEL_FAIL;
             	}
             	else if ( errCode.equals("x") )
             	{
             		// All gathered JSON state is cleared before shutdown. Because the state is
             		// STG_JSON_SENT, shutdown sends the bye message.
-            		status2 = ProgressStatusTypes.panelJSONAddedSuccess;
+            		status = ProgressStatusTypes.panelJSONAddedSuccess;
             		panelState = PanelMsgTypes.STG_JSON_SENT;
             		inputJsonPayload = null;
             	    userPayload = null;
@@ -426,7 +425,7 @@ public class HomeControl extends WebSocketClient
             	}
             	else
             	{
-            		status2 = ProgressStatusTypes.errorUnknownData;
+            		status = ProgressStatusTypes.errorUnknownData;
             		panelState = PanelMsgTypes.STG_PANEL_FAIL;
             	}
         	}
@@ -456,12 +455,12 @@ public class HomeControl extends WebSocketClient
              		break;
 
              	case STG_REQ_DELETE:
-             		status2 = ProgressStatusTypes.panelDeletedSuccess;
+             		status = ProgressStatusTypes.panelDeletedSuccess;
              		this.shutdown();
              		break;
 
              	case STG_REQ_ADD:
-             		status2 = ProgressStatusTypes.panelAddedSuccess;
+             		status = ProgressStatusTypes.panelAddedSuccess;
              		this.shutdown();
              		break;
 
@@ -502,7 +501,7 @@ public class HomeControl extends WebSocketClient
         }
         
         // The listener hears only changes; a repeat of the last status is not reported.
-        if ( status2 != lastProgress ) notifyStatus( status2 );
+        if ( status != lastProgress ) notifyStatus( status );
     } catch (Throwable t){throw rethrow(t);} }
 
     /**
@@ -515,7 +514,7 @@ public class HomeControl extends WebSocketClient
         panelState = PanelMsgTypes.STG_BEGIN;
         pendingState = PanelMsgTypes.STG_BEGIN;
 
-        if ( status != 1000 ) // 1000 = normal closure
+        if ( status != CloseFrame.NORMAL )
         {
         	notifyStatus( ProgressStatusTypes.errorSocket );
         	lastError = Errors.sendFail;

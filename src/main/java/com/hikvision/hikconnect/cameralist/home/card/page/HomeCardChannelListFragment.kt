@@ -183,7 +183,6 @@ class HomeCardChannelListFragment : BaseChannelListRecyclerViewFragment(),
             // Cloud hosts always go to playback, starting from the time
             // DateTimeUtil.beginDateCalendar gives for now, and never to live view.
             if (data.getDeviceModel() == DeviceModel.CLOUD_HOST) {
-                 val activity = activity
                 activity?.let {
                     ARouter.getInstance().navigation(PlaybackService::class.java)
                         .jumpToPlayback(it, DateTimeUtil.beginDateCalendar(Calendar.getInstance().time).timeInMillis,
