@@ -12,18 +12,16 @@ import java.util.Map;
 public abstract class BaseRealm {
 
     /** Per-thread context handed to a proxy's constructor; never null. */
-    public static final ThreadLocal<RealmObjectContext> f = new ThreadLocal<RealmObjectContext>() {
+    public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
         @Override
         protected RealmObjectContext initialValue() {
             return new RealmObjectContext();
         }
     };
-    public static final ThreadLocal<RealmObjectContext> objectContext = f;
 
-    /** Owner thread id, under both names. */
-    public final long c;
+    /** Owner thread id. */
     public final long threadId;
-    public final RealmSchema g;
+    public final RealmSchema schema;
     final RealmProxyMediator mediator;
     final Map<Class<? extends RealmModel>, Table> tables;
     private final String path;
@@ -31,22 +29,18 @@ public abstract class BaseRealm {
 
     BaseRealm(String path, RealmProxyMediator mediator, Map<Class<? extends RealmModel>, Table> tables,
               RealmSchema schema) {
-        this.c = this.threadId = Thread.currentThread().getId();
+        this.threadId = Thread.currentThread().getId();
         this.path = path;
         this.mediator = mediator;
         this.tables = tables;
-        this.g = schema;
-    }
-
-    public String g() {
-        return path;
+        this.schema = schema;
     }
 
     public String getPath() {
-        return g();
+        return path;
     }
 
-    public void e() {
+    public void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
@@ -55,22 +49,14 @@ public abstract class BaseRealm {
         }
     }
 
-    public void checkIfValid() {
-        e();
-    }
-
-    public RealmSchema k() {
-        return g;
-    }
-
     public RealmSchema getSchema() {
-        return k();
+        return schema;
     }
 
     /** A managed object of the class for one of its rows. */
-    public <E extends RealmModel> E a(Class<E> clazz, long rowIndex, List<String> excludeFields) {
+    public <E extends RealmModel> E get(Class<E> clazz, long rowIndex, List<String> excludeFields) {
         Table table = tables.get(clazz);
-        return mediator.newInstance(clazz, this, table.d(rowIndex), g.c(clazz), false, excludeFields);
+        return mediator.newInstance(clazz, this, table.d(rowIndex), schema.getColumnInfo(clazz), false, excludeFields);
     }
 
     public void close() {
@@ -78,36 +64,27 @@ public abstract class BaseRealm {
     }
 
     public static final class RealmObjectContext {
-        public BaseRealm a;
-        public Row b;
-        public ColumnInfo c;
-        public boolean d;
-        public List<String> e;
-
-        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
-                      List<String> excludeFields) {
-            this.a = realm;
-            this.b = row;
-            this.c = columnInfo;
-            this.d = acceptDefaultValue;
-            this.e = excludeFields;
-        }
+        public BaseRealm realm;
+        public Row row;
+        public ColumnInfo columnInfo;
+        public boolean acceptDefaultValue;
+        public List<String> excludeFields;
 
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
                         List<String> excludeFields) {
-            a(realm, row, columnInfo, acceptDefaultValue, excludeFields);
-        }
-
-        public void a() {
-            a = null;
-            b = null;
-            c = null;
-            d = false;
-            e = null;
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
         }
 
         public void clear() {
-            a();
+            realm = null;
+            row = null;
+            columnInfo = null;
+            acceptDefaultValue = false;
+            excludeFields = null;
         }
     }
 }

@@ -30,7 +30,7 @@ public class ProxyState<E extends RealmModel> {
         if (!(value instanceof RealmObjectProxy) || ((RealmObjectProxy) value).af_().c == null) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (!((RealmObjectProxy) value).af_().c.g().equals(c.g())) {
+        if (!((RealmObjectProxy) value).af_().c.getPath().equals(c.getPath())) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }

@@ -63,12 +63,12 @@ public class Realm extends BaseRealm {
     }
 
     public void executeTransaction(Transaction transaction) {
-        e();
+        checkIfValid();
         transaction.execute(this);
     }
 
     /** The table of a model class. */
-    public Table b(Class<? extends RealmModel> clazz) {
+    public Table getTable(Class<? extends RealmModel> clazz) {
         Table table = tables.get(clazz);
         if (table == null) {
             throw new IllegalArgumentException(clazz + " is not part of the schema for this Realm");
@@ -76,48 +76,40 @@ public class Realm extends BaseRealm {
         return table;
     }
 
-    public Table getTable(Class<? extends RealmModel> clazz) {
-        return b(clazz);
-    }
-
-    /** copyToRealm: a new managed copy of an unmanaged object (and of what it links to). */
-    public <E extends RealmModel> E a(E object, ImportFlag... flags) {
-        e();
+    /** A new managed copy of an unmanaged object (and of what it links to). */
+    public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
+        checkIfValid();
         return mediator.copyOrUpdate(this, object, false, new HashMap<RealmModel, RealmObjectProxy>(),
                 new HashSet<>(Arrays.asList(flags)));
     }
 
-    public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
-        return a(object, flags);
-    }
-
     /** Copies an object in; a row with the same primary key is overwritten. */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
-        e();
+        checkIfValid();
         return mediator.copyOrUpdate(this, object, true, new HashMap<RealmModel, RealmObjectProxy>(),
                 new HashSet<>(Arrays.asList(flags)));
     }
 
     /** Writes an object in without returning a managed one; a row with the same primary key is overwritten. */
     public void insertOrUpdate(RealmModel object) {
-        e();
+        checkIfValid();
         mediator.insertOrUpdate(this, object, new HashMap<RealmModel, Long>());
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        e();
+        checkIfValid();
         return new RealmQuery<>(this, clazz);
     }
 
     /** An unmanaged copy that no longer follows the row. */
     public <E extends RealmModel> E copyFromRealm(E object) {
-        e();
+        checkIfValid();
         return mediator.createDetachedCopy(object, Integer.MAX_VALUE,
                 new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
-        e();
+        checkIfValid();
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
         List<E> copies = new ArrayList<>();
         for (E object : objects) {

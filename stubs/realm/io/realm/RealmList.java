@@ -30,13 +30,8 @@ public class RealmList<E> extends AbstractList<E> {
         this.realm = realm;
     }
 
-    /** isManaged */
-    public boolean b() {
-        return osList != null;
-    }
-
     public boolean isManaged() {
-        return b();
+        return osList != null;
     }
 
     @Override
@@ -45,8 +40,8 @@ public class RealmList<E> extends AbstractList<E> {
         if (unmanaged != null) {
             return unmanaged.get(index);
         }
-        realm.e();
-        return (E) realm.a((Class<? extends RealmModel>) clazz, osList.getRow(index), Collections.<String>emptyList());
+        realm.checkIfValid();
+        return (E) realm.get((Class<? extends RealmModel>) clazz, osList.getRow(index), Collections.<String>emptyList());
     }
 
     @Override
@@ -54,7 +49,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (unmanaged != null) {
             return unmanaged.size();
         }
-        realm.e();
+        realm.checkIfValid();
         return (int) OsList.nativeSize(osList.a);
     }
 
@@ -64,10 +59,10 @@ public class RealmList<E> extends AbstractList<E> {
             unmanaged.add(index, element);
             return;
         }
-        realm.e();
+        realm.checkIfValid();
         RealmModel object = (RealmModel) element;
-        if (!RealmObject.c(object)) {
-            object = ((Realm) realm).a(object);
+        if (!RealmObject.isManaged(object)) {
+            object = ((Realm) realm).copyToRealm(object);
         }
         osList.insertRow(index, ((RealmObjectProxy) object).af_().b.getIndex());
         modCount++;
@@ -79,7 +74,7 @@ public class RealmList<E> extends AbstractList<E> {
             unmanaged.clear();
             return;
         }
-        realm.e();
+        realm.checkIfValid();
         OsList.nativeRemoveAll(osList.a);
         modCount++;
     }

@@ -12,8 +12,8 @@ public abstract class RealmObject implements RealmModel {
         }
     }
 
-    /** isValid: an unmanaged object is always valid; a managed one while its realm is open. */
-    public static boolean b(RealmModel object) {
+    /** An unmanaged object is always valid; a managed one while its realm is open. */
+    public static boolean isValid(RealmModel object) {
         if (!(object instanceof RealmObjectProxy)) {
             return true;
         }
@@ -21,16 +21,8 @@ public abstract class RealmObject implements RealmModel {
         return realm != null && !realm.closed;
     }
 
-    public static boolean isValid(RealmModel object) {
-        return b(object);
-    }
-
-    /** isManaged: the object is a proxy backed by a row. */
-    public static boolean c(RealmModel object) {
-        return object instanceof RealmObjectProxy;
-    }
-
+    /** The object is a proxy backed by a row. */
     public static boolean isManaged(RealmModel object) {
-        return c(object);
+        return object instanceof RealmObjectProxy;
     }
 }

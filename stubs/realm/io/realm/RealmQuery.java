@@ -18,7 +18,7 @@ public class RealmQuery<E extends RealmModel> {
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
-        this.table = realm.b(clazz);
+        this.table = realm.getTable(clazz);
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
@@ -31,7 +31,7 @@ public class RealmQuery<E extends RealmModel> {
         List<E> found = new ArrayList<>();
         for (long row = 0; row < table.size(); row++) {
             if (matches(row)) {
-                found.add(realm.a(clazz, row, Collections.<String>emptyList()));
+                found.add(realm.get(clazz, row, Collections.<String>emptyList()));
             }
         }
         return new RealmResults<>(found);
@@ -40,7 +40,7 @@ public class RealmQuery<E extends RealmModel> {
     public E findFirst() {
         for (long row = 0; row < table.size(); row++) {
             if (matches(row)) {
-                return realm.a(clazz, row, Collections.<String>emptyList());
+                return realm.get(clazz, row, Collections.<String>emptyList());
             }
         }
         return null;

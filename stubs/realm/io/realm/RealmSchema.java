@@ -12,15 +12,11 @@ public class RealmSchema {
         this.columnInfos = columnInfos;
     }
 
-    public ColumnInfo c(Class<? extends RealmModel> clazz) {
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         ColumnInfo info = columnInfos.get(clazz);
         if (info == null) {
             throw new IllegalArgumentException(clazz + " is not part of the schema for this Realm");
         }
         return info;
-    }
-
-    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
-        return c(clazz);
     }
 }

@@ -180,9 +180,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.a(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz.equals(CloudFile.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy());
             if (clazz.equals(CloudVideoRecord.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy());
             if (clazz.equals(TicketInfo.class)) return clazz.cast(new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy());
@@ -234,7 +234,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(PlayVtduInfo.class)) return clazz.cast(new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy());
             throw getMissingProxyClassException(clazz);
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
@@ -242,103 +242,103 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class<E> clazz = modelClass(obj);
         if (clazz.equals(CloudFile.class)) return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.CloudFileColumnInfo) realm.k().c(CloudFile.class), (CloudFile) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy.CloudFileColumnInfo) realm.getSchema().getColumnInfo(CloudFile.class), (CloudFile) obj, update, cache, flags));
         if (clazz.equals(CloudVideoRecord.class)) return clazz.cast(com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.CloudVideoRecordColumnInfo) realm.k().c(CloudVideoRecord.class), (CloudVideoRecord) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy.CloudVideoRecordColumnInfo) realm.getSchema().getColumnInfo(CloudVideoRecord.class), (CloudVideoRecord) obj, update, cache, flags));
         if (clazz.equals(TicketInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.TicketInfoColumnInfo) realm.k().c(TicketInfo.class), (TicketInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy.TicketInfoColumnInfo) realm.getSchema().getColumnInfo(TicketInfo.class), (TicketInfo) obj, update, cache, flags));
         if (clazz.equals(HCCloudInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.HCCloudInfoColumnInfo) realm.k().c(HCCloudInfo.class), (HCCloudInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy.HCCloudInfoColumnInfo) realm.getSchema().getColumnInfo(HCCloudInfo.class), (HCCloudInfo) obj, update, cache, flags));
         if (clazz.equals(AreaDomain.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.AreaDomainColumnInfo) realm.k().c(AreaDomain.class), (AreaDomain) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy.AreaDomainColumnInfo) realm.getSchema().getColumnInfo(AreaDomain.class), (AreaDomain) obj, update, cache, flags));
         if (clazz.equals(GrayConfig.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.GrayConfigColumnInfo) realm.k().c(GrayConfig.class), (GrayConfig) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy.GrayConfigColumnInfo) realm.getSchema().getColumnInfo(GrayConfig.class), (GrayConfig) obj, update, cache, flags));
         if (clazz.equals(IpAddressInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.IpAddressInfoColumnInfo) realm.k().c(IpAddressInfo.class), (IpAddressInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy.IpAddressInfoColumnInfo) realm.getSchema().getColumnInfo(IpAddressInfo.class), (IpAddressInfo) obj, update, cache, flags));
         if (clazz.equals(P2PConfigInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.a(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.P2PConfigInfoColumnInfo) realm.k().c(P2PConfigInfo.class), (P2PConfigInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy.P2PConfigInfoColumnInfo) realm.getSchema().getColumnInfo(P2PConfigInfo.class), (P2PConfigInfo) obj, update, cache, flags));
         if (clazz.equals(P2PSecret.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.k().c(P2PSecret.class), (P2PSecret) obj, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.getSchema().getColumnInfo(P2PSecret.class), (P2PSecret) obj, cache, flags));
         if (clazz.equals(PlayToken.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.PlayTokenColumnInfo) realm.k().c(PlayToken.class), (PlayToken) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy.PlayTokenColumnInfo) realm.getSchema().getColumnInfo(PlayToken.class), (PlayToken) obj, update, cache, flags));
         if (clazz.equals(ServerInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.ServerInfoColumnInfo) realm.k().c(ServerInfo.class), (ServerInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy.ServerInfoColumnInfo) realm.getSchema().getColumnInfo(ServerInfo.class), (ServerInfo) obj, update, cache, flags));
         if (clazz.equals(CasDeviceInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.CasDeviceInfoColumnInfo) realm.k().c(CasDeviceInfo.class), (CasDeviceInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy.CasDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(CasDeviceInfo.class), (CasDeviceInfo) obj, update, cache, flags));
         if (clazz.equals(LocalDeviceMapInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.LocalDeviceMapInfoColumnInfo) realm.k().c(LocalDeviceMapInfo.class), (LocalDeviceMapInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy.LocalDeviceMapInfoColumnInfo) realm.getSchema().getColumnInfo(LocalDeviceMapInfo.class), (LocalDeviceMapInfo) obj, update, cache, flags));
         if (clazz.equals(NoiseCancellingInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.a(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.NoiseCancellingInfoColumnInfo) realm.k().c(NoiseCancellingInfo.class), (NoiseCancellingInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy.NoiseCancellingInfoColumnInfo) realm.getSchema().getColumnInfo(NoiseCancellingInfo.class), (NoiseCancellingInfo) obj, update, cache, flags));
         if (clazz.equals(MulLanInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.a(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.MulLanInfoColumnInfo) realm.k().c(MulLanInfo.class), (MulLanInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy.MulLanInfoColumnInfo) realm.getSchema().getColumnInfo(MulLanInfo.class), (MulLanInfo) obj, update, cache, flags));
         if (clazz.equals(DeviceSiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.a(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.DeviceSiteInfoColumnInfo) realm.k().c(DeviceSiteInfo.class), (DeviceSiteInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy.DeviceSiteInfoColumnInfo) realm.getSchema().getColumnInfo(DeviceSiteInfo.class), (DeviceSiteInfo) obj, update, cache, flags));
         if (clazz.equals(SaasSiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.SaasSiteInfoColumnInfo) realm.k().c(SaasSiteInfo.class), (SaasSiteInfo) obj, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy.SaasSiteInfoColumnInfo) realm.getSchema().getColumnInfo(SaasSiteInfo.class), (SaasSiteInfo) obj, cache, flags));
         if (clazz.equals(SiteDeviceInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.SiteDeviceInfoColumnInfo) realm.k().c(SiteDeviceInfo.class), (SiteDeviceInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy.SiteDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(SiteDeviceInfo.class), (SiteDeviceInfo) obj, update, cache, flags));
         if (clazz.equals(SiteInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.a(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.SiteInfoColumnInfo) realm.k().c(SiteInfo.class), (SiteInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy.SiteInfoColumnInfo) realm.getSchema().getColumnInfo(SiteInfo.class), (SiteInfo) obj, update, cache, flags));
         if (clazz.equals(AppMarketEvaluateInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.copyOrUpdate(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.AppMarketEvaluateInfoColumnInfo) realm.k().c(AppMarketEvaluateInfo.class), (AppMarketEvaluateInfo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy.AppMarketEvaluateInfoColumnInfo) realm.getSchema().getColumnInfo(AppMarketEvaluateInfo.class), (AppMarketEvaluateInfo) obj, update, cache, flags));
         if (clazz.equals(UserInfo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.a(realm,
-                (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.UserInfoColumnInfo) realm.k().c(UserInfo.class), (UserInfo) obj, cache, flags));
+                (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy.UserInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo.class), (UserInfo) obj, cache, flags));
         if (clazz.equals(CloudVideo.class)) return clazz.cast(com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.a(realm,
-                (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.CloudVideoColumnInfo) realm.k().c(CloudVideo.class), (CloudVideo) obj, update, cache, flags));
+                (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy.CloudVideoColumnInfo) realm.getSchema().getColumnInfo(CloudVideo.class), (CloudVideo) obj, update, cache, flags));
         if (clazz.equals(DeviceInfo.class)) return clazz.cast(com_ys_devicemgr_model_DeviceInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.k().c(DeviceInfo.class), (DeviceInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.getSchema().getColumnInfo(DeviceInfo.class), (DeviceInfo) obj, update, cache, flags));
         if (clazz.equals(CameraInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_CameraInfoRealmProxy.a(realm,
-                (com_ys_devicemgr_model_camera_CameraInfoRealmProxy.CameraInfoColumnInfo) realm.k().c(CameraInfo.class), (CameraInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_camera_CameraInfoRealmProxy.CameraInfoColumnInfo) realm.getSchema().getColumnInfo(CameraInfo.class), (CameraInfo) obj, update, cache, flags));
         if (clazz.equals(ChannelInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.k().c(ChannelInfo.class), (ChannelInfo) obj, cache, flags));
+                (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.getSchema().getColumnInfo(ChannelInfo.class), (ChannelInfo) obj, cache, flags));
         if (clazz.equals(ShareInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm,
-                (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.k().c(ShareInfo.class), (ShareInfo) obj, cache, flags));
+                (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.getSchema().getColumnInfo(ShareInfo.class), (ShareInfo) obj, cache, flags));
         if (clazz.equals(VideoQualityInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm,
-                (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.k().c(VideoQualityInfo.class), (VideoQualityInfo) obj, cache, flags));
+                (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.getSchema().getColumnInfo(VideoQualityInfo.class), (VideoQualityInfo) obj, cache, flags));
         if (clazz.equals(VtmInfo.class)) return clazz.cast(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm,
-                (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.k().c(VtmInfo.class), (VtmInfo) obj, cache, flags));
+                (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.getSchema().getColumnInfo(VtmInfo.class), (VtmInfo) obj, cache, flags));
         if (clazz.equals(AlarmNodisturbInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.AlarmNodisturbInfoColumnInfo) realm.k().c(AlarmNodisturbInfo.class), (AlarmNodisturbInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy.AlarmNodisturbInfoColumnInfo) realm.getSchema().getColumnInfo(AlarmNodisturbInfo.class), (AlarmNodisturbInfo) obj, update, cache, flags));
         if (clazz.equals(CloudInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_CloudInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_filter_CloudInfoRealmProxy.CloudInfoColumnInfo) realm.k().c(CloudInfo.class), (CloudInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_CloudInfoRealmProxy.CloudInfoColumnInfo) realm.getSchema().getColumnInfo(CloudInfo.class), (CloudInfo) obj, update, cache, flags));
         if (clazz.equals(DeviceConnectionInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.DeviceConnectionInfoColumnInfo) realm.k().c(DeviceConnectionInfo.class), (DeviceConnectionInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy.DeviceConnectionInfoColumnInfo) realm.getSchema().getColumnInfo(DeviceConnectionInfo.class), (DeviceConnectionInfo) obj, update, cache, flags));
         if (clazz.equals(DeviceHiddnsInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.a(realm,
-                (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.DeviceHiddnsInfoColumnInfo) realm.k().c(DeviceHiddnsInfo.class), (DeviceHiddnsInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy.DeviceHiddnsInfoColumnInfo) realm.getSchema().getColumnInfo(DeviceHiddnsInfo.class), (DeviceHiddnsInfo) obj, update, cache, flags));
         if (clazz.equals(DeviceStatusExtInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.a(realm,
-                (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.DeviceStatusExtInfoColumnInfo) realm.k().c(DeviceStatusExtInfo.class), (DeviceStatusExtInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy.DeviceStatusExtInfoColumnInfo) realm.getSchema().getColumnInfo(DeviceStatusExtInfo.class), (DeviceStatusExtInfo) obj, update, cache, flags));
         if (clazz.equals(DeviceStatusInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.a(realm,
-                (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.DeviceStatusInfoColumnInfo) realm.k().c(DeviceStatusInfo.class), (DeviceStatusInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy.DeviceStatusInfoColumnInfo) realm.getSchema().getColumnInfo(DeviceStatusInfo.class), (DeviceStatusInfo) obj, update, cache, flags));
         if (clazz.equals(DeviceStatusOptionals.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm,
-                (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.k().c(DeviceStatusOptionals.class), (DeviceStatusOptionals) obj, cache, flags));
+                (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.getSchema().getColumnInfo(DeviceStatusOptionals.class), (DeviceStatusOptionals) obj, cache, flags));
         if (clazz.equals(DeviceWifiInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.DeviceWifiInfoColumnInfo) realm.k().c(DeviceWifiInfo.class), (DeviceWifiInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy.DeviceWifiInfoColumnInfo) realm.getSchema().getColumnInfo(DeviceWifiInfo.class), (DeviceWifiInfo) obj, update, cache, flags));
         if (clazz.equals(P2pInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm,
-                (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.k().c(P2pInfo.class), (P2pInfo) obj, cache, flags));
+                (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.getSchema().getColumnInfo(P2pInfo.class), (P2pInfo) obj, cache, flags));
         if (clazz.equals(P2pInfoGroup.class)) return clazz.cast(com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.P2pInfoGroupColumnInfo) realm.k().c(P2pInfoGroup.class), (P2pInfoGroup) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy.P2pInfoGroupColumnInfo) realm.getSchema().getColumnInfo(P2pInfoGroup.class), (P2pInfoGroup) obj, update, cache, flags));
         if (clazz.equals(SwitchStatusInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.SwitchStatusInfoColumnInfo) realm.k().c(SwitchStatusInfo.class), (SwitchStatusInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy.SwitchStatusInfoColumnInfo) realm.getSchema().getColumnInfo(SwitchStatusInfo.class), (SwitchStatusInfo) obj, update, cache, flags));
         if (clazz.equals(TimePlan.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.k().c(TimePlan.class), (TimePlan) obj, cache, flags));
+                (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.getSchema().getColumnInfo(TimePlan.class), (TimePlan) obj, cache, flags));
         if (clazz.equals(TimePlanInfo.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.TimePlanInfoColumnInfo) realm.k().c(TimePlanInfo.class), (TimePlanInfo) obj, update, cache, flags));
+                (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy.TimePlanInfoColumnInfo) realm.getSchema().getColumnInfo(TimePlanInfo.class), (TimePlanInfo) obj, update, cache, flags));
         if (clazz.equals(WeekPlan.class)) return clazz.cast(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm,
-                (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.k().c(WeekPlan.class), (WeekPlan) obj, cache, flags));
+                (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.getSchema().getColumnInfo(WeekPlan.class), (WeekPlan) obj, cache, flags));
         if (clazz.equals(PlayP2pConfigInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.PlayP2pConfigInfoColumnInfo) realm.k().c(PlayP2pConfigInfo.class), (PlayP2pConfigInfo) obj, update, cache, flags));
+                (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy.PlayP2pConfigInfoColumnInfo) realm.getSchema().getColumnInfo(PlayP2pConfigInfo.class), (PlayP2pConfigInfo) obj, update, cache, flags));
         if (clazz.equals(PlayP2pInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.copyOrUpdate(realm,
-                (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo) realm.k().c(PlayP2pInfo.class), (PlayP2pInfo) obj, cache, flags));
+                (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo) realm.getSchema().getColumnInfo(PlayP2pInfo.class), (PlayP2pInfo) obj, cache, flags));
         if (clazz.equals(PlayP2pSecret.class)) return clazz.cast(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm,
-                (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.k().c(PlayP2pSecret.class), (PlayP2pSecret) obj, cache, flags));
+                (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.getSchema().getColumnInfo(PlayP2pSecret.class), (PlayP2pSecret) obj, cache, flags));
         if (clazz.equals(PlayNatType.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.copyOrUpdate(realm,
-                (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.PlayNatTypeColumnInfo) realm.k().c(PlayNatType.class), (PlayNatType) obj, update, cache, flags));
+                (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy.PlayNatTypeColumnInfo) realm.getSchema().getColumnInfo(PlayNatType.class), (PlayNatType) obj, update, cache, flags));
         if (clazz.equals(PlayP2pInfoGroup.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.copyOrUpdate(realm,
-                (com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.PlayP2pInfoGroupColumnInfo) realm.k().c(PlayP2pInfoGroup.class), (PlayP2pInfoGroup) obj, update, cache, flags));
+                (com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy.PlayP2pInfoGroupColumnInfo) realm.getSchema().getColumnInfo(PlayP2pInfoGroup.class), (PlayP2pInfoGroup) obj, update, cache, flags));
         if (clazz.equals(PlayTokenInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.a(realm,
-                (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.PlayTokenInfoColumnInfo) realm.k().c(PlayTokenInfo.class), (PlayTokenInfo) obj, update, cache, flags));
+                (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy.PlayTokenInfoColumnInfo) realm.getSchema().getColumnInfo(PlayTokenInfo.class), (PlayTokenInfo) obj, update, cache, flags));
         if (clazz.equals(PlayVtduInfo.class)) return clazz.cast(com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.a(realm,
-                (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.PlayVtduInfoColumnInfo) realm.k().c(PlayVtduInfo.class), (PlayVtduInfo) obj, update, cache, flags));
+                (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy.PlayVtduInfoColumnInfo) realm.getSchema().getColumnInfo(PlayVtduInfo.class), (PlayVtduInfo) obj, update, cache, flags));
         throw getMissingProxyClassException(clazz);
     }
 

@@ -142,23 +142,23 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's c must be a CloudFileColumnInfo, or this cast throws ClassCastException.
-        this.columnInfo = (CloudFileColumnInfo) context.c;
+        this.columnInfo = (CloudFileColumnInfo) context.columnInfo;
         // proxyState is assigned only after the cast succeeds. If the cast throws, the guard above
         // still sees null and a later call tries again.
         proxyState = new ProxyState<CloudFile>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
         // Every accessor runs proxyState.c.e() before touching the row. Keep that call first when
         // adding a field.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.keyIndex);
     }
 
@@ -168,14 +168,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // dropped without any write. Otherwise every call throws, even one passing the current
         // value.
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$mCloudDateString() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.mCloudDateStringIndex);
     }
 
@@ -198,7 +198,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.mCloudDateStringIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.mCloudDateStringIndex);
             } else {
@@ -209,7 +209,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public long realmGet$seqId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.seqIdIndex);
     }
 
@@ -222,14 +222,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.seqIdIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.seqIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -246,7 +246,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.deviceSerialIndex);
             } else {
@@ -257,7 +257,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column holds a 64-bit integer, and the (int) cast keeps only the low 32 bits. A
         // stored 4294967297 (2^32 + 1) reads back as 1. The same holds for fileType, cloudType,
         // locked, crypt, storageVersion, videoType and playCount.
@@ -273,7 +273,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             // The int is widened to long for storage, so any int written through a proxy reads
             // back unchanged.
             proxyState.b.setLong(columnInfo.channelNoIndex, value);
@@ -282,7 +282,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public int realmGet$fileType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.fileTypeIndex);
     }
 
@@ -295,14 +295,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.fileTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.fileTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$fileName() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.fileNameIndex);
     }
 
@@ -319,7 +319,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.fileNameIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.fileNameIndex);
             } else {
@@ -330,7 +330,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public String realmGet$startTimeStr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.startTimeStrIndex);
     }
 
@@ -347,7 +347,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.startTimeStrIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.startTimeStrIndex);
             } else {
@@ -358,7 +358,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public String realmGet$stopTimeStr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.stopTimeStrIndex);
     }
 
@@ -375,7 +375,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.stopTimeStrIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.stopTimeStrIndex);
             } else {
@@ -386,7 +386,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public long realmGet$fileSize() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.fileSizeIndex);
     }
 
@@ -399,14 +399,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.fileSizeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.fileSizeIndex, value);
         }
     }
 
     @Override
     public String realmGet$createTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.createTimeIndex);
     }
 
@@ -423,7 +423,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.createTimeIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.createTimeIndex);
             } else {
@@ -434,7 +434,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public int realmGet$cloudType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.cloudTypeIndex);
     }
 
@@ -447,14 +447,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.cloudTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.cloudTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$fileIndex() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.fileIndexIndex);
     }
 
@@ -471,7 +471,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.fileIndexIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.fileIndexIndex);
             } else {
@@ -482,7 +482,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public String realmGet$ownerId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.ownerIdIndex);
     }
 
@@ -499,7 +499,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.ownerIdIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.ownerIdIndex);
             } else {
@@ -510,7 +510,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public int realmGet$locked() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.lockedIndex);
     }
 
@@ -523,14 +523,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.lockedIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.lockedIndex, value);
         }
     }
 
     @Override
     public int realmGet$crypt() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.cryptIndex);
     }
 
@@ -543,14 +543,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.cryptIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.cryptIndex, value);
         }
     }
 
     @Override
     public String realmGet$checksum() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.checksumIndex);
     }
 
@@ -567,7 +567,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.checksumIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.checksumIndex);
             } else {
@@ -578,7 +578,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public long realmGet$videoLong() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.videoLongIndex);
     }
 
@@ -591,14 +591,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.videoLongIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.videoLongIndex, value);
         }
     }
 
     @Override
     public String realmGet$coverPic() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.coverPicIndex);
     }
 
@@ -615,7 +615,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.coverPicIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.coverPicIndex);
             } else {
@@ -626,7 +626,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public String realmGet$streamUrl() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.streamUrlIndex);
     }
 
@@ -643,7 +643,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.streamUrlIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.streamUrlIndex);
             } else {
@@ -654,7 +654,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public boolean realmGet$isCloud() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (boolean) proxyState.b.getBoolean(columnInfo.isCloudIndex);
     }
 
@@ -667,14 +667,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.isCloudIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setBoolean(columnInfo.isCloudIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLoad() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (boolean) proxyState.b.getBoolean(columnInfo.isLoadIndex);
     }
 
@@ -687,14 +687,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.isLoadIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setBoolean(columnInfo.isLoadIndex, value);
         }
     }
 
     @Override
     public int realmGet$storageVersion() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.storageVersionIndex);
     }
 
@@ -707,14 +707,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.storageVersionIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.storageVersionIndex, value);
         }
     }
 
     @Override
     public int realmGet$videoType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.videoTypeIndex);
     }
 
@@ -727,14 +727,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.videoTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.videoTypeIndex, value);
         }
     }
 
     @Override
     public int realmGet$playCount() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.playCountIndex);
     }
 
@@ -747,14 +747,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.playCountIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.playCountIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLocalFilter() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (boolean) proxyState.b.getBoolean(columnInfo.isLocalFilterIndex);
     }
 
@@ -767,7 +767,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             Row row = proxyState.b;
             row.getTable().a(columnInfo.isLocalFilterIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setBoolean(columnInfo.isLocalFilterIndex, value);
         }
     }
@@ -842,14 +842,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 // An object tied to a BaseRealm whose c differs from this realm's c is rejected
                 // with IllegalArgumentException before any lookup or write, so nothing is half
                 // copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.g().equals(realm.g())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already made for it in this call tree.
         // The same object passed twice therefore yields one proxy and one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -862,7 +862,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // picks between the overwrite branch and the create branch.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(CloudFile.class);
+            Table table = realm.getTable(CloudFile.class);
             long pkColumnIndex = columnInfo.keyIndex;
             String value = ((com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object).realmGet$key();
             long rowIndex;
@@ -881,13 +881,13 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 // block resets it even if construction throws, so a later proxy built from the
                 // same context cannot pick up this row.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy();
                     // The proxy is cached before its fields are written. Anything that looks this
                     // object up during the overwrite gets the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -897,7 +897,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object;
-            Table table = realm.b(CloudFile.class);
+            Table table = realm.getTable(CloudFile.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
             builder.a(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
@@ -940,7 +940,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // source values.
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object;
 
-        Table table = realm.b(CloudFile.class);
+        Table table = realm.getTable(CloudFile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -973,12 +973,12 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
         // Create the underlying row and cache the new proxy for it
         UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         // The new proxy takes realm.k().c(CloudFile.class) as its column info, not the columnInfo
         // argument. The argument only steers which columns the builder fills.
-        newObjectContext.a(realm, row, realm.k().c(CloudFile.class), false, Collections.<String> emptyList());
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(CloudFile.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy newObjectCopy = new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         // The proxy is cached under the source object, so a second copy of it in the same call
         // returns this proxy.
         cache.put(object, (RealmObjectProxy) newObjectCopy);
@@ -995,13 +995,13 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             // An object already managed by a realm with the same g() is left as it is. Only its
             // current row index is returned; its fields are not rewritten and it is not added to
             // the cache.
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                 return proxy.af_().b.getIndex();
             }
         }
-        Table table = realm.b(CloudFile.class);
+        Table table = realm.getTable(CloudFile.class);
         long tableNativePtr = table.getNativePtr();
-        CloudFileColumnInfo columnInfo = (CloudFileColumnInfo) realm.g.c(CloudFile.class);
+        CloudFileColumnInfo columnInfo = (CloudFileColumnInfo) realm.schema.getColumnInfo(CloudFile.class);
         long pkColumnIndex = columnInfo.keyIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object).realmGet$key();
         long rowIndex;
@@ -1110,9 +1110,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
      * indices looked up once for the whole batch. An empty iterator writes nothing.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(CloudFile.class);
+        Table table = realm.getTable(CloudFile.class);
         long tableNativePtr = table.getNativePtr();
-        CloudFileColumnInfo columnInfo = (CloudFileColumnInfo) realm.g.c(CloudFile.class);
+        CloudFileColumnInfo columnInfo = (CloudFileColumnInfo) realm.schema.getColumnInfo(CloudFile.class);
         long pkColumnIndex = columnInfo.keyIndex;
         CloudFile object = null;
         while (objects.hasNext()) {
@@ -1125,7 +1125,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
                     // A proxy already living in a realm with the same g() is recorded with its
                     // current row index and skipped without any write.
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.af_().b.getIndex());
                         continue;
                     }
@@ -1315,7 +1315,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     public String toString() {
         // A proxy for which RealmObject.b(this) is false prints "Invalid object" without reading
         // any column.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like CloudFile =
@@ -1436,7 +1436,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -1458,8 +1458,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy aCloudFile = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aCloudFile.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aCloudFile.proxyState.c.getPath();
         // Null on both sides counts as a match, both for g() and for the table name.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 

@@ -101,19 +101,19 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (CloudVideoRecordColumnInfo)context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CloudVideoRecordColumnInfo)context.columnInfo;
         this.proxyState = new ProxyState<CloudVideoRecord>(this);
-        this.proxyState.c = context.a;
-        this.proxyState.b = context.b;
-        this.proxyState.d = context.d;
-        this.proxyState.e = context.e;
+        this.proxyState.c = context.realm;
+        this.proxyState.b = context.row;
+        this.proxyState.d = context.acceptDefaultValue;
+        this.proxyState.e = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$key() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.keyIndex);
     }
 
@@ -125,7 +125,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     public final void realmSet$key(String str) {
         if (!this.proxyState.a) {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -133,7 +133,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$deviceSerial() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.deviceSerialIndex);
     }
 
@@ -155,7 +155,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             }
             return;
         }
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (str == null) {
             this.proxyState.b.setNull(this.columnInfo.deviceSerialIndex);
         } else {
@@ -166,7 +166,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$channelNo() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         // The column holds a long; the cast keeps only the low 32 bits. Values written through
         // this class always come from an int, so they read back unchanged.
         return (int)this.proxyState.b.getLong(this.columnInfo.channelNoIndex);
@@ -181,14 +181,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             }
             return;
         }
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         this.proxyState.b.setLong(this.columnInfo.channelNoIndex, (long)i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$date() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.dateIndex);
     }
 
@@ -205,7 +205,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             }
             return;
         }
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (str == null) {
             this.proxyState.b.setNull(this.columnInfo.dateIndex);
         } else {
@@ -216,7 +216,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$maxCreateTime() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.maxCreateTimeIndex);
     }
 
@@ -233,7 +233,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             }
             return;
         }
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (str == null) {
             this.proxyState.b.setNull(this.columnInfo.maxCreateTimeIndex);
         } else {
@@ -244,7 +244,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$delListHash() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.delListHashIndex);
     }
 
@@ -257,7 +257,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             }
             return;
         }
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         this.proxyState.b.setLong(this.columnInfo.delListHashIndex, (long)i);
     }
 
@@ -278,23 +278,23 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null) {
             BaseRealm otherRealm = ((RealmObjectProxy)cloudVideoRecord).af_().c;
             // Objects bound to a Realm on another thread are rejected rather than copied.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a Realm with an equal g() is returned as is, with
             // nothing copied or written.
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return cloudVideoRecord;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = map.get(cloudVideoRecord);
         if (realmObjectProxy != null) {
             return (CloudVideoRecord)realmObjectProxy;
         }
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy realmObjectProxy2 = null;
         if (z) {
-            Table table = realm.b(CloudVideoRecord.class);
+            Table table = realm.getTable(CloudVideoRecord.class);
             long primaryKey = columnInfo.keyIndex;
             long rowIndex;
             String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
@@ -309,12 +309,12 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
                 // The context is filled before the proxy is built and cleared in finally, so a
                 // failing constructor cannot leave stale context on this thread.
                 try {
-                    realmObjectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObjectProxy2 = new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy();
                     map.put(cloudVideoRecord, realmObjectProxy2);
                 }
                 finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             } else {
                 // No row with this key, so fall through and create one.
@@ -323,7 +323,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         }
         if (z) {
             com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
-            Table table = realm.b(CloudVideoRecord.class);
+            Table table = realm.getTable(CloudVideoRecord.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
             builder.a(columnInfo.keyIndex, source.realmGet$key());
             builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
@@ -341,7 +341,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             return (CloudVideoRecord)realmObjectProxy3;
         }
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
-        Table table = realm.b(CloudVideoRecord.class);
+        Table table = realm.getTable(CloudVideoRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
         builder.a(columnInfo.keyIndex, source.realmGet$key());
         builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
@@ -353,10 +353,10 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         UncheckedRow row = builder.b();
         // The proxy must be constructed between filling and clearing the context, since b() reads
         // it from the thread-local.
-        BaseRealm.RealmObjectContext context2 = BaseRealm.f.get();
-        context2.a(realm, row, realm.k().c(CloudVideoRecord.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext context2 = BaseRealm.objectContext.get();
+        context2.set(realm, row, realm.getSchema().getColumnInfo(CloudVideoRecord.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy realmObjectProxy5 = new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy();
-        context2.a();
+        context2.clear();
         map.put(cloudVideoRecord, realmObjectProxy5);
         return realmObjectProxy5;
     }
@@ -367,12 +367,12 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * written again; its own row index is returned.
      */
     public static long insert(Realm realm, CloudVideoRecord cloudVideoRecord, Map<RealmModel, Long> map) {
-        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.g().equals(realm.g())) {
+        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)cloudVideoRecord).af_().b.getIndex();
         }
-        Table table = realm.b(CloudVideoRecord.class);
+        Table table = realm.getTable(CloudVideoRecord.class);
         long nativePtr = table.getNativePtr();
-        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.g.c(CloudVideoRecord.class);
+        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.schema.getColumnInfo(CloudVideoRecord.class);
         long primaryKey = columnInfo.keyIndex;
         String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
         long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
@@ -411,14 +411,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         long createRowWithPrimaryKey;
-        Table table = realm.b(CloudVideoRecord.class);
+        Table table = realm.getTable(CloudVideoRecord.class);
         long nativePtr = table.getNativePtr();
-        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.g.c(CloudVideoRecord.class);
+        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.schema.getColumnInfo(CloudVideoRecord.class);
         long primaryKey = columnInfo.keyIndex;
         while (it.hasNext()) {
             CloudVideoRecord cloudVideoRecord = (CloudVideoRecord) it.next();
             if (!map.containsKey(cloudVideoRecord)) {
-                if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.g().equals(realm.g())) {
+                if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.getPath().equals(realm.getPath())) {
                     map.put(cloudVideoRecord, Long.valueOf(((RealmObjectProxy)cloudVideoRecord).af_().b.getIndex()));
                 } else {
                     String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
@@ -487,7 +487,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     public String toString() {
         // Reading fields of an invalid object would fail, so a fixed text is returned instead.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder();
@@ -535,7 +535,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      */
     @Override
     public int hashCode() {
-        String realmPath = this.proxyState.c.g();
+        String realmPath = this.proxyState.c.getPath();
         String tableName = this.proxyState.b.getTable().c();
         long index = this.proxyState.b.getIndex();
         return (((((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
@@ -552,8 +552,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
                 return false;
             }
             com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy other = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy)obj;
-            String realmPath = this.proxyState.c.g();
-            String otherRealmPath = other.proxyState.c.g();
+            String realmPath = this.proxyState.c.getPath();
+            String otherRealmPath = other.proxyState.c.getPath();
             if (realmPath != null) {
                 if (!realmPath.equals(otherRealmPath)) {
                     return false;

@@ -90,19 +90,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (TicketInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TicketInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.keyColKey);
     }
 
@@ -112,7 +112,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      */
     public void realmSet$key(String value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             // Primary key fields are not allowed to be changed once set.
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -120,7 +120,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColKey);
     }
 
@@ -141,7 +141,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
                 row.getTable().a(columnInfo.deviceSerialColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.deviceSerialColKey);
             } else {
@@ -155,7 +155,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * wider stored value is truncated by the cast: 4294967297 reads as 1.
      */
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.channelNoColKey);
     }
 
@@ -167,14 +167,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             Row row = proxyState.b;
             row.getTable().a(columnInfo.channelNoColKey, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.channelNoColKey, (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$sessionId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.sessionIdColKey);
     }
 
@@ -190,7 +190,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
                 row.getTable().a(columnInfo.sessionIdColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.sessionIdColKey);
             } else {
@@ -201,7 +201,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
     @SuppressWarnings("cast")
     public String realmGet$ticket() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.ticketColKey);
     }
 
@@ -217,7 +217,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
                 row.getTable().a(columnInfo.ticketColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.ticketColKey);
             } else {
@@ -259,15 +259,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.af_().c != null) {
                 BaseRealm otherRealm = cachedRealmObject.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TicketInfo) cachedRealmObject;
@@ -278,7 +278,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         // Finds the existing row by primary key. A null key matches the row whose key is null. A
         // result of -1 means no row was found, so the code falls through to create a new one.
         if (canUpdate) {
-            Table table = realm.b(TicketInfo.class);
+            Table table = realm.getTable(TicketInfo.class);
             long pkColumnKey = columnInfo.keyColKey;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
@@ -293,11 +293,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
                 try {
                     // The proxy must be constructed between setting the context and the finally
                     // that clears it. It is cached before the fields are overwritten.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -307,7 +307,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object;
-            Table table = realm.b(TicketInfo.class);
+            Table table = realm.getTable(TicketInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
             builder.a(columnInfo.keyColKey, realmObjectSource.realmGet$key());
             builder.a(columnInfo.deviceSerialColKey, realmObjectSource.realmGet$deviceSerial());
@@ -325,7 +325,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface unmanagedSource = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object;
 
-        Table table = realm.b(TicketInfo.class);
+        Table table = realm.getTable(TicketInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
@@ -338,10 +338,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         // builder.b() creates the row. The proxy is constructed while copyContext holds that row,
         // and the row's column info comes from the realm rather than the columnInfo parameter.
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-        copyContext.a(realm, row, realm.k().c(TicketInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(TicketInfo.class), false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy();
-        copyContext.a();
+        copyContext.clear();
 
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
         return realmObjectCopy;
@@ -353,12 +353,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * overwritten, with null strings stored as null.
      */
     public static long insertOrUpdate(Realm realm, TicketInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(TicketInfo.class);
+        Table table = realm.getTable(TicketInfo.class);
         long tableNativePtr = table.getNativePtr();
-        TicketInfoColumnInfo columnInfo = (TicketInfoColumnInfo) realm.g.c(TicketInfo.class);
+        TicketInfoColumnInfo columnInfo = (TicketInfoColumnInfo) realm.schema.getColumnInfo(TicketInfo.class);
         long pkColumnKey = columnInfo.keyColKey;
         long rowIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object).realmGet$key();
@@ -401,16 +401,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * occurrence wins.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(TicketInfo.class);
+        Table table = realm.getTable(TicketInfo.class);
         long tableNativePtr = table.getNativePtr();
-        TicketInfoColumnInfo columnInfo = (TicketInfoColumnInfo) realm.g.c(TicketInfo.class);
+        TicketInfoColumnInfo columnInfo = (TicketInfoColumnInfo) realm.schema.getColumnInfo(TicketInfo.class);
         long pkColumnKey = columnInfo.keyColKey;
         TicketInfo object = null;
         while (objects.hasNext()) {
             object = (TicketInfo) objects.next();
             if(!cache.containsKey(object)) {
                 // Managed objects of this realm are recorded by row index and not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -482,7 +482,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         // An invalid object prints without reading any field. A null string prints as "null", e.g.
         // TicketInfo =
         // proxy[{key:k1},{deviceSerial:null},{channelNo:2},{sessionId:null},{ticket:t}].
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TicketInfo = proxy[");
@@ -521,7 +521,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -543,8 +543,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy aTicketInfo = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aTicketInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aTicketInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -92,21 +92,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // columnInfo and proxyState stay null until this method has run, and every accessor below
         // dereferences both.
-        this.columnInfo = (HCCloudInfoColumnInfo) context.c;
+        this.columnInfo = (HCCloudInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.keyColumn);
     }
 
@@ -118,14 +118,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             // Primary Key
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
     }
 
@@ -143,7 +143,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
                 row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.deviceSerialColumn);
             } else {
@@ -155,7 +155,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column holds a long that is narrowed here; a stored value outside int range wraps,
         // e.g. 4294967297 reads back as 1.
         return (int) proxyState.b.getLong(columnInfo.channelNoColumn);
@@ -170,7 +170,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             Row row = proxyState.b;
             row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.channelNoColumn, value);
         }
     }
@@ -178,7 +178,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$hostSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.hostSerialColumn);
     }
 
@@ -193,7 +193,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
                 row.getTable().a(columnInfo.hostSerialColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.hostSerialColumn);
             } else {
@@ -205,7 +205,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$hostChannelNo() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.hostChannelNoColumn);
     }
 
@@ -216,7 +216,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             Row row = proxyState.b;
             row.getTable().a(columnInfo.hostChannelNoColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.hostChannelNoColumn, value);
         }
     }
@@ -224,7 +224,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.statusColumn);
     }
 
@@ -235,7 +235,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             Row row = proxyState.b;
             row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.statusColumn, value);
         }
     }
@@ -243,7 +243,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$validDays() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.validDaysColumn);
     }
 
@@ -254,7 +254,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             Row row = proxyState.b;
             row.getTable().a(columnInfo.validDaysColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.validDaysColumn, value);
         }
     }
@@ -262,7 +262,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$startTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.startTimeColumn);
     }
 
@@ -273,7 +273,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             Row row = proxyState.b;
             row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.startTimeColumn, value);
         }
     }
@@ -281,7 +281,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stopTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.stopTimeColumn);
     }
 
@@ -292,7 +292,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             Row row = proxyState.b;
             row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.stopTimeColumn, value);
         }
     }
@@ -300,7 +300,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     public String toString() {
         // When RealmObject.b(this) is false a fixed text is returned and no column is read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HCCloudInfo = proxy[");
@@ -353,7 +353,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -374,8 +374,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy aHCCloudInfo = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aHCCloudInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aHCCloudInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();
@@ -422,10 +422,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     public static com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo copyOrUpdate(Realm realm, HCCloudInfoColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -434,7 +434,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             return (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedRealmObject;
         }
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
+        Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
         long rowIndex = -1L;
         if (update) {
             rowIndex = source.realmGet$key() == null ? table.f(columnInfo.keyColumn) : table.a(columnInfo.keyColumn, source.realmGet$key());
@@ -456,10 +456,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         } else {
             row = builder.b();
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObject);
         return realmObject;
     }
@@ -469,7 +469,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
      * overwritten, otherwise one is added.
      */
     public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo object, Map<RealmModel, Long> cache) {
-        HCCloudInfoColumnInfo columnInfo = (HCCloudInfoColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
+        HCCloudInfoColumnInfo columnInfo = (HCCloudInfoColumnInfo) realm.schema.getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, true,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
         cache.put(object, realmObject.af_().b.getIndex());

@@ -80,19 +80,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (AreaDomainColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AreaDomainColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain>(this);
 
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     public int realmGet$areaId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range wraps. For example, 2147483648 reads back as -2147483648.
         return (int) proxyState.b.getLong(columnInfo.areaIdIndex);
@@ -108,14 +108,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             // Ignored while the object is under construction.
             return;
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'areaId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$areaName() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.areaNameIndex);
     }
 
@@ -137,7 +137,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.areaNameIndex);
         } else {
@@ -147,7 +147,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
     @Override
     public String realmGet$apiDomain() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.apiDomainIndex);
     }
 
@@ -165,7 +165,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.apiDomainIndex);
         } else {
@@ -175,7 +175,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
     @Override
     public String realmGet$webDomain() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.webDomainIndex);
     }
 
@@ -193,7 +193,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.webDomainIndex);
         } else {
@@ -232,16 +232,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             if (realmObjectProxy.af_().c != null) {
                 BaseRealm realm1 = realmObjectProxy.af_().c;
                 // A proxy bound to a Realm on another thread is rejected, not copied.
-                if (realm1.c != realm.c) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this same Realm, so the object is returned unchanged.
-                if (realm1.g().equals(realm.g())) {
+                if (realm1.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already made during this call, so one source
         // never produces two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -251,7 +251,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+            Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
             long pkColumnIndex = columnInfo.areaIdIndex;
             long rowIndex = table.b(pkColumnIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
             // No row holds this areaId, so the call falls through to the insert path as if update
@@ -262,18 +262,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
                 try {
                     // The context must be set before the proxy is constructed, because b() reads
                     // it. The finally block clears it even if construction throws.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (update) {
             com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object;
-            Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+            Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
             // Writes all four fields over the found row. Null strings in the source replace the
             // stored values, they are not skipped.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -293,7 +293,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         }
 
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         builder.a(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
@@ -304,11 +304,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         // The row is created with every field already set, before any proxy wraps it.
         UncheckedRow row = builder.b();
 
-        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         // As above, the context is filled only for the constructor call and cleared right after.
-        newObjectContext.a(realm, row, realm.k().c(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class), false, Collections.<String> emptyList());
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy newRealmObject = new com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
 
         cache.put(object, newRealmObject);
         return newRealmObject;
@@ -319,12 +319,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      * object already managed by this Realm is not rewritten; only its index is returned.
      */
     public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long tableNativePtr = table.getNativePtr();
-        AreaDomainColumnInfo columnInfo = (AreaDomainColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        AreaDomainColumnInfo columnInfo = (AreaDomainColumnInfo) realm.schema.getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long pkColumnKey = columnInfo.areaIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId();
@@ -367,9 +367,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      * once for the whole batch.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long tableNativePtr = table.getNativePtr();
-        AreaDomainColumnInfo columnInfo = (AreaDomainColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        AreaDomainColumnInfo columnInfo = (AreaDomainColumnInfo) realm.schema.getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long pkColumnKey = columnInfo.areaIdIndex;
         com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain object = null;
         while (objects.hasNext()) {
@@ -381,7 +381,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             }
             // Objects managed by this Realm are only recorded by their row index, with nothing
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                 continue;
             }
@@ -449,7 +449,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     @Override
     public String toString() {
         // Checked first so no column is read through an invalid object.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AreaDomain = proxy[");
@@ -484,7 +484,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -502,8 +502,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy aAreaDomain = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aAreaDomain.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aAreaDomain.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -102,18 +102,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         }
         // Reads the per-thread context, so a proxy has to be built between objectContext.a(...)
         // and objectContext.a(), as copyOrUpdate does.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (GrayConfigColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (GrayConfigColumnInfo) context.columnInfo;
         proxyState = new ProxyState<GrayConfig>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$grayType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column is only written from an int here, so narrowing the stored long back to int
         // loses nothing for those rows.
         return (int) proxyState.b.getLong(columnInfo.grayTypeIndex);
@@ -124,14 +124,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             // Ignored while the object is still being constructed.
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // grayType is the lookup key, so a managed object can never change it; callers must create
         // a new object instead.
         throw new RealmException("Primary key field 'grayType' cannot be changed after object was created.");
     }
 
     public String realmGet$switchStatus() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.switchStatusIndex);
     }
 
@@ -149,7 +149,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
                 row.getTable().a(columnInfo.switchStatusIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.switchStatusIndex);
             } else {
@@ -159,7 +159,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     }
 
     public String realmGet$desc() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.descIndex);
     }
 
@@ -175,7 +175,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
                 row.getTable().a(columnInfo.descIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.descIndex);
             } else {
@@ -193,15 +193,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.af_().c != null) {
                 final BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so one source referenced twice
         // produces a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -212,7 +212,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy realmObject = null;
         if (canUpdate) {
             // Look up an existing row by primary key; fall back to a plain copy when none exists.
-            final Table table = realm.b(GrayConfig.class);
+            final Table table = realm.getTable(GrayConfig.class);
             // A result of -1 means no row has this grayType, and the object is then inserted as a
             // new row.
             final long rowIndex = table.b(columnInfo.grayTypeIndex,
@@ -223,11 +223,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
                 try {
                     // The context must be set before the proxy constructor runs so b() can pick it
                     // up; the finally clears it even if construction fails.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -241,17 +241,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             return (GrayConfig) cachedCopy;
         }
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object;
-        final Table table = realm.b(GrayConfig.class);
+        final Table table = realm.getTable(GrayConfig.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
         builder.a(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
         builder.a(columnInfo.descIndex, realmObjectSource.realmGet$desc());
         // The row is created here with all three values at once, keyed by grayType.
         final UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
-        newObjectContext.a(realm, row, realm.k().c(GrayConfig.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(GrayConfig.class), false, Collections.emptyList());
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy managedCopy = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         // Registered after creation so later references to the same source reuse this copy.
         cache.put(object, managedCopy);
         return managedCopy;
@@ -261,13 +261,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Already stored in this Realm: only its row index is returned and nothing is written.
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                 return proxy.af_().b.getIndex();
             }
         }
-        final Table table = realm.b(GrayConfig.class);
+        final Table table = realm.getTable(GrayConfig.class);
         final long tableNativePtr = table.getNativePtr();
-        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.g.c(GrayConfig.class);
+        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.schema.getColumnInfo(GrayConfig.class);
         final long pkColumnIndex = columnInfo.grayTypeIndex;
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object;
         long rowIndex;
@@ -300,9 +300,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b(GrayConfig.class);
+        final Table table = realm.getTable(GrayConfig.class);
         final long tableNativePtr = table.getNativePtr();
-        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.g.c(GrayConfig.class);
+        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.schema.getColumnInfo(GrayConfig.class);
         final long pkColumnIndex = columnInfo.grayTypeIndex;
         while (objects.hasNext()) {
             final GrayConfig object = (GrayConfig) objects.next();
@@ -313,7 +313,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, proxy.af_().b.getIndex());
                     continue;
                 }
@@ -381,7 +381,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
      */
     static GrayConfig update(Realm realm, GrayConfigColumnInfo columnInfo, GrayConfig realmObject, GrayConfig newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) newObject;
-        final Table table = realm.b(GrayConfig.class);
+        final Table table = realm.getTable(GrayConfig.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
         builder.a(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
@@ -397,7 +397,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     public String toString() {
         // When RealmObject.b(this) is false no field is read. Example output: GrayConfig =
         // proxy[{grayType:2},{switchStatus:null},{desc:null}].
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("GrayConfig = proxy[");
@@ -425,7 +425,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     public int hashCode() {
         // Hash follows row identity, not field values, so it must stay in step with equals; row 5
         // contributes (int) (5 ^ 0) = 5.
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -445,8 +445,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy aGrayConfig = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aGrayConfig.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aGrayConfig.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

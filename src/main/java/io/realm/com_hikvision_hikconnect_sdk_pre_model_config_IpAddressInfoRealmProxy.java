@@ -81,18 +81,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (IpAddressInfoColumnInfo) realmObjectContext.c;
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (IpAddressInfoColumnInfo) realmObjectContext.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.c = realmObjectContext.a;
-        this.proxyState.b = realmObjectContext.b;
-        this.proxyState.d = realmObjectContext.d;
-        this.proxyState.e = realmObjectContext.e;
+        this.proxyState.c = realmObjectContext.realm;
+        this.proxyState.b = realmObjectContext.row;
+        this.proxyState.d = realmObjectContext.acceptDefaultValue;
+        this.proxyState.e = realmObjectContext.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.keyIndex);
     }
 
@@ -103,13 +103,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         if (this.proxyState.a) {
             return;
         }
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$network() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.networkIndex);
     }
 
@@ -129,7 +129,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
                 row.getTable().a(this.columnInfo.networkIndex, row.getIndex(), str);
             }
         } else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             if (str == null) {
                 this.proxyState.b.setNull(this.columnInfo.networkIndex);
             } else {
@@ -140,7 +140,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
 
     @Override
     public String realmGet$domain() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.domainIndex);
     }
 
@@ -157,7 +157,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
                 row.getTable().a(this.columnInfo.domainIndex, row.getIndex(), str);
             }
         } else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             if (str == null) {
                 this.proxyState.b.setNull(this.columnInfo.domainIndex);
             } else {
@@ -168,7 +168,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
 
     @Override
     public String realmGet$ip() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.ipIndex);
     }
 
@@ -185,7 +185,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
                 row.getTable().a(this.columnInfo.ipIndex, row.getIndex(), str);
             }
         } else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             if (str == null) {
                 this.proxyState.b.setNull(this.columnInfo.ipIndex);
             } else {
@@ -196,7 +196,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
 
     @Override
     public long realmGet$updateTime() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getLong(this.columnInfo.updateTimeIndex);
     }
 
@@ -211,7 +211,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             // branch.
             row.getTable().a(this.columnInfo.updateTimeIndex, row.getIndex(), value);
         } else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.updateTimeIndex, value);
         }
     }
@@ -241,13 +241,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             BaseRealm baseRealm = ((RealmObjectProxy) ipAddressInfo).af_().c;
             // Objects from a Realm instance on another thread are rejected. Objects already
             // managed by a Realm with the same g() name are returned unchanged, with no copy made.
-            if (baseRealm.c != realm.c) {
+            if (baseRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-            } else if (baseRealm.g().equals(realm.g())) {
+            } else if (baseRealm.getPath().equals(realm.getPath())) {
                 return ipAddressInfo;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The map holds objects already copied in this call, so an object reached twice yields one
         // proxy and one row.
         RealmObjectProxy realmObjectProxy = map.get(ipAddressInfo);
@@ -256,7 +256,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         }
         com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy existingProxy = null;
         if (update) {
-            Table table = realm.b(IpAddressInfo.class);
+            Table table = realm.getTable(IpAddressInfo.class);
             long primaryKey = columnInfo.keyIndex;
             String key = ((com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo).realmGet$key();
             // A null key is looked up as a null cell, so at most one row can carry the null
@@ -264,16 +264,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             long rowIndex = key == null ? table.f(primaryKey) : table.a(primaryKey, key);
             if (rowIndex != -1) {
                 try {
-                    realmObjectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
                     // The proxy must be built between setting the context above and clearing it
                     // below, because b() copies its column info and row from that context.
                     existingProxy = new com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy();
                     map.put(ipAddressInfo, existingProxy);
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 } catch (Throwable th) {
                     // The context is cleared on failure as well, so a half-set context is never
                     // left behind for the next proxy built on this thread.
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                     throw th;
                 }
             } else {
@@ -283,7 +283,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         if (update) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
-            Table table = realm.b(IpAddressInfo.class);
+            Table table = realm.getTable(IpAddressInfo.class);
             // All five columns are written, including the unchanged key, so the existing row ends
             // up matching the source exactly.
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
@@ -300,7 +300,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             return (IpAddressInfo) realmObjectProxy2;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source2 = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
-        Table table2 = realm.b(IpAddressInfo.class);
+        Table table2 = realm.getTable(IpAddressInfo.class);
         OsObjectBuilder osObjectBuilder2 = new OsObjectBuilder(table2, columnInfo.maxColumnIndex, set);
         osObjectBuilder2.a(columnInfo.keyIndex, source2.realmGet$key());
         osObjectBuilder2.a(columnInfo.networkIndex, source2.realmGet$network());
@@ -308,12 +308,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         osObjectBuilder2.a(columnInfo.ipIndex, source2.realmGet$ip());
         osObjectBuilder2.a(columnInfo.updateTimeIndex, Long.valueOf(source2.realmGet$updateTime()));
         UncheckedRow row = osObjectBuilder2.b();
-        BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        realmObjectContext2.a(realm, row, realm.k().c(IpAddressInfo.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        realmObjectContext2.set(realm, row, realm.getSchema().getColumnInfo(IpAddressInfo.class), false, Collections.emptyList());
         // Same ordering rule as the update path: construct the proxy while the context holds this
         // row, then clear it.
         com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy newProxy = new com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy();
-        realmObjectContext2.a();
+        realmObjectContext2.clear();
         map.put(ipAddressInfo, newProxy);
         return newProxy;
     }
@@ -324,12 +324,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
      * every other column overwritten, with null strings stored as null.
      */
     public static long insert(Realm realm, IpAddressInfo ipAddressInfo, Map<RealmModel, Long> map) {
-        if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null && ((RealmObjectProxy) ipAddressInfo).af_().c.g().equals(realm.g())) {
+        if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null && ((RealmObjectProxy) ipAddressInfo).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) ipAddressInfo).af_().b.getIndex();
         }
-        Table table = realm.b(IpAddressInfo.class);
+        Table table = realm.getTable(IpAddressInfo.class);
         long nativePtr = table.getNativePtr();
-        IpAddressInfoColumnInfo ipAddressInfoColumnInfo = (IpAddressInfoColumnInfo) realm.g.c(IpAddressInfo.class);
+        IpAddressInfoColumnInfo ipAddressInfoColumnInfo = (IpAddressInfoColumnInfo) realm.schema.getColumnInfo(IpAddressInfo.class);
         long primaryKey = ipAddressInfoColumnInfo.keyIndex;
         com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
         String key = source.realmGet$key();
@@ -365,14 +365,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
      * are skipped, so a repeated element is written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b(IpAddressInfo.class);
+        Table table = realm.getTable(IpAddressInfo.class);
         long nativePtr = table.getNativePtr();
-        IpAddressInfoColumnInfo ipAddressInfoColumnInfo = (IpAddressInfoColumnInfo) realm.g.c(IpAddressInfo.class);
+        IpAddressInfoColumnInfo ipAddressInfoColumnInfo = (IpAddressInfoColumnInfo) realm.schema.getColumnInfo(IpAddressInfo.class);
         long primaryKey = ipAddressInfoColumnInfo.keyIndex;
         while (it.hasNext()) {
             IpAddressInfo ipAddressInfo = (IpAddressInfo) it.next();
             if (!map.containsKey(ipAddressInfo)) {
-                if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null && ((RealmObjectProxy) ipAddressInfo).af_().c.g().equals(realm.g())) {
+                if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null && ((RealmObjectProxy) ipAddressInfo).af_().c.getPath().equals(realm.getPath())) {
                     map.put(ipAddressInfo, Long.valueOf(((RealmObjectProxy) ipAddressInfo).af_().b.getIndex()));
                 } else {
                     com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
@@ -442,7 +442,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
     public String toString() {
         // Unreadable objects print as "Invalid object" instead of failing. Null strings print as
         // the text "null".
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("IpAddressInfo = proxy[");
@@ -479,7 +479,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         // The hash depends on the Realm name, table name and row index, not on field values,
         // matching equals. A null name adds 0, and 527 is 17*31. The index is folded to an int:
         // for example, 4294967297 XOR 1 is 4294967296, which casts to 0.
-        String realmName = this.proxyState.c.g();
+        String realmName = this.proxyState.c.getPath();
         String tableName = this.proxyState.b.getTable().c();
         long index = this.proxyState.b.getIndex();
         return ((((527 + (realmName != null ? realmName.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
@@ -496,8 +496,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             return false;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy other = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy) obj;
-        String realmName = this.proxyState.c.g();
-        String otherRealmName = other.proxyState.c.g();
+        String realmName = this.proxyState.c.getPath();
+        String otherRealmName = other.proxyState.c.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }

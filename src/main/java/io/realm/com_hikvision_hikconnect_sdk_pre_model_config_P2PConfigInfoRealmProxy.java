@@ -106,18 +106,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (P2PConfigInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (P2PConfigInfoColumnInfo) context.columnInfo;
         c = new ProxyState<P2PConfigInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        c.c = context.realm;
+        c.b = context.row;
+        c.d = context.acceptDefaultValue;
+        c.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$area() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.b);
     }
 
@@ -128,13 +128,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         if (c.a) {
             return;
         }
-        c.c.e();
+        c.c.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$expireTime() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getLong(b.c);
     }
 
@@ -150,13 +150,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             row.getTable().a(b.c, row.getIndex(), value);
             return;
         }
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.c, value);
     }
 
     @Override
     public String realmGet$ticket() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.d);
     }
 
@@ -176,7 +176,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             row.getTable().a(b.d, row.getIndex(), value);
             return;
         }
-        c.c.e();
+        c.c.checkIfValid();
         if (value == null) {
             c.b.setNull(b.d);
             return;
@@ -186,12 +186,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
     @Override
     public P2PSecret realmGet$secret() {
-        c.c.e();
+        c.c.checkIfValid();
         // An empty link reads as null instead of being resolved to a row.
         if (c.b.isNullLink(b.e)) {
             return null;
         }
-        return c.c.a(P2PSecret.class, c.b.getLink(b.e), Collections.<String>emptyList());
+        return c.c.get(P2PSecret.class, c.b.getLink(b.e), Collections.<String>emptyList());
     }
 
     @Override
@@ -206,8 +206,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             }
             // A value for which RealmObject.c is false is first copied into this Realm, so the
             // link can point at a stored row.
-            if (value != null && !RealmObject.c(value)) {
-                value = ((Realm) c.c).a((P2PSecret) value, new ImportFlag[] {});
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) c.c).copyToRealm((P2PSecret) value, new ImportFlag[] {});
             }
             final Row row = c.b;
             if (value == null) {
@@ -218,7 +218,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             row.getTable().b(b.e, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
             return;
         }
-        c.c.e();
+        c.c.checkIfValid();
         if (value == null) {
             c.b.nullifyLink(b.e);
             return;
@@ -248,16 +248,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             if (realmObjectProxy.af_().c != null) {
                 final BaseRealm otherRealm = realmObjectProxy.af_().c;
                 // A mismatch throws before anything is written.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same g() means the object already lives in this Realm, so no copy is made.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (P2PConfigInfo) cachedRealmObject;
@@ -266,7 +266,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(P2PConfigInfo.class);
+            Table table = realm.getTable(P2PConfigInfo.class);
             final long pkColumnIndex = columnInfo.b;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
 
@@ -282,11 +282,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 // The context is reset in finally, even if construction throws, so the next proxy
                 // built on this thread does not pick up this row.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy();
                     cache.put(object, realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -298,7 +298,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         if (canUpdate) {
             // Update the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
-            Table table = realm.b(P2PConfigInfo.class);
+            Table table = realm.getTable(P2PConfigInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
             builder.a(columnInfo.b, iface.realmGet$area());
             builder.a(columnInfo.c, iface.realmGet$expireTime());
@@ -313,7 +313,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 if (cachesecret != null) {
                     builder.a(columnInfo.e, cachesecret);
                 } else {
-                    com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.g.c(P2PSecret.class);
+                    com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.schema.getColumnInfo(P2PSecret.class);
                     builder.a(columnInfo.e, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
                 }
             }
@@ -328,7 +328,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         }
 
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
-        Table table = realm.b(P2PConfigInfo.class);
+        Table table = realm.getTable(P2PConfigInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -341,11 +341,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         UncheckedRow row = builder.b();
         // The row exists before the proxy is built, so the context can hand the row to the
         // constructor.
-        BaseRealm.RealmObjectContext rowContext = BaseRealm.f.get();
-        rowContext.a(realm, row, realm.k().c(P2PConfigInfo.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
+        rowContext.set(realm, row, realm.getSchema().getColumnInfo(P2PConfigInfo.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy newCopy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy();
         cache.put(object, newCopy);
-        rowContext.a();
+        rowContext.clear();
 
         // Finally add all fields that reference other Realm Objects
         P2PSecret secretObj = iface.realmGet$secret();
@@ -357,7 +357,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             if (cachesecret != null) {
                 newCopy.realmSet$secret(cachesecret);
             } else {
-                com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.g.c(P2PSecret.class);
+                com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.schema.getColumnInfo(P2PSecret.class);
                 newCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
             }
         }
@@ -374,13 +374,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     public static long a(Realm realm, P2PConfigInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
+            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
                 return realmObjectProxy.af_().b.getIndex();
             }
         }
-        Table table = realm.b(P2PConfigInfo.class);
+        Table table = realm.getTable(P2PConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
-        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.g.c(P2PConfigInfo.class);
+        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.schema.getColumnInfo(P2PConfigInfo.class);
         long pkColumnInfoIndex = columnInfo.b;
         long rowIndex;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
@@ -423,9 +423,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * this Realm are recorded with their index and left unchanged.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(P2PConfigInfo.class);
+        Table table = realm.getTable(P2PConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
-        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.g.c(P2PConfigInfo.class);
+        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.schema.getColumnInfo(P2PConfigInfo.class);
         long pkColumnInfoIndex = columnInfo.b;
         P2PConfigInfo object = null;
         while (objects.hasNext()) {
@@ -433,7 +433,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
+                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
                         cache.put(object, realmObjectProxy.af_().b.getIndex());
                         continue;
                     }
@@ -510,7 +510,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     @Override
     public String toString() {
         // An invalid object is reported without touching its row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("P2PConfigInfo = proxy[");
@@ -546,7 +546,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      */
     @Override
     public int hashCode() {
-        final String realmName = c.c.g();
+        final String realmName = c.c.getPath();
         final String tableName = c.b.getTable().c();
         final long rowIndex = c.b.getIndex();
 
@@ -565,8 +565,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy aP2PConfigInfo = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy)o;
 
-        final String path = c.c.g();
-        final String otherPath = aP2PConfigInfo.c.c.g();
+        final String path = c.c.getPath();
+        final String otherPath = aP2PConfigInfo.c.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         final String tableName = c.b.getTable().c();

@@ -54,16 +54,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
         BaseRealm localBaseRealm = localRealmObjectProxy.af_().c;
         // Objects whose realm has a different c than this Realm are rejected, as the message
         // states, before any row is written.
-        if (localBaseRealm.c != paramRealm.c) {
+        if (localBaseRealm.threadId != paramRealm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same c and equal g(): the object already lives here and is returned as is, with no copy.
-        if (localBaseRealm.g().equals(paramRealm.g())) {
+        if (localBaseRealm.getPath().equals(paramRealm.getPath())) {
           return paramP2PSecret;
         }
       }
     }
-    BaseRealm.f.get();
+    BaseRealm.objectContext.get();
     // The map holds copies made earlier in this call, so an object reached twice is copied only
     // once.
     RealmObjectProxy localCachedProxy = (RealmObjectProxy)paramMap.get(paramP2PSecret);
@@ -75,7 +75,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       return (P2PSecret)localRealmObjectProxy;
     }
     com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret;
-    Table localTable = paramRealm.b(P2PSecret.class);
+    Table localTable = paramRealm.getTable(P2PSecret.class);
     OsObjectBuilder localOsObjectBuilder = new OsObjectBuilder(localTable, paramP2PSecretColumnInfo.maxColumnIndex, paramSet);
     localOsObjectBuilder.a(paramP2PSecretColumnInfo.versionColumn, Integer.valueOf(localProxyInterface.realmGet$version()));
     localOsObjectBuilder.a(paramP2PSecretColumnInfo.saltIndexColumn, Integer.valueOf(localProxyInterface.realmGet$saltIndex()));
@@ -86,10 +86,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     UncheckedRow localUncheckedRow = localOsObjectBuilder.b();
     // The proxy must be built between these two context calls, because b() reads the row and
     // column info from this thread-local context.
-    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-    localRealmObjectContext.a(paramRealm, localUncheckedRow, paramRealm.k().c(P2PSecret.class), false, Collections.emptyList());
+    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    localRealmObjectContext.set(paramRealm, localUncheckedRow, paramRealm.getSchema().getColumnInfo(P2PSecret.class), false, Collections.emptyList());
     com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy localProxy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy();
-    localRealmObjectContext.a();
+    localRealmObjectContext.clear();
     // The new proxy is cached so later references to the same source reuse it.
     paramMap.put(paramP2PSecret, localProxy);
     return localProxy;
@@ -102,13 +102,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramP2PSecret;
       // An object already held by this Realm (equal g()) is not written again; its current row
       // index is returned.
-      if ((localRealmObjectProxy.af_().c != null) && (localRealmObjectProxy.af_().c.g().equals(paramRealm.g()))) {
+      if ((localRealmObjectProxy.af_().c != null) && (localRealmObjectProxy.af_().c.getPath().equals(paramRealm.getPath()))) {
         return localRealmObjectProxy.af_().b.getIndex();
       }
     }
-    Table localTable = paramRealm.b(P2PSecret.class);
+    Table localTable = paramRealm.getTable(P2PSecret.class);
     long l1 = localTable.getNativePtr();
-    P2PSecretColumnInfo localP2PSecretColumnInfo = (P2PSecretColumnInfo)paramRealm.g.c(P2PSecret.class);
+    P2PSecretColumnInfo localP2PSecretColumnInfo = (P2PSecretColumnInfo)paramRealm.schema.getColumnInfo(P2PSecret.class);
     long l2 = OsObject.createRow(localTable);
     // The source is mapped to its new row before any field is set, so the index is known even if a
     // later native set throws.
@@ -128,9 +128,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
   
   public static void a(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
-    Table localTable = paramRealm.b(P2PSecret.class);
+    Table localTable = paramRealm.getTable(P2PSecret.class);
     long l = localTable.getNativePtr();
-    P2PSecretColumnInfo localP2PSecretColumnInfo = (P2PSecretColumnInfo)paramRealm.g.c(P2PSecret.class);
+    P2PSecretColumnInfo localP2PSecretColumnInfo = (P2PSecretColumnInfo)paramRealm.schema.getColumnInfo(P2PSecret.class);
     while (paramIterator.hasNext())
     {
       P2PSecret localP2PSecret = (P2PSecret)paramIterator.next();
@@ -141,7 +141,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
           RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)localP2PSecret;
           // Objects already held by a Realm with equal g() get no new row; their existing index is
           // recorded instead.
-          if ((localRealmObjectProxy.af_().c != null) && (localRealmObjectProxy.af_().c.g().equals(paramRealm.g())))
+          if ((localRealmObjectProxy.af_().c != null) && (localRealmObjectProxy.af_().c.getPath().equals(paramRealm.getPath())))
           {
             paramMap.put(localP2PSecret, Long.valueOf(localRealmObjectProxy.af_().b.getIndex()));
             continue;
@@ -212,37 +212,37 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     if (this.proxyState != null) {
       return;
     }
-    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-    this.columnInfo = ((P2PSecretColumnInfo)localRealmObjectContext.c);
+    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    this.columnInfo = ((P2PSecretColumnInfo)localRealmObjectContext.columnInfo);
     this.proxyState = new ProxyState<>(this);
-    this.proxyState.c = localRealmObjectContext.a;
-    this.proxyState.b = localRealmObjectContext.b;
-    this.proxyState.d = localRealmObjectContext.d;
-    this.proxyState.e = localRealmObjectContext.e;
+    this.proxyState.c = localRealmObjectContext.realm;
+    this.proxyState.b = localRealmObjectContext.row;
+    this.proxyState.d = localRealmObjectContext.acceptDefaultValue;
+    this.proxyState.e = localRealmObjectContext.excludeFields;
   }
   
   public String realmGet$data()
   {
-    this.proxyState.c.e();
+    this.proxyState.c.checkIfValid();
     return this.proxyState.b.getString(this.columnInfo.dataColumn);
   }
   
   public long realmGet$expireTime()
   {
-    this.proxyState.c.e();
+    this.proxyState.c.checkIfValid();
     return this.proxyState.b.getLong(this.columnInfo.expireTimeColumn);
   }
   
   public int realmGet$saltIndex()
   {
-    this.proxyState.c.e();
+    this.proxyState.c.checkIfValid();
     // Stored as long; the cast keeps only the low 32 bits.
     return (int)this.proxyState.b.getLong(this.columnInfo.saltIndexColumn);
   }
   
   public int realmGet$version()
   {
-    this.proxyState.c.e();
+    this.proxyState.c.checkIfValid();
     // Stored as long; the cast keeps only the low 32 bits.
     return (int)this.proxyState.b.getLong(this.columnInfo.versionColumn);
   }
@@ -267,7 +267,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       ((Row)localObject).getTable().a(this.columnInfo.dataColumn, ((Row)localObject).getIndex(), paramString);
       return;
     }
-    this.proxyState.c.e();
+    this.proxyState.c.checkIfValid();
     if (paramString == null) {
       this.proxyState.b.setNull(this.columnInfo.dataColumn);
     } else {
@@ -286,7 +286,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       localRow.getTable().a(this.columnInfo.expireTimeColumn, localRow.getIndex(), paramLong);
       return;
     }
-    this.proxyState.c.e();
+    this.proxyState.c.checkIfValid();
     this.proxyState.b.setLong(this.columnInfo.expireTimeColumn, paramLong);
   }
   
@@ -301,7 +301,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       localRow.getTable().a(this.columnInfo.saltIndexColumn, localRow.getIndex(), paramInt);
       return;
     }
-    this.proxyState.c.e();
+    this.proxyState.c.checkIfValid();
     // Widened to long for storage; read back through an int cast.
     this.proxyState.b.setLong(this.columnInfo.saltIndexColumn, paramInt);
   }
@@ -317,7 +317,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       localRow.getTable().a(this.columnInfo.versionColumn, localRow.getIndex(), paramInt);
       return;
     }
-    this.proxyState.c.e();
+    this.proxyState.c.checkIfValid();
     // Widened to long for storage; read back through an int cast.
     this.proxyState.b.setLong(this.columnInfo.versionColumn, paramInt);
   }
@@ -325,7 +325,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
   public String toString()
   {
     // Checked first so no getter touches the row of a deleted or closed object.
-    if (!RealmObject.b(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder localStringBuilder = new StringBuilder();
@@ -361,7 +361,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
   
   public int hashCode()
   {
-    Object localObject = this.proxyState.c.g();
+    Object localObject = this.proxyState.c.getPath();
     String str = this.proxyState.b.getTable().c();
     long l = this.proxyState.b.getIndex();
     int partHash;
@@ -394,8 +394,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     {
       paramObject = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject;
       boolean bool;
-      Object localObject1 = this.proxyState.c.g();
-      Object localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.c.g();
+      Object localObject1 = this.proxyState.c.getPath();
+      Object localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.c.getPath();
       if (localObject1 != null) {
         bool = ((String)localObject1).equals(localObject2);
       } else {

@@ -83,19 +83,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (PlayTokenColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PlayTokenColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$token() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.tokenIndex);
     }
 
@@ -105,7 +105,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             // The primary key value is ignored while the object is being constructed.
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // This throws for any value, even one equal to the current token.
         throw new RealmException("Primary key field 'token' cannot be changed after object was created.");
     }
@@ -113,7 +113,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     @SuppressWarnings("cast")
     @Override
     public long realmGet$time() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.timeIndex);
     }
 
@@ -126,7 +126,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             final Row row = proxyState.b;
             row.getTable().a(columnInfo.timeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.timeIndex, value);
         }
     }
@@ -147,15 +147,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.af_().c != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by source object, so a source seen earlier in the same operation maps
         // to the same copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -169,7 +169,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         // key is null. A result of -1 means no match, and the code falls back to creating a new
         // row.
         if (canUpdate) {
-            Table table = realm.b(PlayToken.class);
+            Table table = realm.getTable(PlayToken.class);
             long pkColumnIndex = columnInfo.tokenIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object).realmGet$token();
             long rowIndex;
@@ -184,18 +184,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
                 try {
                     // The finally block resets the context even if proxy construction throws, so
                     // the next proxy does not pick up this row.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object;
-            Table table = realm.b(PlayToken.class);
+            Table table = realm.getTable(PlayToken.class);
             // Overwrites the matched row with the source's token and time. The returned proxy is
             // the one bound above.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -213,7 +213,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
 
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object;
 
-        Table table = realm.b(PlayToken.class);
+        Table table = realm.getTable(PlayToken.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -223,10 +223,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         // The new proxy takes its row from the context, so the context must be set before the
         // constructor and reset after it.
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-        copyContext.a(realm, row, realm.k().c(PlayToken.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(PlayToken.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy();
-        copyContext.a();
+        copyContext.clear();
 
         cache.put(object, realmObjectCopy);
 
@@ -238,12 +238,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
      * its own row index is returned.
      */
     public static long insertOrUpdate(Realm realm, PlayToken object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(PlayToken.class);
+        Table table = realm.getTable(PlayToken.class);
         long tableNativePtr = table.getNativePtr();
-        PlayTokenColumnInfo columnInfo = (PlayTokenColumnInfo) realm.g.c(PlayToken.class);
+        PlayTokenColumnInfo columnInfo = (PlayTokenColumnInfo) realm.schema.getColumnInfo(PlayToken.class);
         long pkColumnIndex = columnInfo.tokenIndex;
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface playTokenRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object;
         long rowIndex;
@@ -264,9 +264,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlayToken.class);
+        Table table = realm.getTable(PlayToken.class);
         long tableNativePtr = table.getNativePtr();
-        PlayTokenColumnInfo columnInfo = (PlayTokenColumnInfo) realm.g.c(PlayToken.class);
+        PlayTokenColumnInfo columnInfo = (PlayTokenColumnInfo) realm.schema.getColumnInfo(PlayToken.class);
         long pkColumnIndex = columnInfo.tokenIndex;
         PlayToken object = null;
         while (objects.hasNext()) {
@@ -275,7 +275,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             // written only once.
             if(!cache.containsKey(object)) {
                 // Managed objects of this Realm are only recorded, never rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
                     continue;
                 }
@@ -328,7 +328,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     @Override
     public String toString() {
         // An invalid object prints a placeholder and its row is never read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayToken = proxy[");
@@ -352,7 +352,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     public int hashCode() {
         // The hash covers the Realm path, the table name and the row index, so it identifies a
         // row, not field values, in step with equals.
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -372,8 +372,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
 
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy aPlayToken = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aPlayToken.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aPlayToken.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -120,19 +120,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (ServerInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ServerInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<ServerInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     //生成代理后得到的Getter方法
     @Override
     public String realmGet$area() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.areaIndex);
     }
 
@@ -145,13 +145,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         if (proxyState.a) {
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$stun1Addr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.stun1AddrIndex);
     }
 
@@ -175,7 +175,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
         // proxyState.c.e() runs before every direct read and write in this class, including the
         // null path below.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.stun1AddrIndex);
             return;
@@ -185,7 +185,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public int realmGet$stun1Port() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. For
         // example, a stored 4294967297 reads back as 1. Values written through the int setter
         // round-trip exactly.
@@ -205,13 +205,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.stun1PortIndex, value);
     }
 
     @Override
     public String realmGet$stun2Addr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.stun2AddrIndex);
     }
 
@@ -230,7 +230,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.stun2AddrIndex);
             return;
@@ -240,7 +240,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public int realmGet$stun2Port() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.stun2PortIndex);
     }
 
@@ -255,13 +255,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.stun2PortIndex, value);
     }
 
     @Override
     public String realmGet$pushAddr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.pushAddrIndex);
     }
 
@@ -280,7 +280,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.pushAddrIndex);
             return;
@@ -290,7 +290,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public int realmGet$pushHttpsPort() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.pushHttpsPortIndex);
     }
 
@@ -305,13 +305,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.pushHttpsPortIndex, value);
     }
 
     @Override
     public String realmGet$ttsAddr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.ttsAddrIndex);
     }
 
@@ -330,7 +330,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.ttsAddrIndex);
             return;
@@ -340,7 +340,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public int realmGet$ttsPort() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.ttsPortIndex);
     }
 
@@ -355,13 +355,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.ttsPortIndex, value);
     }
 
     @Override
     public String realmGet$devicePicDomain() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.devicePicDomainIndex);
     }
 
@@ -380,7 +380,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.devicePicDomainIndex);
             return;
@@ -390,7 +390,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public String realmGet$dclogUrl() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.dclogUrlIndex);
     }
 
@@ -409,7 +409,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.dclogUrlIndex);
             return;
@@ -419,7 +419,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public String realmGet$dclogHttpsUrl() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.dclogHttpsUrlIndex);
     }
 
@@ -438,7 +438,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.dclogHttpsUrlIndex);
             return;
@@ -448,7 +448,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public String realmGet$sysConf() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.sysConfIndex);
     }
 
@@ -467,7 +467,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.sysConfIndex);
             return;
@@ -477,7 +477,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public String realmGet$pushDasDomain() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.pushDasDomainIndex);
     }
 
@@ -496,7 +496,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.pushDasDomainIndex);
             return;
@@ -506,7 +506,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public int realmGet$pushDasPort() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.pushDasPortIndex);
     }
 
@@ -521,7 +521,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.pushDasPortIndex, value);
     }
 
@@ -570,15 +570,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.af_().c != null) {
                 BaseRealm realmX = proxy.af_().c;
-                if (realmX.c != realm.c) {
+                if (realmX.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (realmX.g().equals(realm.g())) {
+                } else if (realmX.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // This cache maps each source object to its result, so an object met twice in one copy
         // yields one row and one proxy rather than two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -589,7 +589,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         ServerInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(ServerInfo.class);
+            Table table = realm.getTable(ServerInfo.class);
             long pkColumnIndex = columnInfo.areaIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object).realmGet$area();
             long rowIndex = -1L;
@@ -607,13 +607,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                     // b() takes its realm, row and column info from this context, so the context
                     // is filled with the found row before the proxy is constructed. The call in
                     // finally runs even if construction throws.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy();
                     // The proxy is cached before its columns are written, so a repeat lookup of
                     // the same source during this call returns this instance.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -623,7 +623,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // The update path overwrites all fifteen columns, the key included, from the source. A
             // string left null on the source clears the stored value rather than keeping it.
             com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object;
-            Table table = realm.b(ServerInfo.class);
+            Table table = realm.getTable(ServerInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
             builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
@@ -653,7 +653,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         }
 
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object;
-        Table table = realm.b(ServerInfo.class);
+        Table table = realm.getTable(ServerInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
@@ -676,12 +676,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // uses builder.a() and returns the proxy it already made.
         UncheckedRow row = builder.b();
 
-        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         // The column info for the new proxy is taken from realm.k() here, not from the columnInfo
         // parameter used to build the row.
-        newObjectContext.a(realm, row, realm.k().c(ServerInfo.class), false, Collections.<String> emptyList());
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ServerInfo.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy managedCopy = new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         // Only the managed copy is cached, under the unmanaged source object as key.
         cache.put(object, managedCopy);
         return managedCopy;
@@ -690,13 +690,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     public static long insert(Realm realm, ServerInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with the same g() is not written again. Its
         // existing row index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
 
-        Table table = realm.b(ServerInfo.class);
+        Table table = realm.getTable(ServerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ServerInfoColumnInfo columnInfo = (ServerInfoColumnInfo) realm.g.c(ServerInfo.class);
+        ServerInfoColumnInfo columnInfo = (ServerInfoColumnInfo) realm.schema.getColumnInfo(ServerInfo.class);
         long pkColumnIndex = columnInfo.areaIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object).realmGet$area();
         long rowIndex = -1L;
@@ -779,9 +779,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and column info are fetched once and reused for every object
         // in the iterator.
-        Table table = realm.b(ServerInfo.class);
+        Table table = realm.getTable(ServerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ServerInfoColumnInfo columnInfo = (ServerInfoColumnInfo) realm.g.c(ServerInfo.class);
+        ServerInfoColumnInfo columnInfo = (ServerInfoColumnInfo) realm.schema.getColumnInfo(ServerInfo.class);
         long pkColumnIndex = columnInfo.areaIndex;
         while (objects.hasNext()) {
             ServerInfo object = (ServerInfo) objects.next();
@@ -789,7 +789,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // iterator is written only once, by its first occurrence. Every element is cast to
             // ServerInfo, and any other RealmModel makes the cast throw ClassCastException.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, Long.valueOf(((RealmObjectProxy)object).af_().b.getIndex()));
                 } else {
                     String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object).realmGet$area();
@@ -917,7 +917,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     public String toString() {
         // An object for which RealmObject.b is false prints as "Invalid object" and no column is
         // read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null strings print as the word null and ints print as numbers, for example "ServerInfo =
@@ -999,7 +999,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // The hash comes from the realm path, the table name and the row index, never from field
         // values, which keeps it consistent with equals. With both names null and row 5, the
         // result is 31*(31*17) + 5 = 16342.
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
         int result = 17;
@@ -1022,8 +1022,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
         // Two proxies are equal when they point at the same row of the same table in a realm with
         // the same path. Field values are not compared.
-        String path = proxyState.c.g();
-        String otherPath = aServerInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aServerInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -99,19 +99,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         }
         // Column info, realm and row come from the thread-local context filled by context.a(...)
         // in copyOrUpdate. Once proxyState is set, later calls return early.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (CasDeviceInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CasDeviceInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<CasDeviceInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -123,7 +123,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     public void realmSet$deviceSerial(String value) {
         // primary key 不允许修改
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
@@ -131,7 +131,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public String realmGet$operationCode() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.operationCodeIndex);
     }
 
@@ -150,7 +150,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
                 row.getTable().a(columnInfo.operationCodeIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             // A null value clears the column with setNull rather than storing an empty string.
             if (value == null) {
                 proxyState.b.setNull(columnInfo.operationCodeIndex);
@@ -163,7 +163,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public String realmGet$key() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.keyIndex);
     }
 
@@ -181,7 +181,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
                 row.getTable().a(columnInfo.keyIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.keyIndex);
             } else {
@@ -193,7 +193,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public int realmGet$encryptType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column is read as a long and narrowed to int, so a stored 4294967299 (2^32 + 3)
         // comes back as 3.
         return (int) proxyState.b.getLong(columnInfo.encryptTypeIndex);
@@ -209,7 +209,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             final Row row = proxyState.b;
             row.getTable().a(columnInfo.encryptTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.encryptTypeIndex, value);
         }
     }
@@ -235,14 +235,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
                 final BaseRealm otherRealm = proxy.af_().c;
                 // A proxy whose realm's c differs from this realm's is rejected rather than
                 // copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.g().equals(realm.g())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to its proxy, so an object reached twice in one call
         // is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -252,7 +252,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
 
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(CasDeviceInfo.class);
+            Table table = realm.getTable(CasDeviceInfo.class);
             final long pkColumnIndex = columnInfo.deviceSerialIndex;
             long rowIndex;
             Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -270,11 +270,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
                 // finally, even if construction throws. Otherwise a later proxy on this thread
                 // would pick up stale values.
                 try {
-                    context.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             } else {
                 update = false;
@@ -282,7 +282,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         }
         if (update) {
             com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object;
-            Table table = realm.b(CasDeviceInfo.class);
+            Table table = realm.getTable(CasDeviceInfo.class);
             // Every field is passed, so the matched row is overwritten in full, nulls included.
             final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
@@ -299,7 +299,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         }
 
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object;
-        Table table = realm.b(CasDeviceInfo.class);
+        Table table = realm.getTable(CasDeviceInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
@@ -309,10 +309,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
 
         // Inserts a new row. The proxy created next is bound to it through innerContext.
         UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext innerContext = BaseRealm.f.get();
-        innerContext.a(realm, row, realm.k().c(CasDeviceInfo.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext innerContext = BaseRealm.objectContext.get();
+        innerContext.set(realm, row, realm.getSchema().getColumnInfo(CasDeviceInfo.class), false, Collections.<String> emptyList());
         realmObject = new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy();
-        innerContext.a();
+        innerContext.clear();
 
         // Cached after creation so later references to the same source object reuse this proxy.
         cache.put(object, realmObject);
@@ -327,13 +327,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     public static long a(Realm realm, CasDeviceInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                 return proxy.af_().b.getIndex();
             }
         }
-        Table table = realm.b(CasDeviceInfo.class);
+        Table table = realm.getTable(CasDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.g.c(CasDeviceInfo.class);
+        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.schema.getColumnInfo(CasDeviceInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -371,9 +371,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
      */
     @SuppressWarnings("cast")
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(CasDeviceInfo.class);
+        Table table = realm.getTable(CasDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.g.c(CasDeviceInfo.class);
+        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.schema.getColumnInfo(CasDeviceInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         CasDeviceInfo object = null;
         while (objects.hasNext()) {
@@ -384,7 +384,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, proxy.af_().b.getIndex());
                     continue;
                 }
@@ -462,7 +462,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     public int hashCode() {
         // The hash uses the same three values that equals compares, so equal proxies hash alike.
         // Field values play no part.
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -483,8 +483,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         if (o == null || getClass() != o.getClass()) return false;
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy aCasDeviceInfo = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aCasDeviceInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aCasDeviceInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -78,18 +78,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (LocalDeviceMapInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LocalDeviceMapInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.c = context.a;
-        this.proxyState.b = context.b;
-        this.proxyState.d = context.d;
-        this.proxyState.e = context.e;
+        this.proxyState.c = context.realm;
+        this.proxyState.b = context.row;
+        this.proxyState.d = context.acceptDefaultValue;
+        this.proxyState.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.deviceSerialIndex);
     }
 
@@ -97,14 +97,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is still under construction
         if (!this.proxyState.a) {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @Override
     public long realmGet$localDeviceId() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getLong(this.columnInfo.localDeviceIdIndex);
     }
 
@@ -113,7 +113,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         // The direct row write happens only while proxyState.a is false. Otherwise the value is
         // written through the table, and only when proxyState.d is set.
         if (!this.proxyState.a) {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.localDeviceIdIndex, value);
         } else if (this.proxyState.d) {
             Row row = this.proxyState.b;
@@ -148,21 +148,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) unmanagedObject;
             if (cachedRealmObject.af_().c != null) {
                 BaseRealm baseRealm = cachedRealmObject.af_().c;
-                if (baseRealm.c != realm.c) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (baseRealm.g().equals(realm.g())) {
+                } else if (baseRealm.getPath().equals(realm.getPath())) {
                     return unmanagedObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject2 = cache.get(unmanagedObject);
         if (cachedRealmObject2 != null) {
             return (LocalDeviceMapInfo) cachedRealmObject2;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy realmObject2 = null;
         if (update) {
-            Table table = realm.b(LocalDeviceMapInfo.class);
+            Table table = realm.getTable(LocalDeviceMapInfo.class);
             long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject).realmGet$deviceSerial();
             // Null and non-null serials use separate lookups. Either returns -1 when no row
@@ -173,19 +173,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
                 update = false;
             } else {
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy object = new com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy();
                     cache.put(unmanagedObject, (RealmObjectProxy) object);
                     realmObject2 = object;
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         // Writes both fields onto the existing row and returns the proxy created for it above.
         if (update) {
             com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface realmObject = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject;
-            Table table = realm.b(LocalDeviceMapInfo.class);
+            Table table = realm.getTable(LocalDeviceMapInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             builder.a(columnInfo.deviceSerialIndex, realmObject.realmGet$deviceSerial());
             builder.a(columnInfo.localDeviceIdIndex, realmObject.realmGet$localDeviceId());
@@ -198,17 +198,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
             return (LocalDeviceMapInfo) cachedRealmObject3;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface realmObject3 = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject;
-        Table table2 = realm.b(LocalDeviceMapInfo.class);
+        Table table2 = realm.getTable(LocalDeviceMapInfo.class);
         OsObjectBuilder builder2 = new OsObjectBuilder(table2, columnInfo.maxColumnIndex, flags);
         builder2.a(columnInfo.deviceSerialIndex, realmObject3.realmGet$deviceSerial());
         builder2.a(columnInfo.localDeviceIdIndex, realmObject3.realmGet$localDeviceId());
         UncheckedRow uncheckedRow = builder2.b();
         // The context must point at the new row while the proxy is constructed. It is cleared
         // right after.
-        final BaseRealm.RealmObjectContext objectContext2 = BaseRealm.f.get();
-        objectContext2.a(realm, uncheckedRow, realm.k().c(LocalDeviceMapInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext2 = BaseRealm.objectContext.get();
+        objectContext2.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(LocalDeviceMapInfo.class), false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy localDeviceMapInfoRealmProxy = new com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy();
-        objectContext2.a();
+        objectContext2.clear();
         cache.put(unmanagedObject, localDeviceMapInfoRealmProxy);
         return localDeviceMapInfoRealmProxy;
     }
@@ -221,13 +221,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     public static long insert(Realm realm, LocalDeviceMapInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
+            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
                 return realmObjectProxy.af_().b.getIndex();
             }
         }
-        Table table = realm.b(LocalDeviceMapInfo.class);
+        Table table = realm.getTable(LocalDeviceMapInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LocalDeviceMapInfoColumnInfo columnInfo = (LocalDeviceMapInfoColumnInfo) realm.g.c(LocalDeviceMapInfo.class);
+        LocalDeviceMapInfoColumnInfo columnInfo = (LocalDeviceMapInfoColumnInfo) realm.schema.getColumnInfo(LocalDeviceMapInfo.class);
         long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface localDeviceMapInfoRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) object;
         String value = localDeviceMapInfoRealmProxyInterface.realmGet$deviceSerial();
@@ -248,16 +248,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         RealmModel object;
-        Table table = realm.b(LocalDeviceMapInfo.class);
+        Table table = realm.getTable(LocalDeviceMapInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LocalDeviceMapInfoColumnInfo columnInfo = (LocalDeviceMapInfoColumnInfo) realm.g.c(LocalDeviceMapInfo.class);
+        LocalDeviceMapInfoColumnInfo columnInfo = (LocalDeviceMapInfoColumnInfo) realm.schema.getColumnInfo(LocalDeviceMapInfo.class);
         long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
         while (it.hasNext()) {
             object = (LocalDeviceMapInfo) it.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
+                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
                         cache.put(object, realmObjectProxy.af_().b.getIndex());
                         continue;
                     }
@@ -312,8 +312,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy aLocalDeviceMapInfo = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy) obj;
-        String path = this.proxyState.c.g();
-        String otherPath = aLocalDeviceMapInfo.proxyState.c.g();
+        String path = this.proxyState.c.getPath();
+        String otherPath = aLocalDeviceMapInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = this.proxyState.b.getTable().c();
         String otherTableName = aLocalDeviceMapInfo.proxyState.b.getTable().c();
@@ -327,7 +327,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.c.g();
+        String realmName = this.proxyState.c.getPath();
         String tableName = this.proxyState.b.getTable().c();
         long rowIndex = this.proxyState.b.getIndex();
 
@@ -342,7 +342,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     @Override
     public String toString() {
         // Returns a placeholder without reading any field when RealmObject.b rejects this object.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LocalDeviceMapInfo = proxy[");

@@ -87,19 +87,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     @Override
     public final void b() {
         if (this.c == null) {
-            io.realm.BaseRealm.RealmObjectContext realmObjectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.f.get();
-            this.b = (NoiseCancellingInfoColumnInfo) realmObjectContext.c;
+            io.realm.BaseRealm.RealmObjectContext realmObjectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+            this.b = (NoiseCancellingInfoColumnInfo) realmObjectContext.columnInfo;
             this.c = new ProxyState(this);
-            this.c.c = realmObjectContext.a;
-            this.c.b = realmObjectContext.b;
-            this.c.d = realmObjectContext.d;
-            this.c.e = realmObjectContext.e;
+            this.c.c = realmObjectContext.realm;
+            this.c.b = realmObjectContext.row;
+            this.c.d = realmObjectContext.acceptDefaultValue;
+            this.c.e = realmObjectContext.excludeFields;
         }
     }
 
     @Override
     public String realmGet$key() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return this.c.b.getString(this.b.b);
     }
 
@@ -112,13 +112,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         if (this.c.a) {
             return;
         }
-        this.c.c.e();
+        this.c.c.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return this.c.b.getString(this.b.c);
     }
 
@@ -138,7 +138,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
                 }
             }
         } else {
-            this.c.c.e();
+            this.c.c.checkIfValid();
             if (value == null) {
                 this.c.b.setNull(this.b.c);
             } else {
@@ -149,7 +149,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
 
     @Override
     public int realmGet$channelNo() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         // The value is stored as a long, so the cast keeps only the low 32 bits of values outside
         // the int range.
         return (int) this.c.b.getLong(this.b.d);
@@ -163,14 +163,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
                 row.getTable().a(this.b.d, row.getIndex(), value);
             }
         } else {
-            this.c.c.e();
+            this.c.c.checkIfValid();
             this.c.b.setLong(this.b.d, value);
         }
     }
 
     @Override
     public int realmGet$level() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return (int) this.c.b.getLong(this.b.e);
     }
 
@@ -182,7 +182,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
                 row.getTable().a(this.b.e, row.getIndex(), value);
             }
         } else {
-            this.c.c.e();
+            this.c.c.checkIfValid();
             this.c.b.setLong(this.b.e, value);
         }
     }
@@ -204,20 +204,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     public static NoiseCancellingInfo a(Realm realm, NoiseCancellingInfoColumnInfo columnInfo, NoiseCancellingInfo noiseCancellingInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
             BaseRealm baseRealm = ((RealmObjectProxy) noiseCancellingInfo).af_().c;
-            if (baseRealm.c != realm.c) {
+            if (baseRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-            } else if (baseRealm.g().equals(realm.g())) {
+            } else if (baseRealm.getPath().equals(realm.getPath())) {
                 return noiseCancellingInfo;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(noiseCancellingInfo);
         if (realmObjectProxy != null) {
             return (NoiseCancellingInfo) realmObjectProxy;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy existingProxy = null;
         if (update) {
-            Table table = realm.b(NoiseCancellingInfo.class);
+            Table table = realm.getTable(NoiseCancellingInfo.class);
             long keyColumn = columnInfo.b;
             String key = ((com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo).realmGet$key();
             // A null key is looked up as a null primary key rather than skipped, so an object with
@@ -228,11 +228,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
                     // The thread-local context is filled so the new proxy can pick it up in b().
                     // It is cleared in finally so a failure does not leave it set for the next
                     // object.
-                    realmObjectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
                     existingProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
                     map.put(noiseCancellingInfo, existingProxy);
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             } else {
                 // No row holds this key, so the update turns into the plain insert below.
@@ -242,7 +242,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         if (update) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
-            Table table = realm.b(NoiseCancellingInfo.class);
+            Table table = realm.getTable(NoiseCancellingInfo.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
             osObjectBuilder.a(columnInfo.b, source.realmGet$key());
             osObjectBuilder.a(columnInfo.c, source.realmGet$deviceSerial());
@@ -258,7 +258,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             return (NoiseCancellingInfo) realmObjectProxy2;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
-        Table table = realm.b(NoiseCancellingInfo.class);
+        Table table = realm.getTable(NoiseCancellingInfo.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
         osObjectBuilder.a(columnInfo.b, source.realmGet$key());
         osObjectBuilder.a(columnInfo.c, source.realmGet$deviceSerial());
@@ -267,10 +267,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         // The row is created here from the collected values, and a proxy is then attached to it
         // through the same thread-local context.
         UncheckedRow row = osObjectBuilder.b();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        newObjectContext.a(realm, row, realm.k().c(NoiseCancellingInfo.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(NoiseCancellingInfo.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy newProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         map.put(noiseCancellingInfo, newProxy);
         return newProxy;
     }
@@ -282,13 +282,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     public static long a(Realm realm, NoiseCancellingInfo noiseCancellingInfo, Map<RealmModel, Long> map) {
         if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
-            if (((RealmObjectProxy) noiseCancellingInfo).af_().c.g().equals(realm.g())) {
+            if (((RealmObjectProxy) noiseCancellingInfo).af_().c.getPath().equals(realm.getPath())) {
                 return ((RealmObjectProxy) noiseCancellingInfo).af_().b.getIndex();
             }
         }
-        Table table = realm.b(NoiseCancellingInfo.class);
+        Table table = realm.getTable(NoiseCancellingInfo.class);
         long nativePtr = table.getNativePtr();
-        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.g.c(NoiseCancellingInfo.class);
+        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.schema.getColumnInfo(NoiseCancellingInfo.class);
         long keyColumn = columnInfo.b;
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
         String key = source.realmGet$key();
@@ -313,15 +313,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * duplicates in the iterator are written once.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b(NoiseCancellingInfo.class);
+        Table table = realm.getTable(NoiseCancellingInfo.class);
         long nativePtr = table.getNativePtr();
-        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.g.c(NoiseCancellingInfo.class);
+        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.schema.getColumnInfo(NoiseCancellingInfo.class);
         long keyColumn = columnInfo.b;
         while (it.hasNext()) {
             NoiseCancellingInfo noiseCancellingInfo = (NoiseCancellingInfo) it.next();
             if (!map.containsKey(noiseCancellingInfo)) {
                 if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
-                    if (((RealmObjectProxy) noiseCancellingInfo).af_().c.g().equals(realm.g())) {
+                    if (((RealmObjectProxy) noiseCancellingInfo).af_().c.getPath().equals(realm.getPath())) {
                         map.put(noiseCancellingInfo, Long.valueOf(((RealmObjectProxy) noiseCancellingInfo).af_().b.getIndex()));
                         continue;
                     }
@@ -375,7 +375,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     @Override
     public String toString() {
         // An object that fails this check prints a marker instead of reading its row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("NoiseCancellingInfo = proxy[");
@@ -411,7 +411,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public int hashCode() {
-        String realmPath = this.c.c.g();
+        String realmPath = this.c.c.getPath();
         String tableName = this.c.b.getTable().c();
         long index = this.c.b.getIndex();
         int i = 0;
@@ -435,8 +435,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             return false;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy other = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy) obj;
-        String thisName = this.c.c.g();
-        String otherName = other.c.c.g();
+        String thisName = this.c.c.getPath();
+        String otherName = other.c.c.getPath();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }

@@ -104,19 +104,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             return;
         }
         // Reads the context the caller filled just before construction.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (MulLanInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (MulLanInfoColumnInfo) context.columnInfo;
         c = new ProxyState<MulLanInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        c.c = context.realm;
+        c.b = context.row;
+        c.d = context.acceptDefaultValue;
+        c.e = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$version() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.b);
     }
 
@@ -128,14 +128,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             // Primary Key
             return;
         }
-        c.c.e();
+        c.c.checkIfValid();
         throw new RealmException("Primary key field 'version' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$downloadUrl() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.c);
     }
 
@@ -156,7 +156,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         // Null clears the cell instead of storing a string.
         if (value == null) {
             c.b.setNull(b.c);
@@ -168,7 +168,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileMd5() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.d);
     }
 
@@ -187,7 +187,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         if (value == null) {
             c.b.setNull(b.d);
             return;
@@ -197,7 +197,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
     @Override
     public int realmGet$updateType() {
-        c.c.e();
+        c.c.checkIfValid();
         // Stored as long. Values outside the int range would be truncated by the cast.
         return (int) c.b.getLong(b.e);
     }
@@ -213,7 +213,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.e, value);
     }
 
@@ -234,16 +234,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.af_().c;
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Keyed by source object, so an object reached twice maps to one copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -254,7 +254,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // Update mode looks for an existing row with the same primary key. A null key matches the
         // row whose version is null.
         if (update) {
-            Table table = realm.b(MulLanInfo.class);
+            Table table = realm.getTable(MulLanInfo.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
             long rowIndex;
@@ -270,18 +270,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 try {
                     // The finally clears the context even if construction throws, so no later
                     // construction picks it up.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (update) {
             com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object;
-            Table table = realm.b(MulLanInfo.class);
+            Table table = realm.getTable(MulLanInfo.class);
             // Every column, the primary key included, is written again with the source's values.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
             builder.a(columnInfo.b, realmObjectSource.realmGet$version());
@@ -299,7 +299,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         }
 
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object;
-        Table table = realm.b(MulLanInfo.class);
+        Table table = realm.getTable(MulLanInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -311,15 +311,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // Create the underlying object and cache it
         UncheckedRow row = builder.b();
         // The context is filled so the new proxy binds to the row just created.
-        BaseRealm.RealmObjectContext objectContextForNewObject = BaseRealm.f.get();
-        objectContextForNewObject.a(
+        BaseRealm.RealmObjectContext objectContextForNewObject = BaseRealm.objectContext.get();
+        objectContextForNewObject.set(
             realm,
             row,
-            realm.k().c(MulLanInfo.class),
+            realm.getSchema().getColumnInfo(MulLanInfo.class),
             false,
             Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy();
-        objectContextForNewObject.a();
+        objectContextForNewObject.clear();
 
         // Later references to the same source resolve to this copy.
         cache.put(object, realmObjectCopy);
@@ -331,13 +331,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // An object already in this realm is not written again; its row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                 return proxy.af_().b.getIndex();
             }
         }
-        Table table = realm.b(MulLanInfo.class);
+        Table table = realm.getTable(MulLanInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.g.c(MulLanInfo.class);
+        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.schema.getColumnInfo(MulLanInfo.class);
         long pkColumnIndex = columnInfo.b;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
         long rowIndex;
@@ -375,9 +375,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The batch form of the single insert. Objects already in cache are skipped, so a
         // duplicate in the iterator is written once.
-        Table table = realm.b(MulLanInfo.class);
+        Table table = realm.getTable(MulLanInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.g.c(MulLanInfo.class);
+        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.schema.getColumnInfo(MulLanInfo.class);
         long pkColumnIndex = columnInfo.b;
         MulLanInfo object = null;
         while (objects.hasNext()) {
@@ -386,7 +386,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // Objects managed by this realm only record their existing row index.
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.af_().b.getIndex());
                         continue;
                     }
@@ -456,7 +456,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // When RealmObject.b(this) is false, no field is read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MulLanInfo = proxy[");
@@ -487,7 +487,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     @Override
     public int hashCode() {
         // Built from the same three values equals compares: realm path, table name and row index.
-        String realmName = c.c.g();
+        String realmName = c.c.getPath();
         String tableName = c.b.getTable().c();
         long rowIndex = c.b.getIndex();
 
@@ -507,8 +507,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy aMulLanInfo = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aMulLanInfo.c.c.g();
+        String path = c.c.getPath();
+        String otherPath = aMulLanInfo.c.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.b.getTable().c();

@@ -75,13 +75,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         }
         // Takes realm, row and column info from the thread-local context that copy and the update
         // path set before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (DeviceSiteInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (DeviceSiteInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     private ProxyState<DeviceSiteInfo> proxyState;
@@ -94,7 +94,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
     
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -105,13 +105,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$siteId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.siteIdIndex);
     }
 
@@ -134,7 +134,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.siteIdIndex);
             return;
@@ -144,7 +144,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
     @Override
     public int realmGet$convergedCloud() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Stored as a long. A value outside int range wraps when read, e.g. 4294967297 reads as 1.
         return (int) proxyState.b.getLong(columnInfo.convergedCloudIndex);
     }
@@ -160,14 +160,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Widened to long. Every int fits, so nothing is lost on write.
         proxyState.b.setLong(columnInfo.convergedCloudIndex, (long) value);
     }
 
     @Override
     public int realmGet$trustStatus() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.trustStatusIndex);
     }
 
@@ -182,13 +182,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.trustStatusIndex, (long) value);
     }
 
     @Override
     public int realmGet$groupPushStatus() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.groupPushStatusIndex);
     }
 
@@ -203,7 +203,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.groupPushStatusIndex, (long) value);
     }
 
@@ -247,18 +247,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                 final BaseRealm otherRealm = proxy.af_().c;
                 // Objects whose Realm has a different c than this one are rejected rather than
                 // copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same g() as this Realm means the object is already managed here, so nothing is
                 // copied.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object seen earlier in the same copy maps to the proxy made for it then, so it is not
         // written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -268,7 +268,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(DeviceSiteInfo.class);
+            Table table = realm.getTable(DeviceSiteInfo.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -286,11 +286,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                     // b() reads its realm, row and column info from this thread-local context, so
                     // it must be set before the proxy is built and cleared afterwards. The finally
                     // clears it even if construction throws.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -323,7 +323,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) newObject;
 
-        Table table = realm.b(DeviceSiteInfo.class);
+        Table table = realm.getTable(DeviceSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -335,10 +335,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
         // Create the underlying object and cache it
         UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(DeviceSiteInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceSiteInfo.class), false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -350,12 +350,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * other field is overwritten.
      */
     public static long a(Realm realm, DeviceSiteInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(DeviceSiteInfo.class);
+        Table table = realm.getTable(DeviceSiteInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.g.c(DeviceSiteInfo.class);
+        DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.schema.getColumnInfo(DeviceSiteInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -388,16 +388,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * object listed twice is written once.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(DeviceSiteInfo.class);
+        Table table = realm.getTable(DeviceSiteInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.g.c(DeviceSiteInfo.class);
+        DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.schema.getColumnInfo(DeviceSiteInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         DeviceSiteInfo object;
         while (objects.hasNext()) {
             object = (DeviceSiteInfo) objects.next();
             if(!cache.containsKey(object)) {
                 // Already managed here: only its row index is recorded, and no field is written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -470,7 +470,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      */
     private static DeviceSiteInfo update(Realm realm, DeviceSiteInfoColumnInfo columnInfo, DeviceSiteInfo realmObject, DeviceSiteInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) newObject;
-        Table table = realm.b(DeviceSiteInfo.class);
+        Table table = realm.getTable(DeviceSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
         builder.a(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
@@ -484,7 +484,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
     @Override
     public String toString() {
         // A deleted or otherwise invalid object prints a fixed text instead of reading its row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Gives e.g. DeviceSiteInfo =
@@ -524,7 +524,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -544,8 +544,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy aDeviceSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aDeviceSiteInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aDeviceSiteInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -90,13 +90,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (SaasSiteInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SaasSiteInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<SaasSiteInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     public String realmGet$id() {
         // Every getter and setter calls proxyState.c.e() before touching the row. Keep that call
         // first when adding a column.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.idColumn);
     }
 
@@ -122,7 +122,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.idColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.idColumn);
             return;
@@ -133,7 +133,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ezvId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.ezvIdColumn);
     }
 
@@ -151,7 +151,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.ezvIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.ezvIdColumn);
             return;
@@ -162,7 +162,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     @Override
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.groupIdColumn);
     }
 
@@ -180,7 +180,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.groupIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.groupIdColumn);
             return;
@@ -191,7 +191,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     @Override
     @SuppressWarnings("cast")
     public String realmGet$devices() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.devicesColumn);
     }
 
@@ -209,7 +209,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.devicesColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.devicesColumn);
             return;
@@ -220,7 +220,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     @Override
     @SuppressWarnings("cast")
     public String realmGet$describe() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.describeColumn);
     }
 
@@ -238,7 +238,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.describeColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.describeColumn);
             return;
@@ -252,7 +252,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         // When RealmObject.b(this) is false, no column is read. Otherwise the output looks like
         // SaasSiteInfo = proxy[{id:a},{ezvId:null},{groupId:g},{devices:d},{describe:null}]. Each
         // non-null getter runs twice.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SaasSiteInfo = proxy[");
@@ -286,7 +286,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -309,8 +309,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy aSaasSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aSaasSiteInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aSaasSiteInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
@@ -342,10 +342,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     public static SaasSiteInfo copyOrUpdate(Realm realm, SaasSiteInfoColumnInfo columnInfo, SaasSiteInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -354,7 +354,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             return (SaasSiteInfo) cachedRealmObject;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) object;
-        Table table = realm.b(SaasSiteInfo.class);
+        Table table = realm.getTable(SaasSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.indexValue, flags);
         builder.a(columnInfo.idColumn, source.realmGet$id());
         builder.a(columnInfo.ezvIdColumn, source.realmGet$ezvId());
@@ -362,10 +362,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         builder.a(columnInfo.devicesColumn, source.realmGet$devices());
         builder.a(columnInfo.describeColumn, source.realmGet$describe());
         UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObject);
         return realmObject;
     }
@@ -374,7 +374,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
      * Writes one object into the table and returns its row index. A new row is always added.
      */
     public static long insertOrUpdate(Realm realm, SaasSiteInfo object, Map<RealmModel, Long> cache) {
-        SaasSiteInfoColumnInfo columnInfo = (SaasSiteInfoColumnInfo) realm.g.c(SaasSiteInfo.class);
+        SaasSiteInfoColumnInfo columnInfo = (SaasSiteInfoColumnInfo) realm.schema.getColumnInfo(SaasSiteInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
         cache.put(object, realmObject.af_().b.getIndex());

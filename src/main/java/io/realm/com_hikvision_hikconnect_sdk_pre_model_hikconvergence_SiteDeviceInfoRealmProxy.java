@@ -104,20 +104,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (SiteDeviceInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SiteDeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<SiteDeviceInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
         // Every accessor calls proxyState.c.e() before reading or writing the row.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
     }
 
@@ -127,14 +127,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             // Primary key
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceName() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceNameColumn);
     }
 
@@ -152,7 +152,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.deviceNameColumn);
             return;
@@ -163,7 +163,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceTypeColumn);
     }
 
@@ -181,7 +181,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.deviceTypeColumn);
             return;
@@ -192,7 +192,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column holds a long, and the cast keeps only the low 32 bits. A stored 4294967301
         // (2^32+5) would read back as 5. Values written through the int setters always fit.
         return (int) proxyState.b.getLong(columnInfo.statusColumn);
@@ -208,14 +208,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.statusColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$defence() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.defenceColumn);
     }
 
@@ -229,14 +229,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.defenceColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.defenceColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceVersion() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceVersionColumn);
     }
 
@@ -254,7 +254,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.deviceVersionColumn);
             return;
@@ -265,7 +265,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     @Override
     @SuppressWarnings("cast")
     public int realmGet$policyId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.policyIdColumn);
     }
 
@@ -279,14 +279,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.policyIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.policyIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$expectPolicyId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.expectPolicyIdColumn);
     }
 
@@ -300,7 +300,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.expectPolicyIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.expectPolicyIdColumn, value);
     }
 
@@ -311,7 +311,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         // SiteDeviceInfo =
         // proxy[{deviceSerial:s},{deviceName:null},...,{status:0},...,{expectPolicyId:2}]. Int
         // columns are never printed as null.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SiteDeviceInfo = proxy[");
@@ -357,7 +357,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -379,8 +379,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy aSiteDeviceInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aSiteDeviceInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aSiteDeviceInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
@@ -413,10 +413,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     public static SiteDeviceInfo copyOrUpdate(Realm realm, SiteDeviceInfoColumnInfo columnInfo, SiteDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -425,7 +425,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             return (SiteDeviceInfo) cachedRealmObject;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) object;
-        Table table = realm.b(SiteDeviceInfo.class);
+        Table table = realm.getTable(SiteDeviceInfo.class);
         long rowIndex = -1L;
         if (update) {
             rowIndex = source.realmGet$deviceSerial() == null ? table.f(columnInfo.deviceSerialColumn) : table.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
@@ -446,10 +446,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         } else {
             row = builder.b();
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObject);
         return realmObject;
     }
@@ -459,7 +459,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
      * overwritten, otherwise one is added.
      */
     public static long insertOrUpdate(Realm realm, SiteDeviceInfo object, Map<RealmModel, Long> cache) {
-        SiteDeviceInfoColumnInfo columnInfo = (SiteDeviceInfoColumnInfo) realm.g.c(SiteDeviceInfo.class);
+        SiteDeviceInfoColumnInfo columnInfo = (SiteDeviceInfoColumnInfo) realm.schema.getColumnInfo(SiteDeviceInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, true,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
         cache.put(object, realmObject.af_().b.getIndex());

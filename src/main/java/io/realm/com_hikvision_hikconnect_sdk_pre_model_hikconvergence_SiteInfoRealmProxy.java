@@ -113,20 +113,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (SiteInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (SiteInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<SiteInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
         // Every accessor calls proxyState.c.e() before it touches the row.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.idColumn);
     }
 
@@ -135,13 +135,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         if (proxyState.a) {
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$reGName() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.reGNameColumn);
     }
 
@@ -161,7 +161,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.reGNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // A null value stores a database null here as well.
         if (value == null) {
             proxyState.b.setNull(columnInfo.reGNameColumn);
@@ -172,7 +172,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     @Override
     public String realmGet$reGDes() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.reGDesColumn);
     }
 
@@ -190,7 +190,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.reGDesColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.reGDesColumn);
             return;
@@ -200,7 +200,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     @Override
     public String realmGet$reGOwner() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.reGOwnerColumn);
     }
 
@@ -218,7 +218,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.reGOwnerColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.reGOwnerColumn);
             return;
@@ -228,7 +228,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     @Override
     public String realmGet$reGCreater() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.reGCreaterColumn);
     }
 
@@ -246,7 +246,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.reGCreaterColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.reGCreaterColumn);
             return;
@@ -256,7 +256,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     @Override
     public String realmGet$source() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.sourceColumn);
     }
 
@@ -274,7 +274,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.sourceColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.sourceColumn);
             return;
@@ -284,7 +284,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     @Override
     public String realmGet$deviceName() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.deviceNameColumn);
     }
 
@@ -302,7 +302,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.deviceNameColumn);
             return;
@@ -329,16 +329,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             final BaseRealm otherRealm = ((RealmObjectProxy)object).af_().c;
             // An object managed by a realm whose c differs from this realm's c is rejected with
             // IllegalArgumentException.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // If the paths are equal, the object already lives in this realm and is returned
             // unchanged, with nothing copied.
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SiteInfo) cachedRealmObject;
@@ -346,7 +346,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
         SiteInfo realmObject = null;
         if (canUpdate) {
-            Table table = realm.b(SiteInfo.class);
+            Table table = realm.getTable(SiteInfo.class);
             long pkColumnInfo = columnInfo.idColumn;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object).realmGet$id();
             long rowIndex;
@@ -365,11 +365,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
                 // constructor runs. The finally block runs objectContext.a() whether construction
                 // succeeds or throws. The proxy is cached before any field is written.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -377,7 +377,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         if (canUpdate) {
             // Write all values onto the existing row with the same primary key
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object;
-            Table table = realm.b(SiteInfo.class);
+            Table table = realm.getTable(SiteInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             // Every column is written, id included. Rewriting id with its own value keeps the
             // existing row's key unchanged.
@@ -398,7 +398,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
                 return (SiteInfo) realmObject2;
             }
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object;
-            Table table = realm.b(SiteInfo.class);
+            Table table = realm.getTable(SiteInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             builder.a(columnInfo.idColumn, source.realmGet$id());
             builder.a(columnInfo.reGNameColumn, source.realmGet$reGName());
@@ -411,10 +411,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             // The new row must exist before the proxy is built, because the context is filled from
             // that row and the realm's column info for SiteInfo.
             UncheckedRow row = builder.b();
-            BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            newObjectContext.a(realm, row, realm.k().c(SiteInfo.class), false, Collections.<String> emptyList());
+            BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(SiteInfo.class), false, Collections.<String> emptyList());
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy newObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy();
-            newObjectContext.a();
+            newObjectContext.clear();
             cache.put(object, newObject);
             return newObject;
         }
@@ -428,12 +428,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * is added.
      */
     public static long a(Realm realm, SiteInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(SiteInfo.class);
+        Table table = realm.getTable(SiteInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.g.c(SiteInfo.class);
+        SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.schema.getColumnInfo(SiteInfo.class);
         long pkColumnIndex = columnInfo.idColumn;
         String pkValue = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface)object).realmGet$id();
         long rowIndex = -1;
@@ -491,9 +491,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * the loop.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(SiteInfo.class);
+        Table table = realm.getTable(SiteInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.g.c(SiteInfo.class);
+        SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.schema.getColumnInfo(SiteInfo.class);
         long pkColumnIndex = columnInfo.idColumn;
         while (objects.hasNext()) {
             SiteInfo object = (SiteInfo) objects.next();
@@ -504,7 +504,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             }
             // An object managed by this realm only has its existing row index recorded. None of
             // its columns are written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                 continue;
             }
@@ -595,7 +595,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
     @Override
     public String toString() {
         // An invalid object prints a fixed text, so its row is never read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null values print as the word null. Example: SiteInfo =
@@ -639,7 +639,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -657,8 +657,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy aSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aSiteInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aSiteInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

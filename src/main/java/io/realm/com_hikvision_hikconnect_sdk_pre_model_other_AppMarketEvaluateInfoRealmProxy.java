@@ -41,18 +41,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
     // copyOrUpdate fills this context with objectContext.a(...) just before it constructs each
     // proxy, and resets it with a() right after.
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-    columnInfo = (AppMarketEvaluateInfoColumnInfo) context.c;
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (AppMarketEvaluateInfoColumnInfo) context.columnInfo;
     proxyState = new ProxyState<AppMarketEvaluateInfo>(this);
-    proxyState.c = context.a;
-    proxyState.b = context.b;
-    proxyState.d = context.d;
-    proxyState.e = context.e;
+    proxyState.c = context.realm;
+    proxyState.b = context.row;
+    proxyState.d = context.acceptDefaultValue;
+    proxyState.e = context.excludeFields;
   }
 
   @Override
   public String realmGet$version() {
-    proxyState.c.e();
+    proxyState.c.checkIfValid();
     return proxyState.b.getString(columnInfo.versionIndex);
   }
 
@@ -60,14 +60,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   public void realmSet$version(String value) {
     // The primary key can only be set while the object is being constructed
     if (!proxyState.a) {
-      proxyState.c.e();
+      proxyState.c.checkIfValid();
       throw new RealmException("Primary key field 'version' cannot be changed after object was created.");
     }
   }
 
   @Override
   public boolean realmGet$pageViewed() {
-    proxyState.c.e();
+    proxyState.c.checkIfValid();
     return proxyState.b.getBoolean(columnInfo.pageViewedIndex);
   }
 
@@ -86,13 +86,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     }
     // Otherwise proxyState.c.e() runs before the row is changed, as it does before every read in
     // the getters.
-    proxyState.c.e();
+    proxyState.c.checkIfValid();
     proxyState.b.setBoolean(columnInfo.pageViewedIndex, value);
   }
 
   @Override
   public long realmGet$evaluateTime() {
-    proxyState.c.e();
+    proxyState.c.checkIfValid();
     return proxyState.b.getLong(columnInfo.evaluateTimeIndex);
   }
 
@@ -106,13 +106,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       row.getTable().a(columnInfo.evaluateTimeIndex, row.getIndex(), value);
       return;
     }
-    proxyState.c.e();
+    proxyState.c.checkIfValid();
     proxyState.b.setLong(columnInfo.evaluateTimeIndex, value);
   }
 
   @Override
   public boolean realmGet$prompted() {
-    proxyState.c.e();
+    proxyState.c.checkIfValid();
     return proxyState.b.getBoolean(columnInfo.promptedIndex);
   }
 
@@ -126,7 +126,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       row.getTable().a(columnInfo.promptedIndex, row.getIndex(), value);
       return;
     }
-    proxyState.c.e();
+    proxyState.c.checkIfValid();
     proxyState.b.setBoolean(columnInfo.promptedIndex, value);
   }
 
@@ -170,15 +170,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       if (realm$realm != null) {
         // A proxy whose realm's c differs from realm.c is rejected with IllegalArgumentException
         // before anything is written.
-        if (realm$realm.c != realm.c) {
+        if (realm$realm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (realm$realm.g().equals(realm.g())) {
+        if (realm$realm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // If this source was already copied during the same call tree, the earlier copy is returned,
     // so shared objects are copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -189,7 +189,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     AppMarketEvaluateInfo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.b(AppMarketEvaluateInfo.class);
+      Table table = realm.getTable(AppMarketEvaluateInfo.class);
       long pkColumnIndex = columnInfo.versionIndex;
       long rowIndex;
       Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) object).realmGet$version();
@@ -208,12 +208,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         try {
           // The context has to be filled before the proxy constructor runs. It is reset in finally
           // so that a later construction cannot pick up this row.
-          objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy();
           // The copy is cached before any field is written.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -221,7 +221,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     if (canUpdate) {
       // Overwrite the existing row with the values of the given object
       com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) object;
-      Table table = realm.b(AppMarketEvaluateInfo.class);
+      Table table = realm.getTable(AppMarketEvaluateInfo.class);
       // All four columns, the key included, are written over the matched row from the source
       // object.
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -243,7 +243,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) object;
 
-    Table table = realm.b(AppMarketEvaluateInfo.class);
+    Table table = realm.getTable(AppMarketEvaluateInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
     // Add all non-"object reference" fields
@@ -255,10 +255,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     // builder.b() creates the new row. The proxy is then bound to it with the same fill, construct
     // and reset sequence used above.
     UncheckedRow row = builder.b();
-    BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-    copyContext.a(realm, row, realm.k().c(AppMarketEvaluateInfo.class), false, Collections.<String> emptyList());
+    BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+    copyContext.set(realm, row, realm.getSchema().getColumnInfo(AppMarketEvaluateInfo.class), false, Collections.<String> emptyList());
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy();
-    copyContext.a();
+    copyContext.clear();
 
     cache.put(object, realmObjectCopy);
     return realmObjectCopy;
@@ -272,13 +272,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   public static long insertOrUpdate(Realm realm, AppMarketEvaluateInfo object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.af_().c != null && objectProxy.af_().c.g().equals(realm.g())) {
+      if (objectProxy.af_().c != null && objectProxy.af_().c.getPath().equals(realm.getPath())) {
         return objectProxy.af_().b.getIndex();
       }
     }
-    Table table = realm.b(AppMarketEvaluateInfo.class);
+    Table table = realm.getTable(AppMarketEvaluateInfo.class);
     long tableNativePtr = table.getNativePtr();
-    AppMarketEvaluateInfoColumnInfo columnInfo = (AppMarketEvaluateInfoColumnInfo) realm.g.c(AppMarketEvaluateInfo.class);
+    AppMarketEvaluateInfoColumnInfo columnInfo = (AppMarketEvaluateInfoColumnInfo) realm.schema.getColumnInfo(AppMarketEvaluateInfo.class);
     long pkColumnIndex = columnInfo.versionIndex;
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) object;
     String primaryKeyValue = realmObjectSource.realmGet$version();
@@ -308,16 +308,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
    * iterator writes nothing.
    */
   public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.b(AppMarketEvaluateInfo.class);
+    Table table = realm.getTable(AppMarketEvaluateInfo.class);
     long tableNativePtr = table.getNativePtr();
-    AppMarketEvaluateInfoColumnInfo columnInfo = (AppMarketEvaluateInfoColumnInfo) realm.g.c(AppMarketEvaluateInfo.class);
+    AppMarketEvaluateInfoColumnInfo columnInfo = (AppMarketEvaluateInfoColumnInfo) realm.schema.getColumnInfo(AppMarketEvaluateInfo.class);
     long pkColumnIndex = columnInfo.versionIndex;
     while (objects.hasNext()) {
       AppMarketEvaluateInfo object = (AppMarketEvaluateInfo) objects.next();
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-          if (objectProxy.af_().c != null && objectProxy.af_().c.g().equals(realm.g())) {
+          if (objectProxy.af_().c != null && objectProxy.af_().c.getPath().equals(realm.getPath())) {
             cache.put(object, objectProxy.af_().b.getIndex());
             continue;
           }
@@ -375,7 +375,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // When RealmObject.b(this) is false, no column is read at all.
-    if (!RealmObject.b(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // Example output: AppMarketEvaluateInfo =
@@ -411,7 +411,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.c.g();
+    String realmName = proxyState.c.getPath();
     String tableName = proxyState.b.getTable().c();
     long rowIndex = proxyState.b.getIndex();
 
@@ -435,8 +435,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy aAppMarketEvaluateInfo = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy)o;
 
-    String path = proxyState.c.g();
-    String otherPath = aAppMarketEvaluateInfo.proxyState.c.g();
+    String path = proxyState.c.getPath();
+    String otherPath = aAppMarketEvaluateInfo.proxyState.c.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
     String tableName = proxyState.b.getTable().c();

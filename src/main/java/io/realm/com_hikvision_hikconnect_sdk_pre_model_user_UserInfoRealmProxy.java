@@ -124,20 +124,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (UserInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<UserInfo>(this);
-        this.proxyState.c = context.a;
-        this.proxyState.b = context.b;
-        this.proxyState.d = context.d;
-        this.proxyState.e = context.e;
+        this.proxyState.c = context.realm;
+        this.proxyState.b = context.row;
+        this.proxyState.d = context.acceptDefaultValue;
+        this.proxyState.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$userId() {
         // Every getter makes this call on the realm before reading. It needs proxyState to exist,
         // so b() must have run first.
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.userIdIndex);
     }
 
@@ -156,7 +156,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.userIdIndex);
             return;
@@ -166,7 +166,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$username() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.usernameIndex);
     }
 
@@ -185,7 +185,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.usernameIndex);
             return;
@@ -195,7 +195,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$phone() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.phoneIndex);
     }
 
@@ -214,7 +214,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.phoneIndex);
             return;
@@ -224,7 +224,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$email() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.emailIndex);
     }
 
@@ -243,7 +243,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.emailIndex);
             return;
@@ -253,7 +253,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$rfSessionId() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.rfSessionIdIndex);
     }
 
@@ -272,7 +272,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.rfSessionIdIndex);
             return;
@@ -282,7 +282,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$sessionid() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.sessionidIndex);
     }
 
@@ -301,7 +301,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.sessionidIndex);
             return;
@@ -311,7 +311,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public int realmGet$loginmode() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. A
         // long such as 4294967297 stored by some other writer would read back as 1. Values written
         // through realmSet$loginmode are ints, so they round-trip unchanged.
@@ -329,13 +329,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         this.proxyState.b.setLong(this.columnInfo.loginmodeIndex, (long) value);
     }
 
     @Override
     public String realmGet$loginaccount() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.loginaccountIndex);
     }
 
@@ -354,7 +354,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.loginaccountIndex);
             return;
@@ -364,7 +364,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$logintc() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.logintcIndex);
     }
 
@@ -383,7 +383,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.logintcIndex);
             return;
@@ -393,7 +393,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$password() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.passwordIndex);
     }
 
@@ -412,7 +412,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.passwordIndex);
             return;
@@ -422,7 +422,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$userCode() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.userCodeIndex);
     }
 
@@ -441,7 +441,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.userCodeIndex);
             return;
@@ -451,7 +451,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String realmGet$nikeName() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.nikeNameIndex);
     }
 
@@ -470,7 +470,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(this.columnInfo.nikeNameIndex);
             return;
@@ -503,17 +503,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
                 BaseRealm otherRealm = proxy.af_().c;
                 // This check runs before the table is touched, so a rejected object leaves no
                 // partial row.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already lives in this realm. Nothing is copied and cache is not
                 // updated.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserInfo) cachedRealmObject;
@@ -524,7 +524,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
         }
 
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface) object;
-        Table table = realm.b(UserInfo.class);
+        Table table = realm.getTable(UserInfo.class);
         // Values are only collected here. The row is created by builder.b() with all twelve
         // columns in one step. flags is passed to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -544,14 +544,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
         builder.a(columnInfo.nikeNameIndex, realmObjectSource.realmGet$nikeName());
 
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled just before the new proxy is constructed, and objectContext.a() is
         // called right after. b() reads its column info and state from BaseRealm.f.get(), so the
         // construction must stay between these two calls. Creating any other proxy in between
         // would hand it this row's context.
-        objectContext.a(realm, row, realm.k().c(UserInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserInfo.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
 
         // Recording the copy makes a later call with the same source and cache return this proxy
         // from the lookup above.
@@ -565,12 +565,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * index is returned and cache is left as it was.
      */
     public static long a(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(UserInfo.class);
+        Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.g.c(UserInfo.class);
+        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.schema.getColumnInfo(UserInfo.class);
         // The new row's index goes into cache as soon as the row exists, before any column is
         // filled.
         long rowIndex = OsObject.createRow(table);
@@ -656,9 +656,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * for the whole batch, and nothing is returned. An empty iterator writes nothing.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(UserInfo.class);
+        Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.g.c(UserInfo.class);
+        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.schema.getColumnInfo(UserInfo.class);
         UserInfo object = null;
         while (objects.hasNext()) {
             object = (UserInfo) objects.next();
@@ -666,7 +666,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             // batch and objects written earlier with the same cache, so each is written at most
             // once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
                     // Already managed by this realm, so no new row is created. Its existing index
                     // is recorded so later lookups in cache find it.
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
@@ -790,7 +790,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, a fixed text is returned and no column is read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Produces the form UserInfo = proxy[{userId:...},{username:...},...]. Null strings print
@@ -854,7 +854,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.c.g();
+        String realmName = this.proxyState.c.getPath();
         String tableName = this.proxyState.b.getTable().c();
         long rowIndex = this.proxyState.b.getIndex();
 
@@ -874,8 +874,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy aUserInfo = (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy)o;
 
-        String path = this.proxyState.c.g();
-        String otherPath = aUserInfo.proxyState.c.g();
+        String path = this.proxyState.c.getPath();
+        String otherPath = aUserInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = this.proxyState.b.getTable().c();

@@ -43,23 +43,23 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info must be a CloudVideoColumnInfo; any other type fails this cast
         // with ClassCastException.
-        columnInfo = (CloudVideoColumnInfo) context.c;
+        columnInfo = (CloudVideoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<CloudVideo>(this);
         // The values are taken from the context once, at binding time. Later changes to the
         // context fields do not reach this proxy.
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$seqId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.seqIdColumn);
     }
 
@@ -71,7 +71,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.a) {
             // 'seqId' field is a primary key, it can be only set during model creation
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'seqId' cannot be changed after object was created.");
         }
     }
@@ -79,7 +79,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
     }
 
@@ -100,7 +100,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             // deviceSerial is a nullable column, so null is written with setNull instead of
             // setString.
             if (value == null) {
@@ -114,7 +114,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // channelNo is stored as a 64-bit integer and narrowed here. A stored value outside int
         // range keeps only its low 32 bits, e.g. 4294967297 reads back as 1.
         return (int) proxyState.b.getLong(columnInfo.channelNoColumn);
@@ -130,7 +130,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.channelNoColumn, (long) value);
         }
     }
@@ -138,7 +138,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$fileType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
         return (int) proxyState.b.getLong(columnInfo.fileTypeColumn);
     }
@@ -151,7 +151,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.fileTypeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.fileTypeColumn, (long) value);
         }
     }
@@ -159,7 +159,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileName() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.fileNameColumn);
     }
 
@@ -175,7 +175,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.fileNameColumn);
             } else {
@@ -187,7 +187,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$startTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.startTimeColumn);
     }
 
@@ -199,7 +199,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.startTimeColumn, (long) value);
         }
     }
@@ -207,7 +207,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$startTimeStr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.startTimeStrColumn);
     }
 
@@ -223,7 +223,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.startTimeStrColumn);
             } else {
@@ -235,7 +235,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stopTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.stopTimeColumn);
     }
 
@@ -247,7 +247,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.stopTimeColumn, (long) value);
         }
     }
@@ -255,7 +255,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$stopTimeStr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.stopTimeStrColumn);
     }
 
@@ -271,7 +271,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.stopTimeStrColumn);
             } else {
@@ -283,7 +283,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$fileSize() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.fileSizeColumn);
     }
 
@@ -295,7 +295,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.fileSizeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.fileSizeColumn, (long) value);
         }
     }
@@ -303,7 +303,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$createTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.createTimeColumn);
     }
 
@@ -315,7 +315,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.createTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.createTimeColumn, (long) value);
         }
     }
@@ -323,7 +323,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createTimeStr() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.createTimeStrColumn);
     }
 
@@ -339,7 +339,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.createTimeStrColumn);
             } else {
@@ -351,7 +351,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$cloudType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
         return (int) proxyState.b.getLong(columnInfo.cloudTypeColumn);
     }
@@ -364,7 +364,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.cloudTypeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.cloudTypeColumn, (long) value);
         }
     }
@@ -372,7 +372,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileIndex() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.fileIndexColumn);
     }
 
@@ -388,7 +388,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.fileIndexColumn);
             } else {
@@ -400,7 +400,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ownerId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.ownerIdColumn);
     }
 
@@ -416,7 +416,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.ownerIdColumn);
             } else {
@@ -428,7 +428,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$locked() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
         return (int) proxyState.b.getLong(columnInfo.lockedColumn);
     }
@@ -441,7 +441,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.lockedColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.lockedColumn, (long) value);
         }
     }
@@ -449,7 +449,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$crypt() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
         return (int) proxyState.b.getLong(columnInfo.cryptColumn);
     }
@@ -462,7 +462,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.cryptColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.cryptColumn, (long) value);
         }
     }
@@ -470,7 +470,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$checksum() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.checksumColumn);
     }
 
@@ -486,7 +486,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.checksumColumn);
             } else {
@@ -498,7 +498,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$videoLong() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (long) proxyState.b.getLong(columnInfo.videoLongColumn);
     }
 
@@ -510,7 +510,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.videoLongColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.videoLongColumn, (long) value);
         }
     }
@@ -518,7 +518,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$coverPic() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.coverPicColumn);
     }
 
@@ -534,7 +534,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.coverPicColumn);
             } else {
@@ -546,7 +546,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$streamUrl() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.streamUrlColumn);
     }
 
@@ -562,7 +562,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.streamUrlColumn);
             } else {
@@ -574,7 +574,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCloud() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (boolean) proxyState.b.getBoolean(columnInfo.isCloudColumn);
     }
 
@@ -586,7 +586,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.isCloudColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setBoolean(columnInfo.isCloudColumn, value);
         }
     }
@@ -594,7 +594,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isLoad() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (boolean) proxyState.b.getBoolean(columnInfo.isLoadColumn);
     }
 
@@ -606,7 +606,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 row.getTable().a(columnInfo.isLoadColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setBoolean(columnInfo.isLoadColumn, value);
         }
     }
@@ -673,16 +673,16 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
             // An object whose BaseRealm has a different c value is rejected before any lookup or
             // write takes place.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // The object is already managed by a realm with the same g() value, so no copy is made
             // and the same instance is returned.
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source seen earlier with this cache returns the proxy made for it then.
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -692,7 +692,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         CloudVideo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(CloudVideo.class);
+            Table table = realm.getTable(CloudVideo.class);
             long pkColumnIndex = columnInfo.seqIdColumn;
             // Finds the row whose seqId equals the source's. -1 means none exists, and the update
             // turns into an insert of a new row.
@@ -704,13 +704,13 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 // even if the constructor throws, so the next proxy built on this thread does not
                 // bind to this row.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy();
                     // Cached before the fields are written, so the source maps to this proxy from
                     // here on.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -718,7 +718,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object;
-            Table table = realm.b(CloudVideo.class);
+            Table table = realm.getTable(CloudVideo.class);
             // All 23 columns are written, seqId included with its unchanged value. Every stored
             // field is replaced by the source's value, nulls and zero defaults included; no field
             // is merged.
@@ -760,7 +760,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object;
 
-        Table table = realm.b(CloudVideo.class);
+        Table table = realm.getTable(CloudVideo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all fields of the new object
@@ -792,10 +792,10 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         UncheckedRow row = builder.b();
         // Same fill, construct and reset order on the context as in the update path, here around
         // the newly created row.
-        BaseRealm.RealmObjectContext rowContext = BaseRealm.f.get();
-        rowContext.a(realm, row, realm.k().c(CloudVideo.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
+        rowContext.set(realm, row, realm.getSchema().getColumnInfo(CloudVideo.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy();
-        rowContext.a();
+        rowContext.clear();
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;
@@ -809,13 +809,13 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * holding the later values.
      */
     public static long a(Realm realm, CloudVideo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(CloudVideo.class);
+        Table table = realm.getTable(CloudVideo.class);
         long tableNativePtr = table.getNativePtr();
         // Column indices come from the realm's per-class cache, not from the static schemaInfo.
-        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.g.c(CloudVideo.class);
+        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.schema.getColumnInfo(CloudVideo.class);
         long pkColumnIndex = columnInfo.seqIdColumn;
         long rowIndex = -1L;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId();
@@ -913,16 +913,16 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * iterator is written once. An empty iterator writes nothing.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(CloudVideo.class);
+        Table table = realm.getTable(CloudVideo.class);
         long tableNativePtr = table.getNativePtr();
-        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.g.c(CloudVideo.class);
+        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.schema.getColumnInfo(CloudVideo.class);
         long pkColumnIndex = columnInfo.seqIdColumn;
         while (objects.hasNext()) {
             CloudVideo object = (CloudVideo) objects.next();
             if(!cache.containsKey(object)){
                 // Managed by a realm with the same g() value: only its current row index is
                 // recorded, and nothing is written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
                     continue;
                 }
@@ -1073,7 +1073,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     public String toString() {
         // An object that fails RealmObject.b yields this fixed text and no field is read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output shape: CloudVideo = proxy[{seqId:7},{deviceSerial:null},...,{isLoad:false}]. A
@@ -1184,7 +1184,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         // Built from the same three values that equals compares: the realm's g(), the table name
         // and the row index. Equal proxies therefore hash alike. Field values play no part, so the
         // hash stays the same while fields change.
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -1206,8 +1206,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy aCloudVideo = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aCloudVideo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aCloudVideo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

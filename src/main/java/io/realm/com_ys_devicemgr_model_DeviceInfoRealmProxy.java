@@ -102,20 +102,20 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 final BaseRealm baseRealm = realmProxy.af_().c;
                 // A source whose realm has a different c than the target is rejected with
                 // IllegalArgumentException before any lookup or write happens.
-                if (baseRealm.c != realm.c)
+                if (baseRealm.threadId != realm.threadId)
                 {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Equal g() on both sides means the object already lives in this realm. It is
                 // returned as is; nothing is copied or cached.
-                if (baseRealm.g().equals(realm.g()))
+                if (baseRealm.getPath().equals(realm.getPath()))
                 {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // One cache serves a whole copy graph. A source met twice, for example linked from two
         // parents, maps to the same managed object instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -128,7 +128,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         boolean canUpdate = update;
         if (canUpdate)
         {
-            Table table = realm.b(DeviceInfo.class);
+            Table table = realm.getTable(DeviceInfo.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -149,14 +149,14 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 // construction throws.
                 try
                 {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_DeviceInfoRealmProxy();
                     // Cached before any field is written, so a ShareInfo graph leading back to
                     // this source resolves to this proxy rather than starting a second copy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally
                 {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else
             {
@@ -170,7 +170,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         {
             // Overwrite the existing row with the values of the given object
             com_ys_devicemgr_model_DeviceInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceInfo.class);
+            Table table = realm.getTable(DeviceInfo.class);
             // The builder is sized by maxColumnIndex from the column info passed in, not from the
             // table itself.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -211,7 +211,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                     builder.a(columnInfo.deviceShareInfoIndex, cachesShareInfo);
                 } else
                 {
-                    builder.a(columnInfo.deviceShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), deviceShareInfoObj, cache, flags));
+                    builder.a(columnInfo.deviceShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
                 }
             }
 
@@ -232,7 +232,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         // row exists and the proxy is cached.
         com_ys_devicemgr_model_DeviceInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) object;
 
-        Table table = realm.b(DeviceInfo.class);
+        Table table = realm.getTable(DeviceInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -262,10 +262,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext rowContext = BaseRealm.f.get();
-        rowContext.a(realm, row, realm.k().c(DeviceInfo.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
+        rowContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_DeviceInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_DeviceInfoRealmProxy();
-        rowContext.a();
+        rowContext.clear();
 
         cache.put(object, realmObjectCopy);
 
@@ -284,7 +284,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 realmObjectCopy.realmSet$deviceShareInfo(cachesShareInfo);
             } else
             {
-                realmObjectCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), deviceShareInfoObj, cache, flags));
+                realmObjectCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -364,13 +364,13 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     {
         // An object already managed by this realm (same g()) is not rewritten; its current row
         // index is returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath()))
         {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(DeviceInfo.class);
+        Table table = realm.getTable(DeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.g.c(DeviceInfo.class);
+        DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.schema.getColumnInfo(DeviceInfo.class);
         long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -552,9 +552,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     public static void insertOrUpdateList(Realm realm,
                                           Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
-        Table table = realm.b(DeviceInfo.class);
+        Table table = realm.getTable(DeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.g.c(DeviceInfo.class);
+        DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.schema.getColumnInfo(DeviceInfo.class);
         long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
         DeviceInfo object = null;
         while (objects.hasNext())
@@ -569,7 +569,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             }
             // Objects managed by this realm are recorded under their own row index and not
             // rewritten.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath()))
             {
                 cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
                 continue;
@@ -742,7 +742,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     {
         // Every managed accessor calls proxyState.c.e() before touching the row. Keep that call
         // first in any accessor added for a new field.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
@@ -757,7 +757,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
@@ -765,7 +765,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$name()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.nameIndex);
     }
@@ -789,7 +789,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // A null argument becomes an explicit null in the column instead of an empty string.
         if (value == null)
         {
@@ -804,7 +804,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$fullSerial()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.fullSerialIndex);
     }
@@ -826,7 +826,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.fullSerialIndex);
@@ -840,7 +840,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$devicePicPrefix()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.devicePicPrefixIndex);
     }
@@ -862,7 +862,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.devicePicPrefixIndex);
@@ -876,7 +876,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$version()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.versionIndex);
     }
@@ -898,7 +898,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.versionIndex);
@@ -912,7 +912,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$supportExt()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.supportExtIndex);
     }
@@ -934,7 +934,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.supportExtIndex);
@@ -948,7 +948,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$ezDeviceCapability()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.ezDeviceCapabilityIndex);
     }
@@ -970,7 +970,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.ezDeviceCapabilityIndex);
@@ -984,7 +984,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public int realmGet$status()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         // Stored as long and narrowed on read: a stored 4294967297 comes back as 1.
         return (int) proxyState.b.getLong(columnInfo.statusIndex);
@@ -1004,7 +1004,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.statusIndex, (long) value);
     }
 
@@ -1012,7 +1012,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$userDeviceCreateTime()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.userDeviceCreateTimeIndex);
     }
@@ -1034,7 +1034,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.userDeviceCreateTimeIndex);
@@ -1048,7 +1048,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$casIp()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.casIpIndex);
     }
@@ -1070,7 +1070,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.casIpIndex);
@@ -1084,7 +1084,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public int realmGet$casPort()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (int) proxyState.b.getLong(columnInfo.casPortIndex);
     }
@@ -1103,7 +1103,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.casPortIndex, (long) value);
     }
 
@@ -1111,7 +1111,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$deviceType()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceTypeIndex);
     }
@@ -1133,7 +1133,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.deviceTypeIndex);
@@ -1147,7 +1147,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$customType()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.customTypeIndex);
     }
@@ -1169,7 +1169,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.customTypeIndex);
@@ -1183,7 +1183,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$deviceCategory()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceCategoryIndex);
     }
@@ -1205,7 +1205,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.deviceCategoryIndex);
@@ -1219,7 +1219,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$deviceSubCategory()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSubCategoryIndex);
     }
@@ -1241,7 +1241,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.deviceSubCategoryIndex);
@@ -1255,7 +1255,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public int realmGet$channelNumber()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (int) proxyState.b.getLong(columnInfo.channelNumberIndex);
     }
@@ -1274,7 +1274,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.channelNumberIndex, (long) value);
     }
 
@@ -1282,7 +1282,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$offlineTime()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.offlineTimeIndex);
     }
@@ -1304,7 +1304,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.offlineTimeIndex);
@@ -1318,7 +1318,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public int realmGet$offlineNotify()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (int) proxyState.b.getLong(columnInfo.offlineNotifyIndex);
     }
@@ -1337,7 +1337,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.offlineNotifyIndex, (long) value);
     }
 
@@ -1345,7 +1345,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$instructionBook()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.instructionBookIndex);
     }
@@ -1367,7 +1367,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.instructionBookIndex);
@@ -1381,7 +1381,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$deviceDomain()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceDomainIndex);
     }
@@ -1403,7 +1403,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null)
         {
             proxyState.b.setNull(columnInfo.deviceDomainIndex);
@@ -1416,7 +1416,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @Override
     public ShareInfo realmGet$deviceShareInfo()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // An unset link reads as null. Otherwise the ShareInfo is looked up through proxyState.c
         // from the stored row index.
         if (proxyState.b.isNullLink(columnInfo.deviceShareInfoIndex))
@@ -1424,7 +1424,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return null;
         }
         // The ShareInfo returned is looked up through proxyState.c each time the getter runs.
-        return proxyState.c.a(ShareInfo.class, proxyState.b.getLink(columnInfo.deviceShareInfoIndex), Collections.<String> emptyList());
+        return proxyState.c.get(ShareInfo.class, proxyState.b.getLink(columnInfo.deviceShareInfoIndex), Collections.<String> emptyList());
     }
 
     @Override
@@ -1442,9 +1442,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // When RealmObject.c(value) is false, the ShareInfo is first passed through ((Realm)
             // proxyState.c).a(value), so proxyState.c must be a Realm here. The link then stores
             // the result's row, not the original object.
-            if (value != null && !(RealmObject.c(value)))
+            if (value != null && !(RealmObject.isManaged(value)))
             {
-                value = ((Realm) proxyState.c).a(value);
+                value = ((Realm) proxyState.c).copyToRealm(value);
             }
 
             Row row = this.proxyState.b;
@@ -1460,7 +1460,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // null clears the link instead of storing a row index.
         if (value == null)
         {
@@ -1475,7 +1475,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public byte realmGet$order()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         // Narrowed to byte on read, so a stored 200 would come back as -56. Values written through
         // realmSet$order are always in range.
@@ -1496,7 +1496,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.orderIndex, (long) value);
     }
 
@@ -1504,7 +1504,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public boolean realmGet$delete()
     {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
 
         return (boolean) proxyState.b.getBoolean(columnInfo.deleteIndex);
     }
@@ -1523,7 +1523,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setBoolean(columnInfo.deleteIndex, value);
     }
 
@@ -1532,7 +1532,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     {
         // When RealmObject.b(this) is false, no field is read and the fixed text "Invalid object"
         // is returned.
-        if (!RealmObject.b(this))
+        if (!RealmObject.isValid(this))
         {
             return "Invalid object";
         }
@@ -1650,21 +1650,21 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Until this runs, columnInfo and proxyState are null, and every accessor dereferences
         // both without a check.
-        this.columnInfo = (DeviceInfoColumnInfo) context.c;
+        this.columnInfo = (DeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     public int hashCode()
     {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         // Row index, realm name and table name are all read from the bound proxy state, so
         // hashCode needs b() to have run first.
@@ -1692,8 +1692,8 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
 
         com_ys_devicemgr_model_DeviceInfoRealmProxy aDeviceInfo = (com_ys_devicemgr_model_DeviceInfoRealmProxy) o;
 
-        String path = proxyState.c.g();
-        String otherPath = aDeviceInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aDeviceInfo.proxyState.c.getPath();
         // Two proxies are equal only when proxyState.c.g(), table name and row index all match.
         // Field values are never compared, so two rows with identical contents are unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -125,18 +125,18 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.b = (CameraInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.b = (CameraInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<CameraInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        c.c = context.realm;
+        c.b = context.row;
+        c.d = context.acceptDefaultValue;
+        c.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.b);
     }
 
@@ -144,7 +144,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     public void realmSet$key(String value) {
         // While the object is under construction the primary key is left untouched
         if (!c.a) {
-            c.c.e();
+            c.c.checkIfValid();
             // This is a primary key, and we don't allow changing primary keys
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -152,7 +152,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public String realmGet$cameraId() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.c);
     }
 
@@ -174,7 +174,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         } else {
             // When c.a is not set, the value goes straight to the row; a null is stored as null,
             // not as an empty string.
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.c);
             } else {
@@ -185,7 +185,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public String realmGet$cameraName() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.d);
     }
 
@@ -203,7 +203,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.d);
             } else {
@@ -214,7 +214,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public int realmGet$channelNo() {
-        c.c.e();
+        c.c.checkIfValid();
         // The value is stored as a long and cast to int, so a value beyond int range loses its
         // high bits. For example, 4294967297 reads back as 1.
         return (int) c.b.getLong(b.e);
@@ -232,14 +232,14 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             row.getTable().a(b.e, row.getIndex(), value);
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.e, value);
         }
     }
 
     @Override
     public String realmGet$cameraCover() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.f);
     }
 
@@ -257,7 +257,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.f);
             } else {
@@ -268,7 +268,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public String realmGet$deviceSerial() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.g);
     }
 
@@ -286,7 +286,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.g);
             } else {
@@ -297,7 +297,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public int realmGet$isShow() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.h);
     }
 
@@ -311,14 +311,14 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             row.getTable().a(b.h, row.getIndex(), value);
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.h, value);
         }
     }
 
     @Override
     public int realmGet$videoLevel() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.i);
     }
 
@@ -332,14 +332,14 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             row.getTable().a(b.i, row.getIndex(), value);
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.i, value);
         }
     }
 
     @Override
     public RealmList<VideoQualityInfo> realmGet$videoQualityInfos() {
-        c.c.e();
+        c.c.checkIfValid();
         // use the cached value if available
         if (d != null) {
             // The list wrapper is built on the first read and reused by every later read on this
@@ -366,21 +366,21 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.b()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) c.c;
                 final RealmList<VideoQualityInfo> original = value;
                 value = new RealmList<VideoQualityInfo>();
                 for (VideoQualityInfo item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         OsList osList = c.b.getModelList(b.j);
         // For example, with 3 stored: 3 given overwrites slots 0 to 2; 2 given clears the list and
         // appends 2; null clears it and appends nothing.
@@ -411,14 +411,14 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public VtmInfo realmGet$vtmInfo() {
-        c.c.e();
+        c.c.checkIfValid();
         // A null link reads as null. Otherwise the linked row is looked up on every call; unlike
         // the list, nothing is cached here.
         if (c.b.isNullLink(b.k)) {
             return null;
         }
 
-        return c.c.a(VtmInfo.class, c.b.getLink(b.k), Collections.<String>emptyList());
+        return c.c.get(VtmInfo.class, c.b.getLink(b.k), Collections.<String>emptyList());
     }
 
     @Override
@@ -433,9 +433,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             // When c.a is set, an unmanaged value is first copied into the Realm held by c.c, and
             // the link is set to that copy, not to the object passed in.
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                    value = ((Realm) c.c).copyToRealm(value, new ImportFlag[]{});
                 }
                 Row row = c.b;
                 if (value == null) {
@@ -452,7 +452,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         } else {
             // When c.a is not set, the value is linked as given with no copy step, after it passes
             // c.a((RealmModel) value).
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.nullifyLink(b.k);
                 return;
@@ -464,7 +464,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public String realmGet$streamBizUrl() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.l);
     }
 
@@ -482,7 +482,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.l);
             } else {
@@ -493,12 +493,12 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public ChannelInfo realmGet$deviceChannelInfo() {
-        c.c.e();
+        c.c.checkIfValid();
         if (c.b.isNullLink(b.m)) {
             return null;
         }
 
-        return c.c.a(ChannelInfo.class, c.b.getLink(b.m), Collections.<String>emptyList());
+        return c.c.get(ChannelInfo.class, c.b.getLink(b.m), Collections.<String>emptyList());
     }
 
     @Override
@@ -511,9 +511,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                    value = ((Realm) c.c).copyToRealm(value, new ImportFlag[]{});
                 }
                 Row row = c.b;
                 if (value == null) {
@@ -528,7 +528,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.nullifyLink(b.m);
                 return;
@@ -540,12 +540,12 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public ShareInfo realmGet$cameraShareInfo() {
-        c.c.e();
+        c.c.checkIfValid();
         if (c.b.isNullLink(b.n)) {
             return null;
         }
 
-        return c.c.a(ShareInfo.class, c.b.getLink(b.n), Collections.<String>emptyList());
+        return c.c.get(ShareInfo.class, c.b.getLink(b.n), Collections.<String>emptyList());
     }
 
     @Override
@@ -558,9 +558,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                    value = ((Realm) c.c).copyToRealm(value, new ImportFlag[]{});
                 }
                 Row row = c.b;
                 if (value == null) {
@@ -575,7 +575,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.nullifyLink(b.n);
                 return;
@@ -604,18 +604,18 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 // Realm instances are compared by reference here. A mismatch is rejected with
                 // IllegalArgumentException, so the source must come from a Realm instance of the
                 // calling thread.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // An object already managed by a Realm with the same path is returned as it is,
                 // with nothing written, even when update is true.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Each source object is copied at most once per call tree. A second reference to it, or a
         // cycle back to it, gets the copy already made.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -629,7 +629,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         // for as well. When no row matches, canUpdate drops to false and the object is inserted as
         // a new row instead.
         if (canUpdate) {
-            Table table = realm.b(CameraInfo.class);
+            Table table = realm.getTable(CameraInfo.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
@@ -642,13 +642,13 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 // The context is set only around building the proxy. The finally block pairs it
                 // with objectContext.a() even when construction throws.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     // b() takes realm, row and column info from BaseRealm.f, so the proxy must be
                     // created while the context set just above is in place.
                     realmObject = new com_ys_devicemgr_model_camera_CameraInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -670,7 +670,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
 
-        Table table = realm.b(CameraInfo.class);
+        Table table = realm.getTable(CameraInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -687,12 +687,12 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic object graphs.
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Same pattern as the update path: set the context, build the proxy on it, then release it
         // before any link is written.
-        objectContext.a(realm, row, realm.k().c(CameraInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CameraInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_CameraInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_camera_CameraInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
         {
@@ -710,7 +710,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     if (cachevideoQualityInfos != null) {
                         videoQualityInfosRealmList.add(cachevideoQualityInfos);
                     } else {
-                        videoQualityInfosRealmList.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.g.c(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
+                        videoQualityInfosRealmList.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
                     }
                 }
             }
@@ -724,7 +724,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedvtmInfo != null) {
                 realmObjectCopy.realmSet$vtmInfo(cachedvtmInfo);
             } else {
-                realmObjectCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.g.c(VtmInfo.class), vtmInfoObj, cache, flags));
+                realmObjectCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
             }
         }
 
@@ -736,7 +736,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cacheddeviceChannelInfo != null) {
                 realmObjectCopy.realmSet$deviceChannelInfo(cacheddeviceChannelInfo);
             } else {
-                realmObjectCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+                realmObjectCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
             }
         }
 
@@ -748,7 +748,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedcameraShareInfo != null) {
                 realmObjectCopy.realmSet$cameraShareInfo(cachedcameraShareInfo);
             } else {
-                realmObjectCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), cameraShareInfoObj, cache, flags));
+                realmObjectCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
             }
         }
 
@@ -763,12 +763,12 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     public static long a(Realm realm, CameraInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).af_().c != null
-                && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(CameraInfo.class);
+        Table table = realm.getTable(CameraInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.g.c(CameraInfo.class);
+        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.schema.getColumnInfo(CameraInfo.class);
         long pkColumnIndex = columnInfo.b;
         String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
         long rowIndex;
@@ -892,9 +892,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * table and column-info lookup for the whole run.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(CameraInfo.class);
+        Table table = realm.getTable(CameraInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.g.c(CameraInfo.class);
+        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.schema.getColumnInfo(CameraInfo.class);
         long pkColumnIndex = columnInfo.b;
         CameraInfo object = null;
         while (objects.hasNext()) {
@@ -906,7 +906,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).af_().c != null
-                    && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                    && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                 continue;
             }
@@ -1087,7 +1087,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      */
     private static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo realmObject, CameraInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
-        Table table = realm.b(CameraInfo.class);
+        Table table = realm.getTable(CameraInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -1110,7 +1110,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cachevideoQualityInfos != null) {
                     videoQualityInfosManagedCopy.add(cachevideoQualityInfos);
                 } else {
-                    videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.g.c(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
+                    videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
                 }
             }
             builder.a(columnInfo.j, videoQualityInfosManagedCopy);
@@ -1127,7 +1127,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachevtmInfo != null) {
                 builder.a(columnInfo.k, cachevtmInfo);
             } else {
-                builder.a(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.g.c(VtmInfo.class), vtmInfoObj, cache, flags));
+                builder.a(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
             }
         }
         builder.a(columnInfo.l, realmObjectSource.realmGet$streamBizUrl());
@@ -1140,7 +1140,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cacheddeviceChannelInfo != null) {
                 builder.a(columnInfo.m, cacheddeviceChannelInfo);
             } else {
-                builder.a(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+                builder.a(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
             }
         }
 
@@ -1152,7 +1152,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedcameraShareInfo != null) {
                 builder.a(columnInfo.n, cachedcameraShareInfo);
             } else {
-                builder.a(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), cameraShareInfoObj, cache, flags));
+                builder.a(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
             }
         }
 
@@ -1164,7 +1164,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, no field is read and the fixed text is returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CameraInfo = proxy[");
@@ -1232,7 +1232,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public int hashCode() {
-        String realmName = c.c.g();
+        String realmName = c.c.getPath();
         String tableName = c.b.getTable().c();
         long rowIndex = c.b.getIndex();
 
@@ -1254,8 +1254,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
         com_ys_devicemgr_model_camera_CameraInfoRealmProxy aCameraInfo = (com_ys_devicemgr_model_camera_CameraInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aCameraInfo.c.c.g();
+        String path = c.c.getPath();
+        String otherPath = aCameraInfo.c.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.b.getTable().c();

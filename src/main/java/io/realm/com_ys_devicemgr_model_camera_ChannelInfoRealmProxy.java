@@ -82,18 +82,18 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         if (state != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (ChannelInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ChannelInfoColumnInfo) context.columnInfo;
         this.state = new ProxyState<>(this);
-        state.c = context.a;
-        state.b = context.b;
-        state.d = context.d;
-        state.e = context.e;
+        state.c = context.realm;
+        state.b = context.row;
+        state.d = context.acceptDefaultValue;
+        state.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$privacyStatus() {
-        state.c.e();
+        state.c.checkIfValid();
         // The stored long is cast to int, so values outside the int range wrap.
         return (int) state.b.getLong(columnInfo.privacyStatusIndex);
     }
@@ -109,13 +109,13 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             return;
         }
 
-        state.c.e();
+        state.c.checkIfValid();
         state.b.setLong(columnInfo.privacyStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$powerStatus() {
-        state.c.e();
+        state.c.checkIfValid();
         return (int) state.b.getLong(columnInfo.powerStatusIndex);
     }
 
@@ -128,13 +128,13 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             return;
         }
 
-        state.c.e();
+        state.c.checkIfValid();
         state.b.setLong(columnInfo.powerStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$globalStatus() {
-        state.c.e();
+        state.c.checkIfValid();
         return (int) state.b.getLong(columnInfo.globalStatusIndex);
     }
 
@@ -147,13 +147,13 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             return;
         }
 
-        state.c.e();
+        state.c.checkIfValid();
         state.b.setLong(columnInfo.globalStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$signalStatus() {
-        state.c.e();
+        state.c.checkIfValid();
         return (int) state.b.getLong(columnInfo.signalStatusIndex);
     }
 
@@ -166,7 +166,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             return;
         }
 
-        state.c.e();
+        state.c.checkIfValid();
         state.b.setLong(columnInfo.signalStatusIndex, value);
     }
 
@@ -182,15 +182,15 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
             // A source whose c differs from this realm's c is rejected before any row is made.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // With equal g() the object is returned as is, with no new row.
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         // The cache maps each source to its copy, so a source met again in the same call gets the
         // same proxy and no second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -204,7 +204,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         }
 
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxyInterface objectSource = (com_ys_devicemgr_model_camera_ChannelInfoRealmProxyInterface) object;
-        Table table = realm.b(ChannelInfo.class);
+        Table table = realm.getTable(ChannelInfo.class);
         // The builder is sized from maxColumnIndex, and all four columns are set before b()
         // creates the row.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -215,14 +215,14 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         builder.a(columnInfo.signalStatusIndex, objectSource.realmGet$signalStatus());
 
         UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy's b() takes its column info and state from BaseRealm.f.get(), so this context
         // is filled before the proxy is built. objectContext.a() must not run before b() has read
         // it.
-        objectContext.a(realm, row, realm.k().c(ChannelInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ChannelInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_ChannelInfoRealmProxy();
 
-        objectContext.a();
+        objectContext.clear();
 
         cache.put(object, realmObject);
 
@@ -232,12 +232,12 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     public static long insert(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
         // An object already in this realm (same g()) returns its existing row index, and nothing
         // is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(ChannelInfo.class);
+        Table table = realm.getTable(ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChannelInfoColumnInfo columnInfo = (ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class);
+        ChannelInfoColumnInfo columnInfo = (ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before fields are written, so the same object seen again by a caller
         // sharing this cache can reuse it.
@@ -250,16 +250,16 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     }
 
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(ChannelInfo.class);
+        Table table = realm.getTable(ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChannelInfoColumnInfo columnInfo = (ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class);
+        ChannelInfoColumnInfo columnInfo = (ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class);
         ChannelInfo object = null;
         while (objects.hasNext()) {
             object = (ChannelInfo) objects.next();
             // Objects already in the cache are skipped, so duplicates in the iterator produce one
             // row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
                     // An object already in this realm is cached under its existing index instead
                     // of getting a new row.
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
@@ -312,7 +312,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // When RealmObject.b(this) is false, no field is read and a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChannelInfo = proxy[");
@@ -343,7 +343,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
     @Override
     public int hashCode() {
-        String realmName = state.c.g();
+        String realmName = state.c.getPath();
         String tableName = state.b.getTable().c();
         long rowIndex = state.b.getIndex();
 
@@ -371,8 +371,8 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxy aChannelInfo = (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy)o;
 
-        String path = state.c.g();
-        String otherPath = aChannelInfo.state.c.g();
+        String path = state.c.getPath();
+        String otherPath = aChannelInfo.state.c.getPath();
         // Two null names count as equal; only one null counts as different.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 

@@ -80,18 +80,18 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (ShareInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ShareInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.ys.devicemgr.model.camera.ShareInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$isShared() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column holds a long and the cast keeps only the low 32 bits. A stored 4294967301
         // reads back as 5.
         return (int) proxyState.b.getLong(columnInfo.isSharedIndex);
@@ -108,13 +108,13 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             proxyState.b.getTable().a(columnInfo.isSharedIndex, proxyState.b.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.isSharedIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$permission() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.permissionIndex);
     }
 
@@ -126,12 +126,12 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             proxyState.b.getTable().a(columnInfo.permissionIndex, proxyState.b.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.permissionIndex, value);
     }
 
     public String realmGet$inviterName() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.inviterNameIndex);
     }
 
@@ -150,7 +150,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             }
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.inviterNameIndex);
         } else {
@@ -176,15 +176,15 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.af_().c != null) {
                 BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.camera.ShareInfo) cachedRealmObject;
@@ -195,7 +195,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         }
 
         com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface source_rbrgy = (com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface) object;
-        Table table = realm.b(com.ys.devicemgr.model.camera.ShareInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.ShareInfo.class);
         // Every field is set on the builder before the row is created, so the row never exists
         // half-filled.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -204,12 +204,12 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         builder.a(columnInfo.inviterNameIndex, source_rbrgy.realmGet$inviterName());
         UncheckedRow row = builder.b();
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold the new row before the constructor runs, because b() reads it from
         // this thread-local.
-        objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.camera.ShareInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.camera.ShareInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_ShareInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_ShareInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Caching source to proxy makes a later reference to the same source, within one copy,
         // reuse this row instead of adding another.
         cache.put(object, realmObject);
@@ -221,12 +221,12 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * its existing index and is not added to the cache.
      */
     public static long a(Realm realm, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.camera.ShareInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.ShareInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.camera.ShareInfo.class);
+        ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.ShareInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, so its index is already recorded while
         // values are still being set.
@@ -247,14 +247,14 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * the iterator gets only one row.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.camera.ShareInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.ShareInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.camera.ShareInfo.class);
+        ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.ShareInfo.class);
         com.ys.devicemgr.model.camera.ShareInfo object = null;
         while (objects.hasNext()) {
             object = (com.ys.devicemgr.model.camera.ShareInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -307,7 +307,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // When RealmObject.b(this) is false, no field is read and fixed text is returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ShareInfo = proxy[");
@@ -334,7 +334,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -352,8 +352,8 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         // equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
         com_ys_devicemgr_model_camera_ShareInfoRealmProxy aShareInfo = (com_ys_devicemgr_model_camera_ShareInfoRealmProxy)o;
-        String path = proxyState.c.g();
-        String otherPath = aShareInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aShareInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.b.getTable().c();
         String otherTableName = aShareInfo.proxyState.b.getTable().c();

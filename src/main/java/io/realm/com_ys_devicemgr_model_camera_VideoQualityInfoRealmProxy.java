@@ -75,18 +75,18 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (VideoQualityInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (VideoQualityInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.ys.devicemgr.model.camera.VideoQualityInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$streamType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The stored long is cut to int, so values beyond int range wrap. For example, 2147483648
         // reads as -2147483648.
         return (int) proxyState.b.getLong(columnInfo.streamTypeIndex);
@@ -102,13 +102,13 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
             proxyState.b.getTable().a(columnInfo.streamTypeIndex, proxyState.b.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.streamTypeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$videoLevel() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.videoLevelIndex);
     }
 
@@ -120,7 +120,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
             proxyState.b.getTable().a(columnInfo.videoLevelIndex, proxyState.b.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.videoLevelIndex, value);
     }
 
@@ -141,15 +141,15 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.af_().c != null) {
                 BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedRealmObject;
@@ -160,18 +160,18 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         }
 
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface source_rbrgy = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface) object;
-        Table table = realm.b(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         // Both values are staged on the builder and written together when the row is created.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.streamTypeIndex, Integer.valueOf(source_rbrgy.realmGet$streamType()));
         builder.a(columnInfo.videoLevelIndex, Integer.valueOf(source_rbrgy.realmGet$videoLevel()));
         UncheckedRow row = builder.b();
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Filled before construction so that b() in the new proxy finds this row.
-        objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.camera.VideoQualityInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.camera.VideoQualityInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // The cache maps the source to its new proxy, so repeated references within one copy share
         // a row.
         cache.put(object, realmObject);
@@ -183,12 +183,12 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
      * index and is left out of the cache.
      */
     public static long a(Realm realm, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         long tableNativePtr = table.getNativePtr();
-        VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         long rowIndex = OsObject.createRow(table);
         // Cached as soon as the row exists, ahead of the field writes.
         cache.put(object, rowIndex);
@@ -202,14 +202,14 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
      * row. Managed objects of this Realm map to their current index.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         long tableNativePtr = table.getNativePtr();
-        VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         com.ys.devicemgr.model.camera.VideoQualityInfo object = null;
         while (objects.hasNext()) {
             object = (com.ys.devicemgr.model.camera.VideoQualityInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -254,7 +254,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     public String toString() {
         // When RealmObject.b(this) is false, the columns are not read and only fixed text is
         // returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("VideoQualityInfo = proxy[");
@@ -276,7 +276,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -294,8 +294,8 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         // equal.
         if (o == null || getClass() != o.getClass()) return false;
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy aVideoQualityInfo = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy)o;
-        String path = proxyState.c.g();
-        String otherPath = aVideoQualityInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aVideoQualityInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.b.getTable().c();
         String otherTableName = aVideoQualityInfo.proxyState.b.getTable().c();

@@ -119,19 +119,19 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         }
         // Reads the context that the copy method stores just before constructing the proxy and
         // clears right after, so this must run between those two steps.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (VtmInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (VtmInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<>(this);
 
-        this.c.c = context.a;
-        this.c.b = context.b;
-        this.c.d = context.d;
-        this.c.e = context.e;
+        this.c.c = context.realm;
+        this.c.b = context.row;
+        this.c.d = context.acceptDefaultValue;
+        this.c.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$domain() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return this.c.b.getString(this.b.b);
     }
 
@@ -155,7 +155,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
         // The direct path calls e() on the owning realm before touching the row, as every getter
         // does.
-        this.c.c.e();
+        this.c.c.checkIfValid();
         if (isNull) {
             this.c.b.setNull(this.b.b);
             return;
@@ -165,7 +165,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
     @Override
     public String realmGet$externalIp() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return this.c.b.getString(this.b.c);
     }
 
@@ -185,7 +185,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.e();
+        this.c.c.checkIfValid();
         if (isNull) {
             this.c.b.setNull(this.b.c);
             return;
@@ -195,7 +195,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
     @Override
     public String realmGet$internalIp() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return this.c.b.getString(this.b.d);
     }
 
@@ -215,7 +215,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.e();
+        this.c.c.checkIfValid();
         if (isNull) {
             this.c.b.setNull(this.b.d);
             return;
@@ -225,7 +225,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
     @Override
     public int realmGet$port() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         // The column holds a long; values outside the int range are truncated by the cast.
         return (int) this.c.b.getLong(this.b.e);
     }
@@ -241,13 +241,13 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.e();
+        this.c.c.checkIfValid();
         this.c.b.setLong(this.b.e, port);
     }
 
     @Override
     public int realmGet$forceStreamType() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return (int) this.c.b.getLong(this.b.f);
     }
 
@@ -262,13 +262,13 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.e();
+        this.c.c.checkIfValid();
         this.c.b.setLong(this.b.f, forceStreamType);
     }
 
     @Override
     public int realmGet$isBackup() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return (int) this.c.b.getLong(this.b.g);
     }
 
@@ -283,13 +283,13 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.e();
+        this.c.c.checkIfValid();
         this.c.b.setLong(this.b.g, isBackup);
     }
 
     @Override
     public String realmGet$idcType() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return this.c.b.getString(this.b.h);
     }
 
@@ -309,7 +309,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.e();
+        this.c.c.checkIfValid();
         if (isNull) {
             this.c.b.setNull(this.b.h);
             return;
@@ -335,15 +335,15 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             final RealmObjectProxy objectProxy = (RealmObjectProxy) unmanagedObject;
             if (objectProxy.af_().c != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) unmanagedObject).af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return unmanagedObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this call maps to the same proxy, so an object reached twice
         // yields one row.
         final RealmObjectProxy cachedRealmObject = cache.get(unmanagedObject);
@@ -357,7 +357,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         }
 
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface source = (com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) unmanagedObject;
-        final Table table = realm.b(VtmInfo.class);
+        final Table table = realm.getTable(VtmInfo.class);
         // The builder is sized by the highest column index, not by the column count.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, source.realmGet$domain());
@@ -369,12 +369,12 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         builder.a(columnInfo.h, source.realmGet$idcType());
 
         final UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be set before the proxy is constructed and cleared after, because the
         // proxy's b() takes its realm, row and column indices from it.
-        context.a(realm, row, realm.k().c(VtmInfo.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(VtmInfo.class), false, Collections.<String>emptyList());
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_VtmInfoRealmProxy();
-        context.a();
+        context.clear();
         // Cached only after construction; on an exception no entry is left.
         cache.put(unmanagedObject, realmObject);
         return realmObject;
@@ -386,12 +386,12 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * inserting an equal object twice gives two rows.
      */
     public static long a(Realm realm, VtmInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        final Table table = realm.b(VtmInfo.class);
+        final Table table = realm.getTable(VtmInfo.class);
         final long tableNativePtr = table.getNativePtr();
-        final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.g.c(VtmInfo.class);
+        final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class);
         final long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written.
         cache.put(object, rowIndex);
@@ -431,14 +431,14 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * throws ClassCastException.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b(VtmInfo.class);
+        final Table table = realm.getTable(VtmInfo.class);
         final long tableNativePtr = table.getNativePtr();
-        final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.g.c(VtmInfo.class);
+        final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class);
         while (objects.hasNext()) {
             final VtmInfo object = (VtmInfo) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null
-                        && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                        && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
                     continue;
                 }
@@ -513,7 +513,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     public String toString() {
         // Fields are read only while RealmObject.b(this) holds; otherwise a fixed string is
         // returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "VtmInfo = proxy[" +
@@ -556,7 +556,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     public int hashCode() {
         // The hash uses the realm path, table name and row index, never field values, so changing
         // a field keeps the hash. Two proxies on the same row hash alike.
-        String realmName = c.c.g();
+        String realmName = c.c.getPath();
         String tableName = c.b.getTable().c();
         long rowIndex = c.b.getIndex();
 
@@ -577,8 +577,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
         com_ys_devicemgr_model_camera_VtmInfoRealmProxy aVtmInfo = (com_ys_devicemgr_model_camera_VtmInfoRealmProxy) o;
 
-        String path = c.c.g();
-        String otherPath = aVtmInfo.c.c.g();
+        String path = c.c.getPath();
+        String otherPath = aVtmInfo.c.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.b.getTable().c();

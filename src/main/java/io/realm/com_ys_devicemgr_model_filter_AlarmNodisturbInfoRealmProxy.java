@@ -94,19 +94,19 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (AlarmNodisturbInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AlarmNodisturbInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<AlarmNodisturbInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -119,13 +119,13 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$alarmEnable() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The stored long is narrowed to int, keeping only the low 32 bits. For example,
         // 4294967297 (2^32 + 1) reads back as 1.
         return (int) proxyState.b.getLong(columnInfo.alarmEnableIndex);
@@ -142,14 +142,14 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             final Row row = proxyState.b;
             row.getTable().a(columnInfo.alarmEnableIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.alarmEnableIndex, value);
         }
     }
 
     @Override
     public int realmGet$callingEnable() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.callingEnableIndex);
     }
 
@@ -162,7 +162,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             final Row row = proxyState.b;
             row.getTable().a(columnInfo.callingEnableIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.callingEnableIndex, value);
         }
     }
@@ -186,15 +186,15 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.af_().c != null) {
                 final BaseRealm otherRealm = cachedRealmObject.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (AlarmNodisturbInfo) cachedRealmObject;
@@ -203,7 +203,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         AlarmNodisturbInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(AlarmNodisturbInfo.class);
+            Table table = realm.getTable(AlarmNodisturbInfo.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -220,20 +220,20 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
                 // The context only exists for the proxy constructor. The finally block clears it
                 // even if construction throws, so it cannot leak to the next object.
                 try {
-                    context.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy();
                     // Caching happens before the fields are written, so repeated references to one
                     // source map to a single proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
 
         if (canUpdate) {
             com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object;
-            Table table = realm.b(AlarmNodisturbInfo.class);
+            Table table = realm.getTable(AlarmNodisturbInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
             builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
             builder.a(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
@@ -249,7 +249,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
 
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object;
 
-        Table table = realm.b(AlarmNodisturbInfo.class);
+        Table table = realm.getTable(AlarmNodisturbInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // 添加基础字段
@@ -260,11 +260,11 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         // The row is created here. The context is set just around the constructor, then cleared
         // before the copy is cached.
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(AlarmNodisturbInfo.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AlarmNodisturbInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy();
 
-        objectContext.a();
+        objectContext.clear();
 
         cache.put(object, realmObjectCopy);
 
@@ -276,12 +276,12 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      * is. Otherwise the row is found by key or created, and both int columns are overwritten.
      */
     public static long insertOrUpdate(Realm realm, AlarmNodisturbInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(AlarmNodisturbInfo.class);
+        Table table = realm.getTable(AlarmNodisturbInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AlarmNodisturbInfoColumnInfo columnInfo = (AlarmNodisturbInfoColumnInfo) realm.g.c(AlarmNodisturbInfo.class);
+        AlarmNodisturbInfoColumnInfo columnInfo = (AlarmNodisturbInfoColumnInfo) realm.schema.getColumnInfo(AlarmNodisturbInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -305,9 +305,9 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      * element must be an AlarmNodisturbInfo, or the cast throws.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(AlarmNodisturbInfo.class);
+        Table table = realm.getTable(AlarmNodisturbInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AlarmNodisturbInfoColumnInfo columnInfo = (AlarmNodisturbInfoColumnInfo) realm.g.c(AlarmNodisturbInfo.class);
+        AlarmNodisturbInfoColumnInfo columnInfo = (AlarmNodisturbInfoColumnInfo) realm.schema.getColumnInfo(AlarmNodisturbInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         AlarmNodisturbInfo object = null;
         while (objects.hasNext()) {
@@ -315,7 +315,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                 continue;
             }
@@ -374,7 +374,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      */
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AlarmNodisturbInfo = proxy[");
@@ -405,7 +405,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -423,8 +423,8 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
 
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy aAlarmNodisturbInfo = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aAlarmNodisturbInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aAlarmNodisturbInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -67,14 +67,14 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (CloudInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (CloudInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<CloudInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public String realmGet$key() {
         // proxyState.c.e() runs before every read and before direct row writes in all accessors
         // here.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.keyIndex);
     }
 
@@ -94,7 +94,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public void realmSet$key(String value) {
         if (!proxyState.a) {
             // Primary Key
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -102,7 +102,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -122,7 +122,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.deviceSerialIndex);
             } else {
@@ -134,7 +134,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Narrowing cast. Values written by these setters come from int and fit, but a stored long
         // outside int range would wrap, e.g. 4294967301 (2^32 + 5) reads back as 5.
         return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
@@ -149,7 +149,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             Row row = proxyState.b;
             row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.channelNoIndex, value);
         }
     }
@@ -157,7 +157,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.statusIndex);
     }
 
@@ -170,7 +170,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             Row row = proxyState.b;
             row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.statusIndex, value);
         }
     }
@@ -178,7 +178,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public int realmGet$validDays() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.validDaysIndex);
     }
 
@@ -191,7 +191,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             Row row = proxyState.b;
             row.getTable().a(columnInfo.validDaysIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.validDaysIndex, value);
         }
     }
@@ -217,16 +217,16 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             BaseRealm otherRealm = proxy.af_().c;
             if (otherRealm != null) {
                 // A proxy from a realm whose c differs is rejected, and nothing is written.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CloudInfo) cachedRealmObject;
@@ -236,7 +236,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         // With update, the row is looked up by key, with a null key searched separately. A result
         // of -1 means no match, so the call falls back to inserting a new row.
         if (update) {
-            Table table = realm.b(CloudInfo.class);
+            Table table = realm.getTable(CloudInfo.class);
             long pkColumnIndex = columnInfo.keyIndex;
             String value = ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
@@ -251,11 +251,11 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 // The proxy is built on the existing row and cached before its values are
                 // rewritten. The finally resets the context even if construction throws.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_CloudInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -263,7 +263,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         if (update) {
             // Write all field values into the existing row
             com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object;
-            Table table = realm.b(CloudInfo.class);
+            Table table = realm.getTable(CloudInfo.class);
             // All five columns, key included, are written onto the existing row from the source
             // object.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -281,7 +281,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             return (CloudInfo) cachedNewObject;
         }
 
-        Table table = realm.b(CloudInfo.class);
+        Table table = realm.getTable(CloudInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
@@ -293,10 +293,10 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
 
         // Create the underlying object and cache it
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        newObjectContext.a(realm, row, realm.k().c(CloudInfo.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(CloudInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_CloudInfoRealmProxy newRealmObject = new com_ys_devicemgr_model_filter_CloudInfoRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         cache.put(object, newRealmObject);
 
         return newRealmObject;
@@ -309,13 +309,13 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public static long insertOrUpdate(Realm realm, CloudInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                 return proxy.af_().b.getIndex();
             }
         }
-        Table table = realm.b(CloudInfo.class);
+        Table table = realm.getTable(CloudInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CloudInfoColumnInfo columnInfo = (CloudInfoColumnInfo) realm.g.c(CloudInfo.class);
+        CloudInfoColumnInfo columnInfo = (CloudInfoColumnInfo) realm.schema.getColumnInfo(CloudInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key();
         long rowIndex;
@@ -348,9 +348,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
      * only its first occurrence is written.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(CloudInfo.class);
+        Table table = realm.getTable(CloudInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CloudInfoColumnInfo columnInfo = (CloudInfoColumnInfo) realm.g.c(CloudInfo.class);
+        CloudInfoColumnInfo columnInfo = (CloudInfoColumnInfo) realm.schema.getColumnInfo(CloudInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         CloudInfo object = null;
         while (objects.hasNext()) {
@@ -358,7 +358,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.af_().b.getIndex());
                         continue;
                     }
@@ -426,7 +426,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Returns "Invalid object" when RealmObject.b(this) is false, before any field is read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: CloudInfo =
@@ -467,7 +467,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -489,8 +489,8 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
 
         com_ys_devicemgr_model_filter_CloudInfoRealmProxy aCloudInfo = (com_ys_devicemgr_model_filter_CloudInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aCloudInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aCloudInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -135,16 +135,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // columnInfo and the proxyState fields are copied from the context as it stands at this
         // call. copyOrUpdate fills that context just before each `new` of this class and resets it
         // right after.
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-        this.columnInfo = (DeviceConnectionInfoColumnInfo)realmObjectContext.c;
-        (this.proxyState = new ProxyState<DeviceConnectionInfo>(this)).c = realmObjectContext.a;
-        this.proxyState.b = realmObjectContext.b;
-        this.proxyState.d = realmObjectContext.d;
-        this.proxyState.e = realmObjectContext.e;
+        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceConnectionInfoColumnInfo)realmObjectContext.columnInfo;
+        (this.proxyState = new ProxyState<DeviceConnectionInfo>(this)).c = realmObjectContext.realm;
+        this.proxyState.b = realmObjectContext.row;
+        this.proxyState.d = realmObjectContext.acceptDefaultValue;
+        this.proxyState.e = realmObjectContext.excludeFields;
     }
 
     public String realmGet$deviceSerial() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.deviceSerialKey);
     }
 
@@ -152,13 +152,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // deviceSerial cannot be reassigned through a proxy. When proxyState.a is unset this
         // always throws; when it is set, nothing is written.
         if (!this.proxyState.a) {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     public String realmGet$localIp() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.localIpKey);
     }
 
@@ -181,7 +181,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         else {
             // On this path the write goes straight through the row: null becomes setNull, anything
             // else becomes setString.
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             if (s == null) {
                 this.proxyState.b.setNull(this.columnInfo.localIpKey);
             }
@@ -192,7 +192,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     }
 
     public String realmGet$netIp() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.netIpKey);
     }
 
@@ -209,7 +209,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             if (s == null) {
                 this.proxyState.b.setNull(this.columnInfo.netIpKey);
             }
@@ -220,7 +220,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     }
 
     public int realmGet$localRtspPort() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         // The stored value is a long, and the cast keeps only its low 32 bits. For example,
         // 4294967297 (2^32 + 1) reads back as 1, and 2147483648 reads back as -2147483648.
         return (int)this.proxyState.b.getLong(this.columnInfo.localRtspPortKey);
@@ -236,13 +236,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.localRtspPortKey, n);
         }
     }
 
     public int realmGet$netRtspPort() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.netRtspPortKey);
     }
 
@@ -254,13 +254,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.netRtspPortKey, n);
         }
     }
 
     public int realmGet$localCmdPort() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.localCmdPortKey);
     }
 
@@ -272,13 +272,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.localCmdPortKey, n);
         }
     }
 
     public int realmGet$netCmdPort() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.netCmdPortKey);
     }
 
@@ -290,13 +290,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.netCmdPortKey, n);
         }
     }
 
     public int realmGet$localStreamPort() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.localStreamPortKey);
     }
 
@@ -308,13 +308,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.localStreamPortKey, n);
         }
     }
 
     public int realmGet$netStreamPort() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.netStreamPortKey);
     }
 
@@ -326,13 +326,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.netStreamPortKey, n);
         }
     }
 
     public int realmGet$localHttpPort() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.localHttpPortKey);
     }
 
@@ -344,13 +344,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.localHttpPortKey, n);
         }
     }
 
     public int realmGet$netHttpPort() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.netHttpPortKey);
     }
 
@@ -362,13 +362,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.netHttpPortKey, n);
         }
     }
 
     public int realmGet$netType() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.netTypeKey);
     }
 
@@ -380,13 +380,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.netTypeKey, n);
         }
     }
 
     public String realmGet$wanIp() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.wanIpKey);
     }
 
@@ -403,7 +403,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             if (s == null) {
                 this.proxyState.b.setNull(this.columnInfo.wanIpKey);
             }
@@ -414,7 +414,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     }
 
     public int realmGet$isUpnp() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return (int)this.proxyState.b.getLong(this.columnInfo.isUpnpKey);
     }
 
@@ -426,7 +426,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             this.proxyState.b.setLong(this.columnInfo.isUpnpKey, n);
         }
     }
@@ -452,15 +452,15 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                 // A managed source object is rejected when its Realm's c differs from this Realm's
                 // c. When both Realms report the same g() value, the object is returned unchanged
                 // and nothing is copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return deviceConnectionInfo;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         // A source object already in the map is returned as its recorded proxy. Within one use of
         // the map, a source object therefore never yields two copies.
         final RealmObjectProxy realmObjectProxy2 = map.get(deviceConnectionInfo);
@@ -469,7 +469,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         }
         com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy existingProxy = null;
         if (update) {
-            final Table table = realm.b(DeviceConnectionInfo.class);
+            final Table table = realm.getTable(DeviceConnectionInfo.class);
             final long deviceSerialKey = deviceConnectionInfoColumnInfo.deviceSerialKey;
             final String deviceSerial = ((com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo).realmGet$deviceSerial();
             long n;
@@ -491,19 +491,19 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                     // The proxy for the found row is built and entered in the map before any
                     // column is written. The finally block resets the context even when
                     // construction throws.
-                    realmObjectContext.a(realm, table.d(n), deviceConnectionInfoColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.d(n), deviceConnectionInfoColumnInfo, false, Collections.emptyList());
                     existingProxy = new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy();
                     map.put(deviceConnectionInfo, existingProxy);
                 }
                 finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         }
         if (update) {
             // Overwrite the existing row that has the same primary key
             final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
-            final Table table = realm.b(DeviceConnectionInfo.class);
+            final Table table = realm.getTable(DeviceConnectionInfo.class);
             // All 14 columns are written, deviceSerial included. Every stored value is replaced by
             // the source object's current value, so no column keeps its previous content.
             final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, deviceConnectionInfoColumnInfo.maxColumnIndex, set);
@@ -531,7 +531,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             return (DeviceConnectionInfo)realmObjectProxy3;
         }
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
-        final Table table = realm.b(DeviceConnectionInfo.class);
+        final Table table = realm.getTable(DeviceConnectionInfo.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, deviceConnectionInfoColumnInfo.maxColumnIndex, set);
         osObjectBuilder.a(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
         osObjectBuilder.a(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
@@ -550,10 +550,10 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // The new proxy is made with the context filled from this row and reset right after. It
         // enters the map only once it is built.
         final UncheckedRow row = osObjectBuilder.b();
-        final BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-        realmObjectContext2.a(realm, row, realm.k().c(DeviceConnectionInfo.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        realmObjectContext2.set(realm, row, realm.getSchema().getColumnInfo(DeviceConnectionInfo.class), false, Collections.emptyList());
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy newProxy = new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy();
-        realmObjectContext2.a();
+        realmObjectContext2.clear();
         map.put(deviceConnectionInfo, newProxy);
         return newProxy;
     }
@@ -566,13 +566,13 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
             // An object already managed by a Realm with the same g() value is not written again;
             // its current row index is returned as is.
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
+            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
                 return realmObjectProxy.af_().b.getIndex();
             }
         }
-        final Table table = realm.b(DeviceConnectionInfo.class);
+        final Table table = realm.getTable(DeviceConnectionInfo.class);
         final long nativePtr = table.getNativePtr();
-        final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo = (DeviceConnectionInfoColumnInfo)realm.g.c(DeviceConnectionInfo.class);
+        final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo = (DeviceConnectionInfoColumnInfo)realm.schema.getColumnInfo(DeviceConnectionInfo.class);
         final long deviceSerialKey = deviceConnectionInfoColumnInfo.deviceSerialKey;
         final String deviceSerial = ((com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo).realmGet$deviceSerial();
         // The lookup by key makes insert an upsert. An existing row with this deviceSerial, or the
@@ -637,9 +637,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     public static void insertList(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
         // The table, its native pointer and the column keys are resolved once for the whole batch,
         // not per object.
-        final Table table = realm.b(DeviceConnectionInfo.class);
+        final Table table = realm.getTable(DeviceConnectionInfo.class);
         final long nativePtr = table.getNativePtr();
-        final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo = (DeviceConnectionInfoColumnInfo)realm.g.c(DeviceConnectionInfo.class);
+        final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo = (DeviceConnectionInfoColumnInfo)realm.schema.getColumnInfo(DeviceConnectionInfo.class);
         final long deviceSerialKey = deviceConnectionInfoColumnInfo.deviceSerialKey;
         while (iterator.hasNext()) {
             final DeviceConnectionInfo deviceConnectionInfo = (DeviceConnectionInfo)iterator.next();
@@ -650,7 +650,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                     final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
                     // Objects already managed by a Realm with this g() value are only recorded
                     // with their row index; no column is written for them.
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
+                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
                         map.put(deviceConnectionInfo, realmObjectProxy.af_().b.getIndex());
                         continue;
                     }
@@ -756,7 +756,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     @Override
     public String toString() {
         // When RealmObject.b gives false, the fixed text is returned without reading any column.
-        if (!RealmObject.b((RealmModel)this)) {
+        if (!RealmObject.isValid((RealmModel)this)) {
             return "Invalid object";
         }
         // For deviceSerial "A1", localIp null and localRtspPort 554, the text begins
@@ -860,7 +860,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     public int hashCode() {
         // The hash uses only g(), the table name and the row index, the same three values equals
         // compares. Two proxies for one row therefore hash alike whatever their field values.
-        final String realmPath = this.proxyState.c.g();
+        final String realmPath = this.proxyState.c.getPath();
         final String tableName = this.proxyState.b.getTable().c();
         final long index = this.proxyState.b.getIndex();
         int hashCode = 0;
@@ -896,8 +896,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             return false;
         }
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy other = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy)o;
-        final String realmPath = this.proxyState.c.g();
-        final String otherRealmPath = other.proxyState.c.g();
+        final String realmPath = this.proxyState.c.getPath();
+        final String otherRealmPath = other.proxyState.c.getPath();
         if (realmPath == null) {
             if (otherRealmPath != null) {
                 return false;

@@ -110,19 +110,19 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.b = (DeviceHiddnsInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.b = (DeviceHiddnsInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<DeviceHiddnsInfo>(this);
 
-        this.c.c = context.a;
-        this.c.b = context.b;
-        this.c.d = context.d;
-        this.c.e = context.e;
+        this.c.c = context.realm;
+        this.c.b = context.row;
+        this.c.d = context.acceptDefaultValue;
+        this.c.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.b);
     }
 
@@ -134,13 +134,13 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         }
         // Any write outside the branch above throws, even when the new value equals the current
         // key.
-        c.c.e();
+        c.c.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$upnpMappingMode() {
-        c.c.e();
+        c.c.checkIfValid();
         // The column is stored as long and narrowed to int. A stored 4294967297 reads back as 1,
         // because only the low 32 bits are kept.
         return (int) c.b.getLong(b.c);
@@ -158,14 +158,14 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         // The int widens to long, so any int value fits the column.
         c.b.setLong(b.c, value);
     }
 
     @Override
     public int realmGet$hiddnsHttpPort() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.d);
     }
 
@@ -179,13 +179,13 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.d, value);
     }
 
     @Override
     public int realmGet$localHiddnsHttpPort() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.e);
     }
 
@@ -199,13 +199,13 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.e, value);
     }
 
     @Override
     public int realmGet$mappingHiddnsHttpPort() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.f);
     }
 
@@ -219,13 +219,13 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.f, value);
     }
 
     @Override
     public int realmGet$hiddnsCmdPort() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.g);
     }
 
@@ -239,13 +239,13 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.g, value);
     }
 
     @Override
     public int realmGet$localHiddnsCmdPort() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.h);
     }
 
@@ -259,13 +259,13 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.h, value);
     }
 
     @Override
     public int realmGet$mappingHiddnsCmdPort() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.i);
     }
 
@@ -279,7 +279,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.i, value);
     }
 
@@ -302,17 +302,17 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             BaseRealm otherRealm = proxy.af_().c;
             if (otherRealm != null) {
                 // A proxy whose realm has a different c is rejected, not copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a realm with the same g(), so it is returned as-is and
                 // nothing is written.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already copied in this pass maps to its earlier copy, so repeated references
         // produce one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -323,7 +323,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         DeviceHiddnsInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(DeviceHiddnsInfo.class);
+            Table table = realm.getTable(DeviceHiddnsInfo.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -338,20 +338,20 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
                     // The proxy is cached before the columns are written below.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if the proxy constructor throws, so the context is always reset.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceHiddnsInfo.class);
+            Table table = realm.getTable(DeviceHiddnsInfo.class);
             // This branch rewrites all eight columns, including the unchanged key. It finishes
             // with builder.a() and returns the proxy made above. The insert branch instead
             // finishes with builder.b() and binds a new proxy to the returned row.
@@ -373,7 +373,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             }
 
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface source = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceHiddnsInfo.class);
+            Table table = realm.getTable(DeviceHiddnsInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
             builder.a(columnInfo.b, source.realmGet$deviceSerial());
             builder.a(columnInfo.c, Integer.valueOf(source.realmGet$upnpMappingMode()));
@@ -385,10 +385,10 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             builder.a(columnInfo.i, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
 
             UncheckedRow row = builder.b();
-            final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            copyContext.a(realm, row, realm.k().c(DeviceHiddnsInfo.class), false, Collections.<String> emptyList());
+            final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            copyContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceHiddnsInfo.class), false, Collections.<String> emptyList());
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
-            copyContext.a();
+            copyContext.clear();
 
             cache.put(object, realmObjectCopy);
 
@@ -401,12 +401,12 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * by a realm with the same g() only has its existing index returned.
      */
     public static long a(Realm realm, DeviceHiddnsInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(DeviceHiddnsInfo.class);
+        Table table = realm.getTable(DeviceHiddnsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.g.c(DeviceHiddnsInfo.class);
+        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.schema.getColumnInfo(DeviceHiddnsInfo.class);
         long pkColumnIndex = columnInfo.b;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -438,15 +438,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * row, and the later one's values win.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(DeviceHiddnsInfo.class);
+        Table table = realm.getTable(DeviceHiddnsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.g.c(DeviceHiddnsInfo.class);
+        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.schema.getColumnInfo(DeviceHiddnsInfo.class);
         long pkColumnIndex = columnInfo.b;
         DeviceHiddnsInfo object = null;
         while (objects.hasNext()) {
             object = (DeviceHiddnsInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -516,7 +516,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // When RealmObject.b(this) is false, no column is read and only a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceHiddnsInfo = proxy[");
@@ -563,7 +563,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     @Override
     public int hashCode() {
-        String realmName = c.c.g();
+        String realmName = c.c.getPath();
         String tableName = c.b.getTable().c();
         long rowIndex = c.b.getIndex();
 
@@ -583,8 +583,8 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy aDeviceHiddnsInfo = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy)o;
 
-    String path = c.c.g();
-    String otherPath = aDeviceHiddnsInfo.c.c.g();
+    String path = c.c.getPath();
+    String otherPath = aDeviceHiddnsInfo.c.c.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
     String tableName = c.b.getTable().c();

@@ -97,20 +97,20 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (DeviceStatusExtInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (DeviceStatusExtInfoColumnInfo) context.columnInfo;
 
         c = new ProxyState<DeviceStatusExtInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        c.c = context.realm;
+        c.b = context.row;
+        c.d = context.acceptDefaultValue;
+        c.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$deviceSerial() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.b);
     }
 
@@ -120,7 +120,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         // is never changed through this proxy.
         if (!c.a) {
             // Primary Key
-            c.c.e();
+            c.c.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
@@ -128,7 +128,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     @SuppressWarnings("cast")
     @Override
     public int realmGet$unnormalStatus() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.c);
     }
 
@@ -140,7 +140,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             final Row row = c.b;
             row.getTable().a(b.c, row.getIndex(), value);
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.c, value);
         }
     }
@@ -148,7 +148,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     @SuppressWarnings("cast")
     @Override
     public int realmGet$upgradeAvailable() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.d);
     }
 
@@ -159,7 +159,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             final Row row = c.b;
             row.getTable().a(b.d, row.getIndex(), value);
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.d, value);
         }
     }
@@ -183,16 +183,16 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             if (proxy.af_().c != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
                 // A mismatch throws IllegalArgumentException instead of copying.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache ensures each source object yields a single managed copy within one call.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -202,7 +202,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         DeviceStatusExtInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(DeviceStatusExtInfo.class);
+            Table table = realm.getTable(DeviceStatusExtInfo.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -219,11 +219,11 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
                 try {
                     // The context must be filled before the proxy constructor runs and cleared in
                     // finally. A failed construction must not leave it set for the next proxy.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -231,7 +231,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         if (canUpdate) {
             // Write the values of the given object into the existing row
             com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceStatusExtInfo.class);
+            Table table = realm.getTable(DeviceStatusExtInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
             builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
             builder.a(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
@@ -246,7 +246,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             return (DeviceStatusExtInfo) cachedCopy;
         }
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
-        Table table = realm.b(DeviceStatusExtInfo.class);
+        Table table = realm.getTable(DeviceStatusExtInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -256,10 +256,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
 
         // Create the underlying row and cache its proxy
         UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-        copyContext.a(realm, row, realm.k().c(DeviceStatusExtInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusExtInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy();
-        copyContext.a();
+        copyContext.clear();
         // Cached after the row exists, so later references to the same source reuse this proxy.
         cache.put(object, realmObjectCopy);
 
@@ -274,12 +274,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     public static long a(Realm realm, DeviceStatusExtInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy)object).af_().c != null
-            && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+            && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(DeviceStatusExtInfo.class);
+        Table table = realm.getTable(DeviceStatusExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.g.c(DeviceStatusExtInfo.class);
+        DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusExtInfo.class);
         long pkColumnIndex = columnInfo.b;
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
         long rowIndex;
@@ -305,9 +305,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * row, and the last one wins.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(DeviceStatusExtInfo.class);
+        Table table = realm.getTable(DeviceStatusExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.g.c(DeviceStatusExtInfo.class);
+        DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusExtInfo.class);
         long pkColumnIndex = columnInfo.b;
         DeviceStatusExtInfo object = null;
         while (objects.hasNext()) {
@@ -315,7 +315,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                     && ((RealmObjectProxy)object).af_().c != null
-                    && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                    && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -385,7 +385,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Invalid objects are not read, so no column access happens on them.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceStatusExtInfo = proxy[");
@@ -416,7 +416,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      */
     @Override
     public int hashCode() {
-        String realmName = c.c.g();
+        String realmName = c.c.getPath();
         String tableName = c.b.getTable().c();
         long rowIndex = c.b.getIndex();
 
@@ -435,8 +435,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
 
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy aDeviceStatusExtInfo = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aDeviceStatusExtInfo.c.c.g();
+        String path = c.c.getPath();
+        String otherPath = aDeviceStatusExtInfo.c.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.b.getTable().c();

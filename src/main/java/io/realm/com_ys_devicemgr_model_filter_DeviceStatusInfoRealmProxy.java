@@ -148,13 +148,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         // The thread-local context must be filled with context.a(...) before a proxy is
         // constructed and cleared with context.a() afterwards, as around the constructor calls in
         // the copy method. A proxy built without that setup picks up whatever the context holds.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (DeviceStatusInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (DeviceStatusInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<DeviceStatusInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        c.c = context.realm;
+        c.b = context.row;
+        c.d = context.acceptDefaultValue;
+        c.e = context.excludeFields;
     }
 
     @Override
@@ -165,21 +165,21 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
         // Every getter calls c.c.e() before reading the row.
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.b);
     }
 
     public void realmSet$deviceSerial(String value) {
         // The primary key can only be set while the object is under construction
         if (!c.a) {
-            c.c.e();
+            c.c.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$diskNum() {
-        c.c.e();
+        c.c.checkIfValid();
         // The stored long is narrowed to int. A value outside the int range, such as 2^32 + 5,
         // comes back as 5.
         return (int) c.b.getLong(b.c);
@@ -195,14 +195,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.c, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$diskState() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.d);
     }
 
@@ -219,7 +219,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.d);
             } else {
@@ -230,7 +230,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
     @SuppressWarnings("cast")
     public int realmGet$globalStatus() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.e);
     }
 
@@ -241,14 +241,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.e, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.e, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$privacyStatus() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.f);
     }
 
@@ -259,14 +259,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.f, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.f, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$pirStatus() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.g);
     }
 
@@ -277,14 +277,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.g, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$isEncrypt() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.h);
     }
 
@@ -295,14 +295,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.h, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$encryptPwd() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.i);
     }
 
@@ -317,7 +317,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.i);
             } else {
@@ -328,7 +328,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
     @SuppressWarnings("cast")
     public int realmGet$upgradeProcess() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.j);
     }
 
@@ -339,14 +339,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.j, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.j, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$upgradeStatus() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.k);
     }
 
@@ -357,14 +357,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.k, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.k, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$alarmSoundMode() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.l);
     }
 
@@ -375,14 +375,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.l, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.l, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$levelPicUrl() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.m);
     }
 
@@ -397,7 +397,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.m);
             } else {
@@ -408,7 +408,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
     @SuppressWarnings("cast")
     public String realmGet$superDeviceSerial() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.n);
     }
 
@@ -423,7 +423,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.setNull(b.n);
             } else {
@@ -434,7 +434,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
     @SuppressWarnings("cast")
     public int realmGet$superDeviceChannelNo() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.o);
     }
 
@@ -445,18 +445,18 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 row.getTable().a(b.o, row.getIndex(), value);
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.o, value);
         }
     }
 
     @SuppressWarnings("cast")
     public DeviceStatusOptionals realmGet$optionals() {
-        c.c.e();
+        c.c.checkIfValid();
         if (c.b.isNullLink(b.p)) {
             return null;
         }
-        return c.c.a(DeviceStatusOptionals.class, c.b.getLink(b.p), Collections.<String>emptyList());
+        return c.c.get(DeviceStatusOptionals.class, c.b.getLink(b.p), Collections.<String>emptyList());
     }
 
     public void realmSet$optionals(DeviceStatusOptionals value) {
@@ -469,8 +469,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 // A value that is not yet managed is first copied into the realm, because a link
                 // can only store the row index of a managed object. The cast assumes c.c is a
                 // Realm.
-                if (value != null && !RealmObject.c(value)) {
-                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) c.c).copyToRealm(value, new ImportFlag[]{});
                 }
                 Row row = c.b;
                 if (value == null) {
@@ -483,7 +483,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.e();
+            c.c.checkIfValid();
             if (value == null) {
                 c.b.nullifyLink(b.p);
             } else {
@@ -510,24 +510,24 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 final BaseRealm otherRealm = proxy.af_().c;
                 // An object from a realm whose c differs from this realm's c is rejected instead
                 // of copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already held by a realm with the same g() is returned as is, with no
                 // copy made.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeviceStatusInfo) cachedRealmObject;
         }
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy realmObject = null;
         if (update) {
-            final Table table = realm.b(DeviceStatusInfo.class);
+            final Table table = realm.getTable(DeviceStatusInfo.class);
             long pkColumnIndex = columnInfo.b;
             // The primary key is read through the interface, so both managed and unmanaged sources
             // work.
@@ -545,11 +545,11 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 // The try/finally clears the thread-local context even when construction throws.
                 // Otherwise a later proxy built on this thread would bind to this row.
                 try {
-                    context.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             } else {
                 // With no row for this primary key, the update turns into a plain insert below.
@@ -562,7 +562,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (update) {
             // Overwrite the existing row with the values of the given object
             com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceStatusInfo.class);
+            Table table = realm.getTable(DeviceStatusInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
             builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
             builder.a(columnInfo.c, realmObjectSource.realmGet$diskNum());
@@ -592,7 +592,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                     // A link target not yet in the cache is copied through the other proxy with
                     // the same cache. An optionals object shared by several sources therefore ends
                     // up as one row.
-                    builder.a(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                    builder.a(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
                 }
             }
 
@@ -607,7 +607,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
 
-        Table table = realm.b(DeviceStatusInfo.class);
+        Table table = realm.getTable(DeviceStatusInfo.class);
         // The builder gathers every non-link column, and the row is only created when builder.b()
         // runs below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
@@ -631,13 +631,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(DeviceStatusInfo.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy();
         // The thread-local context is cleared right after construction, so it cannot leak into the
         // next proxy built on this thread. Unlike the update path, this clear is not in a finally
         // block.
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects
@@ -650,7 +650,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             if (cacheoptionals != null) {
                 realmObjectCopy.realmSet$optionals(cacheoptionals);
             } else {
-                realmObjectCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                realmObjectCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
             }
         }
 
@@ -663,12 +663,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * written.
      */
     public static long a(Realm realm, DeviceStatusInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(DeviceStatusInfo.class);
+        Table table = realm.getTable(DeviceStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.g.c(DeviceStatusInfo.class);
+        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusInfo.class);
         long pkColumnIndex = columnInfo.b;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -743,9 +743,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * between them resolve to the same rows.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(DeviceStatusInfo.class);
+        Table table = realm.getTable(DeviceStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.g.c(DeviceStatusInfo.class);
+        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusInfo.class);
         long pkColumnIndex = columnInfo.b;
         DeviceStatusInfo object = null;
         while (objects.hasNext()) {
@@ -753,7 +753,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // Objects already in the cache are skipped. An object listed twice, or already written
             // through a link from an earlier object, is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is only recorded by its existing
                     // index. None of its columns are rewritten.
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
@@ -871,7 +871,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     public String toString() {
         // The validity check comes before any getter, because every getter touches the row through
         // c.c.e().
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceStatusInfo = proxy[");
@@ -944,7 +944,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     public int hashCode() {
         // The hash uses the realm's g(), the table name and the row index, not the field values.
         // Two proxies for the same row hash alike even when they were read at different times.
-        String realmName = c.c.g();
+        String realmName = c.c.getPath();
         String tableName = c.b.getTable().c();
         long rowIndex = c.b.getIndex();
 
@@ -966,8 +966,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy aDeviceStatusInfo = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aDeviceStatusInfo.c.c.g();
+        String path = c.c.getPath();
+        String otherPath = aDeviceStatusInfo.c.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.b.getTable().c();

@@ -139,15 +139,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was prepared for DeviceStatusOptionals. Column info of
         // another class throws ClassCastException here.
-        this.columnInfo = (DeviceStatusOptionalsColumnInfo) context.c;
+        this.columnInfo = (DeviceStatusOptionalsColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceStatusOptionals>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
@@ -156,7 +156,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // The column holds a long, and the cast keeps its low 32 bits. Values written through the
         // int setters therefore come back unchanged. A value beyond int range written some other
         // way would wrap, e.g. 4294967297 reads back as 1.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.tzCodeIndex);
     }
 
@@ -167,7 +167,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // proxyState.d is set. If a is true and d is false, the value is dropped without error.
         // Every setter below follows the same pattern.
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.tzCodeIndex, (long) value);
         } else if (proxyState.d) {
             Row row = proxyState.b;
@@ -177,14 +177,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$timeZone() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.timeZoneIndex);
     }
 
     @Override
     public void realmSet$timeZone(String value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             // A null String is stored as a null cell rather than an empty string. The table path
             // below keeps the same rule by calling the two-argument form.
             if (value == null) {
@@ -205,14 +205,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$timeFormat() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.timeFormatIndex);
     }
 
     @Override
     public void realmSet$timeFormat(int value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.timeFormatIndex, (long) value);
         } else if (proxyState.d) {
             Row row = proxyState.b;
@@ -222,14 +222,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$language() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.languageIndex);
     }
 
     @Override
     public void realmSet$language(String value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.languageIndex);
             } else {
@@ -248,14 +248,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$daylightSavingTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.daylightSavingTimeIndex);
     }
 
     @Override
     public void realmSet$daylightSavingTime(int value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.daylightSavingTimeIndex, (long) value);
         } else if (proxyState.d) {
             Row row = proxyState.b;
@@ -266,14 +266,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsDoorStatus() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.acsDoorStatusIndex);
     }
 
     @Override
     public void realmSet$acsDoorStatus(int value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.acsDoorStatusIndex, (long) value);
         } else if (proxyState.d) {
             Row row = proxyState.b;
@@ -284,14 +284,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsPasswd() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.acsPasswdIndex);
     }
 
     @Override
     public void realmSet$acsPasswd(int value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.acsPasswdIndex, (long) value);
         } else if (proxyState.d) {
             Row row = proxyState.b;
@@ -302,14 +302,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsOpenTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.acsOpenTimeIndex);
     }
 
     @Override
     public void realmSet$acsOpenTime(int value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.acsOpenTimeIndex, (long) value);
         } else if (proxyState.d) {
             Row row = proxyState.b;
@@ -319,14 +319,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$lockNum() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.lockNumIndex);
     }
 
     @Override
     public void realmSet$lockNum(String value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.lockNumIndex);
             } else {
@@ -345,14 +345,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$funcKeyEnable() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.funcKeyEnableIndex);
     }
 
     @Override
     public void realmSet$funcKeyEnable(int value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.funcKeyEnableIndex, (long) value);
         } else if (proxyState.d) {
             Row row = proxyState.b;
@@ -363,14 +363,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$warnToneDelayTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.warnToneDelayTimeIndex);
     }
 
     @Override
     public void realmSet$warnToneDelayTime(int value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.warnToneDelayTimeIndex, (long) value);
         } else if (proxyState.d) {
             Row row = proxyState.b;
@@ -380,14 +380,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$batteryWorkStatus() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.batteryWorkStatusIndex);
     }
 
     @Override
     public void realmSet$batteryWorkStatus(String value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.batteryWorkStatusIndex);
             } else {
@@ -405,14 +405,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$certificationStd() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.certificationStdIndex);
     }
 
     @Override
     public void realmSet$certificationStd(String value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.certificationStdIndex);
             } else {
@@ -430,14 +430,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$alarmLight() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.alarmLightIndex);
     }
 
     @Override
     public void realmSet$alarmLight(String value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.alarmLightIndex);
             } else {
@@ -455,14 +455,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$powerRemaining() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.powerRemainingIndex);
     }
 
     @Override
     public void realmSet$powerRemaining(String value) {
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.powerRemainingIndex);
             } else {
@@ -509,15 +509,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.af_().c != null) {
                 BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeviceStatusOptionals) cachedRealmObject;
@@ -529,7 +529,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         }
 
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface) object;
-        Table table = realm.b(DeviceStatusOptionals.class);
+        Table table = realm.getTable(DeviceStatusOptionals.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.tzCodeIndex, Integer.valueOf(realmObjectSource.realmGet$tzCode()));
         builder.a(columnInfo.timeZoneIndex, realmObjectSource.realmGet$timeZone());
@@ -551,13 +551,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // fifteen values at once. A field added to the model but not set here gets no value from
         // the source object.
         UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(DeviceStatusOptionals.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusOptionals.class), false, Collections.<String>emptyList());
         // The context must be filled before this constructor runs, because b() reads the row,
         // realm and column info from the same thread-local BaseRealm.f context. The no-argument
         // call on the context comes only after the proxy exists.
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy realmObject = new com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // The cache is keyed by the source object, so the same unmanaged instance passed again in
         // one copy pass maps to this one proxy instead of another row.
         cache.put(object, realmObject);
@@ -572,13 +572,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     public static long a(Realm realm, DeviceStatusOptionals object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                 return proxy.af_().b.getIndex();
             }
         }
-        Table table = realm.b(DeviceStatusOptionals.class);
+        Table table = realm.getTable(DeviceStatusOptionals.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class);
+        DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class);
         long rowIndex = OsObject.createRow(table);
         // The new row index is cached before any field is written, so the map already points at
         // this row while the fields are being filled in.
@@ -644,9 +644,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * whole iterator. An empty iterator writes nothing.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(DeviceStatusOptionals.class);
+        Table table = realm.getTable(DeviceStatusOptionals.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class);
+        DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class);
         while (objects.hasNext()) {
             DeviceStatusOptionals object = (DeviceStatusOptionals) objects.next();
             // An object already in the cache is skipped. If the iterator yields the same instance
@@ -656,7 +656,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A proxy already managed by a Realm with the same g() only records its
                     // existing row index, and no new row is made.
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.af_().b.getIndex());
                         continue;
                     }
@@ -771,7 +771,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     public String toString() {
         // When RealmObject.b(this) is false, no field is read and a fixed text is returned
         // instead.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceStatusOptionals = proxy[");
@@ -852,7 +852,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -874,8 +874,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy aDeviceStatusOptionals = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aDeviceStatusOptionals.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aDeviceStatusOptionals.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -91,18 +91,18 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (DeviceWifiInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceWifiInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceWifiInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -113,14 +113,14 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is being constructed
         if (!proxyState.a) {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$netName() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.netNameIndex);
     }
 
@@ -142,7 +142,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 proxyState.b.getTable().a(columnInfo.netNameIndex, proxyState.b.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.netNameIndex);
             } else {
@@ -153,7 +153,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     @SuppressWarnings("cast")
     public String realmGet$netType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.netTypeIndex);
     }
 
@@ -169,7 +169,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 proxyState.b.getTable().a(columnInfo.netTypeIndex, proxyState.b.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.netTypeIndex);
             } else {
@@ -180,7 +180,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     @SuppressWarnings("cast")
     public String realmGet$address() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.addressIndex);
     }
 
@@ -196,7 +196,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 proxyState.b.getTable().a(columnInfo.addressIndex, proxyState.b.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.addressIndex);
             } else {
@@ -207,7 +207,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     @SuppressWarnings("cast")
     public String realmGet$mask() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.maskIndex);
     }
 
@@ -223,7 +223,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 proxyState.b.getTable().a(columnInfo.maskIndex, proxyState.b.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.maskIndex);
             } else {
@@ -234,7 +234,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     @SuppressWarnings("cast")
     public String realmGet$gateway() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.gatewayIndex);
     }
 
@@ -250,7 +250,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 proxyState.b.getTable().a(columnInfo.gatewayIndex, proxyState.b.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.gatewayIndex);
             } else {
@@ -261,7 +261,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     @SuppressWarnings("cast")
     public int realmGet$signal() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column holds a long, and the cast keeps the low 32 bits. Values written by this
         // class come from an int, so they read back unchanged. A stored 4294967297 would read back
         // as 1.
@@ -279,14 +279,14 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
             proxyState.b.getTable().a(columnInfo.signalIndex, proxyState.b.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.signalIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ssid() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.ssidIndex);
     }
 
@@ -302,7 +302,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 proxyState.b.getTable().a(columnInfo.ssidIndex, proxyState.b.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             if (value == null) {
                 proxyState.b.setNull(columnInfo.ssidIndex);
             } else {
@@ -345,16 +345,16 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.af_().c;
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                                            " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Checked after the realm tests, so a managed object of this realm is returned before it
         // can reach the cache.
         Object cachedRealmObject = cache.get(object);
@@ -365,7 +365,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         com.ys.devicemgr.model.filter.DeviceWifiInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+            Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -382,11 +382,11 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 // The context is filled before the proxy is created, because b() reads it. It is
                 // cleared in finally, so a failed construction does not leave it filled.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -399,7 +399,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 return (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedCopy;
             }
             com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) object;
-            Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+            Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
             // Every column, the key included, is set from the source, and null strings are passed
             // on as null.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -413,10 +413,10 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             builder.a(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
             // Create the row and bind a new managed proxy to it
             UncheckedRow row = builder.b();
-            BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            copyContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.filter.DeviceWifiInfo.class), false, Collections.<String> emptyList());
+            BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            copyContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.DeviceWifiInfo.class), false, Collections.<String> emptyList());
             io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy managedCopy = new io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy();
-            copyContext.a();
+            copyContext.clear();
             cache.put(object, managedCopy);
             return managedCopy;
         }
@@ -428,12 +428,12 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
      * no write and no cache entry. Unlike copyOrUpdate, no proxy is created.
      */
     public static long insertOrUpdate(Realm realm, com.ys.devicemgr.model.filter.DeviceWifiInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceWifiInfoColumnInfo columnInfo = (DeviceWifiInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        DeviceWifiInfoColumnInfo columnInfo = (DeviceWifiInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -496,9 +496,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
      * for the whole iterator. It returns nothing; the row index of each object goes into cache.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceWifiInfoColumnInfo columnInfo = (DeviceWifiInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        DeviceWifiInfoColumnInfo columnInfo = (DeviceWifiInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         com.ys.devicemgr.model.filter.DeviceWifiInfo object = null;
         while (objects.hasNext()) {
@@ -512,7 +512,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
             // A managed object of this realm is recorded by its existing row index and is not
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                 continue;
             }
@@ -608,7 +608,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     static com.ys.devicemgr.model.filter.DeviceWifiInfo update(Realm realm, DeviceWifiInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.DeviceWifiInfo realmObject, com.ys.devicemgr.model.filter.DeviceWifiInfo newObject, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) newObject;
-        Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
         builder.a(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
@@ -626,7 +626,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Checked first because every getter below reads the stored row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceWifiInfo = proxy[");
@@ -674,7 +674,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -694,8 +694,8 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
         com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy aDeviceWifiInfo = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aDeviceWifiInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aDeviceWifiInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -74,19 +74,19 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (P2pInfoGroupColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (P2pInfoGroupColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -98,14 +98,14 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             // Primary Key
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<P2pInfo> realmGet$p2pInfos() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // use the cached value if available
         if (p2pInfosList != null) {
             return p2pInfosList;
@@ -125,21 +125,21 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             // An unmanaged list is rebuilt into a new list, so the caller's list is left
             // unchanged. Items for which RealmObject.c is false are passed through realm.a before
             // being linked.
-            if(value != null && !value.b()) {
+            if(value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.c;
                 final RealmList<P2pInfo> original = value;
                 value = new RealmList<P2pInfo>();
                 for (P2pInfo item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         OsList osList = proxyState.b.getModelList(columnInfo.p2pInfosIndex);
         // With equal sizes the links are overwritten in place. Example: 3 items into a 3-link list
         // makes 3 set calls, while 2 items into a 3-link list removes all 3 and appends 2.
@@ -187,16 +187,16 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.af_().c != null) {
                 BaseRealm otherRealm = realmObjectProxy.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked before any lookup, so an object reached twice in one copy (for
         // example through a cycle) maps to a single row and proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -206,7 +206,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(P2pInfoGroup.class);
+            Table table = realm.getTable(P2pInfoGroup.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -224,11 +224,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                     // The context is set only around the constructor, so b() binds the new proxy
                     // to this row. The finally call runs even if construction throws, so the
                     // context does not carry over to a later proxy.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -256,7 +256,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object;
 
-        Table table = realm.b(P2pInfoGroup.class);
+        Table table = realm.getTable(P2pInfoGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -265,13 +265,13 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
-        objectContext.a(realm, row, realm.k().c(P2pInfoGroup.class), false,
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(P2pInfoGroup.class), false,
                 Collections.<String>emptyList());
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy();
 
-        objectContext.a();
+        objectContext.clear();
 
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
 
@@ -290,7 +290,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 if (cacheP2pInfo != null) {
                     p2pInfosRealmList.add(cacheP2pInfo);
                 } else {
-                    p2pInfosRealmList.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.g.c(P2pInfo.class), p2pInfosItem, cache, flags));
+                    p2pInfosRealmList.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
                 }
             }
         }
@@ -303,12 +303,12 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
      * (or the null-key row) is reused; otherwise one is created.
      */
     public static long insertOrUpdate(Realm realm, P2pInfoGroup object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(P2pInfoGroup.class);
+        Table table = realm.getTable(P2pInfoGroup.class);
         long tableNativePtr = table.getNativePtr();
-        P2pInfoGroupColumnInfo columnInfo = (P2pInfoGroupColumnInfo) realm.g.c(P2pInfoGroup.class);
+        P2pInfoGroupColumnInfo columnInfo = (P2pInfoGroupColumnInfo) realm.schema.getColumnInfo(P2pInfoGroup.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String value = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -361,9 +361,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
      * once.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(P2pInfoGroup.class);
+        Table table = realm.getTable(P2pInfoGroup.class);
         long tableNativePtr = table.getNativePtr();
-        P2pInfoGroupColumnInfo columnInfo = (P2pInfoGroupColumnInfo) realm.g.c(P2pInfoGroup.class);
+        P2pInfoGroupColumnInfo columnInfo = (P2pInfoGroupColumnInfo) realm.schema.getColumnInfo(P2pInfoGroup.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         P2pInfoGroup object = null;
         while (objects.hasNext()) {
@@ -371,7 +371,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             if (!cache.containsKey(object)) {
                 // An object already stored in this realm only has its row index recorded, and its
                 // list is not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
                     continue;
                 }
@@ -479,7 +479,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                                           Set<ImportFlag> flags) {
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) newObject;
 
-        Table table = realm.b(P2pInfoGroup.class);
+        Table table = realm.getTable(P2pInfoGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
@@ -493,7 +493,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 if (cacheP2pInfo != null) {
                     p2pInfosManagedCopy.add(cacheP2pInfo);
                 } else {
-                    p2pInfosManagedCopy.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.g.c(P2pInfo.class), p2pInfosItem, cache, flags));
+                    p2pInfosManagedCopy.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
                 }
             }
             builder.a(columnInfo.p2pInfosIndex, p2pInfosManagedCopy);
@@ -508,7 +508,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("P2pInfoGroup = proxy[");
@@ -531,7 +531,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -551,8 +551,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy aP2pInfoGroup = (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aP2pInfoGroup.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aP2pInfoGroup.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -84,19 +84,19 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (P2pInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (P2pInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<com.ys.devicemgr.model.filter.P2pInfo>(this);
-        this.c.c = context.a;
-        this.c.b = context.b;
-        this.c.d = context.d;
-        this.c.e = context.e;
+        this.c.c = context.realm;
+        this.c.b = context.row;
+        this.c.d = context.acceptDefaultValue;
+        this.c.e = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         return this.c.b.getString(this.b.b);
     }
 
@@ -118,7 +118,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
             }
             return;
         }
-        this.c.c.e();
+        this.c.c.checkIfValid();
         // A null ip is stored as null, not as an empty string.
         if (value == null) {
             this.c.b.setNull(this.b.b);
@@ -130,7 +130,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
     @Override
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        this.c.c.e();
+        this.c.c.checkIfValid();
         // The column holds a long. The cast keeps only the low 32 bits, so 4294967297 reads back
         // as 1.
         return (int) this.c.b.getLong(this.b.c);
@@ -147,7 +147,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
             }
             return;
         }
-        this.c.c.e();
+        this.c.c.checkIfValid();
         this.c.b.setLong(this.b.c, value);
     }
 
@@ -169,16 +169,16 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.af_().c != null) {
                 final BaseRealm otherRealm = objectProxy.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.filter.P2pInfo) cachedRealmObject;
@@ -191,7 +191,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
 
         com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object;
 
-        Table table = realm.b(com.ys.devicemgr.model.filter.P2pInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.P2pInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -200,12 +200,12 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         builder.a(columnInfo.c, Integer.valueOf(unmanagedSource.realmGet$port()));
 
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the proxy is created, because b() takes the proxy's row and
         // column info from this context.
-        objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.filter.P2pInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.P2pInfo.class), false, Collections.<String>emptyList());
         io.realm.com_ys_devicemgr_model_filter_P2pInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_P2pInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
 
         // Later copies of the same source within this call return this proxy.
         cache.put(object, realmObjectCopy);
@@ -217,12 +217,12 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      * equal g() keeps its row. Any other object gets a new row on every call.
      */
     public static long a(Realm realm, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.filter.P2pInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.P2pInfo.class);
         long tableNativePtr = table.getNativePtr();
-        P2pInfoColumnInfo columnInfo = (P2pInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.P2pInfo.class);
+        P2pInfoColumnInfo columnInfo = (P2pInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.P2pInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The source is mapped to its row before the fields are written.
         cache.put(object, rowIndex);
@@ -241,14 +241,14 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      * yields one row. Managed objects of this realm map to their existing row.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.filter.P2pInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.P2pInfo.class);
         long tableNativePtr = table.getNativePtr();
-        P2pInfoColumnInfo columnInfo = (P2pInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.P2pInfo.class);
+        P2pInfoColumnInfo columnInfo = (P2pInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.P2pInfo.class);
         com.ys.devicemgr.model.filter.P2pInfo object = null;
         while (objects.hasNext()) {
             object = (com.ys.devicemgr.model.filter.P2pInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
                     continue;
                 }
@@ -300,7 +300,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like "P2pInfo = proxy[{ip:null},{port:0}]".
@@ -327,7 +327,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      */
     @Override
     public int hashCode() {
-        String realmName = this.c.c.g();
+        String realmName = this.c.c.getPath();
         String tableName = this.c.b.getTable().c();
         long index = this.c.b.getIndex();
 
@@ -350,8 +350,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
  
         com_ys_devicemgr_model_filter_P2pInfoRealmProxy aP2pInfo = (com_ys_devicemgr_model_filter_P2pInfoRealmProxy)o;
 
-        String path = this.c.c.g();
-        String otherPath = aP2pInfo.c.c.g();
+        String path = this.c.c.getPath();
+        String otherPath = aP2pInfo.c.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = this.c.b.getTable().c();

@@ -79,21 +79,21 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         // Must run while a context is set, between objectContext.a(...) and objectContext.a() as
         // in copyOrUpdate and copy. Otherwise it picks up whatever row that context holds.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (SwitchStatusInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SwitchStatusInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<com.ys.devicemgr.model.filter.SwitchStatusInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
         // Every accessor calls proxyState.c.e() before touching the row. New accessors should keep
         // that order.
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.keyIndex);
     }
 
@@ -106,14 +106,14 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Reached only after proxyState.c.e(), so that check runs before the change is refused.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -134,7 +134,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.deviceSerialIndex);
             return;
@@ -144,7 +144,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     @Override
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // Stored as a long. A value above int range wraps on the cast, so 4294967301 (2^32 + 5)
         // reads back as 5.
         return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
@@ -162,13 +162,13 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.channelNoIndex, value);
     }
 
     @Override
     public int realmGet$type() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.typeIndex);
     }
 
@@ -184,13 +184,13 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.typeIndex, value);
     }
 
     @Override
     public boolean realmGet$enable() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getBoolean(columnInfo.enableIndex);
     }
 
@@ -206,7 +206,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setBoolean(columnInfo.enableIndex, value);
     }
 
@@ -240,15 +240,15 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.af_().c != null) {
                 BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // One source object maps to one managed object per call, so repeated references are not
         // copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -259,7 +259,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         com.ys.devicemgr.model.filter.SwitchStatusInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+            Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
             long pkColumnIndex = columnInfo.keyIndex;
             String value = ((com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) object).realmGet$key();
             // -1 means no row with this primary key exists
@@ -276,13 +276,13 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Clears the context in finally, so a failure while building the proxy does
                     // not leave this row set for the next proxy.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -303,7 +303,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) newObject;
 
-        Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -315,12 +315,12 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         // Create the underlying object and cache it
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy must be built between setting and clearing the context, because its state is
         // taken from that context.
-        objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.filter.SwitchStatusInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.SwitchStatusInfo.class), false, Collections.<String> emptyList());
         io.realm.com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Cached after creation so later references to newObject in the same call reuse this
         // proxy.
         cache.put(newObject, realmObjectCopy);
@@ -330,7 +330,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     private static com.ys.devicemgr.model.filter.SwitchStatusInfo update(Realm realm, SwitchStatusInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.SwitchStatusInfo realmObject, com.ys.devicemgr.model.filter.SwitchStatusInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) newObject;
-        Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -350,12 +350,12 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         // returned.
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).af_().c != null
-                && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).af_().b.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SwitchStatusInfoColumnInfo columnInfo = (SwitchStatusInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        SwitchStatusInfoColumnInfo columnInfo = (SwitchStatusInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) object).realmGet$key();
         long rowIndex = -1L;
@@ -388,9 +388,9 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
      * An empty iterator writes nothing. Only the table and column info are looked up.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SwitchStatusInfoColumnInfo columnInfo = (SwitchStatusInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        SwitchStatusInfoColumnInfo columnInfo = (SwitchStatusInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         com.ys.devicemgr.model.filter.SwitchStatusInfo object = null;
         while (objects.hasNext()) {
@@ -400,7 +400,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy) object).af_().c != null
-                        && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                        && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are recorded by their row index and not
                     // rewritten.
                     cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
@@ -468,7 +468,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
     @Override
     public String toString() {
         // When RealmObject.b(this) is false no field is read and a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SwitchStatusInfo = proxy[");
@@ -506,7 +506,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
     public int hashCode() {
         // Uses the same three values as equals: the g() of the Realm, the table name and the row
         // index. Change both methods together.
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -526,8 +526,8 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy aSwitchStatusInfo = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aSwitchStatusInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aSwitchStatusInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

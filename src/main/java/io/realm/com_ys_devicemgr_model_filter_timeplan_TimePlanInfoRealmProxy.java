@@ -98,18 +98,18 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         // Everything the proxy needs is taken from the object context that the copy, update and
         // query paths fill before creating a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (TimePlanInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TimePlanInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<TimePlanInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.keyIndex);
     }
 
@@ -119,13 +119,13 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         if (proxyState.a) {
             return;
         }
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
     }
 
@@ -145,7 +145,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.deviceSerialIndex);
         } else {
@@ -155,7 +155,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column holds a long but the setter only writes ints. The narrowing cast keeps the
         // low 32 bits, so a stored 4294967297 (2^32 + 1) reads as 1.
         return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
@@ -171,13 +171,13 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.channelNoIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$type() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.typeIndex);
     }
 
@@ -191,13 +191,13 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.typeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$enable() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (int) proxyState.b.getLong(columnInfo.enableIndex);
     }
 
@@ -211,12 +211,12 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.enableIndex, value);
     }
 
     public RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> realmGet$weekPlans() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // use the cached value if available
         if (weekPlansList != null) {
             return weekPlansList;
@@ -239,22 +239,22 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.b()) {
+            if (value != null && !value.isManaged()) {
                 // This cast fails if proxyState.c is any BaseRealm other than a Realm.
                 Realm realm = (Realm) proxyState.c;
                 RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> original = value;
                 value = new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>();
                 for (com.ys.devicemgr.model.filter.timeplan.WeekPlan item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         OsList links = proxyState.b.getModelList(columnInfo.weekPlansIndex);
         // Equal lengths overwrite each link by position; any other length, or a null list, clears
         // the stored list first. A null value leaves the list empty. Each element goes through
@@ -297,15 +297,15 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 BaseRealm otherRealm = proxy.af_().c;
                 // Objects owned by a Realm on another thread are rejected. An object already in a
                 // realm whose g() equals this one's is returned uncopied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier in this pass. Shared or cyclic references
         // therefore map to one managed object instead of being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -315,7 +315,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(TimePlanInfo.class);
+            Table table = realm.getTable(TimePlanInfo.class);
             long pkColumnIndex = columnInfo.keyIndex;
             long rowIndex;
             String primaryKeyValue = ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) object).realmGet$key();
@@ -330,13 +330,13 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 // The proxy takes its state from the object context, so the context is filled
                 // before construction. The finally block resets it even if construction throws.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy();
                     // The proxy is cached before update runs, so WeekPlan copies that refer back
                     // to this source resolve to it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 update = false;
@@ -360,7 +360,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) newObject;
 
-        Table table = realm.b(TimePlanInfo.class);
+        Table table = realm.getTable(TimePlanInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -372,10 +372,10 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         // Create the underlying object and cache it before setting any object/objectlist references
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(TimePlanInfo.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TimePlanInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
             RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList = realmObjectSource.realmGet$weekPlans();
@@ -392,7 +392,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     if (cachedweekPlans != null) {
                         weekPlansRealmList.add(cachedweekPlans);
                     } else {
-                        weekPlansRealmList.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
+                        weekPlansRealmList.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
                     }
                 }
             }
@@ -405,13 +405,13 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not rewritten; its current row index is
             // returned.
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                 return proxy.af_().b.getIndex();
             }
         }
-        Table table = realm.b(TimePlanInfo.class);
+        Table table = realm.getTable(TimePlanInfo.class);
         long tableNativePtr = table.getNativePtr();
-        TimePlanInfoColumnInfo columnInfo = (TimePlanInfoColumnInfo) realm.g.c(TimePlanInfo.class);
+        TimePlanInfoColumnInfo columnInfo = (TimePlanInfoColumnInfo) realm.schema.getColumnInfo(TimePlanInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) object).realmGet$key();
@@ -472,9 +472,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(TimePlanInfo.class);
+        Table table = realm.getTable(TimePlanInfo.class);
         long tableNativePtr = table.getNativePtr();
-        TimePlanInfoColumnInfo columnInfo = (TimePlanInfoColumnInfo) realm.g.c(TimePlanInfo.class);
+        TimePlanInfoColumnInfo columnInfo = (TimePlanInfoColumnInfo) realm.schema.getColumnInfo(TimePlanInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         TimePlanInfo object = null;
         while (objects.hasNext()) {
@@ -486,7 +486,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A managed object of this realm only records its existing row index. None of
                     // its fields are written.
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
+                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.af_().b.getIndex());
                         continue;
                     }
@@ -597,7 +597,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
      */
     private static com.ys.devicemgr.model.filter.timeplan.TimePlanInfo update(Realm realm, TimePlanInfoColumnInfo columnInfo, TimePlanInfo realmObject, TimePlanInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) newObject;
-        Table table = realm.b(TimePlanInfo.class);
+        Table table = realm.getTable(TimePlanInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
         builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
@@ -618,7 +618,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 if (cacheweekPlans != null) {
                     weekPlansManagedCopy.add(cacheweekPlans);
                 } else {
-                    weekPlansManagedCopy.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
+                    weekPlansManagedCopy.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
                 }
             }
             builder.a(columnInfo.weekPlansIndex, weekPlansManagedCopy);
@@ -634,7 +634,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // When RealmObject.b is false, no column is read and a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TimePlanInfo = proxy[");
@@ -675,7 +675,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     public int hashCode() {
         // Identity is the realm path, the table name and the row index, so two proxies of one row
         // hash alike.
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -697,8 +697,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy aTimePlanInfo = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aTimePlanInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aTimePlanInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

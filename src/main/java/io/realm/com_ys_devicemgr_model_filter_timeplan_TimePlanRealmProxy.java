@@ -75,20 +75,20 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (TimePlanColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (TimePlanColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<TimePlan>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$startTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.startTimeIndex);
     }
 
@@ -110,7 +110,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.startTimeIndex);
             return;
@@ -121,7 +121,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     @Override
     @SuppressWarnings("cast")
     public String realmGet$endTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.endTimeIndex);
     }
 
@@ -141,7 +141,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.endTimeIndex);
             return;
@@ -170,16 +170,16 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             if (proxy.af_().c != null) {
                 BaseRealm otherRealm = proxy.af_().c;
                 // A managed object from a realm whose c differs is rejected rather than copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm: nothing to copy
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TimePlan) cachedRealmObject;
@@ -190,18 +190,18 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             return (TimePlan) cachedRealmObject;
         }
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface) object;
-        Table table = realm.b(TimePlan.class);
+        Table table = realm.getTable(TimePlan.class);
         // Both fields are staged on the builder before the row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.startTimeIndex, realmObjectSource.realmGet$startTime());
         builder.a(columnInfo.endTimeIndex, realmObjectSource.realmGet$endTime());
         UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() reads its fields from this context, so the context is filled before the proxy is
         // constructed and cleared only afterwards.
-        objectContext.a(realm, row, realm.k().c(TimePlan.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TimePlan.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy realmObject = new com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Maps the source to its copy, so another reference to the same source in this call reuses
         // the row.
         cache.put(object, realmObject);
@@ -215,12 +215,12 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     public static long insert(Realm realm, TimePlan object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).af_().c != null
-                && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(TimePlan.class);
+        Table table = realm.getTable(TimePlan.class);
         long tableNativePtr = table.getNativePtr();
-        TimePlanColumnInfo columnInfo = (TimePlanColumnInfo) realm.g.c(TimePlan.class);
+        TimePlanColumnInfo columnInfo = (TimePlanColumnInfo) realm.schema.getColumnInfo(TimePlan.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$startTime = ((com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface)object).realmGet$startTime();
@@ -245,9 +245,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
      * instead of being returned.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(TimePlan.class);
+        Table table = realm.getTable(TimePlan.class);
         long tableNativePtr = table.getNativePtr();
-        TimePlanColumnInfo columnInfo = (TimePlanColumnInfo) realm.g.c(TimePlan.class);
+        TimePlanColumnInfo columnInfo = (TimePlanColumnInfo) realm.schema.getColumnInfo(TimePlan.class);
         TimePlan object = null;
         while (objects.hasNext()) {
             // Every element must be a TimePlan; anything else throws ClassCastException here.
@@ -255,7 +255,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy)object).af_().c != null
-                        && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                        && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -312,7 +312,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Objects failing RealmObject.b print a fixed text without reading any column.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: TimePlan = proxy[{startTime:08:00},{endTime:null}].
@@ -335,7 +335,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -355,8 +355,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy aTimePlan = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aTimePlan.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aTimePlan.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

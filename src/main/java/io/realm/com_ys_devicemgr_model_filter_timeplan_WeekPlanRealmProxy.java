@@ -78,19 +78,19 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (WeekPlanColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (WeekPlanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.ys.devicemgr.model.filter.timeplan.WeekPlan>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$weekDay() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.weekDayIndex);
     }
 
@@ -109,7 +109,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.weekDayIndex);
             return;
@@ -119,7 +119,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 
     @Override
     public RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> realmGet$timePlan() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (timePlanList != null) {
             return timePlanList;
         }
@@ -138,22 +138,22 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             if (proxyState.e.contains("timePlan")) {
                 return;
             }
-            if (value != null && !value.b()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.c;
                 final RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> original = value;
                 value = new RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan>();
 
                 for (com.ys.devicemgr.model.filter.timeplan.TimePlan item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         OsList osList = proxyState.b.getModelList(columnInfo.timePlanIndex);
         int objects = (value != null) ? value.size() : 0;
 
@@ -197,15 +197,15 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.af_().c != null) {
                 io.realm.BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedRealmObject;
@@ -226,7 +226,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 
         com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxyInterface) newObject;
 
-        Table table = realm.b(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -235,12 +235,12 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references in objects.
         UncheckedRow row = builder.b();
-        io.realm.BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
 		// The context is filled in only for the constructor call below, which reads it in b(), and
 		// objectContext.a() follows at once.
-		objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), false, Collections.<String> emptyList());
+		objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -256,7 +256,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				if (cachetimePlan != null) {
 					timePlanRealmList.add(cachetimePlan);
 				} else {
-					timePlanRealmList.add(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.TimePlan.class), timePlanItem, cache, flags));
+					timePlanRealmList.add(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.TimePlan.class), timePlanItem, cache, flags));
 				}
 			}
 		}
@@ -268,12 +268,12 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
      * is not copied; its current index is returned.
      */
     public static long a(Realm realm, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel, Long> cache) {
-		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
 			return ((RealmObjectProxy) object).af_().b.getIndex();
 		}
-		Table table = realm.b(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+		Table table = realm.getTable(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		long tableNativePtr = table.getNativePtr();
-		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		long rowIndex = OsObject.createRow(table);
 		// The object is cached right after its row exists, so a TimePlan that leads back to it
 		// gets this index instead of a second row.
@@ -320,16 +320,16 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
      * already in this realm only record their existing index.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-		Table table = realm.b(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+		Table table = realm.getTable(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		long tableNativePtr = table.getNativePtr();
-		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		com.ys.devicemgr.model.filter.timeplan.WeekPlan object = null;
 		while (objects.hasNext()) {
 			object = (com.ys.devicemgr.model.filter.timeplan.WeekPlan) objects.next();
 			if(cache.containsKey(object)) {
 				continue;
 			}
-			if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+			if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
 				cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
 				continue;
 			}
@@ -418,7 +418,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     public String toString() {
         // A proxy whose row fails RealmObject.b is shown as "Invalid object" without reading any
         // field.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("WeekPlan = proxy[");
@@ -441,7 +441,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -459,8 +459,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 
         com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy aWeekPlan = (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aWeekPlan.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aWeekPlan.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

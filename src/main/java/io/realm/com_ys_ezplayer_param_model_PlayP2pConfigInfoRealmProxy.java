@@ -81,18 +81,18 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (PlayP2pConfigInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PlayP2pConfigInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<PlayP2pConfigInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$area() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.areaIndex);
     }
 
@@ -104,13 +104,13 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         if (proxyState.a) {
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$expireTime() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getLong(columnInfo.expireTimeIndex);
     }
 
@@ -126,13 +126,13 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             }
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         this.proxyState.b.setLong(columnInfo.expireTimeIndex, value);
     }
 
     @Override
     public String realmGet$ticket() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.ticketIndex);
     }
 
@@ -150,7 +150,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             row.getTable().a(columnInfo.ticketIndex, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.setNull(columnInfo.ticketIndex);
             return;
@@ -160,10 +160,10 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
     @Override
     public PlayP2pSecret realmGet$secret() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // A null link yields null without asking the realm for a linked object.
         if (proxyState.b.isNullLink(columnInfo.secretIndex)) return null;
-        return proxyState.c.a(
+        return proxyState.c.get(
                 PlayP2pSecret.class,
                 proxyState.b.getLink(columnInfo.secretIndex),
                 Collections.<String>emptyList());
@@ -177,11 +177,11 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             // The link is skipped when "secret" is among the names in proxyState.e.
             if (proxyState.e.contains("secret")) return;
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 // A link can only point at a row. An unmanaged value is first copied into the
                 // realm, and that copy replaces value so the row index below comes from it.
                 if (!isManaged) {
-                    value = ((Realm) proxyState.c).a(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.c).copyToRealm(value, new ImportFlag[]{});
                 }
             }
 
@@ -195,7 +195,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             this.proxyState.b.nullifyLink(columnInfo.secretIndex);
             return;
@@ -232,15 +232,15 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.af_().c != null) {
                 BaseRealm otherRealm = objectProxy.af_().c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy for the whole operation. A source reached
         // twice therefore yields one copy.
         Object cachedRealmObject = cache.get(object);
@@ -249,7 +249,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         } else {
             com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy realmObjectCopy = null;
             if (update) {
-                Table table = realm.b(PlayP2pConfigInfo.class);
+                Table table = realm.getTable(PlayP2pConfigInfo.class);
                 long realmModelKey = columnInfo.areaIndex;
                 String value = ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object).realmGet$area();
                 // The lookup is by primary key; a null area looks for the row whose key is null.
@@ -260,11 +260,11 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                     try {
                         // The context is filled before the proxy is built. objectContext.a() sits
                         // in finally so it runs even if construction throws.
-                        objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy();
                         cache.put(object, realmObjectCopy);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     update = false;
@@ -279,7 +279,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                     return (PlayP2pConfigInfo) cachedRealmObjectAgain;
                 } else {
                     com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface object_in_playP2pConfigInfo = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object;
-                    Table table = realm.b(PlayP2pConfigInfo.class);
+                    Table table = realm.getTable(PlayP2pConfigInfo.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
                     builder.a(columnInfo.areaIndex, object_in_playP2pConfigInfo.realmGet$area());
                     builder.a(columnInfo.expireTimeIndex, object_in_playP2pConfigInfo.realmGet$expireTime());
@@ -288,10 +288,10 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                     // The scalar columns are written when the row is created. The secret link is
                     // set afterwards because it needs a row to point from.
                     UncheckedRow row = builder.b();
-                    BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-                    context.a(realm, row, realm.k().c(PlayP2pConfigInfo.class), false, Collections.<String> emptyList());
+                    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+                    context.set(realm, row, realm.getSchema().getColumnInfo(PlayP2pConfigInfo.class), false, Collections.<String> emptyList());
                     realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy();
-                    context.a();
+                    context.clear();
                     // The copy is cached before secret is copied. A chain of links leading back to
                     // this object then resolves to this copy instead of recursing again.
                     cache.put(object, realmObjectCopy);
@@ -303,7 +303,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                         if (objectInCacheSecret != null) {
                             realmObjectCopy.realmSet$secret(objectInCacheSecret);
                         } else {
-                            realmObjectCopy.realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.g.c(PlayP2pSecret.class), objectInSecret, cache, flags));
+                            realmObjectCopy.realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), objectInSecret, cache, flags));
                         }
                     }
 
@@ -316,12 +316,12 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     public static long insertOrUpdate(Realm realm, PlayP2pConfigInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not rewritten; its row index is returned as
         // it is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(PlayP2pConfigInfo.class);
+        Table table = realm.getTable(PlayP2pConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pConfigInfoColumnInfo columnInfo = (PlayP2pConfigInfoColumnInfo) realm.g.c(PlayP2pConfigInfo.class);
+        PlayP2pConfigInfoColumnInfo columnInfo = (PlayP2pConfigInfoColumnInfo) realm.schema.getColumnInfo(PlayP2pConfigInfo.class);
         long realmModelKey = columnInfo.areaIndex;
         String value = ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object).realmGet$area();
         long rowIndex = (value == null) ? Table.nativeFindFirstNull(tableNativePtr, realmModelKey) : Table.nativeFindFirstString(tableNativePtr, realmModelKey, value);
@@ -355,9 +355,9 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlayP2pConfigInfo.class);
+        Table table = realm.getTable(PlayP2pConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pConfigInfoColumnInfo columnInfo = (PlayP2pConfigInfoColumnInfo) realm.g.c(PlayP2pConfigInfo.class);
+        PlayP2pConfigInfoColumnInfo columnInfo = (PlayP2pConfigInfoColumnInfo) realm.schema.getColumnInfo(PlayP2pConfigInfo.class);
         long realmModelKey = columnInfo.areaIndex;
         PlayP2pConfigInfo object = null;
         while (objects.hasNext()) {
@@ -366,7 +366,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             // Different instances with the same area write to one row, and the last one written
             // wins.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -433,7 +433,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
      */
     static PlayP2pConfigInfo update(Realm realm, PlayP2pConfigInfoColumnInfo columnInfo, PlayP2pConfigInfo realmObject, PlayP2pConfigInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) newObject;
-        Table table = realm.b(PlayP2pConfigInfo.class);
+        Table table = realm.getTable(PlayP2pConfigInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
         builder.a(columnInfo.expireTimeIndex, realmObjectSource.realmGet$expireTime());
@@ -447,7 +447,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             if (secretCache != null) {
                 builder.a(columnInfo.secretIndex, secretCache);
             } else {
-                builder.a(columnInfo.secretIndex, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.g.c(PlayP2pSecret.class), secretObj, cache, flags));
+                builder.a(columnInfo.secretIndex, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), secretObj, cache, flags));
             }
         }
 
@@ -459,7 +459,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // A proxy that fails RealmObject.b prints a fixed text and reads no columns.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayP2pConfigInfo = proxy[");
@@ -493,7 +493,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     public int hashCode() {
         // Matches equals: same realm path, table and row give the same hash, whatever the field
         // values. The row index is folded into an int: 0x100000002 gives 1 ^ 2 = 3.
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -512,8 +512,8 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
         com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy aPlayP2pConfigInfo = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aPlayP2pConfigInfo.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aPlayP2pConfigInfo.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

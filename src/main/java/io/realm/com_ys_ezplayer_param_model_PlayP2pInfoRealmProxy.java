@@ -83,19 +83,19 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (PlayP2pInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PlayP2pInfoColumnInfo) context.columnInfo;
 
         this.proxyState = new ProxyState<PlayP2pInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return (java.lang.String) proxyState.b.getString(columnInfo.ipIndex);
     }
 
@@ -116,7 +116,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         if (value == null) {
             proxyState.b.setNull(columnInfo.ipIndex);
             return;
@@ -126,7 +126,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
 
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column holds a long, so the cast keeps only the low 32 bits of a larger stored
         // value.
         return (int) proxyState.b.getLong(columnInfo.portIndex);
@@ -142,7 +142,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             return;
         }
 
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         proxyState.b.setLong(columnInfo.portIndex, value);
     }
 
@@ -165,16 +165,16 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             ProxyState proxyState = realmObjectProxy.af_();
             if (proxyState.c != null) {
                 BaseRealm otherRealm = proxyState.c;
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PlayP2pInfo) cachedRealmObject;
@@ -186,7 +186,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
         }
 
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxyInterface) object;
-        Table table = realm.b(PlayP2pInfo.class);
+        Table table = realm.getTable(PlayP2pInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         builder.a(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
@@ -194,12 +194,12 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
 
         UncheckedRow row = builder.b();
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled in before the proxy is built and objectContext.a() runs only
         // afterwards, so anything reading the context during construction sees this row.
-        objectContext.a(realm, row, realm.k().c(PlayP2pInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PlayP2pInfo.class), false, Collections.<String>emptyList());
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Recording the copy lets later references to the same source reuse it instead of writing
         // another row.
         cache.put(object, realmObjectCopy);
@@ -216,14 +216,14 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             ProxyState proxyState = realmObjectProxy.af_();
             BaseRealm realmLocal = proxyState.c;
             if (realmLocal != null) {
-                if (realmLocal.g().equals(realm.g())) {
+                if (realmLocal.getPath().equals(realm.getPath())) {
                     return realmObjectProxy.af_().b.getIndex();
                 }
             }
         }
-        Table table = realm.b(PlayP2pInfo.class);
+        Table table = realm.getTable(PlayP2pInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pInfoColumnInfo columnInfo = (PlayP2pInfoColumnInfo) realm.g.c(PlayP2pInfo.class);
+        PlayP2pInfoColumnInfo columnInfo = (PlayP2pInfoColumnInfo) realm.schema.getColumnInfo(PlayP2pInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is made before the fields are written.
         cache.put(object, rowIndex);
@@ -242,9 +242,9 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
      * row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlayP2pInfo.class);
+        Table table = realm.getTable(PlayP2pInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pInfoColumnInfo columnInfo = (PlayP2pInfoColumnInfo) realm.g.c(PlayP2pInfo.class);
+        PlayP2pInfoColumnInfo columnInfo = (PlayP2pInfoColumnInfo) realm.schema.getColumnInfo(PlayP2pInfo.class);
         PlayP2pInfo object = null;
         while (objects.hasNext()) {
             object = (PlayP2pInfo) objects.next();
@@ -254,7 +254,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
                     ProxyState proxyState = realmObjectProxy.af_();
                     BaseRealm realmLocal = proxyState.c;
                     if (realmLocal != null) {
-                        if (realmLocal.g().equals(realm.g())) {
+                        if (realmLocal.getPath().equals(realm.getPath())) {
                             cache.put(object, realmObjectProxy.af_().b.getIndex());
                             continue;
                         }
@@ -309,7 +309,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     public String toString() {
         // Reads below need a valid row, so an invalid object is reported without touching its
         // fields.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayP2pInfo = proxy[");
@@ -336,7 +336,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -354,8 +354,8 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
 
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy aPlayP2pInfo = (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy)o;
 
-        String realmName = proxyState.c.g();
-        String otherRealmName = aPlayP2pInfo.proxyState.c.g();
+        String realmName = proxyState.c.getPath();
+        String otherRealmName = aPlayP2pInfo.proxyState.c.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
         String tableName = proxyState.b.getTable().c();

@@ -104,20 +104,20 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         } else {
             // Column info and row come from the shared context in BaseRealm.f, which the copy path
             // fills before building a proxy.
-            io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.f.get();
-            b = (PlayP2pSecretColumnInfo) realmobjectcontext.c;
+            io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+            b = (PlayP2pSecretColumnInfo) realmobjectcontext.columnInfo;
             c = new ProxyState< PlayP2pSecret>(this);
-            c.c = realmobjectcontext.a;
-            c.b = realmobjectcontext.b;
-            c.d = realmobjectcontext.d;
-            c.e = realmobjectcontext.e;
+            c.c = realmobjectcontext.realm;
+            c.b = realmobjectcontext.row;
+            c.d = realmobjectcontext.acceptDefaultValue;
+            c.e = realmobjectcontext.excludeFields;
             return;
         }
     }
 
     @Override
     public int realmGet$version() {
-        c.c.e();
+        c.c.checkIfValid();
         // The stored long is narrowed to int, keeping only the low 32 bits. For example,
         // 4294967301 (2^32 + 5) reads back as 5.
         return (int) c.b.getLong(b.b);
@@ -129,7 +129,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         // set, the write goes through the row's table, and only if c.d is also set. Otherwise the
         // value is dropped without an error.
         if (!c.a) {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.b, i);
             return;
         }
@@ -144,14 +144,14 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public int realmGet$saltIndex() {
-        c.c.e();
+        c.c.checkIfValid();
         return (int) c.b.getLong(b.c);
     }
 
     @Override
     public void realmSet$saltIndex(int i) {
         if (!c.a) {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.c, i);
             return;
         }
@@ -166,14 +166,14 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public long realmGet$expireTime() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getLong(b.d);
     }
 
     @Override
     public void realmSet$expireTime(long l) {
         if (!c.a) {
-            c.c.e();
+            c.c.checkIfValid();
             c.b.setLong(b.d, l);
             return;
         }
@@ -188,14 +188,14 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public String realmGet$data() {
-        c.c.e();
+        c.c.checkIfValid();
         return c.b.getString(b.e);
     }
 
     @Override
     public void realmSet$data(String s) {
         if (!c.a) {
-            c.c.e();
+            c.c.checkIfValid();
             // A null value clears the column rather than storing a string.
             if (s == null) {
                 c.b.setNull(b.e);
@@ -238,15 +238,15 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
                 io.realm.BaseRealm baserealm = ((RealmObjectProxy) realmobjectproxy).af_().c;
                 // A managed source whose realm's c differs from this realm's is rejected before
                 // any row is made.
-                if (baserealm.c != realm.c) {
+                if (baserealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (baserealm.g().equals(realm.g())) {
+                if (baserealm.getPath().equals(realm.getPath())) {
                     return playp2psecret;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         // map links each source to the proxy built for it during this copy, so a source met twice
         // yields one row.
         RealmObjectProxy cachedProxy = map.get(playp2psecret);
@@ -258,18 +258,18 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
             return (PlayP2pSecret) cachedProxy;
         }
         com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface playp2psecretrealmproxyinterface = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret;
-        OsObjectBuilder osobjectbuilder = new OsObjectBuilder(realm.b(PlayP2pSecret.class), playp2psecretcolumninfo.a, set);
+        OsObjectBuilder osobjectbuilder = new OsObjectBuilder(realm.getTable(PlayP2pSecret.class), playp2psecretcolumninfo.a, set);
         osobjectbuilder.a(playp2psecretcolumninfo.b, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$version()));
         osobjectbuilder.a(playp2psecretcolumninfo.c, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$saltIndex()));
         osobjectbuilder.a(playp2psecretcolumninfo.d, Long.valueOf(playp2psecretrealmproxyinterface.realmGet$expireTime()));
         osobjectbuilder.a(playp2psecretcolumninfo.e, playp2psecretrealmproxyinterface.realmGet$data());
         UncheckedRow uncheckedrow = osobjectbuilder.b();
-        io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.f.get();
+        io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         // The context must hold the new row and column info while the proxy is constructed. It is
         // reset right after construction.
-        realmobjectcontext.a(realm, uncheckedrow, realm.k().c(PlayP2pSecret.class), false, Collections.emptyList());
+        realmobjectcontext.set(realm, uncheckedrow, realm.getSchema().getColumnInfo(PlayP2pSecret.class), false, Collections.emptyList());
         com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy realmobjectproxy2 = new com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy();
-        realmobjectcontext.a();
+        realmobjectcontext.clear();
         map.put(playp2psecret, realmobjectproxy2);
         return realmobjectproxy2;
     }
@@ -281,13 +281,13 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     public static long a(Realm realm, PlayP2pSecret playp2psecret, Map<RealmModel, Long> map) {
         if (playp2psecret instanceof RealmObjectProxy) {
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy) playp2psecret;
-            if (((RealmObjectProxy) realmobjectproxy).af_().c != null && ((RealmObjectProxy) realmobjectproxy).af_().c.g().equals(realm.g())) {
+            if (((RealmObjectProxy) realmobjectproxy).af_().c != null && ((RealmObjectProxy) realmobjectproxy).af_().c.getPath().equals(realm.getPath())) {
                 return ((RealmObjectProxy) realmobjectproxy).af_().b.getIndex();
             }
         }
-        Table table = realm.b(PlayP2pSecret.class);
+        Table table = realm.getTable(PlayP2pSecret.class);
         long nativePtr = table.getNativePtr();
-        PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) realm.g.c(PlayP2pSecret.class);
+        PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class);
         long createRow = OsObject.createRow(table);
         // The source is recorded before its fields are written.
         map.put(playp2psecret, createRow);
@@ -309,9 +309,9 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
      * recorded.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
-        Table table = realm.b(PlayP2pSecret.class);
+        Table table = realm.getTable(PlayP2pSecret.class);
         long nativePtr = table.getNativePtr();
-        PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) realm.g.c(PlayP2pSecret.class);
+        PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class);
         do {
             if (!iterator.hasNext()) {
                 break;
@@ -320,7 +320,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
             if (!map.containsKey(next)) {
                 if (next instanceof RealmObjectProxy) {
                     RealmObjectProxy realmobjectproxy = (RealmObjectProxy) next;
-                    if (((RealmObjectProxy) realmobjectproxy).af_().c != null && ((RealmObjectProxy) realmobjectproxy).af_().c.g().equals(realm.g())) {
+                    if (((RealmObjectProxy) realmobjectproxy).af_().c != null && ((RealmObjectProxy) realmobjectproxy).af_().c.getPath().equals(realm.getPath())) {
                         map.put(next, Long.valueOf(((RealmObjectProxy) realmobjectproxy).af_().b.getIndex()));
                         continue;
                     }
@@ -375,7 +375,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     @Override
     public String toString() {
         // A proxy for which RealmObject.b is false prints only this text and reads no fields.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringbuilder = new StringBuilder("PlayP2pSecret = proxy[");
@@ -412,7 +412,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     @Override
     public int hashCode() {
         int i = 0;
-        String s = c.c.g();
+        String s = c.c.getPath();
         String s1 = c.b.getTable().c();
         long l = c.b.getIndex();
         if (s != null) {
@@ -443,8 +443,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         long l;
         long l1;
         com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy playp2psecretrealmproxy = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy) obj;
-        s = c.c.g();
-        s1 = playp2psecretrealmproxy.c.c.g();
+        s = c.c.getPath();
+        s1 = playp2psecretrealmproxy.c.c.getPath();
         if (s != null ? !s.equals(s1) : s1 != null) {
             return false;
         }

@@ -78,18 +78,18 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (PlayNatTypeColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PlayNatTypeColumnInfo) context.columnInfo;
         proxyState = new ProxyState<PlayNatType>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @Override
     public String realmGet$networkId() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         return proxyState.b.getString(columnInfo.networkIdIndex);
     }
 
@@ -97,14 +97,14 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     public void realmSet$networkId(String value) {
         if (!proxyState.a) {
             // The primary key may only be set while the object is being constructed.
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'networkId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public int realmGet$natType() {
-        proxyState.c.e();
+        proxyState.c.checkIfValid();
         // The column holds a long; the cast truncates values outside int range.
         return (int) proxyState.b.getLong(columnInfo.natTypeIndex);
     }
@@ -120,7 +120,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
             final Row row = proxyState.b;
             row.getTable().a(columnInfo.natTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.c.checkIfValid();
             proxyState.b.setLong(columnInfo.natTypeIndex, value);
         }
     }
@@ -144,16 +144,16 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.af_().c;
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                             + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PlayNatType) cachedRealmObject;
@@ -161,7 +161,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
         com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(PlayNatType.class);
+            Table table = realm.getTable(PlayNatType.class);
             long pkColumnIndex = columnInfo.networkIdIndex;
             String value = ((com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object).realmGet$networkId();
             long rowIndex;
@@ -177,11 +177,11 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
                 // The finally clears the thread-local context even if construction throws, so a
                 // later proxy cannot bind to this row.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -189,7 +189,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         if (update) {
             // Overwrite the existing row with the values of the given object
             com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object;
-            Table table = realm.b(PlayNatType.class);
+            Table table = realm.getTable(PlayNatType.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             builder.a(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
             builder.a(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
@@ -204,7 +204,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
         com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object;
 
-        Table table = realm.b(PlayNatType.class);
+        Table table = realm.getTable(PlayNatType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -215,10 +215,10 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         UncheckedRow row = builder.b();
         // The context holds the new row only while the proxy is constructed and is cleared right
         // after.
-        BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-        copyContext.a(realm, row, realm.k().c(PlayNatType.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(PlayNatType.class), false, Collections.<String> emptyList());
         io.realm.com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy realmObjectCopy = new io.realm.com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy();
-        copyContext.a();
+        copyContext.clear();
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;
@@ -230,12 +230,12 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
      * written either way. An existing row with the same key is therefore overwritten.
      */
     public static long insert(Realm realm, PlayNatType object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(PlayNatType.class);
+        Table table = realm.getTable(PlayNatType.class);
         long tableNativePtr = table.getNativePtr();
-        PlayNatTypeColumnInfo columnInfo = (PlayNatTypeColumnInfo) realm.g.c(PlayNatType.class);
+        PlayNatTypeColumnInfo columnInfo = (PlayNatTypeColumnInfo) realm.schema.getColumnInfo(PlayNatType.class);
         long pkColumnIndex = columnInfo.networkIdIndex;
         String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object).realmGet$networkId();
         long rowIndex;
@@ -258,15 +258,15 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
      * already in the cache are skipped, so duplicates in the iterator are written once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlayNatType.class);
+        Table table = realm.getTable(PlayNatType.class);
         long tableNativePtr = table.getNativePtr();
-        PlayNatTypeColumnInfo columnInfo = (PlayNatTypeColumnInfo) realm.g.c(PlayNatType.class);
+        PlayNatTypeColumnInfo columnInfo = (PlayNatTypeColumnInfo) realm.schema.getColumnInfo(PlayNatType.class);
         long pkColumnIndex = columnInfo.networkIdIndex;
         PlayNatType object = null;
         while (objects.hasNext()) {
             object = (PlayNatType) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -319,7 +319,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, a fixed string is returned without reading the row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayNatType = proxy[");
@@ -341,7 +341,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
+        String realmName = proxyState.c.getPath();
         String tableName = proxyState.b.getTable().c();
         long rowIndex = proxyState.b.getIndex();
 
@@ -359,8 +359,8 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
         com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy aPlayNatType = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aPlayNatType.proxyState.c.g();
+        String path = proxyState.c.getPath();
+        String otherPath = aPlayNatType.proxyState.c.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.b.getTable().c();

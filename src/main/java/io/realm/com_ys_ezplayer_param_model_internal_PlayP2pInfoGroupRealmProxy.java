@@ -74,12 +74,12 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (PlayP2pInfoGroupColumnInfo) context.c;
+        this.columnInfo = (PlayP2pInfoGroupColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.c = context.realm;
+        proxyState.b = context.row;
+        proxyState.d = context.acceptDefaultValue;
+        proxyState.e = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
@@ -293,7 +293,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
                 if (cacheItem != null) {
                     p2pInfosRealmList.add(cacheItem);
                 } else {
-                    p2pInfosRealmList.add(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.copyOrUpdate(realm, (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo) realm.g.getColumnInfo(com.ys.ezplayer.param.model.PlayP2pInfo.class), _item, cache, flags));
+                    p2pInfosRealmList.add(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.copyOrUpdate(realm, (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo) realm.schema.getColumnInfo(com.ys.ezplayer.param.model.PlayP2pInfo.class), _item, cache, flags));
                 }
             }
         }
@@ -313,7 +313,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
         }
         Table table = realm.getTable(com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pInfoGroupColumnInfo columnInfo = (PlayP2pInfoGroupColumnInfo) realm.g.getColumnInfo(com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup.class);
+        PlayP2pInfoGroupColumnInfo columnInfo = (PlayP2pInfoGroupColumnInfo) realm.schema.getColumnInfo(com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex = Table.NO_MATCH;
@@ -371,7 +371,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pInfoGroupColumnInfo columnInfo = (PlayP2pInfoGroupColumnInfo) realm.g.getColumnInfo(com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup.class);
+        PlayP2pInfoGroupColumnInfo columnInfo = (PlayP2pInfoGroupColumnInfo) realm.schema.getColumnInfo(com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup object = null;
         while (objects.hasNext()) {
@@ -497,7 +497,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
                 if (cacheItem != null) {
                     p2pInfosManagedCopy.add(cacheItem);
                 } else {
-                    p2pInfosManagedCopy.add(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.copyOrUpdate(realm, (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo) realm.g.getColumnInfo(com.ys.ezplayer.param.model.PlayP2pInfo.class), p2pInfosItem, cache, flags));
+                    p2pInfosManagedCopy.add(com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.copyOrUpdate(realm, (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy.PlayP2pInfoColumnInfo) realm.schema.getColumnInfo(com.ys.ezplayer.param.model.PlayP2pInfo.class), p2pInfosItem, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.p2pInfosIndex, p2pInfosManagedCopy);

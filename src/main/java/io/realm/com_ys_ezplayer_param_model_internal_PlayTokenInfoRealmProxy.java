@@ -112,13 +112,13 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
     public static PlayTokenInfo a(Realm realm, PlayTokenInfoColumnInfo playTokenInfoColumnInfo, PlayTokenInfo playTokenInfo, boolean update, java.util.Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).af_().c != null) {
             BaseRealm baseRealm = ((RealmObjectProxy) playTokenInfo).af_().c;
-            if (!(baseRealm.c == realm.c)) {
+            if (!(baseRealm.threadId == realm.threadId)) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-            } else if (baseRealm.g().equals(realm.g())) {
+            } else if (baseRealm.getPath().equals(realm.getPath())) {
                 return playTokenInfo;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = map.get(playTokenInfo);
         if (realmObjectProxy != null) {
             return (PlayTokenInfo) realmObjectProxy;
@@ -126,7 +126,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         boolean updateExisting = update;
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy proxy = null;
         if (updateExisting) {
-            Table table = realm.b(PlayTokenInfo.class);
+            Table table = realm.getTable(PlayTokenInfo.class);
             long tokenColumnIndex = playTokenInfoColumnInfo.tokenIndex;
             String realmGet$token = ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token();
             // A null token looks up the row with a null key, so null is a legal, single-use
@@ -138,13 +138,13 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
                     // The proxy constructor and b() take their state from this shared context, so
                     // it must be filled before construction. The finally block clears it even if
                     // construction throws.
-                    realmObjectContext.a(realm, table.d(rowIndex), playTokenInfoColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.d(rowIndex), playTokenInfoColumnInfo, false, Collections.emptyList());
                     com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy existingProxy = new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy();
                     map.put(playTokenInfo, existingProxy);
                     proxy = existingProxy;
                     updateExisting = rowFound;
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             } else {
                 updateExisting = rowFound;
@@ -152,7 +152,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         }
         if (updateExisting) {
             // overwrite the existing row that has the same primary key
-            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b(PlayTokenInfo.class), playTokenInfoColumnInfo.maxColumnIndexValue, set);
+            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(PlayTokenInfo.class), playTokenInfoColumnInfo.maxColumnIndexValue, set);
             osObjectBuilder.a(playTokenInfoColumnInfo.tokenIndex, ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token());
             osObjectBuilder.a(playTokenInfoColumnInfo.timeIndex, Long.valueOf(((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$time()));
             osObjectBuilder.a();
@@ -164,17 +164,17 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         if (copiedProxy != null) {
             return (PlayTokenInfo) copiedProxy;
         }
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.b(PlayTokenInfo.class), playTokenInfoColumnInfo.maxColumnIndexValue, set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(PlayTokenInfo.class), playTokenInfoColumnInfo.maxColumnIndexValue, set);
         osObjectBuilder.a(playTokenInfoColumnInfo.tokenIndex, ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token());
         osObjectBuilder.a(playTokenInfoColumnInfo.timeIndex, Long.valueOf(((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$time()));
         // A new row is created with both values set at once, since token, the primary key, cannot
         // be set later.
         UncheckedRow row = osObjectBuilder.b();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        newObjectContext.a(realm, row, realm.k().c(PlayTokenInfo.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(PlayTokenInfo.class), false, Collections.emptyList());
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy newProxyInstance = new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy();
         // Cleared only after construction, because b() reads this context.
-        newObjectContext.a();
+        newObjectContext.clear();
         map.put(playTokenInfo, newProxyInstance);
         return newProxyInstance;
     }
@@ -184,12 +184,12 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * managed by a Realm with equal g() is not written again.
      */
     public static long a(Realm realm, PlayTokenInfo playTokenInfo, java.util.Map<RealmModel, Long> map) {
-        if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).af_().c != null && ((RealmObjectProxy) playTokenInfo).af_().c.g().equals(realm.g())) {
+        if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).af_().c != null && ((RealmObjectProxy) playTokenInfo).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) playTokenInfo).af_().b.getIndex();
         }
-        Table table = realm.b(PlayTokenInfo.class);
+        Table table = realm.getTable(PlayTokenInfo.class);
         long nativePtr = table.getNativePtr();
-        PlayTokenInfoColumnInfo playTokenInfoColumnInfo = (PlayTokenInfoColumnInfo) realm.g.c(PlayTokenInfo.class);
+        PlayTokenInfoColumnInfo playTokenInfoColumnInfo = (PlayTokenInfoColumnInfo) realm.schema.getColumnInfo(PlayTokenInfo.class);
         long tokenColumnIndex = playTokenInfoColumnInfo.tokenIndex;
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface proxyInterface = (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo;
         String realmGet$token = proxyInterface.realmGet$token();
@@ -211,15 +211,15 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * repeated in the iterator is written once.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> it, java.util.Map<RealmModel, Long> map) {
-        Table table = realm.b(PlayTokenInfo.class);
+        Table table = realm.getTable(PlayTokenInfo.class);
         long nativePtr = table.getNativePtr();
-        PlayTokenInfoColumnInfo playTokenInfoColumnInfo = (PlayTokenInfoColumnInfo) realm.g.c(PlayTokenInfo.class);
+        PlayTokenInfoColumnInfo playTokenInfoColumnInfo = (PlayTokenInfoColumnInfo) realm.schema.getColumnInfo(PlayTokenInfo.class);
         long tokenColumnIndex = playTokenInfoColumnInfo.tokenIndex;
         while (it.hasNext()) {
             // Every element must be a PlayTokenInfo, or the cast throws ClassCastException.
             RealmModel realmModel = (PlayTokenInfo) it.next();
             if (!map.containsKey(realmModel)) {
-                if ((realmModel instanceof RealmObjectProxy) && ((RealmObjectProxy) realmModel).af_().c != null && ((RealmObjectProxy) realmModel).af_().c.g().equals(realm.g())) {
+                if ((realmModel instanceof RealmObjectProxy) && ((RealmObjectProxy) realmModel).af_().c != null && ((RealmObjectProxy) realmModel).af_().c.getPath().equals(realm.getPath())) {
                     map.put(realmModel, Long.valueOf(((RealmObjectProxy) realmModel).af_().b.getIndex()));
                 } else {
                     com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface proxyInterface = (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) realmModel;
@@ -241,14 +241,14 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
     @Override
     public final void b() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            this.columnInfo = (PlayTokenInfoColumnInfo) realmObjectContext.c;
+            BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (PlayTokenInfoColumnInfo) realmObjectContext.columnInfo;
             ProxyState proxyState = new ProxyState(this);
             this.proxyState = proxyState;
-            proxyState.c = realmObjectContext.a;
-            this.proxyState.b = realmObjectContext.b;
-            this.proxyState.d = realmObjectContext.d;
-            this.proxyState.e = realmObjectContext.e;
+            proxyState.c = realmObjectContext.realm;
+            this.proxyState.b = realmObjectContext.row;
+            this.proxyState.d = realmObjectContext.acceptDefaultValue;
+            this.proxyState.e = realmObjectContext.excludeFields;
         }
     }
 
@@ -258,7 +258,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
     }
 
     public String realmGet$token() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getString(this.columnInfo.tokenIndex);
     }
 
@@ -266,13 +266,13 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         // token is the primary key. Without the flag every call throws, and with it the call does
         // nothing.
         if (!this.proxyState.a) {
-            this.proxyState.c.e();
+            this.proxyState.c.checkIfValid();
             throw new RealmException("Primary key field 'token' cannot be changed after object was created.");
         }
     }
 
     public long realmGet$time() {
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         return this.proxyState.b.getLong(this.columnInfo.timeIndex);
     }
 
@@ -287,13 +287,13 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             }
             return;
         }
-        this.proxyState.c.e();
+        this.proxyState.c.checkIfValid();
         this.proxyState.b.setLong(this.columnInfo.timeIndex, j);
     }
 
     public String toString() {
         // When RealmObject.b rejects this object, a fixed text is returned and no field is read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayTokenInfo = proxy[");
@@ -313,7 +313,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * (527*31+0)*31+5 = 506452.
      */
     public int hashCode() {
-        String realmName = this.proxyState.c.g();
+        String realmName = this.proxyState.c.getPath();
         String tableName = this.proxyState.b.getTable().c();
         long index = this.proxyState.b.getIndex();
         int i = 0;
@@ -337,8 +337,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             return false;
         }
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy other = (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy) obj;
-        String thisName = this.proxyState.c.g();
-        String otherName = other.proxyState.c.g();
+        String thisName = this.proxyState.c.getPath();
+        String otherName = other.proxyState.c.getPath();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }

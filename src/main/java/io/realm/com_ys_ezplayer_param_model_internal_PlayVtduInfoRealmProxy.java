@@ -86,20 +86,20 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         }
         // The caller fills this context before it constructs the proxy; see objectContext.a(...)
         // in the copy method.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (PlayVtduInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (PlayVtduInfoColumnInfo) context.columnInfo;
         c = new ProxyState<>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        c.c = context.realm;
+        c.b = context.row;
+        c.d = context.acceptDefaultValue;
+        c.e = context.excludeFields;
     }
 
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.b);
     }
 
@@ -110,14 +110,14 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         if (c.a) {
             return;
         }
-        c.c.e();
+        c.c.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        c.c.e();
+        c.c.checkIfValid();
         return (java.lang.String) c.b.getString(b.c);
     }
 
@@ -138,7 +138,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         if (value == null) {
             c.b.setNull(b.c);
             return;
@@ -149,7 +149,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     @Override
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        c.c.e();
+        c.c.checkIfValid();
         // The stored long is narrowed to int, since port is exposed as an int.
         return (int) c.b.getLong(b.d);
     }
@@ -165,7 +165,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             return;
         }
 
-        c.c.e();
+        c.c.checkIfValid();
         c.b.setLong(b.d, value);
     }
 
@@ -188,16 +188,16 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = realmObjectProxy.af_().c;
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PlayVtduInfo) cachedRealmObject;
@@ -207,7 +207,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         boolean canUpdate = update;
         if (canUpdate) {
             // look for an existing row with the same primary key
-            Table table = realm.b(PlayVtduInfo.class);
+            Table table = realm.getTable(PlayVtduInfo.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -223,18 +223,18 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 try {
                     // The context is filled before the proxy is built and cleared in finally, so a
                     // failure cannot leave it set for the next object.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object;
-            Table table = realm.b(PlayVtduInfo.class);
+            Table table = realm.getTable(PlayVtduInfo.class);
             // All three columns are written again, including the primary key the row was found by.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
             builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
@@ -251,7 +251,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             } else {
                 com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object;
 
-                Table table = realm.b(PlayVtduInfo.class);
+                Table table = realm.getTable(PlayVtduInfo.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
                 builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
@@ -261,11 +261,11 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 // b() creates the row. The new proxy is bound to it with the realm's own column
                 // info for PlayVtduInfo.
                 UncheckedRow row = builder.b();
-                BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-                ColumnInfo rowColumnInfo = realm.k().c(PlayVtduInfo.class);
-                copyContext.a(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+                BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+                ColumnInfo rowColumnInfo = realm.getSchema().getColumnInfo(PlayVtduInfo.class);
+                copyContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
                 com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy realmObjectCopy = new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy();
-                copyContext.a();
+                copyContext.clear();
                 cache.put(object, realmObjectCopy);
                 return realmObjectCopy;
             }
@@ -278,12 +278,12 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * deviceSerial, or created with it, and then ip and port are overwritten.
      */
     public static long a(Realm realm, PlayVtduInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).af_().b.getIndex();
         }
-        Table table = realm.b(PlayVtduInfo.class);
+        Table table = realm.getTable(PlayVtduInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.g.c(PlayVtduInfo.class);
+        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.schema.getColumnInfo(PlayVtduInfo.class);
         long pkColumnIndex = columnInfo.b;
         String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -312,15 +312,15 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * object that appears twice in the iterator is written once.
      */
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(PlayVtduInfo.class);
+        Table table = realm.getTable(PlayVtduInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.g.c(PlayVtduInfo.class);
+        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.schema.getColumnInfo(PlayVtduInfo.class);
         long pkColumnIndex = columnInfo.b;
         PlayVtduInfo object = null;
         while (objects.hasNext()) {
             object = (PlayVtduInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
                     continue;
                 }
@@ -384,7 +384,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     public String toString() {
         // An invalid object prints a fixed text without reading the row. Otherwise the output
         // looks like "PlayVtduInfo = proxy[{deviceSerial:null},{ip:null},{port:554}]".
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayVtduInfo = proxy[");
@@ -412,7 +412,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     public int hashCode() {
         // Hashes the same three values that equals compares: realm path, table name and row index.
         // The row index is folded to an int, so 5 gives 5.
-        String realmName = c.c.g();
+        String realmName = c.c.getPath();
         String tableName = c.b.getTable().c();
         long rowIndex = c.b.getIndex();
 
@@ -431,8 +431,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
 
         com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy aPlayVtduInfo = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aPlayVtduInfo.c.c.g();
+        String path = c.c.getPath();
+        String otherPath = aPlayVtduInfo.c.c.getPath();
         // Null paths count as equal to each other. A null and a non-null path differ.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
