@@ -7,35 +7,27 @@ import io.realm.internal.Row;
 import java.util.List;
 
 public class ProxyState<E extends RealmModel> {
-    /** Under construction: setters write defaults only, and only when d (accept default values). */
-    public boolean a = true;
-    public Row b;
-    public BaseRealm c;
-    public boolean d;
-    public List<String> e;
+    /** While under construction, setters write defaults only, and only when acceptDefaultValue is set. */
+    public boolean underConstruction = true;
+    public Row row;
+    public BaseRealm realm;
+    public boolean acceptDefaultValue;
+    public List<String> excludeFields;
 
     public ProxyState(E model) {
     }
 
-    public void a() {
-        a = false;
-    }
-
     public void setConstructionFinished() {
-        a();
+        underConstruction = false;
     }
 
     /** Checks that an object about to be linked is managed by this realm. */
-    public void a(RealmModel value) {
-        if (!(value instanceof RealmObjectProxy) || ((RealmObjectProxy) value).af_().c == null) {
+    public void checkValidObject(RealmModel value) {
+        if (!(value instanceof RealmObjectProxy) || ((RealmObjectProxy) value).realmGet$proxyState().realm == null) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (!((RealmObjectProxy) value).af_().c.getPath().equals(c.getPath())) {
+        if (!((RealmObjectProxy) value).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-    }
-
-    public void checkValidObject(RealmModel value) {
-        a(value);
     }
 }

@@ -64,7 +64,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (!RealmObject.isManaged(object)) {
             object = ((Realm) realm).copyToRealm(object);
         }
-        osList.insertRow(index, ((RealmObjectProxy) object).af_().b.getIndex());
+        osList.insertRow(index, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
         modCount++;
     }
 

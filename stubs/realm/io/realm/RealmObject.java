@@ -8,7 +8,7 @@ public abstract class RealmObject implements RealmModel {
 
     public RealmObject() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -17,7 +17,7 @@ public abstract class RealmObject implements RealmModel {
         if (!(object instanceof RealmObjectProxy)) {
             return true;
         }
-        BaseRealm realm = ((RealmObjectProxy) object).af_().c;
+        BaseRealm realm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
         return realm != null && !realm.closed;
     }
 

@@ -134,11 +134,11 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     private ProxyState<CloudFile> proxyState;
 
     com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -148,18 +148,18 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // proxyState is assigned only after the cast succeeds. If the cast throws, the guard above
         // still sees null and a later call tries again.
         proxyState = new ProxyState<CloudFile>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
         // Every accessor runs proxyState.c.e() before touching the row. Keep that call first when
         // adding a field.
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
@@ -167,16 +167,16 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // The key can only be set when the row is created. With proxyState.a set, the value is
         // dropped without any write. Otherwise every call throws, even one passing the current
         // value.
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$mCloudDateString() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.mCloudDateStringIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.mCloudDateStringIndex);
     }
 
     @Override
@@ -184,11 +184,11 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // With proxyState.a set, the write goes straight to the table by row index, and it is
         // dropped without error when proxyState.d is false. Otherwise proxyState.c.e() runs first
         // and the row setter is used. Every setter below follows this shape.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             // Null is routed to the null-setting call rather than passed on. Every STRING column
             // is declared with its last flag false in the schema, unlike the INTEGER and BOOLEAN
             // columns.
@@ -198,577 +198,577 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 row.getTable().a(columnInfo.mCloudDateStringIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.mCloudDateStringIndex);
+                proxyState.row.setNull(columnInfo.mCloudDateStringIndex);
             } else {
-                proxyState.b.setString(columnInfo.mCloudDateStringIndex, value);
+                proxyState.row.setString(columnInfo.mCloudDateStringIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$seqId() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.seqIdIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.seqIdIndex);
     }
 
     @Override
     public void realmSet$seqId(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.seqIdIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.seqIdIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.seqIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialIndex);
+                proxyState.row.setNull(columnInfo.deviceSerialIndex);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialIndex, value);
+                proxyState.row.setString(columnInfo.deviceSerialIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$channelNo() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a 64-bit integer, and the (int) cast keeps only the low 32 bits. A
         // stored 4294967297 (2^32 + 1) reads back as 1. The same holds for fileType, cloudType,
         // locked, crypt, storageVersion, videoType and playCount.
-        return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             // The int is widened to long for storage, so any int written through a proxy reads
             // back unchanged.
-            proxyState.b.setLong(columnInfo.channelNoIndex, value);
+            proxyState.row.setLong(columnInfo.channelNoIndex, value);
         }
     }
 
     @Override
     public int realmGet$fileType() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.fileTypeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.fileTypeIndex);
     }
 
     @Override
     public void realmSet$fileType(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.fileTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.fileTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.fileTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$fileName() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.fileNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.fileNameIndex);
     }
 
     @Override
     public void realmSet$fileName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.fileNameIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.fileNameIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.fileNameIndex);
+                proxyState.row.setNull(columnInfo.fileNameIndex);
             } else {
-                proxyState.b.setString(columnInfo.fileNameIndex, value);
+                proxyState.row.setString(columnInfo.fileNameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$startTimeStr() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.startTimeStrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.startTimeStrIndex);
     }
 
     @Override
     public void realmSet$startTimeStr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.startTimeStrIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.startTimeStrIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.startTimeStrIndex);
+                proxyState.row.setNull(columnInfo.startTimeStrIndex);
             } else {
-                proxyState.b.setString(columnInfo.startTimeStrIndex, value);
+                proxyState.row.setString(columnInfo.startTimeStrIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$stopTimeStr() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.stopTimeStrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.stopTimeStrIndex);
     }
 
     @Override
     public void realmSet$stopTimeStr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.stopTimeStrIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.stopTimeStrIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.stopTimeStrIndex);
+                proxyState.row.setNull(columnInfo.stopTimeStrIndex);
             } else {
-                proxyState.b.setString(columnInfo.stopTimeStrIndex, value);
+                proxyState.row.setString(columnInfo.stopTimeStrIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$fileSize() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.fileSizeIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.fileSizeIndex);
     }
 
     @Override
     public void realmSet$fileSize(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.fileSizeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.fileSizeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.fileSizeIndex, value);
         }
     }
 
     @Override
     public String realmGet$createTime() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.createTimeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.createTimeIndex);
     }
 
     @Override
     public void realmSet$createTime(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.createTimeIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.createTimeIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.createTimeIndex);
+                proxyState.row.setNull(columnInfo.createTimeIndex);
             } else {
-                proxyState.b.setString(columnInfo.createTimeIndex, value);
+                proxyState.row.setString(columnInfo.createTimeIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$cloudType() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.cloudTypeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.cloudTypeIndex);
     }
 
     @Override
     public void realmSet$cloudType(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.cloudTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.cloudTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.cloudTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$fileIndex() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.fileIndexIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.fileIndexIndex);
     }
 
     @Override
     public void realmSet$fileIndex(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.fileIndexIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.fileIndexIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.fileIndexIndex);
+                proxyState.row.setNull(columnInfo.fileIndexIndex);
             } else {
-                proxyState.b.setString(columnInfo.fileIndexIndex, value);
+                proxyState.row.setString(columnInfo.fileIndexIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ownerId() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.ownerIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ownerIdIndex);
     }
 
     @Override
     public void realmSet$ownerId(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.ownerIdIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.ownerIdIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.ownerIdIndex);
+                proxyState.row.setNull(columnInfo.ownerIdIndex);
             } else {
-                proxyState.b.setString(columnInfo.ownerIdIndex, value);
+                proxyState.row.setString(columnInfo.ownerIdIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$locked() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.lockedIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.lockedIndex);
     }
 
     @Override
     public void realmSet$locked(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.lockedIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.lockedIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.lockedIndex, value);
         }
     }
 
     @Override
     public int realmGet$crypt() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.cryptIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.cryptIndex);
     }
 
     @Override
     public void realmSet$crypt(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.cryptIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.cryptIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.cryptIndex, value);
         }
     }
 
     @Override
     public String realmGet$checksum() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.checksumIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.checksumIndex);
     }
 
     @Override
     public void realmSet$checksum(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.checksumIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.checksumIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.checksumIndex);
+                proxyState.row.setNull(columnInfo.checksumIndex);
             } else {
-                proxyState.b.setString(columnInfo.checksumIndex, value);
+                proxyState.row.setString(columnInfo.checksumIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$videoLong() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.videoLongIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.videoLongIndex);
     }
 
     @Override
     public void realmSet$videoLong(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.videoLongIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.videoLongIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.videoLongIndex, value);
         }
     }
 
     @Override
     public String realmGet$coverPic() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.coverPicIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.coverPicIndex);
     }
 
     @Override
     public void realmSet$coverPic(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.coverPicIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.coverPicIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.coverPicIndex);
+                proxyState.row.setNull(columnInfo.coverPicIndex);
             } else {
-                proxyState.b.setString(columnInfo.coverPicIndex, value);
+                proxyState.row.setString(columnInfo.coverPicIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$streamUrl() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.streamUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.streamUrlIndex);
     }
 
     @Override
     public void realmSet$streamUrl(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.streamUrlIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.streamUrlIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.streamUrlIndex);
+                proxyState.row.setNull(columnInfo.streamUrlIndex);
             } else {
-                proxyState.b.setString(columnInfo.streamUrlIndex, value);
+                proxyState.row.setString(columnInfo.streamUrlIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isCloud() {
-        proxyState.c.checkIfValid();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isCloudIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isCloudIndex);
     }
 
     @Override
     public void realmSet$isCloud(boolean value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.isCloudIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setBoolean(columnInfo.isCloudIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isCloudIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLoad() {
-        proxyState.c.checkIfValid();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isLoadIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isLoadIndex);
     }
 
     @Override
     public void realmSet$isLoad(boolean value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.isLoadIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setBoolean(columnInfo.isLoadIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isLoadIndex, value);
         }
     }
 
     @Override
     public int realmGet$storageVersion() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.storageVersionIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.storageVersionIndex);
     }
 
     @Override
     public void realmSet$storageVersion(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.storageVersionIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.storageVersionIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.storageVersionIndex, value);
         }
     }
 
     @Override
     public int realmGet$videoType() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.videoTypeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.videoTypeIndex);
     }
 
     @Override
     public void realmSet$videoType(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.videoTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.videoTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.videoTypeIndex, value);
         }
     }
 
     @Override
     public int realmGet$playCount() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.playCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.playCountIndex);
     }
 
     @Override
     public void realmSet$playCount(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.playCountIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.playCountIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.playCountIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLocalFilter() {
-        proxyState.c.checkIfValid();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isLocalFilterIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isLocalFilterIndex);
     }
 
     @Override
     public void realmSet$isLocalFilter(boolean value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.isLocalFilterIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setBoolean(columnInfo.isLocalFilterIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isLocalFilterIndex, value);
         }
     }
 
@@ -837,8 +837,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     public static CloudFile copyOrUpdate(Realm realm, CloudFileColumnInfo columnInfo, CloudFile object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // An object tied to a BaseRealm whose c differs from this realm's c is rejected
                 // with IllegalArgumentException before any lookup or write, so nothing is half
                 // copied.
@@ -995,8 +995,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             // An object already managed by a realm with the same g() is left as it is. Only its
             // current row index is returned; its fields are not rewritten and it is not added to
             // the cache.
-            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(CloudFile.class);
@@ -1125,8 +1125,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
                     // A proxy already living in a realm with the same g() is recorded with its
                     // current row index and skipped without any write.
-                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -1246,11 +1246,11 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse the cached copy
-            if (cachedObject.a <= 0) {
-                return (CloudFile)cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CloudFile)cachedObject.object;
             } else {
-                unmanagedObject = (CloudFile)cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (CloudFile)cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) unmanagedObject;
@@ -1430,15 +1430,15 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1458,16 +1458,16 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy aCloudFile = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aCloudFile.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCloudFile.proxyState.realm.getPath();
         // Null on both sides counts as a match, both for g() and for the table name.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aCloudFile.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aCloudFile.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aCloudFile.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCloudFile.proxyState.row.getIndex()) return false;
 
         return true;
     }

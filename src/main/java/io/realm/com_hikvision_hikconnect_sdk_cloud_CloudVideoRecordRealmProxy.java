@@ -88,7 +88,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * field accessors, equals or hashCode are used.
      */
     com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -97,24 +97,24 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * between its context2.a(...) and context2.a() calls.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CloudVideoRecordColumnInfo)context.columnInfo;
         this.proxyState = new ProxyState<CloudVideoRecord>(this);
-        this.proxyState.c = context.realm;
-        this.proxyState.b = context.row;
-        this.proxyState.d = context.acceptDefaultValue;
-        this.proxyState.e = context.excludeFields;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$key() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.keyIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.keyIndex);
     }
 
     /**
@@ -124,8 +124,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      */
     @Override
     public final void realmSet$key(String str) {
-        if (!this.proxyState.a) {
-            this.proxyState.c.checkIfValid();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -133,8 +133,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$deviceSerial() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.deviceSerialIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceSerialIndex);
     }
 
     /**
@@ -144,9 +144,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      */
     @Override
     public final void realmSet$deviceSerial(String str) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 if (str == null) {
                     row.getTable().a(this.columnInfo.deviceSerialIndex, row.getIndex());
                 } else {
@@ -155,48 +155,48 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             }
             return;
         }
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (str == null) {
-            this.proxyState.b.setNull(this.columnInfo.deviceSerialIndex);
+            this.proxyState.row.setNull(this.columnInfo.deviceSerialIndex);
         } else {
-            this.proxyState.b.setString(this.columnInfo.deviceSerialIndex, str);
+            this.proxyState.row.setString(this.columnInfo.deviceSerialIndex, str);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$channelNo() {
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         // The column holds a long; the cast keeps only the low 32 bits. Values written through
         // this class always come from an int, so they read back unchanged.
-        return (int)this.proxyState.b.getLong(this.columnInfo.channelNoIndex);
+        return (int)this.proxyState.row.getLong(this.columnInfo.channelNoIndex);
     }
 
     @Override
     public final void realmSet$channelNo(int i) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.channelNoIndex, row.getIndex(), (long)i);
             }
             return;
         }
-        this.proxyState.c.checkIfValid();
-        this.proxyState.b.setLong(this.columnInfo.channelNoIndex, (long)i);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.channelNoIndex, (long)i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$date() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.dateIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.dateIndex);
     }
 
     @Override
     public final void realmSet$date(String str) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 if (str == null) {
                     row.getTable().a(this.columnInfo.dateIndex, row.getIndex());
                 } else {
@@ -205,26 +205,26 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             }
             return;
         }
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (str == null) {
-            this.proxyState.b.setNull(this.columnInfo.dateIndex);
+            this.proxyState.row.setNull(this.columnInfo.dateIndex);
         } else {
-            this.proxyState.b.setString(this.columnInfo.dateIndex, str);
+            this.proxyState.row.setString(this.columnInfo.dateIndex, str);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$maxCreateTime() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.maxCreateTimeIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.maxCreateTimeIndex);
     }
 
     @Override
     public final void realmSet$maxCreateTime(String str) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 if (str == null) {
                     row.getTable().a(this.columnInfo.maxCreateTimeIndex, row.getIndex());
                 } else {
@@ -233,32 +233,32 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             }
             return;
         }
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (str == null) {
-            this.proxyState.b.setNull(this.columnInfo.maxCreateTimeIndex);
+            this.proxyState.row.setNull(this.columnInfo.maxCreateTimeIndex);
         } else {
-            this.proxyState.b.setString(this.columnInfo.maxCreateTimeIndex, str);
+            this.proxyState.row.setString(this.columnInfo.maxCreateTimeIndex, str);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$delListHash() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.delListHashIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.delListHashIndex);
     }
 
     @Override
     public final void realmSet$delListHash(int i) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.delListHashIndex, row.getIndex(), (long)i);
             }
             return;
         }
-        this.proxyState.c.checkIfValid();
-        this.proxyState.b.setLong(this.columnInfo.delListHashIndex, (long)i);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.delListHashIndex, (long)i);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -275,8 +275,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * records source to proxy, so one source object yields one proxy per call graph.
      */
     public static CloudVideoRecord copyOrUpdate(Realm realm, CloudVideoRecordColumnInfo columnInfo, CloudVideoRecord cloudVideoRecord, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)cloudVideoRecord).af_().c;
+        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm;
             // Objects bound to a Realm on another thread are rejected rather than copied.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -367,8 +367,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * written again; its own row index is returned.
      */
     public static long insert(Realm realm, CloudVideoRecord cloudVideoRecord, Map<RealmModel, Long> map) {
-        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)cloudVideoRecord).af_().b.getIndex();
+        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm != null && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(CloudVideoRecord.class);
         long nativePtr = table.getNativePtr();
@@ -418,8 +418,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         while (it.hasNext()) {
             CloudVideoRecord cloudVideoRecord = (CloudVideoRecord) it.next();
             if (!map.containsKey(cloudVideoRecord)) {
-                if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.getPath().equals(realm.getPath())) {
-                    map.put(cloudVideoRecord, Long.valueOf(((RealmObjectProxy)cloudVideoRecord).af_().b.getIndex()));
+                if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm != null && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    map.put(cloudVideoRecord, Long.valueOf(((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().row.getIndex()));
                 } else {
                     String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
                     long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
@@ -469,11 +469,11 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             cloudVideoRecord2 = new CloudVideoRecord();
             map.put(cloudVideoRecord, new CacheData<RealmModel>(0, cloudVideoRecord2));
         } else {
-            if (cacheData.a <= 0) {
-                return (CloudVideoRecord)cacheData.b;
+            if (cacheData.minDepth <= 0) {
+                return (CloudVideoRecord)cacheData.object;
             }
-            cloudVideoRecord2 = (CloudVideoRecord)cacheData.b;
-            cacheData.a = 0;
+            cloudVideoRecord2 = (CloudVideoRecord)cacheData.object;
+            cacheData.minDepth = 0;
         }
         ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$key(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key());
         ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$deviceSerial(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$deviceSerial());
@@ -524,7 +524,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * Null until b() has run.
      */
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -535,9 +535,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      */
     @Override
     public int hashCode() {
-        String realmPath = this.proxyState.c.getPath();
-        String tableName = this.proxyState.b.getTable().c();
-        long index = this.proxyState.b.getIndex();
+        String realmPath = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().c();
+        long index = this.proxyState.row.getIndex();
         return (((((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
     }
 
@@ -552,8 +552,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
                 return false;
             }
             com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy other = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy)obj;
-            String realmPath = this.proxyState.c.getPath();
-            String otherRealmPath = other.proxyState.c.getPath();
+            String realmPath = this.proxyState.realm.getPath();
+            String otherRealmPath = other.proxyState.realm.getPath();
             if (realmPath != null) {
                 if (!realmPath.equals(otherRealmPath)) {
                     return false;
@@ -561,8 +561,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             } else if (otherRealmPath != null) {
                 return false;
             }
-            String tableName = this.proxyState.b.getTable().c();
-            String otherTableName = other.proxyState.b.getTable().c();
+            String tableName = this.proxyState.row.getTable().c();
+            String otherTableName = other.proxyState.row.getTable().c();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -570,7 +570,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             } else if (otherTableName != null) {
                 return false;
             }
-            if (this.proxyState.b.getIndex() != other.proxyState.b.getIndex()) {
+            if (this.proxyState.row.getIndex() != other.proxyState.row.getIndex()) {
                 return false;
             }
             return true;

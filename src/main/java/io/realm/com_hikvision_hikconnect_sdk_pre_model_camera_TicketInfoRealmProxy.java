@@ -77,7 +77,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * copyContext.a(...), as copyOrUpdate does.
      */
     com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -86,7 +86,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * outside that window would pick up whatever the context holds then.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -94,16 +94,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         this.columnInfo = (TicketInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.keyColKey);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.keyColKey);
     }
 
     /**
@@ -111,8 +111,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * one. When it is true the value is ignored and nothing is written.
      */
     public void realmSet$key(String value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // Primary key fields are not allowed to be changed once set.
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -120,8 +120,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColKey);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColKey);
     }
 
     /**
@@ -130,22 +130,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * Otherwise proxyState.c.e() runs before the row is touched.
      */
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.deviceSerialColKey, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.deviceSerialColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialColKey);
+                proxyState.row.setNull(columnInfo.deviceSerialColKey);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialColKey, value);
+                proxyState.row.setString(columnInfo.deviceSerialColKey, value);
             }
         }
     }
@@ -155,73 +155,73 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * wider stored value is truncated by the cast: 4294967297 reads as 1.
      */
     public int realmGet$channelNo() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.channelNoColKey);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.channelNoColKey);
     }
 
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.channelNoColKey, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.channelNoColKey, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoColKey, (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$sessionId() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.sessionIdColKey);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.sessionIdColKey);
     }
 
     public void realmSet$sessionId(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.sessionIdColKey, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.sessionIdColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.sessionIdColKey);
+                proxyState.row.setNull(columnInfo.sessionIdColKey);
             } else {
-                proxyState.b.setString(columnInfo.sessionIdColKey, value);
+                proxyState.row.setString(columnInfo.sessionIdColKey, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ticket() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ticketColKey);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ticketColKey);
     }
 
     public void realmSet$ticket(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.ticketColKey, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.ticketColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.ticketColKey);
+                proxyState.row.setNull(columnInfo.ticketColKey);
             } else {
-                proxyState.b.setString(columnInfo.ticketColKey, value);
+                proxyState.row.setString(columnInfo.ticketColKey, value);
             }
         }
     }
@@ -257,8 +257,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     public static TicketInfo copyOrUpdate(Realm realm, TicketInfoColumnInfo columnInfo, TicketInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.af_().c != null) {
-                BaseRealm otherRealm = cachedRealmObject.af_().c;
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -353,8 +353,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * overwritten, with null strings stored as null.
      */
     public static long insertOrUpdate(Realm realm, TicketInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(TicketInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -410,8 +410,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             object = (TicketInfo) objects.next();
             if(!cache.containsKey(object)) {
                 // Managed objects of this realm are recorded by row index and not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -460,11 +460,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (TicketInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (TicketInfo) cachedObject.object;
             } else {
-                unmanagedObject = (TicketInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (TicketInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) unmanagedObject;
@@ -510,7 +510,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -521,9 +521,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -543,15 +543,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy aTicketInfo = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aTicketInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aTicketInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aTicketInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aTicketInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aTicketInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aTicketInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

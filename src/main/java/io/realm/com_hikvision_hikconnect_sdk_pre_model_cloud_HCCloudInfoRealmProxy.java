@@ -82,11 +82,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
     @SuppressWarnings("unused")
     com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Setup runs only once: a proxy that already has a proxyState keeps it, so a second call
         // cannot swap its row or column info.
         if (proxyState != null) {
@@ -97,36 +97,36 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         // dereferences both.
         this.columnInfo = (HCCloudInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.keyColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.keyColumn);
     }
 
     @Override
     public void realmSet$key(String value) {
         // With proxyState.a set this returns without writing. Otherwise every call throws, since
         // the primary key is fixed once the row exists.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColumn);
     }
 
     @Override
@@ -134,20 +134,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         // Two write paths. With proxyState.a set, the write goes through the table at this row's
         // index and is dropped entirely when proxyState.d is false. Otherwise it goes straight to
         // the row. A null string clears the column instead of storing text.
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialColumn);
+                proxyState.row.setNull(columnInfo.deviceSerialColumn);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialColumn, value);
+                proxyState.row.setString(columnInfo.deviceSerialColumn, value);
             }
         }
     }
@@ -155,49 +155,49 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a long that is narrowed here; a stored value outside int range wraps,
         // e.g. 4294967297 reads back as 1.
-        return (int) proxyState.b.getLong(columnInfo.channelNoColumn);
+        return (int) proxyState.row.getLong(columnInfo.channelNoColumn);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
         // Same two write paths as realmSet$deviceSerial. An int cannot be null, so there is no
         // clearing branch.
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.channelNoColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$hostSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.hostSerialColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.hostSerialColumn);
     }
 
     @Override
     public void realmSet$hostSerial(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.hostSerialColumn, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.hostSerialColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.hostSerialColumn);
+                proxyState.row.setNull(columnInfo.hostSerialColumn);
             } else {
-                proxyState.b.setString(columnInfo.hostSerialColumn, value);
+                proxyState.row.setString(columnInfo.hostSerialColumn, value);
             }
         }
     }
@@ -205,95 +205,95 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$hostChannelNo() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.hostChannelNoColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.hostChannelNoColumn);
     }
 
     @Override
     public void realmSet$hostChannelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.hostChannelNoColumn, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.hostChannelNoColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.hostChannelNoColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.statusColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.statusColumn);
     }
 
     @Override
     public void realmSet$status(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.statusColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.statusColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$validDays() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.validDaysColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.validDaysColumn);
     }
 
     @Override
     public void realmSet$validDays(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.validDaysColumn, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.validDaysColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.validDaysColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$startTime() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.startTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.startTimeColumn);
     }
 
     @Override
     public void realmSet$startTime(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.startTimeColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.startTimeColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stopTime() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.stopTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.stopTimeColumn);
     }
 
     @Override
     public void realmSet$stopTime(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.stopTimeColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.stopTimeColumn, value);
         }
     }
 
@@ -346,16 +346,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         // Null until b() has run.
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -374,15 +374,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy aHCCloudInfo = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aHCCloudInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aHCCloudInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aHCCloudInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aHCCloudInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aHCCloudInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aHCCloudInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -420,8 +420,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
      * same key is overwritten instead of adding one.
      */
     public static com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo copyOrUpdate(Realm realm, HCCloudInfoColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -472,8 +472,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         HCCloudInfoColumnInfo columnInfo = (HCCloudInfoColumnInfo) realm.schema.getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, true,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
-        cache.put(object, realmObject.af_().b.getIndex());
-        return realmObject.af_().b.getIndex();
+        cache.put(object, realmObject.realmGet$proxyState().row.getIndex());
+        return realmObject.realmGet$proxyState().row.getIndex();
     }
 
     /**
@@ -489,11 +489,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             unmanagedObject = new com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.object;
             }
-            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) realmObject;

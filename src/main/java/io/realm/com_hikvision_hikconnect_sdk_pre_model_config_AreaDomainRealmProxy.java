@@ -68,7 +68,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     private ProxyState<com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -76,7 +76,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      * binding are never replaced on a later call.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -84,18 +84,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         this.columnInfo = (AreaDomainColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain>(this);
 
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public int realmGet$areaId() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range wraps. For example, 2147483648 reads back as -2147483648.
-        return (int) proxyState.b.getLong(columnInfo.areaIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.areaIdIndex);
     }
 
     /**
@@ -104,19 +104,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      */
     @Override
     public void realmSet$areaId(int value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Ignored while the object is under construction.
             return;
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'areaId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$areaName() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.areaNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.areaNameIndex);
     }
 
     /**
@@ -125,9 +125,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      */
     @Override
     public void realmSet$areaName(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.areaNameIndex, row.getIndex());
                 } else {
@@ -137,25 +137,25 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.areaNameIndex);
+            proxyState.row.setNull(columnInfo.areaNameIndex);
         } else {
-            proxyState.b.setString(columnInfo.areaNameIndex, value);
+            proxyState.row.setString(columnInfo.areaNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$apiDomain() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.apiDomainIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.apiDomainIndex);
     }
 
     @Override
     public void realmSet$apiDomain(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.apiDomainIndex, row.getIndex());
                 } else {
@@ -165,25 +165,25 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.apiDomainIndex);
+            proxyState.row.setNull(columnInfo.apiDomainIndex);
         } else {
-            proxyState.b.setString(columnInfo.apiDomainIndex, value);
+            proxyState.row.setString(columnInfo.apiDomainIndex, value);
         }
     }
 
     @Override
     public String realmGet$webDomain() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.webDomainIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.webDomainIndex);
     }
 
     @Override
     public void realmSet$webDomain(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.webDomainIndex, row.getIndex());
                 } else {
@@ -193,11 +193,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.webDomainIndex);
+            proxyState.row.setNull(columnInfo.webDomainIndex);
         } else {
-            proxyState.b.setString(columnInfo.webDomainIndex, value);
+            proxyState.row.setString(columnInfo.webDomainIndex, value);
         }
     }
 
@@ -229,8 +229,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     public static com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain copyOrUpdate(Realm realm, AreaDomainColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null) {
-                BaseRealm realm1 = realmObjectProxy.af_().c;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm realm1 = realmObjectProxy.realmGet$proxyState().realm;
                 // A proxy bound to a Realm on another thread is rejected, not copied.
                 if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -319,8 +319,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      * object already managed by this Realm is not rewritten; only its index is returned.
      */
     public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long tableNativePtr = table.getNativePtr();
@@ -381,8 +381,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             }
             // Objects managed by this Realm are only recorded by their row index, with nothing
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             long rowIndex = -1L;
@@ -431,11 +431,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         } else {
             // A cached entry with a value of 0 or less is returned as is. A larger value means the
             // cached instance is refilled below and lowered to 0.
-            if (cachedObject.a <= 0) {
-                return (com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain) cachedObject.object;
             }
-            standaloneObject = (com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain) cachedObject.b;
-            cachedObject.a = 0;
+            standaloneObject = (com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface standaloneRealmObject = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) standaloneObject;
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) realmObject;
@@ -474,7 +474,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -484,9 +484,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -502,15 +502,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy aAreaDomain = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aAreaDomain.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAreaDomain.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aAreaDomain.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aAreaDomain.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aAreaDomain.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aAreaDomain.proxyState.row.getIndex()) return false;
 
         return true;
     }

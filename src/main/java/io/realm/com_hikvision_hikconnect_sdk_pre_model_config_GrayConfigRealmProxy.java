@@ -91,11 +91,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
      * or the call below throws NullPointerException.
      */
     com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Runs at most once per proxy; later calls keep the first context.
         if (proxyState != null) {
             return;
@@ -105,43 +105,43 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (GrayConfigColumnInfo) context.columnInfo;
         proxyState = new ProxyState<GrayConfig>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$grayType() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column is only written from an int here, so narrowing the stored long back to int
         // loses nothing for those rows.
-        return (int) proxyState.b.getLong(columnInfo.grayTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.grayTypeIndex);
     }
 
     public void realmSet$grayType(int value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Ignored while the object is still being constructed.
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // grayType is the lookup key, so a managed object can never change it; callers must create
         // a new object instead.
         throw new RealmException("Primary key field 'grayType' cannot be changed after object was created.");
     }
 
     public String realmGet$switchStatus() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.switchStatusIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.switchStatusIndex);
     }
 
     public void realmSet$switchStatus(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // When proxyState.a is set but proxyState.d is not, the value is silently dropped.
-            if (!proxyState.d) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             // Null is stored as a real null, not an empty string, on both paths.
             if (value == null) {
                 row.getTable().a(columnInfo.switchStatusIndex, row.getIndex());
@@ -149,37 +149,37 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
                 row.getTable().a(columnInfo.switchStatusIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.switchStatusIndex);
+                proxyState.row.setNull(columnInfo.switchStatusIndex);
             } else {
-                proxyState.b.setString(columnInfo.switchStatusIndex, value);
+                proxyState.row.setString(columnInfo.switchStatusIndex, value);
             }
         }
     }
 
     public String realmGet$desc() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.descIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.descIndex);
     }
 
     public void realmSet$desc(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.descIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.descIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.descIndex);
+                proxyState.row.setNull(columnInfo.descIndex);
             } else {
-                proxyState.b.setString(columnInfo.descIndex, value);
+                proxyState.row.setString(columnInfo.descIndex, value);
             }
         }
     }
@@ -191,8 +191,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     public static GrayConfig copyOrUpdate(Realm realm, GrayConfigColumnInfo columnInfo, GrayConfig object, boolean canUpdate, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -261,8 +261,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Already stored in this Realm: only its row index is returned and nothing is written.
-            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         final Table table = realm.getTable(GrayConfig.class);
@@ -313,8 +313,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.af_().b.getIndex());
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -358,13 +358,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // An entry with a <= 0 is returned as is without re-reading the source.
-            if (cachedObject.a <= 0) {
-                @SuppressWarnings("unchecked") final GrayConfig cachedRealmObject = (GrayConfig) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                @SuppressWarnings("unchecked") final GrayConfig cachedRealmObject = (GrayConfig) cachedObject.object;
                 return cachedRealmObject;
             }
             // Reuse the cached object from a previous run, and reset the cache count.
-            unmanagedObject = (GrayConfig) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (GrayConfig) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) unmanagedObject;
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) realmObject;
@@ -417,7 +417,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -425,9 +425,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     public int hashCode() {
         // Hash follows row identity, not field values, so it must stay in step with equals; row 5
         // contributes (int) (5 ^ 0) = 5.
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -445,15 +445,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy aGrayConfig = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aGrayConfig.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aGrayConfig.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aGrayConfig.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aGrayConfig.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aGrayConfig.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aGrayConfig.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -69,7 +69,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
      * runs is kept; if none was assigned, this line throws NullPointerException.
      */
     com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -77,51 +77,51 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
      * stay bound to the first context seen.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (IpAddressInfoColumnInfo) realmObjectContext.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.c = realmObjectContext.realm;
-        this.proxyState.b = realmObjectContext.row;
-        this.proxyState.d = realmObjectContext.acceptDefaultValue;
-        this.proxyState.e = realmObjectContext.excludeFields;
+        this.proxyState.realm = realmObjectContext.realm;
+        this.proxyState.row = realmObjectContext.row;
+        this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+        this.proxyState.excludeFields = realmObjectContext.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.keyIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String str) {
         // When proxyState.a is set, the call is silently ignored. Otherwise it always throws,
         // because the primary key cannot change on a stored row.
-        if (this.proxyState.a) {
+        if (this.proxyState.underConstruction) {
             return;
         }
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$network() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.networkIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.networkIndex);
     }
 
     @Override
     public void realmSet$network(String str) {
         // When proxyState.a is set, the write is dropped unless proxyState.d is also set, and it
         // goes through the table by row index rather than through the row itself.
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             // Null is written with a separate clearing call, never passed to the string setter.
             if (str == null) {
                 row.getTable().a(this.columnInfo.networkIndex, row.getIndex());
@@ -129,90 +129,90 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
                 row.getTable().a(this.columnInfo.networkIndex, row.getIndex(), str);
             }
         } else {
-            this.proxyState.c.checkIfValid();
+            this.proxyState.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.b.setNull(this.columnInfo.networkIndex);
+                this.proxyState.row.setNull(this.columnInfo.networkIndex);
             } else {
-                this.proxyState.b.setString(this.columnInfo.networkIndex, str);
+                this.proxyState.row.setString(this.columnInfo.networkIndex, str);
             }
         }
     }
 
     @Override
     public String realmGet$domain() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.domainIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.domainIndex);
     }
 
     @Override
     public void realmSet$domain(String str) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (str == null) {
                 row.getTable().a(this.columnInfo.domainIndex, row.getIndex());
             } else {
                 row.getTable().a(this.columnInfo.domainIndex, row.getIndex(), str);
             }
         } else {
-            this.proxyState.c.checkIfValid();
+            this.proxyState.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.b.setNull(this.columnInfo.domainIndex);
+                this.proxyState.row.setNull(this.columnInfo.domainIndex);
             } else {
-                this.proxyState.b.setString(this.columnInfo.domainIndex, str);
+                this.proxyState.row.setString(this.columnInfo.domainIndex, str);
             }
         }
     }
 
     @Override
     public String realmGet$ip() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.ipIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.ipIndex);
     }
 
     @Override
     public void realmSet$ip(String str) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (str == null) {
                 row.getTable().a(this.columnInfo.ipIndex, row.getIndex());
             } else {
                 row.getTable().a(this.columnInfo.ipIndex, row.getIndex(), str);
             }
         } else {
-            this.proxyState.c.checkIfValid();
+            this.proxyState.realm.checkIfValid();
             if (str == null) {
-                this.proxyState.b.setNull(this.columnInfo.ipIndex);
+                this.proxyState.row.setNull(this.columnInfo.ipIndex);
             } else {
-                this.proxyState.b.setString(this.columnInfo.ipIndex, str);
+                this.proxyState.row.setString(this.columnInfo.ipIndex, str);
             }
         }
     }
 
     @Override
     public long realmGet$updateTime() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getLong(this.columnInfo.updateTimeIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getLong(this.columnInfo.updateTimeIndex);
     }
 
     @Override
     public void realmSet$updateTime(long value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             // updateTime is a primitive long, so unlike the string setters there is no null
             // branch.
             row.getTable().a(this.columnInfo.updateTimeIndex, row.getIndex(), value);
         } else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.updateTimeIndex, value);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.updateTimeIndex, value);
         }
     }
 
@@ -237,8 +237,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
     }
 
     public static IpAddressInfo copyOrUpdate(Realm realm, IpAddressInfoColumnInfo columnInfo, IpAddressInfo ipAddressInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null) {
-            BaseRealm baseRealm = ((RealmObjectProxy) ipAddressInfo).af_().c;
+        if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().realm != null) {
+            BaseRealm baseRealm = ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().realm;
             // Objects from a Realm instance on another thread are rejected. Objects already
             // managed by a Realm with the same g() name are returned unchanged, with no copy made.
             if (baseRealm.threadId != realm.threadId) {
@@ -324,8 +324,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
      * every other column overwritten, with null strings stored as null.
      */
     public static long insert(Realm realm, IpAddressInfo ipAddressInfo, Map<RealmModel, Long> map) {
-        if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null && ((RealmObjectProxy) ipAddressInfo).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) ipAddressInfo).af_().b.getIndex();
+        if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().realm != null && ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(IpAddressInfo.class);
         long nativePtr = table.getNativePtr();
@@ -372,8 +372,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         while (it.hasNext()) {
             IpAddressInfo ipAddressInfo = (IpAddressInfo) it.next();
             if (!map.containsKey(ipAddressInfo)) {
-                if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).af_().c != null && ((RealmObjectProxy) ipAddressInfo).af_().c.getPath().equals(realm.getPath())) {
-                    map.put(ipAddressInfo, Long.valueOf(((RealmObjectProxy) ipAddressInfo).af_().b.getIndex()));
+                if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().realm != null && ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    map.put(ipAddressInfo, Long.valueOf(((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().row.getIndex()));
                 } else {
                     com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
                     String key = source.realmGet$key();
@@ -416,12 +416,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         // A cached copy with cacheData.a at or below 0 is returned as is. One above 0, say 2, is
         // reset to 0 and has its fields refilled from the source.
         if (cacheData != null) {
-            IpAddressInfo ipAddressInfo3 = (IpAddressInfo) cacheData.b;
-            if (cacheData.a <= 0) {
+            IpAddressInfo ipAddressInfo3 = (IpAddressInfo) cacheData.object;
+            if (cacheData.minDepth <= 0) {
                 return ipAddressInfo3;
             }
             ipAddressInfo2 = ipAddressInfo3;
-            cacheData.a = 0;
+            cacheData.minDepth = 0;
         } else {
             ipAddressInfo2 = new IpAddressInfo();
             // The entry is registered before fields are copied, so any later lookup of the same
@@ -470,7 +470,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -479,9 +479,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         // The hash depends on the Realm name, table name and row index, not on field values,
         // matching equals. A null name adds 0, and 527 is 17*31. The index is folded to an int:
         // for example, 4294967297 XOR 1 is 4294967296, which casts to 0.
-        String realmName = this.proxyState.c.getPath();
-        String tableName = this.proxyState.b.getTable().c();
-        long index = this.proxyState.b.getIndex();
+        String realmName = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().c();
+        long index = this.proxyState.row.getIndex();
         return ((((527 + (realmName != null ? realmName.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
     }
 
@@ -496,18 +496,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             return false;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy other = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy) obj;
-        String realmName = this.proxyState.c.getPath();
-        String otherRealmName = other.proxyState.c.getPath();
+        String realmName = this.proxyState.realm.getPath();
+        String otherRealmName = other.proxyState.realm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
-        String tableName = this.proxyState.b.getTable().c();
-        String otherTableName = other.proxyState.b.getTable().c();
+        String tableName = this.proxyState.row.getTable().c();
+        String otherTableName = other.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
         // Two distinct proxy objects over the same row in the same Realm and table compare equal.
-        return this.proxyState.b.getIndex() == other.proxyState.b.getIndex();
+        return this.proxyState.row.getIndex() == other.proxyState.row.getIndex();
     }
 
     public static final class ClassNameHelper {

@@ -93,7 +93,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * This body never assigns c, so c must already be set by b() when it runs.
      */
     com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy() {
-        c.a();
+        c.setConstructionFinished();
     }
 
     /**
@@ -102,71 +102,71 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * binding happens only once.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (P2PConfigInfoColumnInfo) context.columnInfo;
         c = new ProxyState<P2PConfigInfo>(this);
-        c.c = context.realm;
-        c.b = context.row;
-        c.d = context.acceptDefaultValue;
-        c.e = context.excludeFields;
+        c.realm = context.realm;
+        c.row = context.row;
+        c.acceptDefaultValue = context.acceptDefaultValue;
+        c.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$area() {
-        c.c.checkIfValid();
-        return c.b.getString(b.b);
+        c.realm.checkIfValid();
+        return c.row.getString(b.b);
     }
 
     @Override
     public void realmSet$area(String value) {
         // The call returns quietly only when c.a is set. Every other call throws, because area is
         // the primary key and is fixed once the row exists.
-        if (c.a) {
+        if (c.underConstruction) {
             return;
         }
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$expireTime() {
-        c.c.checkIfValid();
-        return c.b.getLong(b.c);
+        c.realm.checkIfValid();
+        return c.row.getLong(b.c);
     }
 
     @Override
     public void realmSet$expireTime(long value) {
         // When c.a is set, the value is written only if c.d is also set. The write goes through
         // the table by row index, not through c.b.
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             row.getTable().a(b.c, row.getIndex(), value);
             return;
         }
-        c.c.checkIfValid();
-        c.b.setLong(b.c, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.c, value);
     }
 
     @Override
     public String realmGet$ticket() {
-        c.c.checkIfValid();
-        return c.b.getString(b.d);
+        c.realm.checkIfValid();
+        return c.row.getString(b.d);
     }
 
     @Override
     public void realmSet$ticket(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             // ticket accepts null. Null takes a separate clearing call instead of being passed as
             // a string.
             if (value == null) {
@@ -176,56 +176,56 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             row.getTable().a(b.d, row.getIndex(), value);
             return;
         }
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         if (value == null) {
-            c.b.setNull(b.d);
+            c.row.setNull(b.d);
             return;
         }
-        c.b.setString(b.d, value);
+        c.row.setString(b.d, value);
     }
 
     @Override
     public P2PSecret realmGet$secret() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // An empty link reads as null instead of being resolved to a row.
-        if (c.b.isNullLink(b.e)) {
+        if (c.row.isNullLink(b.e)) {
             return null;
         }
-        return c.c.get(P2PSecret.class, c.b.getLink(b.e), Collections.<String>emptyList());
+        return c.realm.get(P2PSecret.class, c.row.getLink(b.e), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$secret(P2PSecret value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
             // Properties named in c.e are skipped, leaving the stored link unchanged.
-            if (c.e.contains("secret")) {
+            if (c.excludeFields.contains("secret")) {
                 return;
             }
             // A value for which RealmObject.c is false is first copied into this Realm, so the
             // link can point at a stored row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.c).copyToRealm((P2PSecret) value, new ImportFlag[] {});
+                value = ((Realm) c.realm).copyToRealm((P2PSecret) value, new ImportFlag[] {});
             }
-            final Row row = c.b;
+            final Row row = c.row;
             if (value == null) {
                 row.nullifyLink(b.e);
                 return;
             }
-            c.a(value);
-            row.getTable().b(b.e, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+            c.checkValidObject(value);
+            row.getTable().b(b.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         if (value == null) {
-            c.b.nullifyLink(b.e);
+            c.row.nullifyLink(b.e);
             return;
         }
-        c.a(value);
+        c.checkValidObject(value);
         // The link stores the target's row index, so value must be a proxy backed by a row.
-        c.b.setLink(b.e, ((RealmObjectProxy) value).af_().b.getIndex());
+        c.row.setLink(b.e, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     public static OsObjectSchemaInfo a() {
@@ -245,8 +245,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     public static P2PConfigInfo a(Realm realm, P2PConfigInfoColumnInfo columnInfo, P2PConfigInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null) {
-                final BaseRealm otherRealm = realmObjectProxy.af_().c;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
                 // A mismatch throws before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -374,8 +374,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     public static long a(Realm realm, P2PConfigInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
-                return realmObjectProxy.af_().b.getIndex();
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(P2PConfigInfo.class);
@@ -433,8 +433,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.af_().b.getIndex());
+                    if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -486,12 +486,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (P2PConfigInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (P2PConfigInfo) cachedObject.object;
             } else {
-                unmanagedObject = (P2PConfigInfo) cachedObject.b;
+                unmanagedObject = (P2PConfigInfo) cachedObject.object;
                 // Setting depth 0 stops a later visit from filling this copy again.
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) unmanagedObject;
@@ -535,7 +535,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -546,9 +546,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      */
     @Override
     public int hashCode() {
-        final String realmName = c.c.getPath();
-        final String tableName = c.b.getTable().c();
-        final long rowIndex = c.b.getIndex();
+        final String realmName = c.realm.getPath();
+        final String tableName = c.row.getTable().c();
+        final long rowIndex = c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -565,14 +565,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy aP2PConfigInfo = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy)o;
 
-        final String path = c.c.getPath();
-        final String otherPath = aP2PConfigInfo.c.c.getPath();
+        final String path = c.realm.getPath();
+        final String otherPath = aP2PConfigInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = c.b.getTable().c();
-        final String otherTableName = aP2PConfigInfo.c.b.getTable().c();
+        final String tableName = c.row.getTable().c();
+        final String otherTableName = aP2PConfigInfo.c.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.b.getIndex() == aP2PConfigInfo.c.b.getIndex();
+        return c.row.getIndex() == aP2PConfigInfo.c.row.getIndex();
     }
 }

@@ -41,7 +41,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
   com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy()
   {
     // proxyState has already been injected by the superclass constructor
-    this.proxyState.a();
+    this.proxyState.setConstructionFinished();
   }
   
   public static P2PSecret a(Realm paramRealm, P2PSecretColumnInfo paramP2PSecretColumnInfo, P2PSecret paramP2PSecret, Map<RealmModel, RealmObjectProxy> paramMap, Set<ImportFlag> paramSet)
@@ -49,9 +49,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     if ((paramP2PSecret instanceof RealmObjectProxy))
     {
       RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramP2PSecret;
-      if (localRealmObjectProxy.af_().c != null)
+      if (localRealmObjectProxy.realmGet$proxyState().realm != null)
       {
-        BaseRealm localBaseRealm = localRealmObjectProxy.af_().c;
+        BaseRealm localBaseRealm = localRealmObjectProxy.realmGet$proxyState().realm;
         // Objects whose realm has a different c than this Realm are rejected, as the message
         // states, before any row is written.
         if (localBaseRealm.threadId != paramRealm.threadId) {
@@ -102,8 +102,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramP2PSecret;
       // An object already held by this Realm (equal g()) is not written again; its current row
       // index is returned.
-      if ((localRealmObjectProxy.af_().c != null) && (localRealmObjectProxy.af_().c.getPath().equals(paramRealm.getPath()))) {
-        return localRealmObjectProxy.af_().b.getIndex();
+      if ((localRealmObjectProxy.realmGet$proxyState().realm != null) && (localRealmObjectProxy.realmGet$proxyState().realm.getPath().equals(paramRealm.getPath()))) {
+        return localRealmObjectProxy.realmGet$proxyState().row.getIndex();
       }
     }
     Table localTable = paramRealm.getTable(P2PSecret.class);
@@ -141,9 +141,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
           RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)localP2PSecret;
           // Objects already held by a Realm with equal g() get no new row; their existing index is
           // recorded instead.
-          if ((localRealmObjectProxy.af_().c != null) && (localRealmObjectProxy.af_().c.getPath().equals(paramRealm.getPath())))
+          if ((localRealmObjectProxy.realmGet$proxyState().realm != null) && (localRealmObjectProxy.realmGet$proxyState().realm.getPath().equals(paramRealm.getPath())))
           {
-            paramMap.put(localP2PSecret, Long.valueOf(localRealmObjectProxy.af_().b.getIndex()));
+            paramMap.put(localP2PSecret, Long.valueOf(localRealmObjectProxy.realmGet$proxyState().row.getIndex()));
             continue;
           }
         }
@@ -184,11 +184,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
         // A cached copy made at this depth or shallower is reused. A deeper one is refilled and
         // its depth lowered. Example: copied first at depth 2, met again at depth 1, the fields
         // are set again and 1 is recorded.
-        if (paramInt1 >= localCacheData.a) {
-          return (P2PSecret)localCacheData.b;
+        if (paramInt1 >= localCacheData.minDepth) {
+          return (P2PSecret)localCacheData.object;
         }
-        localP2PSecret = (P2PSecret)localCacheData.b;
-        localCacheData.a = paramInt1;
+        localP2PSecret = (P2PSecret)localCacheData.object;
+        localCacheData.minDepth = paramInt1;
       }
       com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface2 = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret;
       com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface1 = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret;
@@ -206,7 +206,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     return schemaInfo;
   }
   
-  public final void b()
+  public final void realm$injectObjectContext()
   {
     // Runs at most once. A proxy that already has a state keeps it.
     if (this.proxyState != null) {
@@ -215,36 +215,36 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     this.columnInfo = ((P2PSecretColumnInfo)localRealmObjectContext.columnInfo);
     this.proxyState = new ProxyState<>(this);
-    this.proxyState.c = localRealmObjectContext.realm;
-    this.proxyState.b = localRealmObjectContext.row;
-    this.proxyState.d = localRealmObjectContext.acceptDefaultValue;
-    this.proxyState.e = localRealmObjectContext.excludeFields;
+    this.proxyState.realm = localRealmObjectContext.realm;
+    this.proxyState.row = localRealmObjectContext.row;
+    this.proxyState.acceptDefaultValue = localRealmObjectContext.acceptDefaultValue;
+    this.proxyState.excludeFields = localRealmObjectContext.excludeFields;
   }
   
   public String realmGet$data()
   {
-    this.proxyState.c.checkIfValid();
-    return this.proxyState.b.getString(this.columnInfo.dataColumn);
+    this.proxyState.realm.checkIfValid();
+    return this.proxyState.row.getString(this.columnInfo.dataColumn);
   }
   
   public long realmGet$expireTime()
   {
-    this.proxyState.c.checkIfValid();
-    return this.proxyState.b.getLong(this.columnInfo.expireTimeColumn);
+    this.proxyState.realm.checkIfValid();
+    return this.proxyState.row.getLong(this.columnInfo.expireTimeColumn);
   }
   
   public int realmGet$saltIndex()
   {
-    this.proxyState.c.checkIfValid();
+    this.proxyState.realm.checkIfValid();
     // Stored as long; the cast keeps only the low 32 bits.
-    return (int)this.proxyState.b.getLong(this.columnInfo.saltIndexColumn);
+    return (int)this.proxyState.row.getLong(this.columnInfo.saltIndexColumn);
   }
   
   public int realmGet$version()
   {
-    this.proxyState.c.checkIfValid();
+    this.proxyState.realm.checkIfValid();
     // Stored as long; the cast keeps only the low 32 bits.
-    return (int)this.proxyState.b.getLong(this.columnInfo.versionColumn);
+    return (int)this.proxyState.row.getLong(this.columnInfo.versionColumn);
   }
   
   public void realmSet$data(String paramString)
@@ -252,12 +252,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     Object localObject;
     // When proxyState.a is set, the write goes to the table by row index. It is dropped without
     // error unless proxyState.d is also set.
-    if (this.proxyState.a)
+    if (this.proxyState.underConstruction)
     {
-      if (!this.proxyState.d) {
+      if (!this.proxyState.acceptDefaultValue) {
         return;
       }
-      localObject = this.proxyState.b;
+      localObject = this.proxyState.row;
       // A null string is stored as a null cell, not as an empty string.
       if (paramString == null)
       {
@@ -267,59 +267,59 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       ((Row)localObject).getTable().a(this.columnInfo.dataColumn, ((Row)localObject).getIndex(), paramString);
       return;
     }
-    this.proxyState.c.checkIfValid();
+    this.proxyState.realm.checkIfValid();
     if (paramString == null) {
-      this.proxyState.b.setNull(this.columnInfo.dataColumn);
+      this.proxyState.row.setNull(this.columnInfo.dataColumn);
     } else {
-      this.proxyState.b.setString(this.columnInfo.dataColumn, paramString);
+      this.proxyState.row.setString(this.columnInfo.dataColumn, paramString);
     }
   }
   
   public void realmSet$expireTime(long paramLong)
   {
-    if (this.proxyState.a)
+    if (this.proxyState.underConstruction)
     {
-      if (!this.proxyState.d) {
+      if (!this.proxyState.acceptDefaultValue) {
         return;
       }
-      Row localRow = this.proxyState.b;
+      Row localRow = this.proxyState.row;
       localRow.getTable().a(this.columnInfo.expireTimeColumn, localRow.getIndex(), paramLong);
       return;
     }
-    this.proxyState.c.checkIfValid();
-    this.proxyState.b.setLong(this.columnInfo.expireTimeColumn, paramLong);
+    this.proxyState.realm.checkIfValid();
+    this.proxyState.row.setLong(this.columnInfo.expireTimeColumn, paramLong);
   }
   
   public void realmSet$saltIndex(int paramInt)
   {
-    if (this.proxyState.a)
+    if (this.proxyState.underConstruction)
     {
-      if (!this.proxyState.d) {
+      if (!this.proxyState.acceptDefaultValue) {
         return;
       }
-      Row localRow = this.proxyState.b;
+      Row localRow = this.proxyState.row;
       localRow.getTable().a(this.columnInfo.saltIndexColumn, localRow.getIndex(), paramInt);
       return;
     }
-    this.proxyState.c.checkIfValid();
+    this.proxyState.realm.checkIfValid();
     // Widened to long for storage; read back through an int cast.
-    this.proxyState.b.setLong(this.columnInfo.saltIndexColumn, paramInt);
+    this.proxyState.row.setLong(this.columnInfo.saltIndexColumn, paramInt);
   }
   
   public void realmSet$version(int paramInt)
   {
-    if (this.proxyState.a)
+    if (this.proxyState.underConstruction)
     {
-      if (!this.proxyState.d) {
+      if (!this.proxyState.acceptDefaultValue) {
         return;
       }
-      Row localRow = this.proxyState.b;
+      Row localRow = this.proxyState.row;
       localRow.getTable().a(this.columnInfo.versionColumn, localRow.getIndex(), paramInt);
       return;
     }
-    this.proxyState.c.checkIfValid();
+    this.proxyState.realm.checkIfValid();
     // Widened to long for storage; read back through an int cast.
-    this.proxyState.b.setLong(this.columnInfo.versionColumn, paramInt);
+    this.proxyState.row.setLong(this.columnInfo.versionColumn, paramInt);
   }
   
   public String toString()
@@ -354,16 +354,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     return localStringBuilder.toString();
   }
   
-  public final ProxyState<?> af_()
+  public final ProxyState<?> realmGet$proxyState()
   {
     return this.proxyState;
   }
   
   public int hashCode()
   {
-    Object localObject = this.proxyState.c.getPath();
-    String str = this.proxyState.b.getTable().c();
-    long l = this.proxyState.b.getIndex();
+    Object localObject = this.proxyState.realm.getPath();
+    String str = this.proxyState.row.getTable().c();
+    long l = this.proxyState.row.getIndex();
     int partHash;
     if (localObject != null) {
       partHash = ((String)localObject).hashCode();
@@ -394,8 +394,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     {
       paramObject = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject;
       boolean bool;
-      Object localObject1 = this.proxyState.c.getPath();
-      Object localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.c.getPath();
+      Object localObject1 = this.proxyState.realm.getPath();
+      Object localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.realm.getPath();
       if (localObject1 != null) {
         bool = ((String)localObject1).equals(localObject2);
       } else {
@@ -404,8 +404,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       if (!bool) {
         return false;
       }
-      localObject1 = this.proxyState.b.getTable().c();
-      localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.b.getTable().c();
+      localObject1 = this.proxyState.row.getTable().c();
+      localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.row.getTable().c();
       if (localObject1 != null) {
         bool = ((String)localObject1).equals(localObject2);
       } else {
@@ -414,7 +414,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       if (!bool) {
         return false;
       }
-      return this.proxyState.b.getIndex() == ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.b.getIndex();
+      return this.proxyState.row.getIndex() == ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.row.getIndex();
     }
     return false;
   }

@@ -73,12 +73,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     private ProxyState<PlayToken> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Binding happens once. Later calls return early, so the bound context is never replaced.
         if (this.proxyState != null) {
             return;
@@ -86,26 +86,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PlayTokenColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$token() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.tokenIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.tokenIndex);
     }
 
     @Override
     public void realmSet$token(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // The primary key value is ignored while the object is being constructed.
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // This throws for any value, even one equal to the current token.
         throw new RealmException("Primary key field 'token' cannot be changed after object was created.");
     }
@@ -113,21 +113,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     @SuppressWarnings("cast")
     @Override
     public long realmGet$time() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.timeIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.timeIndex);
     }
 
     @Override
     public void realmSet$time(long value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // While proxyState.a is set, writes go straight to the table, and they are dropped
             // when proxyState.d is false.
-            if (!proxyState.d) return;
-            final Row row = proxyState.b;
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.timeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.timeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.timeIndex, value);
         }
     }
 
@@ -145,8 +145,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         // Realm has a different c throws instead.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -238,8 +238,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
      * its own row index is returned.
      */
     public static long insertOrUpdate(Realm realm, PlayToken object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(PlayToken.class);
         long tableNativePtr = table.getNativePtr();
@@ -275,8 +275,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             // written only once.
             if(!cache.containsKey(object)) {
                 // Managed objects of this Realm are only recorded, never rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface playTokenRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object;
@@ -312,11 +312,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         } else {
             // An entry cached at depth 0 or less is reused as is. A deeper entry is refilled and
             // lowered to depth 0.
-            if (cachedObject.a <= 0) {
-                return (PlayToken) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (PlayToken) cachedObject.object;
             }
-            unmanagedObject = (PlayToken) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (PlayToken) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) realmObject;
@@ -344,7 +344,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -352,9 +352,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     public int hashCode() {
         // The hash covers the Realm path, the table name and the row index, so it identifies a
         // row, not field values, in step with equals.
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -372,15 +372,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
 
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy aPlayToken = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aPlayToken.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayToken.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aPlayToken.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aPlayToken.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aPlayToken.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aPlayToken.proxyState.row.getIndex()) return false;
 
         return true;
     }

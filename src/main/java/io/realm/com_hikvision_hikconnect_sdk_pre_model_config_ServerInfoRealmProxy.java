@@ -109,12 +109,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     private ProxyState<ServerInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("unused")
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Once proxyState is set, later calls keep the first context. The context's c is cast to
         // ServerInfoColumnInfo, so it must have been filled with this class's column info.
         if (proxyState != null) {
@@ -123,17 +123,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ServerInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<ServerInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     //生成代理后得到的Getter方法
     @Override
     public String realmGet$area() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.areaIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.areaIndex);
     }
 
     //主键创建后不可修改
@@ -142,17 +142,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // area is the column used as the primary key in copyOrUpdate and insert. When proxyState.a
         // is true the call is ignored. Otherwise it always throws after proxyState.c.e(), so a
         // stored key can never be changed through this setter.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$stun1Addr() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.stun1AddrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.stun1AddrIndex);
     }
 
     @Override
@@ -160,11 +160,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // When proxyState.a is true the write happens only if proxyState.d is also true, and it
         // goes through the row's table. A null value takes the two-argument table call and a
         // non-null value the three-argument one.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.stun1AddrIndex, row.getIndex());
             } else {
@@ -175,53 +175,53 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
         // proxyState.c.e() runs before every direct read and write in this class, including the
         // null path below.
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.stun1AddrIndex);
+            proxyState.row.setNull(columnInfo.stun1AddrIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.stun1AddrIndex, value);
+        proxyState.row.setString(columnInfo.stun1AddrIndex, value);
     }
 
     @Override
     public int realmGet$stun1Port() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. For
         // example, a stored 4294967297 reads back as 1. Values written through the int setter
         // round-trip exactly.
-        return (int) proxyState.b.getLong(columnInfo.stun1PortIndex);
+        return (int) proxyState.row.getLong(columnInfo.stun1PortIndex);
     }
 
     @Override
     public void realmSet$stun1Port(int value) {
         // Int columns have no null branch, since an int can never be null. Otherwise this follows
         // the same proxyState.a and proxyState.d rules as the string setters.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.stun1PortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.stun1PortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.stun1PortIndex, value);
     }
 
     @Override
     public String realmGet$stun2Addr() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.stun2AddrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.stun2AddrIndex);
     }
 
     @Override
     public void realmSet$stun2Addr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.stun2AddrIndex, row.getIndex());
             } else {
@@ -230,48 +230,48 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.stun2AddrIndex);
+            proxyState.row.setNull(columnInfo.stun2AddrIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.stun2AddrIndex, value);
+        proxyState.row.setString(columnInfo.stun2AddrIndex, value);
     }
 
     @Override
     public int realmGet$stun2Port() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.stun2PortIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.stun2PortIndex);
     }
 
     @Override
     public void realmSet$stun2Port(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.stun2PortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.stun2PortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.stun2PortIndex, value);
     }
 
     @Override
     public String realmGet$pushAddr() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.pushAddrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pushAddrIndex);
     }
 
     @Override
     public void realmSet$pushAddr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.pushAddrIndex, row.getIndex());
             } else {
@@ -280,48 +280,48 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.pushAddrIndex);
+            proxyState.row.setNull(columnInfo.pushAddrIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.pushAddrIndex, value);
+        proxyState.row.setString(columnInfo.pushAddrIndex, value);
     }
 
     @Override
     public int realmGet$pushHttpsPort() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.pushHttpsPortIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.pushHttpsPortIndex);
     }
 
     @Override
     public void realmSet$pushHttpsPort(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.pushHttpsPortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.pushHttpsPortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.pushHttpsPortIndex, value);
     }
 
     @Override
     public String realmGet$ttsAddr() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.ttsAddrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ttsAddrIndex);
     }
 
     @Override
     public void realmSet$ttsAddr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.ttsAddrIndex, row.getIndex());
             } else {
@@ -330,48 +330,48 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.ttsAddrIndex);
+            proxyState.row.setNull(columnInfo.ttsAddrIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.ttsAddrIndex, value);
+        proxyState.row.setString(columnInfo.ttsAddrIndex, value);
     }
 
     @Override
     public int realmGet$ttsPort() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.ttsPortIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.ttsPortIndex);
     }
 
     @Override
     public void realmSet$ttsPort(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.ttsPortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.ttsPortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.ttsPortIndex, value);
     }
 
     @Override
     public String realmGet$devicePicDomain() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.devicePicDomainIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.devicePicDomainIndex);
     }
 
     @Override
     public void realmSet$devicePicDomain(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.devicePicDomainIndex, row.getIndex());
             } else {
@@ -380,27 +380,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.devicePicDomainIndex);
+            proxyState.row.setNull(columnInfo.devicePicDomainIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.devicePicDomainIndex, value);
+        proxyState.row.setString(columnInfo.devicePicDomainIndex, value);
     }
 
     @Override
     public String realmGet$dclogUrl() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.dclogUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dclogUrlIndex);
     }
 
     @Override
     public void realmSet$dclogUrl(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.dclogUrlIndex, row.getIndex());
             } else {
@@ -409,27 +409,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.dclogUrlIndex);
+            proxyState.row.setNull(columnInfo.dclogUrlIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.dclogUrlIndex, value);
+        proxyState.row.setString(columnInfo.dclogUrlIndex, value);
     }
 
     @Override
     public String realmGet$dclogHttpsUrl() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.dclogHttpsUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dclogHttpsUrlIndex);
     }
 
     @Override
     public void realmSet$dclogHttpsUrl(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.dclogHttpsUrlIndex, row.getIndex());
             } else {
@@ -438,27 +438,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.dclogHttpsUrlIndex);
+            proxyState.row.setNull(columnInfo.dclogHttpsUrlIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.dclogHttpsUrlIndex, value);
+        proxyState.row.setString(columnInfo.dclogHttpsUrlIndex, value);
     }
 
     @Override
     public String realmGet$sysConf() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.sysConfIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sysConfIndex);
     }
 
     @Override
     public void realmSet$sysConf(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.sysConfIndex, row.getIndex());
             } else {
@@ -467,27 +467,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.sysConfIndex);
+            proxyState.row.setNull(columnInfo.sysConfIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.sysConfIndex, value);
+        proxyState.row.setString(columnInfo.sysConfIndex, value);
     }
 
     @Override
     public String realmGet$pushDasDomain() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.pushDasDomainIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pushDasDomainIndex);
     }
 
     @Override
     public void realmSet$pushDasDomain(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.pushDasDomainIndex, row.getIndex());
             } else {
@@ -496,33 +496,33 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.pushDasDomainIndex);
+            proxyState.row.setNull(columnInfo.pushDasDomainIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.pushDasDomainIndex, value);
+        proxyState.row.setString(columnInfo.pushDasDomainIndex, value);
     }
 
     @Override
     public int realmGet$pushDasPort() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.pushDasPortIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.pushDasPortIndex);
     }
 
     @Override
     public void realmSet$pushDasPort(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.pushDasPortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.pushDasPortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.pushDasPortIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -568,8 +568,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // differs, execution falls through and the object is copied like an unmanaged one.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.af_().c != null) {
-                BaseRealm realmX = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm realmX = proxy.realmGet$proxyState().realm;
                 if (realmX.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (realmX.getPath().equals(realm.getPath())) {
@@ -690,8 +690,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     public static long insert(Realm realm, ServerInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with the same g() is not written again. Its
         // existing row index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
 
         Table table = realm.getTable(ServerInfo.class);
@@ -789,8 +789,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // iterator is written only once, by its first occurrence. Every element is cast to
             // ServerInfo, and any other RealmModel makes the cast throw ClassCastException.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).af_().b.getIndex()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().row.getIndex()));
                 } else {
                     String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object).realmGet$area();
                     long rowIndex = -1L;
@@ -884,11 +884,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // A cached copy whose depth is already 0 or less is returned untouched. Otherwise the
             // same unmanaged instance is reused, its depth is lowered to 0, and its fields are
             // refilled below.
-            if (0 >= cachedObject.a) {
-                return (ServerInfo) cachedObject.b;
+            if (0 >= cachedObject.minDepth) {
+                return (ServerInfo) cachedObject.object;
             }
-            unmanagedObject = (ServerInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (ServerInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) realmObject;
@@ -990,7 +990,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
      * This returns null until b() has run, since proxyState is assigned nowhere else.
      */
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -999,9 +999,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // The hash comes from the realm path, the table name and the row index, never from field
         // values, which keeps it consistent with equals. With both names null and row 5, the
         // result is 31*(31*17) + 5 = 16342.
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1022,14 +1022,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
         // Two proxies are equal when they point at the same row of the same table in a realm with
         // the same path. Field values are not compared.
-        String path = proxyState.c.getPath();
-        String otherPath = aServerInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aServerInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aServerInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aServerInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b.getIndex() == aServerInfo.proxyState.b.getIndex();
+        return proxyState.row.getIndex() == aServerInfo.proxyState.row.getIndex();
     }
 }

@@ -89,11 +89,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     private ProxyState<CasDeviceInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -102,17 +102,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CasDeviceInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<CasDeviceInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     /**
@@ -122,8 +122,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @Override
     public void realmSet$deviceSerial(String value) {
         // primary key 不允许修改
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
@@ -131,31 +131,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public String realmGet$operationCode() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.operationCodeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.operationCodeIndex);
     }
 
     @Override
     public void realmSet$operationCode(String value) {
         // With proxyState.a set and d clear, the value is dropped silently. With d set, it is
         // written through the table by row index.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.operationCodeIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.operationCodeIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             // A null value clears the column with setNull rather than storing an empty string.
             if (value == null) {
-                proxyState.b.setNull(columnInfo.operationCodeIndex);
+                proxyState.row.setNull(columnInfo.operationCodeIndex);
             } else {
-                proxyState.b.setString(columnInfo.operationCodeIndex, value);
+                proxyState.row.setString(columnInfo.operationCodeIndex, value);
             }
         }
     }
@@ -163,29 +163,29 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public String realmGet$key() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
         // Same three paths as realmSet$operationCode, including the silent drop when d is clear.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.keyIndex, row.getIndex());
             } else {
                 row.getTable().a(columnInfo.keyIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.keyIndex);
+                proxyState.row.setNull(columnInfo.keyIndex);
             } else {
-                proxyState.b.setString(columnInfo.keyIndex, value);
+                proxyState.row.setString(columnInfo.keyIndex, value);
             }
         }
     }
@@ -193,24 +193,24 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public int realmGet$encryptType() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, so a stored 4294967299 (2^32 + 3)
         // comes back as 3.
-        return (int) proxyState.b.getLong(columnInfo.encryptTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.encryptTypeIndex);
     }
 
     @Override
     public void realmSet$encryptType(int value) {
         // There is no null branch because encryptType is a primitive int.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.encryptTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.encryptTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.encryptTypeIndex, value);
         }
     }
 
@@ -231,8 +231,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     public static CasDeviceInfo copyOrUpdate(Realm realm, CasDeviceInfoColumnInfo columnInfo, CasDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // A proxy whose realm's c differs from this realm's is rejected rather than
                 // copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -327,8 +327,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     public static long a(Realm realm, CasDeviceInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(CasDeviceInfo.class);
@@ -384,8 +384,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.af_().b.getIndex());
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -434,11 +434,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (CasDeviceInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CasDeviceInfo) cachedObject.object;
             } else {
-                unmanagedObject = (CasDeviceInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (CasDeviceInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) unmanagedObject;
@@ -453,7 +453,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -462,9 +462,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     public int hashCode() {
         // The hash uses the same three values that equals compares, so equal proxies hash alike.
         // Field values play no part.
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -483,17 +483,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         if (o == null || getClass() != o.getClass()) return false;
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy aCasDeviceInfo = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aCasDeviceInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCasDeviceInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aCasDeviceInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aCasDeviceInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when path, table name and row index all match, whatever their
         // field values.
-        if (proxyState.b.getIndex() != aCasDeviceInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCasDeviceInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

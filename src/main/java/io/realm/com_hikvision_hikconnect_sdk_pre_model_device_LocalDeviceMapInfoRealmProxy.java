@@ -65,7 +65,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     private ProxyState<LocalDeviceMapInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -74,49 +74,49 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
      */
     @Override
     @SuppressWarnings("cast")
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LocalDeviceMapInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.c = context.realm;
-        this.proxyState.b = context.row;
-        this.proxyState.d = context.acceptDefaultValue;
-        this.proxyState.e = context.excludeFields;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.deviceSerialIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is still under construction
-        if (!this.proxyState.a) {
-            this.proxyState.c.checkIfValid();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @Override
     public long realmGet$localDeviceId() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getLong(this.columnInfo.localDeviceIdIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getLong(this.columnInfo.localDeviceIdIndex);
     }
 
     @Override
     public void realmSet$localDeviceId(long value) {
         // The direct row write happens only while proxyState.a is false. Otherwise the value is
         // written through the table, and only when proxyState.d is set.
-        if (!this.proxyState.a) {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.localDeviceIdIndex, value);
-        } else if (this.proxyState.d) {
-            Row row = this.proxyState.b;
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localDeviceIdIndex, value);
+        } else if (this.proxyState.acceptDefaultValue) {
+            Row row = this.proxyState.row;
             row.getTable().a(this.columnInfo.localDeviceIdIndex, row.getIndex(), value);
         }
     }
@@ -146,8 +146,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     public static LocalDeviceMapInfo copyOrUpdate(Realm realm, LocalDeviceMapInfoColumnInfo columnInfo, LocalDeviceMapInfo unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (unmanagedObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) unmanagedObject;
-            if (cachedRealmObject.af_().c != null) {
-                BaseRealm baseRealm = cachedRealmObject.af_().c;
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                BaseRealm baseRealm = cachedRealmObject.realmGet$proxyState().realm;
                 if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (baseRealm.getPath().equals(realm.getPath())) {
@@ -221,8 +221,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     public static long insert(Realm realm, LocalDeviceMapInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
-                return realmObjectProxy.af_().b.getIndex();
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(LocalDeviceMapInfo.class);
@@ -257,8 +257,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.af_().b.getIndex());
+                    if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -289,12 +289,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         if (cachedObject == null) {
             object = new LocalDeviceMapInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(0, object));
-        } else if (cachedObject.a <= 0) {
-            return (LocalDeviceMapInfo) cachedObject.b;
+        } else if (cachedObject.minDepth <= 0) {
+            return (LocalDeviceMapInfo) cachedObject.object;
         } else {
-            object = (LocalDeviceMapInfo) cachedObject.b;
+            object = (LocalDeviceMapInfo) cachedObject.object;
             // A reused entry is reset to depth 0, so a later visit returns it as it is.
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface unmanagedObject = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) object;
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) realmObject;
@@ -312,13 +312,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy aLocalDeviceMapInfo = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy) obj;
-        String path = this.proxyState.c.getPath();
-        String otherPath = aLocalDeviceMapInfo.proxyState.c.getPath();
+        String path = this.proxyState.realm.getPath();
+        String otherPath = aLocalDeviceMapInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = this.proxyState.b.getTable().c();
-        String otherTableName = aLocalDeviceMapInfo.proxyState.b.getTable().c();
+        String tableName = this.proxyState.row.getTable().c();
+        String otherTableName = aLocalDeviceMapInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        return this.proxyState.b.getIndex() == aLocalDeviceMapInfo.proxyState.b.getIndex();
+        return this.proxyState.row.getIndex() == aLocalDeviceMapInfo.proxyState.row.getIndex();
     }
 
     /**
@@ -327,9 +327,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.c.getPath();
-        String tableName = this.proxyState.b.getTable().c();
-        long rowIndex = this.proxyState.b.getIndex();
+        String realmName = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().c();
+        long rowIndex = this.proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -361,7 +361,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
      * Null until b() has run.
      */
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

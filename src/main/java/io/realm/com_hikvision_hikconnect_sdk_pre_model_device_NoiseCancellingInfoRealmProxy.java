@@ -77,7 +77,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     }
 
     com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy() {
-        this.c.a();
+        this.c.setConstructionFinished();
     }
 
     /**
@@ -85,22 +85,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * calls do nothing.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.c == null) {
             io.realm.BaseRealm.RealmObjectContext realmObjectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
             this.b = (NoiseCancellingInfoColumnInfo) realmObjectContext.columnInfo;
             this.c = new ProxyState(this);
-            this.c.c = realmObjectContext.realm;
-            this.c.b = realmObjectContext.row;
-            this.c.d = realmObjectContext.acceptDefaultValue;
-            this.c.e = realmObjectContext.excludeFields;
+            this.c.realm = realmObjectContext.realm;
+            this.c.row = realmObjectContext.row;
+            this.c.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+            this.c.excludeFields = realmObjectContext.excludeFields;
         }
     }
 
     @Override
     public String realmGet$key() {
-        this.c.c.checkIfValid();
-        return this.c.b.getString(this.b.b);
+        this.c.realm.checkIfValid();
+        return this.c.row.getString(this.b.b);
     }
 
     /**
@@ -109,17 +109,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public void realmSet$key(String value) {
-        if (this.c.a) {
+        if (this.c.underConstruction) {
             return;
         }
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        this.c.c.checkIfValid();
-        return this.c.b.getString(this.b.c);
+        this.c.realm.checkIfValid();
+        return this.c.row.getString(this.b.c);
     }
 
     /**
@@ -128,9 +128,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (this.c.a) {
-            if (this.c.d) {
-                Row row = this.c.b;
+        if (this.c.underConstruction) {
+            if (this.c.acceptDefaultValue) {
+                Row row = this.c.row;
                 if (value == null) {
                     row.getTable().a(this.b.c, row.getIndex());
                 } else {
@@ -138,52 +138,52 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
                 }
             }
         } else {
-            this.c.c.checkIfValid();
+            this.c.realm.checkIfValid();
             if (value == null) {
-                this.c.b.setNull(this.b.c);
+                this.c.row.setNull(this.b.c);
             } else {
-                this.c.b.setString(this.b.c, value);
+                this.c.row.setString(this.b.c, value);
             }
         }
     }
 
     @Override
     public int realmGet$channelNo() {
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         // The value is stored as a long, so the cast keeps only the low 32 bits of values outside
         // the int range.
-        return (int) this.c.b.getLong(this.b.d);
+        return (int) this.c.row.getLong(this.b.d);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (this.c.a) {
-            if (this.c.d) {
-                Row row = this.c.b;
+        if (this.c.underConstruction) {
+            if (this.c.acceptDefaultValue) {
+                Row row = this.c.row;
                 row.getTable().a(this.b.d, row.getIndex(), value);
             }
         } else {
-            this.c.c.checkIfValid();
-            this.c.b.setLong(this.b.d, value);
+            this.c.realm.checkIfValid();
+            this.c.row.setLong(this.b.d, value);
         }
     }
 
     @Override
     public int realmGet$level() {
-        this.c.c.checkIfValid();
-        return (int) this.c.b.getLong(this.b.e);
+        this.c.realm.checkIfValid();
+        return (int) this.c.row.getLong(this.b.e);
     }
 
     @Override
     public void realmSet$level(int value) {
-        if (this.c.a) {
-            if (this.c.d) {
-                Row row = this.c.b;
+        if (this.c.underConstruction) {
+            if (this.c.acceptDefaultValue) {
+                Row row = this.c.row;
                 row.getTable().a(this.b.e, row.getIndex(), value);
             }
         } else {
-            this.c.c.checkIfValid();
-            this.c.b.setLong(this.b.e, value);
+            this.c.realm.checkIfValid();
+            this.c.row.setLong(this.b.e, value);
         }
     }
 
@@ -202,8 +202,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * object seen twice gets one proxy.
      */
     public static NoiseCancellingInfo a(Realm realm, NoiseCancellingInfoColumnInfo columnInfo, NoiseCancellingInfo noiseCancellingInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
-            BaseRealm baseRealm = ((RealmObjectProxy) noiseCancellingInfo).af_().c;
+        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm != null) {
+            BaseRealm baseRealm = ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm;
             if (baseRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (baseRealm.getPath().equals(realm.getPath())) {
@@ -281,9 +281,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * columns are written.
      */
     public static long a(Realm realm, NoiseCancellingInfo noiseCancellingInfo, Map<RealmModel, Long> map) {
-        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
-            if (((RealmObjectProxy) noiseCancellingInfo).af_().c.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) noiseCancellingInfo).af_().b.getIndex();
+        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm != null) {
+            if (((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(NoiseCancellingInfo.class);
@@ -320,9 +320,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         while (it.hasNext()) {
             NoiseCancellingInfo noiseCancellingInfo = (NoiseCancellingInfo) it.next();
             if (!map.containsKey(noiseCancellingInfo)) {
-                if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
-                    if (((RealmObjectProxy) noiseCancellingInfo).af_().c.getPath().equals(realm.getPath())) {
-                        map.put(noiseCancellingInfo, Long.valueOf(((RealmObjectProxy) noiseCancellingInfo).af_().b.getIndex()));
+                if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm != null) {
+                    if (((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        map.put(noiseCancellingInfo, Long.valueOf(((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().row.getIndex()));
                         continue;
                     }
                 }
@@ -357,11 +357,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         if (cacheData == null) {
             detachedCopy = new NoiseCancellingInfo();
             map.put(noiseCancellingInfo, new RealmObjectProxy.CacheData(0, detachedCopy));
-        } else if (cacheData.a <= 0) {
-            return (NoiseCancellingInfo) cacheData.b;
+        } else if (cacheData.minDepth <= 0) {
+            return (NoiseCancellingInfo) cacheData.object;
         } else {
-            detachedCopy = (NoiseCancellingInfo) cacheData.b;
-            cacheData.a = 0;
+            detachedCopy = (NoiseCancellingInfo) cacheData.object;
+            cacheData.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface target = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) detachedCopy;
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
@@ -400,7 +400,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.c;
     }
 
@@ -411,9 +411,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public int hashCode() {
-        String realmPath = this.c.c.getPath();
-        String tableName = this.c.b.getTable().c();
-        long index = this.c.b.getIndex();
+        String realmPath = this.c.realm.getPath();
+        String tableName = this.c.row.getTable().c();
+        long index = this.c.row.getIndex();
         int i = 0;
         int hashCode = ((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31;
         if (tableName != null) {
@@ -435,17 +435,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             return false;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy other = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy) obj;
-        String thisName = this.c.c.getPath();
-        String otherName = other.c.c.getPath();
+        String thisName = this.c.realm.getPath();
+        String otherName = other.c.realm.getPath();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        thisName = this.c.b.getTable().c();
-        otherName = other.c.b.getTable().c();
+        thisName = this.c.row.getTable().c();
+        otherName = other.c.row.getTable().c();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        if (this.c.b.getIndex() != other.c.b.getIndex()) {
+        if (this.c.row.getIndex() != other.c.row.getIndex()) {
             return false;
         }
         return true;

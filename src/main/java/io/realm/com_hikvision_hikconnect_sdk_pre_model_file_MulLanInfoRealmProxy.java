@@ -93,12 +93,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
      * constructing and clear it afterwards.
      */
     com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy() {
-        c.a();
+        c.setConstructionFinished();
     }
 
     // Binds this proxy to the object context prepared by the realm
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the existing state.
         if (c != null) {
             return;
@@ -107,47 +107,47 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         b = (MulLanInfoColumnInfo) context.columnInfo;
         c = new ProxyState<MulLanInfo>(this);
-        c.c = context.realm;
-        c.b = context.row;
-        c.d = context.acceptDefaultValue;
-        c.e = context.excludeFields;
+        c.realm = context.realm;
+        c.row = context.row;
+        c.acceptDefaultValue = context.acceptDefaultValue;
+        c.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$version() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.b);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.b);
     }
 
     @Override
     public void realmSet$version(String value) {
         // With c.a set the call is silently ignored. Otherwise any write, even of the same value,
         // throws.
-        if (c.a) {
+        if (c.underConstruction) {
             // Primary Key
             return;
         }
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         throw new RealmException("Primary key field 'version' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$downloadUrl() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.c);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.c);
     }
 
     @Override
     public void realmSet$downloadUrl(String value) {
         // With c.a set, the write is dropped unless c.d is set. It then goes through the table by
         // row index, where null clears the cell.
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             if (value == null) {
                 row.getTable().a(b.c, row.getIndex());
             } else {
@@ -156,29 +156,29 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             return;
         }
 
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // Null clears the cell instead of storing a string.
         if (value == null) {
-            c.b.setNull(b.c);
+            c.row.setNull(b.c);
             return;
         }
-        c.b.setString(b.c, value);
+        c.row.setString(b.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileMd5() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.d);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.d);
     }
 
     @Override
     public void realmSet$fileMd5(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             if (value == null) {
                 row.getTable().a(b.d, row.getIndex());
             } else {
@@ -187,34 +187,34 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             return;
         }
 
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         if (value == null) {
-            c.b.setNull(b.d);
+            c.row.setNull(b.d);
             return;
         }
-        c.b.setString(b.d, value);
+        c.row.setString(b.d, value);
     }
 
     @Override
     public int realmGet$updateType() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // Stored as long. Values outside the int range would be truncated by the cast.
-        return (int) c.b.getLong(b.e);
+        return (int) c.row.getLong(b.e);
     }
 
     @Override
     public void realmSet$updateType(int value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             row.getTable().a(b.e, row.getIndex(), value);
             return;
         }
 
-        c.c.checkIfValid();
-        c.b.setLong(b.e, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.e, value);
     }
 
     public static OsObjectSchemaInfo a() {
@@ -232,7 +232,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // Realm instance with a different c is rejected.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -331,8 +331,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // An object already in this realm is not written again; its row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(MulLanInfo.class);
@@ -386,8 +386,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // Objects managed by this realm only record their existing row index.
-                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -435,11 +435,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (MulLanInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (MulLanInfo) cachedObject.object;
             } else {
-                unmanagedObject = (MulLanInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (MulLanInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) unmanagedObject;
@@ -480,16 +480,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values equals compares: realm path, table name and row index.
-        String realmName = c.c.getPath();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = c.realm.getPath();
+        String tableName = c.row.getTable().c();
+        long rowIndex = c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -507,16 +507,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy aMulLanInfo = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy)o;
 
-        String path = c.c.getPath();
-        String otherPath = aMulLanInfo.c.c.getPath();
+        String path = c.realm.getPath();
+        String otherPath = aMulLanInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aMulLanInfo.c.b.getTable().c();
+        String tableName = c.row.getTable().c();
+        String otherTableName = aMulLanInfo.c.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row mean the same stored object. Field values are not compared.
-        if (c.b.getIndex() != aMulLanInfo.c.b.getIndex()) return false;
+        if (c.row.getIndex() != aMulLanInfo.c.row.getIndex()) return false;
 
         return true;
     }

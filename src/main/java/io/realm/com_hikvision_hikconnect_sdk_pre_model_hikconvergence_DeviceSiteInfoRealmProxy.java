@@ -69,7 +69,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * Returns early once proxyState exists, so later calls keep the first realm and row.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -78,52 +78,52 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (DeviceSiteInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     private ProxyState<DeviceSiteInfo> proxyState;
     private DeviceSiteInfoColumnInfo columnInfo;
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is being constructed.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$siteId() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.siteIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.siteIdIndex);
     }
 
     @Override
     public void realmSet$siteId(String value) {
         // When proxyState.a is set and proxyState.d is not, the value is dropped. When both are
         // set, it is written through the table at this row.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             // Null is stored as a null cell. The schema adds siteId as a STRING column with no
             // primary-key flags.
             if (value == null) {
@@ -134,77 +134,77 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.siteIdIndex);
+            proxyState.row.setNull(columnInfo.siteIdIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.siteIdIndex, value);
+        proxyState.row.setString(columnInfo.siteIdIndex, value);
     }
 
     @Override
     public int realmGet$convergedCloud() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Stored as a long. A value outside int range wraps when read, e.g. 4294967297 reads as 1.
-        return (int) proxyState.b.getLong(columnInfo.convergedCloudIndex);
+        return (int) proxyState.row.getLong(columnInfo.convergedCloudIndex);
     }
 
     @Override
     public void realmSet$convergedCloud(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.convergedCloudIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Widened to long. Every int fits, so nothing is lost on write.
-        proxyState.b.setLong(columnInfo.convergedCloudIndex, (long) value);
+        proxyState.row.setLong(columnInfo.convergedCloudIndex, (long) value);
     }
 
     @Override
     public int realmGet$trustStatus() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.trustStatusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.trustStatusIndex);
     }
 
     @Override
     public void realmSet$trustStatus(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.trustStatusIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.trustStatusIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.trustStatusIndex, (long) value);
     }
 
     @Override
     public int realmGet$groupPushStatus() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.groupPushStatusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.groupPushStatusIndex);
     }
 
     @Override
     public void realmSet$groupPushStatus(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.groupPushStatusIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.groupPushStatusIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.groupPushStatusIndex, (long) value);
     }
 
     /**
@@ -243,8 +243,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                                    Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Objects whose Realm has a different c than this one are rejected rather than
                 // copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -350,8 +350,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * other field is overwritten.
      */
     public static long a(Realm realm, DeviceSiteInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(DeviceSiteInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -397,8 +397,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             object = (DeviceSiteInfo) objects.next();
             if(!cache.containsKey(object)) {
                 // Already managed here: only its row index is recorded, and no field is written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -442,13 +442,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (DeviceSiteInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (DeviceSiteInfo) cachedObject.object;
             } else {
                 // The cached copy is refilled in place so earlier holders of it see the new
                 // values. An entry at depth 3, for example, is reset to 0 and rewritten.
-                unmanagedObject = (DeviceSiteInfo) cachedObject.b;
-                cachedObject.a = 0; // Reset cache entry depth so the cache is updated
+                unmanagedObject = (DeviceSiteInfo) cachedObject.object;
+                cachedObject.minDepth = 0; // Reset cache entry depth so the cache is updated
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) unmanagedObject;
@@ -514,7 +514,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -524,9 +524,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -544,16 +544,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy aDeviceSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aDeviceSiteInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceSiteInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aDeviceSiteInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aDeviceSiteInfo.proxyState.row.getTable().c();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aDeviceSiteInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceSiteInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

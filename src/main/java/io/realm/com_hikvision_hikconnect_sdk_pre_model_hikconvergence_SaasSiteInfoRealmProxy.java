@@ -82,21 +82,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     }
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SaasSiteInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<SaasSiteInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -104,17 +104,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     public String realmGet$id() {
         // Every getter and setter calls proxyState.c.e() before touching the row. Keep that call
         // first when adding a column.
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.idColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idColumn);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.idColumn, row.getIndex());
                 return;
@@ -122,28 +122,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.idColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.idColumn);
+            proxyState.row.setNull(columnInfo.idColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.idColumn, value);
+        proxyState.row.setString(columnInfo.idColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ezvId() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ezvIdColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ezvIdColumn);
     }
 
     @Override
     public void realmSet$ezvId(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.ezvIdColumn, row.getIndex());
                 return;
@@ -151,28 +151,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.ezvIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.ezvIdColumn);
+            proxyState.row.setNull(columnInfo.ezvIdColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.ezvIdColumn, value);
+        proxyState.row.setString(columnInfo.ezvIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.groupIdColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.groupIdColumn);
     }
 
     @Override
     public void realmSet$groupId(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.groupIdColumn, row.getIndex());
                 return;
@@ -180,28 +180,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.groupIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.groupIdColumn);
+            proxyState.row.setNull(columnInfo.groupIdColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.groupIdColumn, value);
+        proxyState.row.setString(columnInfo.groupIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$devices() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.devicesColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.devicesColumn);
     }
 
     @Override
     public void realmSet$devices(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.devicesColumn, row.getIndex());
                 return;
@@ -209,28 +209,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.devicesColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.devicesColumn);
+            proxyState.row.setNull(columnInfo.devicesColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.devicesColumn, value);
+        proxyState.row.setString(columnInfo.devicesColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$describe() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.describeColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.describeColumn);
     }
 
     @Override
     public void realmSet$describe(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.describeColumn, row.getIndex());
                 return;
@@ -238,12 +238,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             row.getTable().a(columnInfo.describeColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.describeColumn);
+            proxyState.row.setNull(columnInfo.describeColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.describeColumn, value);
+        proxyState.row.setString(columnInfo.describeColumn, value);
     }
 
     @Override
@@ -280,15 +280,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -309,19 +309,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy aSaasSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aSaasSiteInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSaasSiteInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aSaasSiteInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aSaasSiteInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        if (proxyState.b.getIndex() != aSaasSiteInfo.proxyState.b.getIndex()) {
+        if (proxyState.row.getIndex() != aSaasSiteInfo.proxyState.row.getIndex()) {
             return false;
         }
 
@@ -340,8 +340,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
      * Copies an object into this Realm and returns its managed proxy.
      */
     public static SaasSiteInfo copyOrUpdate(Realm realm, SaasSiteInfoColumnInfo columnInfo, SaasSiteInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -377,8 +377,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         SaasSiteInfoColumnInfo columnInfo = (SaasSiteInfoColumnInfo) realm.schema.getColumnInfo(SaasSiteInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
-        cache.put(object, realmObject.af_().b.getIndex());
-        return realmObject.af_().b.getIndex();
+        cache.put(object, realmObject.realmGet$proxyState().row.getIndex());
+        return realmObject.realmGet$proxyState().row.getIndex();
     }
 
     /**
@@ -394,11 +394,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             unmanagedObject = new SaasSiteInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (SaasSiteInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (SaasSiteInfo) cachedObject.object;
             }
-            unmanagedObject = (SaasSiteInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (SaasSiteInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) realmObject;

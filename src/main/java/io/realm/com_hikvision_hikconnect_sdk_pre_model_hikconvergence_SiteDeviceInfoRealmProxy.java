@@ -96,55 +96,55 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     }
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SiteDeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<SiteDeviceInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
         // Every accessor calls proxyState.c.e() before reading or writing the row.
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColumn);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Primary key
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceName() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceNameColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceNameColumn);
     }
 
     @Override
     public void realmSet$deviceName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.deviceNameColumn, row.getIndex());
                 return;
@@ -152,28 +152,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceNameColumn);
+            proxyState.row.setNull(columnInfo.deviceNameColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceNameColumn, value);
+        proxyState.row.setString(columnInfo.deviceNameColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceType() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceTypeColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceTypeColumn);
     }
 
     @Override
     public void realmSet$deviceType(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex());
                 return;
@@ -181,72 +181,72 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceTypeColumn);
+            proxyState.row.setNull(columnInfo.deviceTypeColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceTypeColumn, value);
+        proxyState.row.setString(columnInfo.deviceTypeColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a long, and the cast keeps only the low 32 bits. A stored 4294967301
         // (2^32+5) would read back as 5. Values written through the int setters always fit.
-        return (int) proxyState.b.getLong(columnInfo.statusColumn);
+        return (int) proxyState.row.getLong(columnInfo.statusColumn);
     }
 
     @Override
     public void realmSet$status(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.statusColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$defence() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.defenceColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.defenceColumn);
     }
 
     @Override
     public void realmSet$defence(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.defenceColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.defenceColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.defenceColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceVersion() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceVersionColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceVersionColumn);
     }
 
     @Override
     public void realmSet$deviceVersion(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex());
                 return;
@@ -254,54 +254,54 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceVersionColumn);
+            proxyState.row.setNull(columnInfo.deviceVersionColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceVersionColumn, value);
+        proxyState.row.setString(columnInfo.deviceVersionColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$policyId() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.policyIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.policyIdColumn);
     }
 
     @Override
     public void realmSet$policyId(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.policyIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.policyIdColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.policyIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$expectPolicyId() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.expectPolicyIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.expectPolicyIdColumn);
     }
 
     @Override
     public void realmSet$expectPolicyId(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.expectPolicyIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.expectPolicyIdColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.expectPolicyIdColumn, value);
     }
 
     @Override
@@ -351,15 +351,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -379,19 +379,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy aSiteDeviceInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aSiteDeviceInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSiteDeviceInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aSiteDeviceInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aSiteDeviceInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        if (proxyState.b.getIndex() != aSiteDeviceInfo.proxyState.b.getIndex()) {
+        if (proxyState.row.getIndex() != aSiteDeviceInfo.proxyState.row.getIndex()) {
             return false;
         }
 
@@ -411,8 +411,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
      * same deviceSerial is overwritten instead of adding one.
      */
     public static SiteDeviceInfo copyOrUpdate(Realm realm, SiteDeviceInfoColumnInfo columnInfo, SiteDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -462,8 +462,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         SiteDeviceInfoColumnInfo columnInfo = (SiteDeviceInfoColumnInfo) realm.schema.getColumnInfo(SiteDeviceInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, true,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
-        cache.put(object, realmObject.af_().b.getIndex());
-        return realmObject.af_().b.getIndex();
+        cache.put(object, realmObject.realmGet$proxyState().row.getIndex());
+        return realmObject.realmGet$proxyState().row.getIndex();
     }
 
     /**
@@ -479,11 +479,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             unmanagedObject = new SiteDeviceInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (SiteDeviceInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (SiteDeviceInfo) cachedObject.object;
             }
-            unmanagedObject = (SiteDeviceInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (SiteDeviceInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) realmObject;

@@ -105,11 +105,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
     private ProxyState<SiteInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -117,41 +117,41 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         columnInfo = (SiteInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<SiteInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
         // Every accessor calls proxyState.c.e() before it touches the row.
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.idColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idColumn);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$reGName() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.reGNameColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.reGNameColumn);
     }
 
     @Override
     public void realmSet$reGName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             // A null value stores a database null in the column. It is not stored as an empty
             // string.
             if (value == null) {
@@ -161,28 +161,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.reGNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // A null value stores a database null here as well.
         if (value == null) {
-            proxyState.b.setNull(columnInfo.reGNameColumn);
+            proxyState.row.setNull(columnInfo.reGNameColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.reGNameColumn, value);
+        proxyState.row.setString(columnInfo.reGNameColumn, value);
     }
 
     @Override
     public String realmGet$reGDes() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.reGDesColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.reGDesColumn);
     }
 
     @Override
     public void realmSet$reGDes(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.reGDesColumn, row.getIndex());
                 return;
@@ -190,27 +190,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.reGDesColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.reGDesColumn);
+            proxyState.row.setNull(columnInfo.reGDesColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.reGDesColumn, value);
+        proxyState.row.setString(columnInfo.reGDesColumn, value);
     }
 
     @Override
     public String realmGet$reGOwner() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.reGOwnerColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.reGOwnerColumn);
     }
 
     @Override
     public void realmSet$reGOwner(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.reGOwnerColumn, row.getIndex());
                 return;
@@ -218,27 +218,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.reGOwnerColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.reGOwnerColumn);
+            proxyState.row.setNull(columnInfo.reGOwnerColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.reGOwnerColumn, value);
+        proxyState.row.setString(columnInfo.reGOwnerColumn, value);
     }
 
     @Override
     public String realmGet$reGCreater() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.reGCreaterColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.reGCreaterColumn);
     }
 
     @Override
     public void realmSet$reGCreater(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.reGCreaterColumn, row.getIndex());
                 return;
@@ -246,27 +246,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.reGCreaterColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.reGCreaterColumn);
+            proxyState.row.setNull(columnInfo.reGCreaterColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.reGCreaterColumn, value);
+        proxyState.row.setString(columnInfo.reGCreaterColumn, value);
     }
 
     @Override
     public String realmGet$source() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.sourceColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sourceColumn);
     }
 
     @Override
     public void realmSet$source(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.sourceColumn, row.getIndex());
                 return;
@@ -274,27 +274,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.sourceColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.sourceColumn);
+            proxyState.row.setNull(columnInfo.sourceColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.sourceColumn, value);
+        proxyState.row.setString(columnInfo.sourceColumn, value);
     }
 
     @Override
     public String realmGet$deviceName() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.deviceNameColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceNameColumn);
     }
 
     @Override
     public void realmSet$deviceName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.deviceNameColumn, row.getIndex());
                 return;
@@ -302,12 +302,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceNameColumn);
+            proxyState.row.setNull(columnInfo.deviceNameColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceNameColumn, value);
+        proxyState.row.setString(columnInfo.deviceNameColumn, value);
     }
 
     public static OsObjectSchemaInfo a() {
@@ -325,8 +325,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      */
     public static SiteInfo a(Realm realm, SiteInfoColumnInfo columnInfo, SiteInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         boolean canUpdate = update;
-        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).af_().c;
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
             // An object managed by a realm whose c differs from this realm's c is rejected with
             // IllegalArgumentException.
             if (otherRealm.threadId != realm.threadId) {
@@ -428,8 +428,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * is added.
      */
     public static long a(Realm realm, SiteInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(SiteInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -504,8 +504,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             }
             // An object managed by this realm only has its existing row index recorded. None of
             // its columns are written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             String pkValue = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object).realmGet$id();
@@ -574,11 +574,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
                 unmanagedObject = new SiteInfo();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
             } else {
-                if (cachedObject.a <= 0) {
-                    return (SiteInfo) cachedObject.b;
+                if (cachedObject.minDepth <= 0) {
+                    return (SiteInfo) cachedObject.object;
                 }
-                unmanagedObject = (SiteInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (SiteInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
             ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) unmanagedObject).realmSet$id(((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) realmObject).realmGet$id());
             ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) unmanagedObject).realmSet$reGName(((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) realmObject).realmGet$reGName());
@@ -633,15 +633,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -657,15 +657,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy aSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aSiteInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSiteInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aSiteInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aSiteInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aSiteInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aSiteInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -30,11 +30,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   private ProxyState<AppMarketEvaluateInfo> proxyState;
 
   com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy(){
-    proxyState.a();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public final void b() {
+  public final void realm$injectObjectContext() {
     // Runs once per proxy. Later calls return early, so columnInfo and proxyState keep the values
     // taken from the first context.
     if (proxyState != null) { return; }
@@ -44,31 +44,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (AppMarketEvaluateInfoColumnInfo) context.columnInfo;
     proxyState = new ProxyState<AppMarketEvaluateInfo>(this);
-    proxyState.c = context.realm;
-    proxyState.b = context.row;
-    proxyState.d = context.acceptDefaultValue;
-    proxyState.e = context.excludeFields;
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
   public String realmGet$version() {
-    proxyState.c.checkIfValid();
-    return proxyState.b.getString(columnInfo.versionIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.versionIndex);
   }
 
   @Override
   public void realmSet$version(String value) {
     // The primary key can only be set while the object is being constructed
-    if (!proxyState.a) {
-      proxyState.c.checkIfValid();
+    if (!proxyState.underConstruction) {
+      proxyState.realm.checkIfValid();
       throw new RealmException("Primary key field 'version' cannot be changed after object was created.");
     }
   }
 
   @Override
   public boolean realmGet$pageViewed() {
-    proxyState.c.checkIfValid();
-    return proxyState.b.getBoolean(columnInfo.pageViewedIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getBoolean(columnInfo.pageViewedIndex);
   }
 
   @Override
@@ -76,58 +76,58 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     // When proxyState.a is set, the value is written through the table by row index. If
     // proxyState.d is unset as well, the value is dropped without an error. The other setters
     // follow the same pattern.
-    if (proxyState.a) {
-      if (!proxyState.d) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.b;
+      Row row = proxyState.row;
       row.getTable().a(columnInfo.pageViewedIndex, row.getIndex(), value);
       return;
     }
     // Otherwise proxyState.c.e() runs before the row is changed, as it does before every read in
     // the getters.
-    proxyState.c.checkIfValid();
-    proxyState.b.setBoolean(columnInfo.pageViewedIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.pageViewedIndex, value);
   }
 
   @Override
   public long realmGet$evaluateTime() {
-    proxyState.c.checkIfValid();
-    return proxyState.b.getLong(columnInfo.evaluateTimeIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getLong(columnInfo.evaluateTimeIndex);
   }
 
   @Override
   public void realmSet$evaluateTime(long value) {
-    if (proxyState.a) {
-      if (!proxyState.d) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.b;
+      Row row = proxyState.row;
       row.getTable().a(columnInfo.evaluateTimeIndex, row.getIndex(), value);
       return;
     }
-    proxyState.c.checkIfValid();
-    proxyState.b.setLong(columnInfo.evaluateTimeIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.evaluateTimeIndex, value);
   }
 
   @Override
   public boolean realmGet$prompted() {
-    proxyState.c.checkIfValid();
-    return proxyState.b.getBoolean(columnInfo.promptedIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getBoolean(columnInfo.promptedIndex);
   }
 
   @Override
   public void realmSet$prompted(boolean value) {
-    if (proxyState.a) {
-      if (!proxyState.d) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.b;
+      Row row = proxyState.row;
       row.getTable().a(columnInfo.promptedIndex, row.getIndex(), value);
       return;
     }
-    proxyState.c.checkIfValid();
-    proxyState.b.setBoolean(columnInfo.promptedIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.promptedIndex, value);
   }
 
   /**
@@ -166,7 +166,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   public static AppMarketEvaluateInfo copyOrUpdate(Realm realm, AppMarketEvaluateInfoColumnInfo columnInfo, AppMarketEvaluateInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      BaseRealm realm$realm = objectProxy.af_().c;
+      BaseRealm realm$realm = objectProxy.realmGet$proxyState().realm;
       if (realm$realm != null) {
         // A proxy whose realm's c differs from realm.c is rejected with IllegalArgumentException
         // before anything is written.
@@ -272,8 +272,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   public static long insertOrUpdate(Realm realm, AppMarketEvaluateInfo object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.af_().c != null && objectProxy.af_().c.getPath().equals(realm.getPath())) {
-        return objectProxy.af_().b.getIndex();
+      if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().row.getIndex();
       }
     }
     Table table = realm.getTable(AppMarketEvaluateInfo.class);
@@ -317,8 +317,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-          if (objectProxy.af_().c != null && objectProxy.af_().c.getPath().equals(realm.getPath())) {
-            cache.put(object, objectProxy.af_().b.getIndex());
+          if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            cache.put(object, objectProxy.realmGet$proxyState().row.getIndex());
             continue;
           }
         }
@@ -354,11 +354,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         unmanagedObject = new AppMarketEvaluateInfo();
         cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
       } else {
-        if (cachedObject.a <= 0) {
-          return (AppMarketEvaluateInfo) cachedObject.b;
+        if (cachedObject.minDepth <= 0) {
+          return (AppMarketEvaluateInfo) cachedObject.object;
         }
-        unmanagedObject = (AppMarketEvaluateInfo) cachedObject.b;
-        cachedObject.a = 0;
+        unmanagedObject = (AppMarketEvaluateInfo) cachedObject.object;
+        cachedObject.minDepth = 0;
       }
       com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) unmanagedObject;
       com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) realmObject;
@@ -401,7 +401,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   }
 
   @Override
-  public final ProxyState<?> af_() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -411,9 +411,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.c.getPath();
-    String tableName = proxyState.b.getTable().c();
-    long rowIndex = proxyState.b.getIndex();
+    String realmName = proxyState.realm.getPath();
+    String tableName = proxyState.row.getTable().c();
+    long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -435,15 +435,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy aAppMarketEvaluateInfo = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy)o;
 
-    String path = proxyState.c.getPath();
-    String otherPath = aAppMarketEvaluateInfo.proxyState.c.getPath();
+    String path = proxyState.realm.getPath();
+    String otherPath = aAppMarketEvaluateInfo.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b.getTable().c();
-    String otherTableName = aAppMarketEvaluateInfo.proxyState.b.getTable().c();
+    String tableName = proxyState.row.getTable().c();
+    String otherTableName = aAppMarketEvaluateInfo.proxyState.row.getTable().c();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    return proxyState.b.getIndex() == aAppMarketEvaluateInfo.proxyState.b.getIndex();
+    return proxyState.row.getIndex() == aAppMarketEvaluateInfo.proxyState.row.getIndex();
   }
 
   static final class AppMarketEvaluateInfoColumnInfo extends ColumnInfo {

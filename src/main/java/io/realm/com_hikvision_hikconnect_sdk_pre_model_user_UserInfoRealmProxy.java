@@ -116,38 +116,38 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     private ProxyState<UserInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<UserInfo>(this);
-        this.proxyState.c = context.realm;
-        this.proxyState.b = context.row;
-        this.proxyState.d = context.acceptDefaultValue;
-        this.proxyState.e = context.excludeFields;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$userId() {
         // Every getter makes this call on the realm before reading. It needs proxyState to exist,
         // so b() must have run first.
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.userIdIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.userIdIndex, row.getIndex());
                 return;
@@ -156,27 +156,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.userIdIndex);
+            this.proxyState.row.setNull(this.columnInfo.userIdIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.userIdIndex, value);
+        this.proxyState.row.setString(this.columnInfo.userIdIndex, value);
     }
 
     @Override
     public String realmGet$username() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.usernameIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.usernameIndex);
     }
 
     @Override
     public void realmSet$username(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.usernameIndex, row.getIndex());
                 return;
@@ -185,27 +185,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.usernameIndex);
+            this.proxyState.row.setNull(this.columnInfo.usernameIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.usernameIndex, value);
+        this.proxyState.row.setString(this.columnInfo.usernameIndex, value);
     }
 
     @Override
     public String realmGet$phone() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.phoneIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.phoneIndex);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.phoneIndex, row.getIndex());
                 return;
@@ -214,27 +214,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.phoneIndex);
+            this.proxyState.row.setNull(this.columnInfo.phoneIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.phoneIndex, value);
+        this.proxyState.row.setString(this.columnInfo.phoneIndex, value);
     }
 
     @Override
     public String realmGet$email() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.emailIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.emailIndex);
     }
 
     @Override
     public void realmSet$email(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.emailIndex, row.getIndex());
                 return;
@@ -243,27 +243,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.emailIndex);
+            this.proxyState.row.setNull(this.columnInfo.emailIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.emailIndex, value);
+        this.proxyState.row.setString(this.columnInfo.emailIndex, value);
     }
 
     @Override
     public String realmGet$rfSessionId() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.rfSessionIdIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.rfSessionIdIndex);
     }
 
     @Override
     public void realmSet$rfSessionId(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.rfSessionIdIndex, row.getIndex());
                 return;
@@ -272,27 +272,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.rfSessionIdIndex);
+            this.proxyState.row.setNull(this.columnInfo.rfSessionIdIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.rfSessionIdIndex, value);
+        this.proxyState.row.setString(this.columnInfo.rfSessionIdIndex, value);
     }
 
     @Override
     public String realmGet$sessionid() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.sessionidIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.sessionidIndex);
     }
 
     @Override
     public void realmSet$sessionid(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.sessionidIndex, row.getIndex());
                 return;
@@ -301,51 +301,51 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.sessionidIndex);
+            this.proxyState.row.setNull(this.columnInfo.sessionidIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.sessionidIndex, value);
+        this.proxyState.row.setString(this.columnInfo.sessionidIndex, value);
     }
 
     @Override
     public int realmGet$loginmode() {
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. A
         // long such as 4294967297 stored by some other writer would read back as 1. Values written
         // through realmSet$loginmode are ints, so they round-trip unchanged.
-        return (int) this.proxyState.b.getLong(this.columnInfo.loginmodeIndex);
+        return (int) this.proxyState.row.getLong(this.columnInfo.loginmodeIndex);
     }
 
     @Override
     public void realmSet$loginmode(int value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             row.getTable().a(this.columnInfo.loginmodeIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.checkIfValid();
-        this.proxyState.b.setLong(this.columnInfo.loginmodeIndex, (long) value);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.loginmodeIndex, (long) value);
     }
 
     @Override
     public String realmGet$loginaccount() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.loginaccountIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.loginaccountIndex);
     }
 
     @Override
     public void realmSet$loginaccount(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.loginaccountIndex, row.getIndex());
                 return;
@@ -354,27 +354,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.loginaccountIndex);
+            this.proxyState.row.setNull(this.columnInfo.loginaccountIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.loginaccountIndex, value);
+        this.proxyState.row.setString(this.columnInfo.loginaccountIndex, value);
     }
 
     @Override
     public String realmGet$logintc() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.logintcIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.logintcIndex);
     }
 
     @Override
     public void realmSet$logintc(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.logintcIndex, row.getIndex());
                 return;
@@ -383,27 +383,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.logintcIndex);
+            this.proxyState.row.setNull(this.columnInfo.logintcIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.logintcIndex, value);
+        this.proxyState.row.setString(this.columnInfo.logintcIndex, value);
     }
 
     @Override
     public String realmGet$password() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.passwordIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.passwordIndex);
     }
 
     @Override
     public void realmSet$password(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.passwordIndex, row.getIndex());
                 return;
@@ -412,27 +412,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.passwordIndex);
+            this.proxyState.row.setNull(this.columnInfo.passwordIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.passwordIndex, value);
+        this.proxyState.row.setString(this.columnInfo.passwordIndex, value);
     }
 
     @Override
     public String realmGet$userCode() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.userCodeIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.userCodeIndex);
     }
 
     @Override
     public void realmSet$userCode(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.userCodeIndex, row.getIndex());
                 return;
@@ -441,27 +441,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.userCodeIndex);
+            this.proxyState.row.setNull(this.columnInfo.userCodeIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.userCodeIndex, value);
+        this.proxyState.row.setString(this.columnInfo.userCodeIndex, value);
     }
 
     @Override
     public String realmGet$nikeName() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.nikeNameIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.nikeNameIndex);
     }
 
     @Override
     public void realmSet$nikeName(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.nikeNameIndex, row.getIndex());
                 return;
@@ -470,12 +470,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             return;
         }
 
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.nikeNameIndex);
+            this.proxyState.row.setNull(this.columnInfo.nikeNameIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.nikeNameIndex, value);
+        this.proxyState.row.setString(this.columnInfo.nikeNameIndex, value);
     }
 
     public static OsObjectSchemaInfo a() {
@@ -499,8 +499,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     public static UserInfo a(Realm realm, UserInfoColumnInfo columnInfo, UserInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // This check runs before the table is touched, so a rejected object leaves no
                 // partial row.
                 if (otherRealm.threadId != realm.threadId) {
@@ -565,8 +565,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * index is returned and cache is left as it was.
      */
     public static long a(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -666,10 +666,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             // batch and objects written earlier with the same cache, so each is written at most
             // once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // Already managed by this realm, so no new row is created. Its existing index
                     // is recorded so later lookups in cache find it.
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -765,11 +765,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             // the same source returns this object.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (UserInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (UserInfo) cachedObject.object;
             } else {
-                unmanagedObject = (UserInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (UserInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         ((com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface) unmanagedObject).realmSet$userId(((com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface) realmObject).realmGet$userId());
@@ -848,15 +848,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.c.getPath();
-        String tableName = this.proxyState.b.getTable().c();
-        long rowIndex = this.proxyState.b.getIndex();
+        String realmName = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().c();
+        long rowIndex = this.proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -874,15 +874,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy aUserInfo = (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy)o;
 
-        String path = this.proxyState.c.getPath();
-        String otherPath = aUserInfo.proxyState.c.getPath();
+        String path = this.proxyState.realm.getPath();
+        String otherPath = aUserInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b.getTable().c();
-        String otherTableName = aUserInfo.proxyState.b.getTable().c();
+        String tableName = this.proxyState.row.getTable().c();
+        String otherTableName = aUserInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.b.getIndex() != aUserInfo.proxyState.b.getIndex()) return false;
+        if (this.proxyState.row.getIndex() != aUserInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -35,11 +35,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         // is the only method in this class that assigns it, and b() reads the thread-local
         // BaseRealm.f context. That is why the copy paths below fill that context just before
         // constructing a proxy and reset it right after.
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -50,17 +50,17 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         proxyState = new ProxyState<CloudVideo>(this);
         // The values are taken from the context once, at binding time. Later changes to the
         // context fields do not reach this proxy.
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$seqId() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.seqIdColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.seqIdColumn);
     }
 
     @Override
@@ -68,10 +68,10 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         // seqId is the primary key. When proxyState.a is set, the call does nothing and the row
         // keeps the key it was created with. In every other case it throws RealmException, so code
         // that copies fields onto a managed object must leave seqId out.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // 'seqId' field is a primary key, it can be only set during model creation
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'seqId' cannot be changed after object was created.");
         }
     }
@@ -79,8 +79,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColumn);
     }
 
     @Override
@@ -88,9 +88,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         // There are two write modes. When proxyState.a is set, the value goes straight to the
         // table by row index, and only if proxyState.d is also set; without proxyState.d the value
         // is dropped with no error. Otherwise the write goes through the row in proxyState.b.
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 // null is routed to the table overload that takes no value argument rather than
                 // being passed as a value.
                 if (value == null) {
@@ -100,13 +100,13 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             // deviceSerial is a nullable column, so null is written with setNull instead of
             // setString.
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialColumn);
+                proxyState.row.setNull(columnInfo.deviceSerialColumn);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialColumn, value);
+                proxyState.row.setString(columnInfo.deviceSerialColumn, value);
             }
         }
     }
@@ -114,60 +114,60 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // channelNo is stored as a 64-bit integer and narrowed here. A stored value outside int
         // range keeps only its low 32 bits, e.g. 4294967297 reads back as 1.
-        return (int) proxyState.b.getLong(columnInfo.channelNoColumn);
+        return (int) proxyState.row.getLong(columnInfo.channelNoColumn);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
         // Same two write modes as the String setters. The int is widened to long for the row, so
         // every int value reads back unchanged.
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.channelNoColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$fileType() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
-        return (int) proxyState.b.getLong(columnInfo.fileTypeColumn);
+        return (int) proxyState.row.getLong(columnInfo.fileTypeColumn);
     }
 
     @Override
     public void realmSet$fileType(int value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.fileTypeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.fileTypeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.fileTypeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileName() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.fileNameColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.fileNameColumn);
     }
 
     @Override
     public void realmSet$fileName(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.fileNameColumn, row.getIndex());
                 } else {
@@ -175,11 +175,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.fileNameColumn);
+                proxyState.row.setNull(columnInfo.fileNameColumn);
             } else {
-                proxyState.b.setString(columnInfo.fileNameColumn, value);
+                proxyState.row.setString(columnInfo.fileNameColumn, value);
             }
         }
     }
@@ -187,35 +187,35 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$startTime() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.startTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.startTimeColumn);
     }
 
     @Override
     public void realmSet$startTime(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.startTimeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.startTimeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$startTimeStr() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.startTimeStrColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.startTimeStrColumn);
     }
 
     @Override
     public void realmSet$startTimeStr(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.startTimeStrColumn, row.getIndex());
                 } else {
@@ -223,11 +223,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.startTimeStrColumn);
+                proxyState.row.setNull(columnInfo.startTimeStrColumn);
             } else {
-                proxyState.b.setString(columnInfo.startTimeStrColumn, value);
+                proxyState.row.setString(columnInfo.startTimeStrColumn, value);
             }
         }
     }
@@ -235,35 +235,35 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stopTime() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.stopTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.stopTimeColumn);
     }
 
     @Override
     public void realmSet$stopTime(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.stopTimeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.stopTimeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$stopTimeStr() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.stopTimeStrColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.stopTimeStrColumn);
     }
 
     @Override
     public void realmSet$stopTimeStr(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.stopTimeStrColumn, row.getIndex());
                 } else {
@@ -271,11 +271,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.stopTimeStrColumn);
+                proxyState.row.setNull(columnInfo.stopTimeStrColumn);
             } else {
-                proxyState.b.setString(columnInfo.stopTimeStrColumn, value);
+                proxyState.row.setString(columnInfo.stopTimeStrColumn, value);
             }
         }
     }
@@ -283,55 +283,55 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$fileSize() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.fileSizeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.fileSizeColumn);
     }
 
     @Override
     public void realmSet$fileSize(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.fileSizeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.fileSizeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.fileSizeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$createTime() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.createTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.createTimeColumn);
     }
 
     @Override
     public void realmSet$createTime(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.createTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.createTimeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.createTimeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createTimeStr() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.createTimeStrColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.createTimeStrColumn);
     }
 
     @Override
     public void realmSet$createTimeStr(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.createTimeStrColumn, row.getIndex());
                 } else {
@@ -339,11 +339,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.createTimeStrColumn);
+                proxyState.row.setNull(columnInfo.createTimeStrColumn);
             } else {
-                proxyState.b.setString(columnInfo.createTimeStrColumn, value);
+                proxyState.row.setString(columnInfo.createTimeStrColumn, value);
             }
         }
     }
@@ -351,36 +351,36 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$cloudType() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
-        return (int) proxyState.b.getLong(columnInfo.cloudTypeColumn);
+        return (int) proxyState.row.getLong(columnInfo.cloudTypeColumn);
     }
 
     @Override
     public void realmSet$cloudType(int value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.cloudTypeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.cloudTypeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.cloudTypeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileIndex() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.fileIndexColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.fileIndexColumn);
     }
 
     @Override
     public void realmSet$fileIndex(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.fileIndexColumn, row.getIndex());
                 } else {
@@ -388,11 +388,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.fileIndexColumn);
+                proxyState.row.setNull(columnInfo.fileIndexColumn);
             } else {
-                proxyState.b.setString(columnInfo.fileIndexColumn, value);
+                proxyState.row.setString(columnInfo.fileIndexColumn, value);
             }
         }
     }
@@ -400,15 +400,15 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ownerId() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ownerIdColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ownerIdColumn);
     }
 
     @Override
     public void realmSet$ownerId(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.ownerIdColumn, row.getIndex());
                 } else {
@@ -416,11 +416,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.ownerIdColumn);
+                proxyState.row.setNull(columnInfo.ownerIdColumn);
             } else {
-                proxyState.b.setString(columnInfo.ownerIdColumn, value);
+                proxyState.row.setString(columnInfo.ownerIdColumn, value);
             }
         }
     }
@@ -428,57 +428,57 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$locked() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
-        return (int) proxyState.b.getLong(columnInfo.lockedColumn);
+        return (int) proxyState.row.getLong(columnInfo.lockedColumn);
     }
 
     @Override
     public void realmSet$locked(int value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.lockedColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.lockedColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.lockedColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$crypt() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
-        return (int) proxyState.b.getLong(columnInfo.cryptColumn);
+        return (int) proxyState.row.getLong(columnInfo.cryptColumn);
     }
 
     @Override
     public void realmSet$crypt(int value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.cryptColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.cryptColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.cryptColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$checksum() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.checksumColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.checksumColumn);
     }
 
     @Override
     public void realmSet$checksum(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.checksumColumn, row.getIndex());
                 } else {
@@ -486,11 +486,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.checksumColumn);
+                proxyState.row.setNull(columnInfo.checksumColumn);
             } else {
-                proxyState.b.setString(columnInfo.checksumColumn, value);
+                proxyState.row.setString(columnInfo.checksumColumn, value);
             }
         }
     }
@@ -498,35 +498,35 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$videoLong() {
-        proxyState.c.checkIfValid();
-        return (long) proxyState.b.getLong(columnInfo.videoLongColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.videoLongColumn);
     }
 
     @Override
     public void realmSet$videoLong(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.videoLongColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.videoLongColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.videoLongColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$coverPic() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.coverPicColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.coverPicColumn);
     }
 
     @Override
     public void realmSet$coverPic(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.coverPicColumn, row.getIndex());
                 } else {
@@ -534,11 +534,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.coverPicColumn);
+                proxyState.row.setNull(columnInfo.coverPicColumn);
             } else {
-                proxyState.b.setString(columnInfo.coverPicColumn, value);
+                proxyState.row.setString(columnInfo.coverPicColumn, value);
             }
         }
     }
@@ -546,15 +546,15 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$streamUrl() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.streamUrlColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.streamUrlColumn);
     }
 
     @Override
     public void realmSet$streamUrl(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.streamUrlColumn, row.getIndex());
                 } else {
@@ -562,11 +562,11 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 }
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.streamUrlColumn);
+                proxyState.row.setNull(columnInfo.streamUrlColumn);
             } else {
-                proxyState.b.setString(columnInfo.streamUrlColumn, value);
+                proxyState.row.setString(columnInfo.streamUrlColumn, value);
             }
         }
     }
@@ -574,40 +574,40 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCloud() {
-        proxyState.c.checkIfValid();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isCloudColumn);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isCloudColumn);
     }
 
     @Override
     public void realmSet$isCloud(boolean value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.isCloudColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setBoolean(columnInfo.isCloudColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isCloudColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isLoad() {
-        proxyState.c.checkIfValid();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isLoadColumn);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isLoadColumn);
     }
 
     @Override
     public void realmSet$isLoad(boolean value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.isLoadColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setBoolean(columnInfo.isLoadColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isLoadColumn, value);
         }
     }
 
@@ -669,8 +669,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     public static CloudVideo a(Realm realm, CloudVideoColumnInfo columnInfo, CloudVideo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy whose proxyState.c is null counts as unmanaged and is copied like a plain
         // object.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             // An object whose BaseRealm has a different c value is rejected before any lookup or
             // write takes place.
             if (otherRealm.threadId != realm.threadId) {
@@ -809,8 +809,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * holding the later values.
      */
     public static long a(Realm realm, CloudVideo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(CloudVideo.class);
         long tableNativePtr = table.getNativePtr();
@@ -922,8 +922,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if(!cache.containsKey(object)){
                 // Managed by a realm with the same g() value: only its current row index is
                 // recorded, and nothing is written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1029,13 +1029,13 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             cache.put(realmObject, new CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was recorded at a depth above zero
-            if (cachedObject.a <= 0) {
-                return (CloudVideo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CloudVideo) cachedObject.object;
             } else {
-                unmanagedObject = (CloudVideo) cachedObject.b;
+                unmanagedObject = (CloudVideo) cachedObject.object;
                 // The earlier copy was recorded at a greater depth. Its instance is reused and
                 // refilled below, now recorded at depth 0.
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) unmanagedObject;
@@ -1175,7 +1175,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1184,9 +1184,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         // Built from the same three values that equals compares: the realm's g(), the table name
         // and the row index. Equal proxies therefore hash alike. Field values play no part, so the
         // hash stays the same while fields change.
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1206,17 +1206,17 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy aCloudVideo = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aCloudVideo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCloudVideo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aCloudVideo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aCloudVideo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm g(), same table and same row index mean equal, so two distinct proxy
         // instances for one row compare equal.
-        if (proxyState.b.getIndex() != aCloudVideo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCloudVideo.proxyState.row.getIndex()) return false;
 
         return true;
     }

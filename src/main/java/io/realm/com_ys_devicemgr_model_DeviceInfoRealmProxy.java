@@ -71,7 +71,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
 
     com_ys_devicemgr_model_DeviceInfoRealmProxy()
     {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo()
@@ -97,9 +97,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             RealmObjectProxy realmProxy = (RealmObjectProxy) object;
             // The realm checks below run only for proxies already attached to a realm. An
             // unattached proxy continues down the path for plain objects.
-            if (realmProxy.af_().c != null)
+            if (realmProxy.realmGet$proxyState().realm != null)
             {
-                final BaseRealm baseRealm = realmProxy.af_().c;
+                final BaseRealm baseRealm = realmProxy.realmGet$proxyState().realm;
                 // A source whose realm has a different c than the target is rejected with
                 // IllegalArgumentException before any lookup or write happens.
                 if (baseRealm.threadId != realm.threadId)
@@ -316,12 +316,12 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // An entry whose a is 0 or less is returned unchanged. Otherwise the cached instance
             // is refilled in place and its a lowered to 0, so everyone already holding that
             // instance sees the new values.
-            if (cachedObject.a <= 0)
+            if (cachedObject.minDepth <= 0)
             {
-                return (DeviceInfo) cachedObject.b;
+                return (DeviceInfo) cachedObject.object;
             }
-            unmanagedObject = (DeviceInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (DeviceInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
 
         com_ys_devicemgr_model_DeviceInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) unmanagedObject;
@@ -364,9 +364,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     {
         // An object already managed by this realm (same g()) is not rewritten; its current row
         // index is returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath()))
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(DeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -569,9 +569,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             }
             // Objects managed by this realm are recorded under their own row index and not
             // rewritten.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             long rowIndex;
@@ -742,9 +742,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     {
         // Every managed accessor calls proxyState.c.e() before touching the row. Keep that call
         // first in any accessor added for a new field.
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
@@ -752,12 +752,12 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     {
         // When proxyState.a is set the call does nothing. On any other path the primary key cannot
         // change, and a RealmException follows proxyState.c.e().
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
@@ -765,9 +765,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$name()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -775,11 +775,11 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     {
         // While proxyState.a is set, the value is written through the table at this row's index.
         // It is dropped entirely unless proxyState.d is also set.
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.nameIndex, row.getIndex());
@@ -789,34 +789,34 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // A null argument becomes an explicit null in the column instead of an empty string.
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.nameIndex);
+            proxyState.row.setNull(columnInfo.nameIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.nameIndex, value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fullSerial()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.fullSerialIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.fullSerialIndex);
     }
 
     @Override
     public void realmSet$fullSerial(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.fullSerialIndex, row.getIndex());
@@ -826,33 +826,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.fullSerialIndex);
+            proxyState.row.setNull(columnInfo.fullSerialIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.fullSerialIndex, value);
+        proxyState.row.setString(columnInfo.fullSerialIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$devicePicPrefix()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.devicePicPrefixIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.devicePicPrefixIndex);
     }
 
     @Override
     public void realmSet$devicePicPrefix(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.devicePicPrefixIndex, row.getIndex());
@@ -862,33 +862,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.devicePicPrefixIndex);
+            proxyState.row.setNull(columnInfo.devicePicPrefixIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.devicePicPrefixIndex, value);
+        proxyState.row.setString(columnInfo.devicePicPrefixIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$version()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.versionIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.versionIndex);
     }
 
     @Override
     public void realmSet$version(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.versionIndex, row.getIndex());
@@ -898,33 +898,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.versionIndex);
+            proxyState.row.setNull(columnInfo.versionIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.versionIndex, value);
+        proxyState.row.setString(columnInfo.versionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$supportExt()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.supportExtIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.supportExtIndex);
     }
 
     @Override
     public void realmSet$supportExt(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.supportExtIndex, row.getIndex());
@@ -934,33 +934,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.supportExtIndex);
+            proxyState.row.setNull(columnInfo.supportExtIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.supportExtIndex, value);
+        proxyState.row.setString(columnInfo.supportExtIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ezDeviceCapability()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.ezDeviceCapabilityIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.ezDeviceCapabilityIndex);
     }
 
     @Override
     public void realmSet$ezDeviceCapability(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.ezDeviceCapabilityIndex, row.getIndex());
@@ -970,61 +970,61 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.ezDeviceCapabilityIndex);
+            proxyState.row.setNull(columnInfo.ezDeviceCapabilityIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.ezDeviceCapabilityIndex, value);
+        proxyState.row.setString(columnInfo.ezDeviceCapabilityIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
         // Stored as long and narrowed on read: a stored 4294967297 comes back as 1.
-        return (int) proxyState.b.getLong(columnInfo.statusIndex);
+        return (int) proxyState.row.getLong(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(int value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
             row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.statusIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userDeviceCreateTime()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.userDeviceCreateTimeIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.userDeviceCreateTimeIndex);
     }
 
     @Override
     public void realmSet$userDeviceCreateTime(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.userDeviceCreateTimeIndex, row.getIndex());
@@ -1034,33 +1034,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.userDeviceCreateTimeIndex);
+            proxyState.row.setNull(columnInfo.userDeviceCreateTimeIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.userDeviceCreateTimeIndex, value);
+        proxyState.row.setString(columnInfo.userDeviceCreateTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$casIp()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.casIpIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.casIpIndex);
     }
 
     @Override
     public void realmSet$casIp(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.casIpIndex, row.getIndex());
@@ -1070,60 +1070,60 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.casIpIndex);
+            proxyState.row.setNull(columnInfo.casIpIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.casIpIndex, value);
+        proxyState.row.setString(columnInfo.casIpIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$casPort()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (int) proxyState.b.getLong(columnInfo.casPortIndex);
+        return (int) proxyState.row.getLong(columnInfo.casPortIndex);
     }
 
     @Override
     public void realmSet$casPort(int value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
             row.getTable().a(columnInfo.casPortIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.casPortIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.casPortIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceType()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceTypeIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceTypeIndex);
     }
 
     @Override
     public void realmSet$deviceType(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.deviceTypeIndex, row.getIndex());
@@ -1133,33 +1133,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.deviceTypeIndex);
+            proxyState.row.setNull(columnInfo.deviceTypeIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.deviceTypeIndex, value);
+        proxyState.row.setString(columnInfo.deviceTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$customType()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.customTypeIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.customTypeIndex);
     }
 
     @Override
     public void realmSet$customType(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.customTypeIndex, row.getIndex());
@@ -1169,33 +1169,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.customTypeIndex);
+            proxyState.row.setNull(columnInfo.customTypeIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.customTypeIndex, value);
+        proxyState.row.setString(columnInfo.customTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceCategory()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceCategoryIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceCategoryIndex);
     }
 
     @Override
     public void realmSet$deviceCategory(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.deviceCategoryIndex, row.getIndex());
@@ -1205,33 +1205,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.deviceCategoryIndex);
+            proxyState.row.setNull(columnInfo.deviceCategoryIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.deviceCategoryIndex, value);
+        proxyState.row.setString(columnInfo.deviceCategoryIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSubCategory()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSubCategoryIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSubCategoryIndex);
     }
 
     @Override
     public void realmSet$deviceSubCategory(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.deviceSubCategoryIndex, row.getIndex());
@@ -1241,60 +1241,60 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.deviceSubCategoryIndex);
+            proxyState.row.setNull(columnInfo.deviceSubCategoryIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.deviceSubCategoryIndex, value);
+        proxyState.row.setString(columnInfo.deviceSubCategoryIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNumber()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (int) proxyState.b.getLong(columnInfo.channelNumberIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNumberIndex);
     }
 
     @Override
     public void realmSet$channelNumber(int value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
             row.getTable().a(columnInfo.channelNumberIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.channelNumberIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.channelNumberIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$offlineTime()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.offlineTimeIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.offlineTimeIndex);
     }
 
     @Override
     public void realmSet$offlineTime(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.offlineTimeIndex, row.getIndex());
@@ -1304,60 +1304,60 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.offlineTimeIndex);
+            proxyState.row.setNull(columnInfo.offlineTimeIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.offlineTimeIndex, value);
+        proxyState.row.setString(columnInfo.offlineTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$offlineNotify()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (int) proxyState.b.getLong(columnInfo.offlineNotifyIndex);
+        return (int) proxyState.row.getLong(columnInfo.offlineNotifyIndex);
     }
 
     @Override
     public void realmSet$offlineNotify(int value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
             row.getTable().a(columnInfo.offlineNotifyIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.offlineNotifyIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.offlineNotifyIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$instructionBook()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.instructionBookIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.instructionBookIndex);
     }
 
     @Override
     public void realmSet$instructionBook(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.instructionBookIndex, row.getIndex());
@@ -1367,33 +1367,33 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.instructionBookIndex);
+            proxyState.row.setNull(columnInfo.instructionBookIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.instructionBookIndex, value);
+        proxyState.row.setString(columnInfo.instructionBookIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceDomain()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceDomainIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceDomainIndex);
     }
 
     @Override
     public void realmSet$deviceDomain(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.getTable().a(columnInfo.deviceDomainIndex, row.getIndex());
@@ -1403,39 +1403,39 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.deviceDomainIndex);
+            proxyState.row.setNull(columnInfo.deviceDomainIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.deviceDomainIndex, value);
+        proxyState.row.setString(columnInfo.deviceDomainIndex, value);
     }
 
     @Override
     public ShareInfo realmGet$deviceShareInfo()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // An unset link reads as null. Otherwise the ShareInfo is looked up through proxyState.c
         // from the stored row index.
-        if (proxyState.b.isNullLink(columnInfo.deviceShareInfoIndex))
+        if (proxyState.row.isNullLink(columnInfo.deviceShareInfoIndex))
         {
             return null;
         }
         // The ShareInfo returned is looked up through proxyState.c each time the getter runs.
-        return proxyState.c.get(ShareInfo.class, proxyState.b.getLink(columnInfo.deviceShareInfoIndex), Collections.<String> emptyList());
+        return proxyState.realm.get(ShareInfo.class, proxyState.row.getLink(columnInfo.deviceShareInfoIndex), Collections.<String> emptyList());
     }
 
     @Override
     public void realmSet$deviceShareInfo(ShareInfo value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
             // A field listed in proxyState.e is left untouched on this path.
-            if (proxyState.e.contains("deviceShareInfo"))
+            if (proxyState.excludeFields.contains("deviceShareInfo"))
             {
                 return;
             }
@@ -1444,87 +1444,87 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // the result's row, not the original object.
             if (value != null && !(RealmObject.isManaged(value)))
             {
-                value = ((Realm) proxyState.c).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
 
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.nullifyLink(columnInfo.deviceShareInfoIndex);
                 return;
             }
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
             // Links by the row index taken from the value's own proxy state. value must be a
             // RealmObjectProxy by this point or the cast throws.
-            row.getTable().b(columnInfo.deviceShareInfoIndex, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+            row.getTable().b(columnInfo.deviceShareInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // null clears the link instead of storing a row index.
         if (value == null)
         {
-            proxyState.b.nullifyLink(columnInfo.deviceShareInfoIndex);
+            proxyState.row.nullifyLink(columnInfo.deviceShareInfoIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.b.setLink(columnInfo.deviceShareInfoIndex, ((RealmObjectProxy) value).af_().b.getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.deviceShareInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public byte realmGet$order()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
         // Narrowed to byte on read, so a stored 200 would come back as -56. Values written through
         // realmSet$order are always in range.
-        return (byte) proxyState.b.getLong(columnInfo.orderIndex);
+        return (byte) proxyState.row.getLong(columnInfo.orderIndex);
     }
 
     @Override
     public void realmSet$order(byte value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
             row.getTable().a(columnInfo.orderIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.orderIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.orderIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$delete()
     {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
 
-        return (boolean) proxyState.b.getBoolean(columnInfo.deleteIndex);
+        return (boolean) proxyState.row.getBoolean(columnInfo.deleteIndex);
     }
 
     @Override
     public void realmSet$delete(boolean value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
             row.getTable().a(columnInfo.deleteIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setBoolean(columnInfo.deleteIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.deleteIndex, value);
     }
 
     @Override
@@ -1635,14 +1635,14 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     }
 
     @Override
-    public final ProxyState<?> af_()
+    public final ProxyState<?> realmGet$proxyState()
     {
         return proxyState;
     }
 
     // Binds this proxy to the realm, row and column info of the current object context
     @Override
-    public final void b()
+    public final void realm$injectObjectContext()
     {
         // Already bound, so it returns at once; a later call made under a different context never
         // rebinds this proxy.
@@ -1655,20 +1655,20 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         // both without a check.
         this.columnInfo = (DeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public int hashCode()
     {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
         // Row index, realm name and table name are all read from the bound proxy state, so
         // hashCode needs b() to have run first.
-        long rowIndex = proxyState.b.getIndex();
+        long rowIndex = proxyState.row.getIndex();
 
         // The hash uses the same three values equals compares: proxyState.c.g(), the table name
         // and the row index. Equal proxies therefore always hash alike, and a null name adds 0.
@@ -1692,17 +1692,17 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
 
         com_ys_devicemgr_model_DeviceInfoRealmProxy aDeviceInfo = (com_ys_devicemgr_model_DeviceInfoRealmProxy) o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aDeviceInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceInfo.proxyState.realm.getPath();
         // Two proxies are equal only when proxyState.c.g(), table name and row index all match.
         // Field values are never compared, so two rows with identical contents are unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aDeviceInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aDeviceInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aDeviceInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

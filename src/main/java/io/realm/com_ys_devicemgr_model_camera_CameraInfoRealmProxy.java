@@ -115,11 +115,11 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     }
 
     com_ys_devicemgr_model_camera_CameraInfoRealmProxy() {
-        c.a();
+        c.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Runs once per proxy; any later call keeps the state from the first. It reads
         // BaseRealm.f, so it only gets a context while a copy path in this class has set one.
         if (c != null) {
@@ -128,23 +128,23 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.b = (CameraInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<CameraInfo>(this);
-        c.c = context.realm;
-        c.b = context.row;
-        c.d = context.acceptDefaultValue;
-        c.e = context.excludeFields;
+        c.realm = context.realm;
+        c.row = context.row;
+        c.acceptDefaultValue = context.acceptDefaultValue;
+        c.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
-        c.c.checkIfValid();
-        return c.b.getString(b.b);
+        c.realm.checkIfValid();
+        return c.row.getString(b.b);
     }
 
     @Override
     public void realmSet$key(String value) {
         // While the object is under construction the primary key is left untouched
-        if (!c.a) {
-            c.c.checkIfValid();
+        if (!c.underConstruction) {
+            c.realm.checkIfValid();
             // This is a primary key, and we don't allow changing primary keys
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -152,19 +152,19 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public String realmGet$cameraId() {
-        c.c.checkIfValid();
-        return c.b.getString(b.c);
+        c.realm.checkIfValid();
+        return c.row.getString(b.c);
     }
 
     @Override
     public void realmSet$cameraId(String value) {
         // When c.a is set and c.d is not, the write is dropped without error. When both are set,
         // the value goes through the row's table, where a null clears the column.
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             if (value == null) {
                 row.getTable().a(b.c, row.getIndex());
             } else {
@@ -174,28 +174,28 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         } else {
             // When c.a is not set, the value goes straight to the row; a null is stored as null,
             // not as an empty string.
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.c);
+                c.row.setNull(b.c);
             } else {
-                c.b.setString(b.c, value);
+                c.row.setString(b.c, value);
             }
         }
     }
 
     @Override
     public String realmGet$cameraName() {
-        c.c.checkIfValid();
-        return c.b.getString(b.d);
+        c.realm.checkIfValid();
+        return c.row.getString(b.d);
     }
 
     @Override
     public void realmSet$cameraName(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             if (value == null) {
                 row.getTable().a(b.d, row.getIndex());
             } else {
@@ -203,53 +203,53 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.d);
+                c.row.setNull(b.d);
             } else {
-                c.b.setString(b.d, value);
+                c.row.setString(b.d, value);
             }
         }
     }
 
     @Override
     public int realmGet$channelNo() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // The value is stored as a long and cast to int, so a value beyond int range loses its
         // high bits. For example, 4294967297 reads back as 1.
-        return (int) c.b.getLong(b.e);
+        return (int) c.row.getLong(b.e);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
         // Same routing as the string setters, but there is no null case since the value is a
         // primitive int.
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             row.getTable().a(b.e, row.getIndex(), value);
             return;
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.e, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.e, value);
         }
     }
 
     @Override
     public String realmGet$cameraCover() {
-        c.c.checkIfValid();
-        return c.b.getString(b.f);
+        c.realm.checkIfValid();
+        return c.row.getString(b.f);
     }
 
     @Override
     public void realmSet$cameraCover(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             if (value == null) {
                 row.getTable().a(b.f, row.getIndex());
             } else {
@@ -257,28 +257,28 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.f);
+                c.row.setNull(b.f);
             } else {
-                c.b.setString(b.f, value);
+                c.row.setString(b.f, value);
             }
         }
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        c.c.checkIfValid();
-        return c.b.getString(b.g);
+        c.realm.checkIfValid();
+        return c.row.getString(b.g);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             if (value == null) {
                 row.getTable().a(b.g, row.getIndex());
             } else {
@@ -286,88 +286,88 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.g);
+                c.row.setNull(b.g);
             } else {
-                c.b.setString(b.g, value);
+                c.row.setString(b.g, value);
             }
         }
     }
 
     @Override
     public int realmGet$isShow() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.h);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.h);
     }
 
     @Override
     public void realmSet$isShow(int value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             row.getTable().a(b.h, row.getIndex(), value);
             return;
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.h, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.h, value);
         }
     }
 
     @Override
     public int realmGet$videoLevel() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.i);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.i);
     }
 
     @Override
     public void realmSet$videoLevel(int value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             row.getTable().a(b.i, row.getIndex(), value);
             return;
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.i, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.i, value);
         }
     }
 
     @Override
     public RealmList<VideoQualityInfo> realmGet$videoQualityInfos() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // use the cached value if available
         if (d != null) {
             // The list wrapper is built on the first read and reused by every later read on this
             // proxy.
             return d;
         } else {
-            OsList osList = c.b.getModelList(b.j);
-            d = new RealmList<VideoQualityInfo>(VideoQualityInfo.class, osList, c.c);
+            OsList osList = c.row.getModelList(b.j);
+            d = new RealmList<VideoQualityInfo>(VideoQualityInfo.class, osList, c.realm);
             return d;
         }
     }
 
     @Override
     public void realmSet$videoQualityInfos(RealmList<VideoQualityInfo> value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
 
             // A field name listed in c.e makes this setter a no-op. The copy paths in this class
             // always pass an empty list there.
-            if (c.e.contains("videoQualityInfos")) {
+            if (c.excludeFields.contains("videoQualityInfos")) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.c;
+                final Realm realm = (Realm) c.realm;
                 final RealmList<VideoQualityInfo> original = value;
                 value = new RealmList<VideoQualityInfo>();
                 for (VideoQualityInfo item : original) {
@@ -380,8 +380,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
         }
 
-        c.c.checkIfValid();
-        OsList osList = c.b.getModelList(b.j);
+        c.realm.checkIfValid();
+        OsList osList = c.row.getModelList(b.j);
         // For example, with 3 stored: 3 given overwrites slots 0 to 2; 2 given clears the list and
         // appends 2; null clears it and appends nothing.
         if (value != null && value.size() == OsList.nativeSize(osList.a)) {
@@ -391,8 +391,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 RealmModel linkedObject = value.get(i);
                 // Each item goes through c.a before its row index is taken from af_(). Items are
                 // read by position, so order is kept.
-                c.a((RealmModel) linkedObject);
-                osList.a(i, ((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                c.checkValidObject((RealmModel) linkedObject);
+                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // Otherwise we remove all links in the current list and rebuild it from scratch.
@@ -403,31 +403,31 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.a((RealmModel) linkedObject);
-                osList.a(((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                c.checkValidObject((RealmModel) linkedObject);
+                osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
     @Override
     public VtmInfo realmGet$vtmInfo() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // A null link reads as null. Otherwise the linked row is looked up on every call; unlike
         // the list, nothing is cached here.
-        if (c.b.isNullLink(b.k)) {
+        if (c.row.isNullLink(b.k)) {
             return null;
         }
 
-        return c.c.get(VtmInfo.class, c.b.getLink(b.k), Collections.<String>emptyList());
+        return c.realm.get(VtmInfo.class, c.row.getLink(b.k), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$vtmInfo(VtmInfo value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            if (c.e.contains("vtmInfo")) {
+            if (c.excludeFields.contains("vtmInfo")) {
                 return;
             }
             // When c.a is set, an unmanaged value is first copied into the Realm held by c.c, and
@@ -435,46 +435,46 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) c.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.b;
+                Row row = c.row;
                 if (value == null) {
                     row.nullifyLink(b.k);
                 } else {
-                    c.a((RealmModel) value);
-                    row.getTable().b(b.k, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                    c.checkValidObject((RealmModel) value);
+                    row.getTable().b(b.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.b;
+                Row row = c.row;
                 row.nullifyLink(b.k);
             }
             return;
         } else {
             // When c.a is not set, the value is linked as given with no copy step, after it passes
             // c.a((RealmModel) value).
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.nullifyLink(b.k);
+                c.row.nullifyLink(b.k);
                 return;
             }
-            c.a((RealmModel) value);
-            c.b.setLink(b.k, ((RealmObjectProxy) value).af_().b.getIndex());
+            c.checkValidObject((RealmModel) value);
+            c.row.setLink(b.k, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public String realmGet$streamBizUrl() {
-        c.c.checkIfValid();
-        return c.b.getString(b.l);
+        c.realm.checkIfValid();
+        return c.row.getString(b.l);
     }
 
     @Override
     public void realmSet$streamBizUrl(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = c.row;
             if (value == null) {
                 row.getTable().a(b.l, row.getIndex());
             } else {
@@ -482,106 +482,106 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.l);
+                c.row.setNull(b.l);
             } else {
-                c.b.setString(b.l, value);
+                c.row.setString(b.l, value);
             }
         }
     }
 
     @Override
     public ChannelInfo realmGet$deviceChannelInfo() {
-        c.c.checkIfValid();
-        if (c.b.isNullLink(b.m)) {
+        c.realm.checkIfValid();
+        if (c.row.isNullLink(b.m)) {
             return null;
         }
 
-        return c.c.get(ChannelInfo.class, c.b.getLink(b.m), Collections.<String>emptyList());
+        return c.realm.get(ChannelInfo.class, c.row.getLink(b.m), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$deviceChannelInfo(ChannelInfo value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            if (c.e.contains("deviceChannelInfo")) {
+            if (c.excludeFields.contains("deviceChannelInfo")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) c.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.b;
+                Row row = c.row;
                 if (value == null) {
                     row.nullifyLink(b.m);
                 } else {
-                    c.a((RealmModel) value);
-                    row.getTable().b(b.m, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                    c.checkValidObject((RealmModel) value);
+                    row.getTable().b(b.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.b;
+                Row row = c.row;
                 row.nullifyLink(b.m);
             }
             return;
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.nullifyLink(b.m);
+                c.row.nullifyLink(b.m);
                 return;
             }
-            c.a((RealmModel) value);
-            c.b.setLink(b.m, ((RealmObjectProxy) value).af_().b.getIndex());
+            c.checkValidObject((RealmModel) value);
+            c.row.setLink(b.m, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public ShareInfo realmGet$cameraShareInfo() {
-        c.c.checkIfValid();
-        if (c.b.isNullLink(b.n)) {
+        c.realm.checkIfValid();
+        if (c.row.isNullLink(b.n)) {
             return null;
         }
 
-        return c.c.get(ShareInfo.class, c.b.getLink(b.n), Collections.<String>emptyList());
+        return c.realm.get(ShareInfo.class, c.row.getLink(b.n), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$cameraShareInfo(ShareInfo value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            if (c.e.contains("cameraShareInfo")) {
+            if (c.excludeFields.contains("cameraShareInfo")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) c.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.b;
+                Row row = c.row;
                 if (value == null) {
                     row.nullifyLink(b.n);
                 } else {
-                    c.a((RealmModel) value);
-                    row.getTable().b(b.n, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                    c.checkValidObject((RealmModel) value);
+                    row.getTable().b(b.n, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.b;
+                Row row = c.row;
                 row.nullifyLink(b.n);
             }
             return;
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.nullifyLink(b.n);
+                c.row.nullifyLink(b.n);
                 return;
             }
-            c.a((RealmModel) value);
-            c.b.setLink(b.n, ((RealmObjectProxy) value).af_().b.getIndex());
+            c.checkValidObject((RealmModel) value);
+            c.row.setLink(b.n, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
@@ -599,7 +599,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     public static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // Realm instances are compared by reference here. A mismatch is rejected with
                 // IllegalArgumentException, so the source must come from a Realm instance of the
@@ -762,9 +762,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      */
     public static long a(Realm realm, CameraInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).af_().c != null
-                && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(CameraInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -905,9 +905,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).af_().c != null
-                    && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
@@ -1033,12 +1033,12 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // This object is already cached at the same depth, so return the cached copy
-            if (cachedObject.a <= 0) {
-                return (CameraInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CameraInfo) cachedObject.object;
             } else {
                 // Refresh the cached instance and make it point to the current depth.
-                unmanagedObject = (CameraInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (CameraInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) unmanagedObject;
@@ -1226,15 +1226,15 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.c.getPath();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = c.realm.getPath();
+        String tableName = c.row.getTable().c();
+        long rowIndex = c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1254,17 +1254,17 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
         com_ys_devicemgr_model_camera_CameraInfoRealmProxy aCameraInfo = (com_ys_devicemgr_model_camera_CameraInfoRealmProxy)o;
 
-        String path = c.c.getPath();
-        String otherPath = aCameraInfo.c.c.getPath();
+        String path = c.realm.getPath();
+        String otherPath = aCameraInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aCameraInfo.c.b.getTable().c();
+        String tableName = c.row.getTable().c();
+        String otherTableName = aCameraInfo.c.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over the same row of the same table and Realm path are equal, even if they
         // are different instances.
-        if (c.b.getIndex() != aCameraInfo.c.b.getIndex()) return false;
+        if (c.row.getIndex() != aCameraInfo.c.row.getIndex()) return false;
 
         return true;
     }

@@ -73,11 +73,11 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     }
 
     com_ys_devicemgr_model_camera_ChannelInfoRealmProxy() {
-        state.a();
+        state.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // b() fills state only once; later calls keep the existing columnInfo and state.
         if (state != null) {
             return;
@@ -85,89 +85,89 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ChannelInfoColumnInfo) context.columnInfo;
         this.state = new ProxyState<>(this);
-        state.c = context.realm;
-        state.b = context.row;
-        state.d = context.acceptDefaultValue;
-        state.e = context.excludeFields;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$privacyStatus() {
-        state.c.checkIfValid();
+        state.realm.checkIfValid();
         // The stored long is cast to int, so values outside the int range wrap.
-        return (int) state.b.getLong(columnInfo.privacyStatusIndex);
+        return (int) state.row.getLong(columnInfo.privacyStatusIndex);
     }
 
     public void realmSet$privacyStatus(int value) {
         // With state.a set, the value reaches the table only when state.d is also set; otherwise
         // it is dropped and setLong is never reached.
-        if (state.a) {
-            if (state.d) {
-                Row row = state.b;
+        if (state.underConstruction) {
+            if (state.acceptDefaultValue) {
+                Row row = state.row;
                 row.getTable().a(columnInfo.privacyStatusIndex, row.getIndex(), value);
             }
             return;
         }
 
-        state.c.checkIfValid();
-        state.b.setLong(columnInfo.privacyStatusIndex, value);
+        state.realm.checkIfValid();
+        state.row.setLong(columnInfo.privacyStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$powerStatus() {
-        state.c.checkIfValid();
-        return (int) state.b.getLong(columnInfo.powerStatusIndex);
+        state.realm.checkIfValid();
+        return (int) state.row.getLong(columnInfo.powerStatusIndex);
     }
 
     public void realmSet$powerStatus(int value) {
-        if (state.a) {
-            if (state.d) {
-                Row row = state.b;
+        if (state.underConstruction) {
+            if (state.acceptDefaultValue) {
+                Row row = state.row;
                 row.getTable().a(columnInfo.powerStatusIndex, row.getIndex(), value);
             }
             return;
         }
 
-        state.c.checkIfValid();
-        state.b.setLong(columnInfo.powerStatusIndex, value);
+        state.realm.checkIfValid();
+        state.row.setLong(columnInfo.powerStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$globalStatus() {
-        state.c.checkIfValid();
-        return (int) state.b.getLong(columnInfo.globalStatusIndex);
+        state.realm.checkIfValid();
+        return (int) state.row.getLong(columnInfo.globalStatusIndex);
     }
 
     public void realmSet$globalStatus(int value) {
-        if (state.a) {
-            if (state.d) {
-                Row row = state.b;
+        if (state.underConstruction) {
+            if (state.acceptDefaultValue) {
+                Row row = state.row;
                 row.getTable().a(columnInfo.globalStatusIndex, row.getIndex(), value);
             }
             return;
         }
 
-        state.c.checkIfValid();
-        state.b.setLong(columnInfo.globalStatusIndex, value);
+        state.realm.checkIfValid();
+        state.row.setLong(columnInfo.globalStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$signalStatus() {
-        state.c.checkIfValid();
-        return (int) state.b.getLong(columnInfo.signalStatusIndex);
+        state.realm.checkIfValid();
+        return (int) state.row.getLong(columnInfo.signalStatusIndex);
     }
 
     public void realmSet$signalStatus(int value) {
-        if (state.a) {
-            if (state.d) {
-                Row row = state.b;
+        if (state.underConstruction) {
+            if (state.acceptDefaultValue) {
+                Row row = state.row;
                 row.getTable().a(columnInfo.signalStatusIndex, row.getIndex(), value);
             }
             return;
         }
 
-        state.c.checkIfValid();
-        state.b.setLong(columnInfo.signalStatusIndex, value);
+        state.realm.checkIfValid();
+        state.row.setLong(columnInfo.signalStatusIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -179,8 +179,8 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     }
 
     public static ChannelInfo copyOrUpdate(Realm realm, ChannelInfoColumnInfo columnInfo, ChannelInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             // A source whose c differs from this realm's c is rejected before any row is made.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -232,8 +232,8 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     public static long insert(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
         // An object already in this realm (same g()) returns its existing row index, and nothing
         // is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -259,10 +259,10 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             // Objects already in the cache are skipped, so duplicates in the iterator produce one
             // row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // An object already in this realm is cached under its existing index instead
                     // of getting a new row.
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -289,11 +289,11 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             // A copy already made at this depth or a shallower one is returned unchanged. Reached
             // again at a shallower depth, the same object is refilled and the lower depth
             // recorded.
-            if (currentDepth >= cachedObject.a) {
-                return (ChannelInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChannelInfo) cachedObject.object;
             }
-            unmanagedObject = (ChannelInfo) cachedObject.b;
-            cachedObject.a = currentDepth; // Reset current depth.
+            unmanagedObject = (ChannelInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth; // Reset current depth.
         }
         // Casting a new ChannelInfo here means ChannelInfo itself must implement the proxy
         // interface, or this throws ClassCastException.
@@ -337,15 +337,15 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
     @Override
     @SuppressWarnings("cast")
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return state;
     }
 
     @Override
     public int hashCode() {
-        String realmName = state.c.getPath();
-        String tableName = state.b.getTable().c();
-        long rowIndex = state.b.getIndex();
+        String realmName = state.realm.getPath();
+        String tableName = state.row.getTable().c();
+        long rowIndex = state.row.getIndex();
 
         // hashCode and equals use the same three parts: realm name, table name and row index.
         // Field values never affect either, so changing a status keeps the hash stable.
@@ -371,16 +371,16 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxy aChannelInfo = (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy)o;
 
-        String path = state.c.getPath();
-        String otherPath = aChannelInfo.state.c.getPath();
+        String path = state.realm.getPath();
+        String otherPath = aChannelInfo.state.realm.getPath();
         // Two null names count as equal; only one null counts as different.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = state.b.getTable().c();
-        String otherTableName = aChannelInfo.state.b.getTable().c();
+        String tableName = state.row.getTable().c();
+        String otherTableName = aChannelInfo.state.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (state.b.getIndex() != aChannelInfo.state.b.getIndex()) return false;
+        if (state.row.getIndex() != aChannelInfo.state.row.getIndex()) return false;
 
         return true;
     }

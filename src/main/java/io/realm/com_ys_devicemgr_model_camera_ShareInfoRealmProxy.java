@@ -72,89 +72,89 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     }
 
     com_ys_devicemgr_model_camera_ShareInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ShareInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.ys.devicemgr.model.camera.ShareInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$isShared() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a long and the cast keeps only the low 32 bits. A stored 4294967301
         // reads back as 5.
-        return (int) proxyState.b.getLong(columnInfo.isSharedIndex);
+        return (int) proxyState.row.getLong(columnInfo.isSharedIndex);
     }
 
     public void realmSet$isShared(int value) {
         // When proxyState.a is set and proxyState.d is not, the write is dropped without error.
         // Otherwise it goes straight to the table at this row, skipping the proxyState.c.e() call
         // made on the normal path.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.b.getTable().a(columnInfo.isSharedIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().a(columnInfo.isSharedIndex, proxyState.row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.isSharedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.isSharedIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$permission() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.permissionIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.permissionIndex);
     }
 
     public void realmSet$permission(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.b.getTable().a(columnInfo.permissionIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().a(columnInfo.permissionIndex, proxyState.row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.permissionIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.permissionIndex, value);
     }
 
     public String realmGet$inviterName() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.inviterNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.inviterNameIndex);
     }
 
     public void realmSet$inviterName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // A null value clears the column through the two-argument table call instead of
             // storing a string.
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.inviterNameIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().a(columnInfo.inviterNameIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.inviterNameIndex, proxyState.b.getIndex(),
+                proxyState.row.getTable().a(columnInfo.inviterNameIndex, proxyState.row.getIndex(),
                         value);
             }
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.inviterNameIndex);
+            proxyState.row.setNull(columnInfo.inviterNameIndex);
         } else {
-            proxyState.b.setString(columnInfo.inviterNameIndex, value);
+            proxyState.row.setString(columnInfo.inviterNameIndex, value);
         }
     }
 
@@ -174,8 +174,8 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     public static com.ys.devicemgr.model.camera.ShareInfo a(Realm realm, ShareInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -221,8 +221,8 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * its existing index and is not added to the cache.
      */
     public static long a(Realm realm, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(com.ys.devicemgr.model.camera.ShareInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -254,8 +254,8 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         while (objects.hasNext()) {
             object = (com.ys.devicemgr.model.camera.ShareInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -289,11 +289,11 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             // A copy made at the same or a shallower depth is reused as is. If the object is
             // reached again at a shallower depth, for example 1 after 3, the same instance is
             // refilled and its depth lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (com.ys.devicemgr.model.camera.ShareInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.camera.ShareInfo) cachedObject.object;
             }
-            unmanagedObject = (com.ys.devicemgr.model.camera.ShareInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.ys.devicemgr.model.camera.ShareInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface unmanagedCopy_rbrgy = (com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface realmSource_rbrgy = (com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface) realmObject;
@@ -328,15 +328,15 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -352,15 +352,15 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         // equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
         com_ys_devicemgr_model_camera_ShareInfoRealmProxy aShareInfo = (com_ys_devicemgr_model_camera_ShareInfoRealmProxy)o;
-        String path = proxyState.c.getPath();
-        String otherPath = aShareInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aShareInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aShareInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aShareInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Two proxies on the same Realm, table and row are equal even when they are separate
         // instances.
-        if (proxyState.b.getIndex() != aShareInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aShareInfo.proxyState.row.getIndex()) return false;
         return true;
     }
 

@@ -67,61 +67,61 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     }
 
     com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (VideoQualityInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.ys.devicemgr.model.camera.VideoQualityInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$streamType() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The stored long is cut to int, so values beyond int range wrap. For example, 2147483648
         // reads as -2147483648.
-        return (int) proxyState.b.getLong(columnInfo.streamTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.streamTypeIndex);
     }
 
     public void realmSet$streamType(int value) {
         // With proxyState.a set, the value is ignored unless proxyState.d is also set. If it is
         // set, the value is written to the table row directly, without the proxyState.c.e() call.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.b.getTable().a(columnInfo.streamTypeIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().a(columnInfo.streamTypeIndex, proxyState.row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.streamTypeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.streamTypeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$videoLevel() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.videoLevelIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.videoLevelIndex);
     }
 
     public void realmSet$videoLevel(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.b.getTable().a(columnInfo.videoLevelIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().a(columnInfo.videoLevelIndex, proxyState.row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.videoLevelIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.videoLevelIndex, value);
     }
 
     public static OsObjectSchemaInfo a() {
@@ -139,8 +139,8 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     public static com.ys.devicemgr.model.camera.VideoQualityInfo a(Realm realm, VideoQualityInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -183,8 +183,8 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
      * index and is left out of the cache.
      */
     public static long a(Realm realm, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -209,8 +209,8 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         while (objects.hasNext()) {
             object = (com.ys.devicemgr.model.camera.VideoQualityInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -236,11 +236,11 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         } else {
             // Reuse applies when the earlier visit was at this depth or shallower. A shallower
             // visit now refills the cached instance and records the smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedObject.object;
             }
-            unmanagedObject = (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface unmanagedCopy_rbrgy = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface realmSource_rbrgy = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface) realmObject;
@@ -270,15 +270,15 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -294,13 +294,13 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         // equal.
         if (o == null || getClass() != o.getClass()) return false;
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy aVideoQualityInfo = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy)o;
-        String path = proxyState.c.getPath();
-        String otherPath = aVideoQualityInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aVideoQualityInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aVideoQualityInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aVideoQualityInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.b.getIndex() != aVideoQualityInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aVideoQualityInfo.proxyState.row.getIndex()) return false;
         return true;
     }
 

@@ -106,12 +106,12 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * NullPointerException.
      */
     com_ys_devicemgr_model_camera_VtmInfoRealmProxy() {
-        this.c.a();
+        this.c.setConstructionFinished();
     }
 
     // Takes the realm, row and column indices prepared for this object by the creating thread
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // A second call keeps the first context, so a proxy stays bound to the realm and row it
         // was created with.
         if (this.c != null) {
@@ -123,16 +123,16 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         this.b = (VtmInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<>(this);
 
-        this.c.c = context.realm;
-        this.c.b = context.row;
-        this.c.d = context.acceptDefaultValue;
-        this.c.e = context.excludeFields;
+        this.c.realm = context.realm;
+        this.c.row = context.row;
+        this.c.acceptDefaultValue = context.acceptDefaultValue;
+        this.c.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$domain() {
-        this.c.c.checkIfValid();
-        return this.c.b.getString(this.b.b);
+        this.c.realm.checkIfValid();
+        return this.c.row.getString(this.b.b);
     }
 
     @Override
@@ -140,11 +140,11 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         final boolean isNull = domain == null;
         // When c.a is set, a write goes through the row's table, and is silently dropped unless
         // c.d is also set.
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.c.underConstruction) {
+            if (!this.c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             if (isNull) {
                 row.getTable().a(this.b.b, row.getIndex());
                 return;
@@ -155,28 +155,28 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
         // The direct path calls e() on the owning realm before touching the row, as every getter
         // does.
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         if (isNull) {
-            this.c.b.setNull(this.b.b);
+            this.c.row.setNull(this.b.b);
             return;
         }
-        this.c.b.setString(this.b.b, domain);
+        this.c.row.setString(this.b.b, domain);
     }
 
     @Override
     public String realmGet$externalIp() {
-        this.c.c.checkIfValid();
-        return this.c.b.getString(this.b.c);
+        this.c.realm.checkIfValid();
+        return this.c.row.getString(this.b.c);
     }
 
     @Override
     public void realmSet$externalIp(String externalIp) {
         final boolean isNull = externalIp == null;
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.c.underConstruction) {
+            if (!this.c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             if (isNull) {
                 row.getTable().a(this.b.c, row.getIndex());
                 return;
@@ -185,28 +185,28 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         if (isNull) {
-            this.c.b.setNull(this.b.c);
+            this.c.row.setNull(this.b.c);
             return;
         }
-        this.c.b.setString(this.b.c, externalIp);
+        this.c.row.setString(this.b.c, externalIp);
     }
 
     @Override
     public String realmGet$internalIp() {
-        this.c.c.checkIfValid();
-        return this.c.b.getString(this.b.d);
+        this.c.realm.checkIfValid();
+        return this.c.row.getString(this.b.d);
     }
 
     @Override
     public void realmSet$internalIp(String internalIp) {
         final boolean isNull = internalIp == null;
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.c.underConstruction) {
+            if (!this.c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             if (isNull) {
                 row.getTable().a(this.b.d, row.getIndex());
                 return;
@@ -215,92 +215,92 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         if (isNull) {
-            this.c.b.setNull(this.b.d);
+            this.c.row.setNull(this.b.d);
             return;
         }
-        this.c.b.setString(this.b.d, internalIp);
+        this.c.row.setString(this.b.d, internalIp);
     }
 
     @Override
     public int realmGet$port() {
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         // The column holds a long; values outside the int range are truncated by the cast.
-        return (int) this.c.b.getLong(this.b.e);
+        return (int) this.c.row.getLong(this.b.e);
     }
 
     @Override
     public void realmSet$port(int port) {
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.c.underConstruction) {
+            if (!this.c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             row.getTable().a(this.b.e, row.getIndex(), port);
             return;
         }
 
-        this.c.c.checkIfValid();
-        this.c.b.setLong(this.b.e, port);
+        this.c.realm.checkIfValid();
+        this.c.row.setLong(this.b.e, port);
     }
 
     @Override
     public int realmGet$forceStreamType() {
-        this.c.c.checkIfValid();
-        return (int) this.c.b.getLong(this.b.f);
+        this.c.realm.checkIfValid();
+        return (int) this.c.row.getLong(this.b.f);
     }
 
     @Override
     public void realmSet$forceStreamType(int forceStreamType) {
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.c.underConstruction) {
+            if (!this.c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             row.getTable().a(this.b.f, row.getIndex(), forceStreamType);
             return;
         }
 
-        this.c.c.checkIfValid();
-        this.c.b.setLong(this.b.f, forceStreamType);
+        this.c.realm.checkIfValid();
+        this.c.row.setLong(this.b.f, forceStreamType);
     }
 
     @Override
     public int realmGet$isBackup() {
-        this.c.c.checkIfValid();
-        return (int) this.c.b.getLong(this.b.g);
+        this.c.realm.checkIfValid();
+        return (int) this.c.row.getLong(this.b.g);
     }
 
     @Override
     public void realmSet$isBackup(int isBackup) {
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.c.underConstruction) {
+            if (!this.c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             row.getTable().a(this.b.g, row.getIndex(), isBackup);
             return;
         }
 
-        this.c.c.checkIfValid();
-        this.c.b.setLong(this.b.g, isBackup);
+        this.c.realm.checkIfValid();
+        this.c.row.setLong(this.b.g, isBackup);
     }
 
     @Override
     public String realmGet$idcType() {
-        this.c.c.checkIfValid();
-        return this.c.b.getString(this.b.h);
+        this.c.realm.checkIfValid();
+        return this.c.row.getString(this.b.h);
     }
 
     @Override
     public void realmSet$idcType(String idcType) {
         final boolean isNull = idcType == null;
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.c.underConstruction) {
+            if (!this.c.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.c.row;
             if (isNull) {
                 row.getTable().a(this.b.h, row.getIndex());
                 return;
@@ -309,12 +309,12 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         if (isNull) {
-            this.c.b.setNull(this.b.h);
+            this.c.row.setNull(this.b.h);
             return;
         }
-        this.c.b.setString(this.b.h, idcType);
+        this.c.row.setString(this.b.h, idcType);
     }
 
     public static OsObjectSchemaInfo a() {
@@ -333,8 +333,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     public static VtmInfo a(Realm realm, VtmInfoColumnInfo columnInfo, VtmInfo unmanagedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (unmanagedObject instanceof RealmObjectProxy) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) unmanagedObject;
-            if (objectProxy.af_().c != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) unmanagedObject).af_().c;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) unmanagedObject).realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -386,8 +386,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * inserting an equal object twice gives two rows.
      */
     public static long a(Realm realm, VtmInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         final Table table = realm.getTable(VtmInfo.class);
         final long tableNativePtr = table.getNativePtr();
@@ -437,9 +437,9 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         while (objects.hasNext()) {
             final VtmInfo object = (VtmInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null
-                        && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 final long rowIndex = OsObject.createRow(table);
@@ -491,11 +491,11 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             unmanagedObject = new VtmInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (VtmInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VtmInfo) cachedObject.object;
             }
-            unmanagedObject = (VtmInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (VtmInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) unmanagedObject;
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) realmObject;
@@ -548,7 +548,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.c;
     }
 
@@ -556,9 +556,9 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     public int hashCode() {
         // The hash uses the realm path, table name and row index, never field values, so changing
         // a field keeps the hash. Two proxies on the same row hash alike.
-        String realmName = c.c.getPath();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = c.realm.getPath();
+        String tableName = c.row.getTable().c();
+        long rowIndex = c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -577,16 +577,16 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
         com_ys_devicemgr_model_camera_VtmInfoRealmProxy aVtmInfo = (com_ys_devicemgr_model_camera_VtmInfoRealmProxy) o;
 
-        String path = c.c.getPath();
-        String otherPath = aVtmInfo.c.c.getPath();
+        String path = c.realm.getPath();
+        String otherPath = aVtmInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aVtmInfo.c.b.getTable().c();
+        String tableName = c.row.getTable().c();
+        String otherTableName = aVtmInfo.c.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path, table and row index means the same stored object, whatever the field values.
-        if (c.b.getIndex() != aVtmInfo.c.b.getIndex()) return false;
+        if (c.row.getIndex() != aVtmInfo.c.row.getIndex()) return false;
 
         return true;
     }

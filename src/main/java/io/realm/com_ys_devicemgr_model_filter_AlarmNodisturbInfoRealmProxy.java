@@ -81,7 +81,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
     private ProxyState<AlarmNodisturbInfo> proxyState;
 
     com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -90,7 +90,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      */
     @Override
     @SuppressWarnings("cast")
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -98,72 +98,72 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         this.columnInfo = (AlarmNodisturbInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<AlarmNodisturbInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // With flag a set, a new key is ignored. Otherwise the call always throws, because the key
         // is fixed once the row exists.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // 主键不需要更新
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$alarmEnable() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The stored long is narrowed to int, keeping only the low 32 bits. For example,
         // 4294967297 (2^32 + 1) reads back as 1.
-        return (int) proxyState.b.getLong(columnInfo.alarmEnableIndex);
+        return (int) proxyState.row.getLong(columnInfo.alarmEnableIndex);
     }
 
     @Override
     public void realmSet$alarmEnable(int value) {
         // With flag a set, the value is written only when flag d is also set, through the table at
         // this row's index. Otherwise the row's column is set directly.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.alarmEnableIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.alarmEnableIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.alarmEnableIndex, value);
         }
     }
 
     @Override
     public int realmGet$callingEnable() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.callingEnableIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.callingEnableIndex);
     }
 
     @Override
     public void realmSet$callingEnable(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.callingEnableIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.callingEnableIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.callingEnableIndex, value);
         }
     }
 
@@ -184,8 +184,8 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
     public static AlarmNodisturbInfo copyOrUpdate(Realm realm, AlarmNodisturbInfoColumnInfo columnInfo, AlarmNodisturbInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.af_().c != null) {
-                final BaseRealm otherRealm = cachedRealmObject.af_().c;
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -276,8 +276,8 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      * is. Otherwise the row is found by key or created, and both int columns are overwritten.
      */
     public static long insertOrUpdate(Realm realm, AlarmNodisturbInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(AlarmNodisturbInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -315,8 +315,8 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             String primaryKeyValue = ((com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface)object).realmGet$deviceSerial();
@@ -352,11 +352,11 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         } else {
             // A cached value of 0 or less returns that copy untouched. A larger value reuses the
             // same instance, resets the value to 0 and refills it.
-            if (cachedObject.a <= 0) {
-                return (AlarmNodisturbInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (AlarmNodisturbInfo) cachedObject.object;
             } else {
-                unmanagedObject = (AlarmNodisturbInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (AlarmNodisturbInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) unmanagedObject;
@@ -394,7 +394,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -405,9 +405,9 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -423,14 +423,14 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
 
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy aAlarmNodisturbInfo = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aAlarmNodisturbInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAlarmNodisturbInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aAlarmNodisturbInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aAlarmNodisturbInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b.getIndex() == aAlarmNodisturbInfo.proxyState.b.getIndex();
+        return proxyState.row.getIndex() == aAlarmNodisturbInfo.proxyState.row.getIndex();
     }
 }

@@ -53,7 +53,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
      * CloudInfo constructor has already called b().
      */
     com_ys_devicemgr_model_filter_CloudInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -62,7 +62,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
      * context holds at that moment.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // The first call wins; later calls keep the existing state.
         if (proxyState != null) {
             return;
@@ -71,10 +71,10 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         columnInfo = (CloudInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<CloudInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -82,8 +82,8 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public String realmGet$key() {
         // proxyState.c.e() runs before every read and before direct row writes in all accessors
         // here.
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     /**
@@ -92,9 +92,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
      */
     @Override
     public void realmSet$key(String value) {
-        if (!proxyState.a) {
+        if (!proxyState.underConstruction) {
             // Primary Key
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -102,19 +102,19 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // When proxyState.a is true, the write goes through the table and only when proxyState.d
         // is also true; otherwise the value is silently dropped.
-        if (proxyState.a) {
-            if (!(proxyState.d)) {
+        if (proxyState.underConstruction) {
+            if (!(proxyState.acceptDefaultValue)) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             // A null serial is stored as a null cell, not an empty string.
             if (value == null) {
                 row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
@@ -122,11 +122,11 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialIndex);
+                proxyState.row.setNull(columnInfo.deviceSerialIndex);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialIndex, value);
+                proxyState.row.setString(columnInfo.deviceSerialIndex, value);
             }
         }
     }
@@ -134,65 +134,65 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Narrowing cast. Values written by these setters come from int and fit, but a stored long
         // outside int range would wrap, e.g. 4294967301 (2^32 + 5) reads back as 5.
-        return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!(proxyState.d)) {
+        if (proxyState.underConstruction) {
+            if (!(proxyState.acceptDefaultValue)) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.channelNoIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.statusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(int value) {
-        if (proxyState.a) {
-            if (!(proxyState.d)) {
+        if (proxyState.underConstruction) {
+            if (!(proxyState.acceptDefaultValue)) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.statusIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.statusIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$validDays() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.validDaysIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.validDaysIndex);
     }
 
     @Override
     public void realmSet$validDays(int value) {
-        if (proxyState.a) {
-            if (!(proxyState.d)) {
+        if (proxyState.underConstruction) {
+            if (!(proxyState.acceptDefaultValue)) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.validDaysIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.validDaysIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.validDaysIndex, value);
         }
     }
 
@@ -214,7 +214,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public static CloudInfo copyOrUpdate(Realm realm, CloudInfoColumnInfo columnInfo, CloudInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // A proxy from a realm whose c differs is rejected, and nothing is written.
                 if (otherRealm.threadId != realm.threadId) {
@@ -309,8 +309,8 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public static long insertOrUpdate(Realm realm, CloudInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(CloudInfo.class);
@@ -358,8 +358,8 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -404,11 +404,11 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (CloudInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CloudInfo) cachedObject.object;
             } else {
-                unmanagedObject = (CloudInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (CloudInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) unmanagedObject;
@@ -457,7 +457,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -467,9 +467,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -489,15 +489,15 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
 
         com_ys_devicemgr_model_filter_CloudInfoRealmProxy aCloudInfo = (com_ys_devicemgr_model_filter_CloudInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aCloudInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCloudInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aCloudInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aCloudInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aCloudInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCloudInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -123,11 +123,11 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     private ProxyState<DeviceConnectionInfo> proxyState;
 
     com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Repeated calls keep the first state; only the first call reads the context.
         if (this.proxyState != null) {
             return;
@@ -137,38 +137,38 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // right after.
         final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         this.columnInfo = (DeviceConnectionInfoColumnInfo)realmObjectContext.columnInfo;
-        (this.proxyState = new ProxyState<DeviceConnectionInfo>(this)).c = realmObjectContext.realm;
-        this.proxyState.b = realmObjectContext.row;
-        this.proxyState.d = realmObjectContext.acceptDefaultValue;
-        this.proxyState.e = realmObjectContext.excludeFields;
+        (this.proxyState = new ProxyState<DeviceConnectionInfo>(this)).realm = realmObjectContext.realm;
+        this.proxyState.row = realmObjectContext.row;
+        this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+        this.proxyState.excludeFields = realmObjectContext.excludeFields;
     }
 
     public String realmGet$deviceSerial() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.deviceSerialKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceSerialKey);
     }
 
     public void realmSet$deviceSerial(final String s) {
         // deviceSerial cannot be reassigned through a proxy. When proxyState.a is unset this
         // always throws; when it is set, nothing is written.
-        if (!this.proxyState.a) {
-            this.proxyState.c.checkIfValid();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     public String realmGet$localIp() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.localIpKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.localIpKey);
     }
 
     public void realmSet$localIp(final String s) {
         // When proxyState.a is set, the value is written only if proxyState.d is also set. That
         // write goes through the table at this row's index; with d unset, the value is not stored
         // at all.
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 // A null IP clears the column to null; no empty string is put in its place.
                 if (s == null) {
                     row.getTable().a(this.columnInfo.localIpKey, row.getIndex());
@@ -181,25 +181,25 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         else {
             // On this path the write goes straight through the row: null becomes setNull, anything
             // else becomes setString.
-            this.proxyState.c.checkIfValid();
+            this.proxyState.realm.checkIfValid();
             if (s == null) {
-                this.proxyState.b.setNull(this.columnInfo.localIpKey);
+                this.proxyState.row.setNull(this.columnInfo.localIpKey);
             }
             else {
-                this.proxyState.b.setString(this.columnInfo.localIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.localIpKey, s);
             }
         }
     }
 
     public String realmGet$netIp() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.netIpKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.netIpKey);
     }
 
     public void realmSet$netIp(final String s) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (s == null) {
                     row.getTable().a(this.columnInfo.netIpKey, row.getIndex());
                 }
@@ -209,191 +209,191 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
+            this.proxyState.realm.checkIfValid();
             if (s == null) {
-                this.proxyState.b.setNull(this.columnInfo.netIpKey);
+                this.proxyState.row.setNull(this.columnInfo.netIpKey);
             }
             else {
-                this.proxyState.b.setString(this.columnInfo.netIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.netIpKey, s);
             }
         }
     }
 
     public int realmGet$localRtspPort() {
-        this.proxyState.c.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         // The stored value is a long, and the cast keeps only its low 32 bits. For example,
         // 4294967297 (2^32 + 1) reads back as 1, and 2147483648 reads back as -2147483648.
-        return (int)this.proxyState.b.getLong(this.columnInfo.localRtspPortKey);
+        return (int)this.proxyState.row.getLong(this.columnInfo.localRtspPortKey);
     }
 
     public void realmSet$localRtspPort(final int n) {
         // Integer setters have no null case. The int is stored as a long through the same two
         // paths as the string setters, so it reads back unchanged.
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.localRtspPortKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.localRtspPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localRtspPortKey, n);
         }
     }
 
     public int realmGet$netRtspPort() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netRtspPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netRtspPortKey);
     }
 
     public void realmSet$netRtspPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.netRtspPortKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.netRtspPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netRtspPortKey, n);
         }
     }
 
     public int realmGet$localCmdPort() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.localCmdPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.localCmdPortKey);
     }
 
     public void realmSet$localCmdPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.localCmdPortKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.localCmdPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localCmdPortKey, n);
         }
     }
 
     public int realmGet$netCmdPort() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netCmdPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netCmdPortKey);
     }
 
     public void realmSet$netCmdPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.netCmdPortKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.netCmdPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netCmdPortKey, n);
         }
     }
 
     public int realmGet$localStreamPort() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.localStreamPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.localStreamPortKey);
     }
 
     public void realmSet$localStreamPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.localStreamPortKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.localStreamPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localStreamPortKey, n);
         }
     }
 
     public int realmGet$netStreamPort() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netStreamPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netStreamPortKey);
     }
 
     public void realmSet$netStreamPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.netStreamPortKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.netStreamPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netStreamPortKey, n);
         }
     }
 
     public int realmGet$localHttpPort() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.localHttpPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.localHttpPortKey);
     }
 
     public void realmSet$localHttpPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.localHttpPortKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.localHttpPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localHttpPortKey, n);
         }
     }
 
     public int realmGet$netHttpPort() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netHttpPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netHttpPortKey);
     }
 
     public void realmSet$netHttpPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.netHttpPortKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.netHttpPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netHttpPortKey, n);
         }
     }
 
     public int realmGet$netType() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netTypeKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netTypeKey);
     }
 
     public void realmSet$netType(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.netTypeKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.netTypeKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netTypeKey, n);
         }
     }
 
     public String realmGet$wanIp() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.wanIpKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.wanIpKey);
     }
 
     public void realmSet$wanIp(final String s) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (s == null) {
                     row.getTable().a(this.columnInfo.wanIpKey, row.getIndex());
                 }
@@ -403,31 +403,31 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
+            this.proxyState.realm.checkIfValid();
             if (s == null) {
-                this.proxyState.b.setNull(this.columnInfo.wanIpKey);
+                this.proxyState.row.setNull(this.columnInfo.wanIpKey);
             }
             else {
-                this.proxyState.b.setString(this.columnInfo.wanIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.wanIpKey, s);
             }
         }
     }
 
     public int realmGet$isUpnp() {
-        this.proxyState.c.checkIfValid();
-        return (int)this.proxyState.b.getLong(this.columnInfo.isUpnpKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.isUpnpKey);
     }
 
     public void realmSet$isUpnp(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().a(this.columnInfo.isUpnpKey, row.getIndex(), n);
             }
         }
         else {
-            this.proxyState.c.checkIfValid();
-            this.proxyState.b.setLong(this.columnInfo.isUpnpKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.isUpnpKey, n);
         }
     }
 
@@ -447,8 +447,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     public static DeviceConnectionInfo copyOrUpdate(final Realm realm, final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo, final DeviceConnectionInfo deviceConnectionInfo, boolean update, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
         if (deviceConnectionInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
-            if (realmObjectProxy.af_().c != null) {
-                final BaseRealm otherRealm = realmObjectProxy.af_().c;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
                 // A managed source object is rejected when its Realm's c differs from this Realm's
                 // c. When both Realms report the same g() value, the object is returned unchanged
                 // and nothing is copied.
@@ -566,8 +566,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
             // An object already managed by a Realm with the same g() value is not written again;
             // its current row index is returned as is.
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
-                return realmObjectProxy.af_().b.getIndex();
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().row.getIndex();
             }
         }
         final Table table = realm.getTable(DeviceConnectionInfo.class);
@@ -650,8 +650,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                     final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
                     // Objects already managed by a Realm with this g() value are only recorded
                     // with their row index; no column is written for them.
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.getPath().equals(realm.getPath())) {
-                        map.put(deviceConnectionInfo, realmObjectProxy.af_().b.getIndex());
+                    if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        map.put(deviceConnectionInfo, realmObjectProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -724,11 +724,11 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             else {
                 // A cached entry whose a is 0 or less is returned as is. A larger a means the
                 // cached instance is refilled from the source and its a is set to 0.
-                if (cacheData.a <= 0) {
-                    return (DeviceConnectionInfo)cacheData.b;
+                if (cacheData.minDepth <= 0) {
+                    return (DeviceConnectionInfo)cacheData.object;
                 }
-                unmanagedObject = (DeviceConnectionInfo)cacheData.b;
-                cacheData.a = 0;
+                unmanagedObject = (DeviceConnectionInfo)cacheData.object;
+                cacheData.minDepth = 0;
             }
             final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)unmanagedObject;
             final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface2 = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
@@ -852,7 +852,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -860,9 +860,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     public int hashCode() {
         // The hash uses only g(), the table name and the row index, the same three values equals
         // compares. Two proxies for one row therefore hash alike whatever their field values.
-        final String realmPath = this.proxyState.c.getPath();
-        final String tableName = this.proxyState.b.getTable().c();
-        final long index = this.proxyState.b.getIndex();
+        final String realmPath = this.proxyState.realm.getPath();
+        final String tableName = this.proxyState.row.getTable().c();
+        final long index = this.proxyState.row.getIndex();
         int hashCode = 0;
         int hashCode2;
         if (realmPath != null) {
@@ -896,8 +896,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             return false;
         }
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy other = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy)o;
-        final String realmPath = this.proxyState.c.getPath();
-        final String otherRealmPath = other.proxyState.c.getPath();
+        final String realmPath = this.proxyState.realm.getPath();
+        final String otherRealmPath = other.proxyState.realm.getPath();
         if (realmPath == null) {
             if (otherRealmPath != null) {
                 return false;
@@ -906,8 +906,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         else if (!realmPath.equals(otherRealmPath)) {
             return false;
         }
-        final String tableName = this.proxyState.b.getTable().c();
-        final String otherTableName = other.proxyState.b.getTable().c();
+        final String tableName = this.proxyState.row.getTable().c();
+        final String otherTableName = other.proxyState.row.getTable().c();
         if (tableName == null) {
             if (otherTableName != null) {
                 return false;
@@ -918,7 +918,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         }
         // Two proxies are equal when g(), the table name and the row index all match. Field values
         // are never compared, so a changed column does not change equality.
-        return this.proxyState.b.getIndex() == other.proxyState.b.getIndex();
+        return this.proxyState.row.getIndex() == other.proxyState.row.getIndex();
     }
 
     public static final class ClassNameHelper

@@ -102,11 +102,11 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * or this throws NullPointerException.
      */
     com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy() {
-        c.a();
+        c.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
@@ -114,173 +114,173 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         this.b = (DeviceHiddnsInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<DeviceHiddnsInfo>(this);
 
-        this.c.c = context.realm;
-        this.c.b = context.row;
-        this.c.d = context.acceptDefaultValue;
-        this.c.e = context.excludeFields;
+        this.c.realm = context.realm;
+        this.c.row = context.row;
+        this.c.acceptDefaultValue = context.acceptDefaultValue;
+        this.c.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        c.c.checkIfValid();
-        return c.b.getString(b.b);
+        c.realm.checkIfValid();
+        return c.row.getString(b.b);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (c.a) {
+        if (c.underConstruction) {
             // Primary key is only assigned while the object is being constructed
             return;
         }
         // Any write outside the branch above throws, even when the new value equals the current
         // key.
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$upnpMappingMode() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // The column is stored as long and narrowed to int. A stored 4294967297 reads back as 1,
         // because only the low 32 bits are kept.
-        return (int) c.b.getLong(b.c);
+        return (int) c.row.getLong(b.c);
     }
 
     @Override
     public void realmSet$upnpMappingMode(int value) {
         // When c.a is set, the value goes straight to the table, and only if c.d is also set;
         // otherwise it is dropped without error. Every int setter below follows this pattern.
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.c, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // The int widens to long, so any int value fits the column.
-        c.b.setLong(b.c, value);
+        c.row.setLong(b.c, value);
     }
 
     @Override
     public int realmGet$hiddnsHttpPort() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.d);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.d);
     }
 
     @Override
     public void realmSet$hiddnsHttpPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.d, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.checkIfValid();
-        c.b.setLong(b.d, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.d, value);
     }
 
     @Override
     public int realmGet$localHiddnsHttpPort() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.e);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.e);
     }
 
     @Override
     public void realmSet$localHiddnsHttpPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.e, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.checkIfValid();
-        c.b.setLong(b.e, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.e, value);
     }
 
     @Override
     public int realmGet$mappingHiddnsHttpPort() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.f);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.f);
     }
 
     @Override
     public void realmSet$mappingHiddnsHttpPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.f, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.checkIfValid();
-        c.b.setLong(b.f, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.f, value);
     }
 
     @Override
     public int realmGet$hiddnsCmdPort() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.g);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.g);
     }
 
     @Override
     public void realmSet$hiddnsCmdPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.g, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.checkIfValid();
-        c.b.setLong(b.g, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.g, value);
     }
 
     @Override
     public int realmGet$localHiddnsCmdPort() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.h);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.h);
     }
 
     @Override
     public void realmSet$localHiddnsCmdPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.h, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.checkIfValid();
-        c.b.setLong(b.h, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.h, value);
     }
 
     @Override
     public int realmGet$mappingHiddnsCmdPort() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.i);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.i);
     }
 
     @Override
     public void realmSet$mappingHiddnsCmdPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.i, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.checkIfValid();
-        c.b.setLong(b.i, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.i, value);
     }
 
     public static OsObjectSchemaInfo a() {
@@ -299,7 +299,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     public static DeviceHiddnsInfo a(Realm realm, DeviceHiddnsInfoColumnInfo columnInfo, DeviceHiddnsInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // A proxy whose realm has a different c is rejected, not copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -401,8 +401,8 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * by a realm with the same g() only has its existing index returned.
      */
     public static long a(Realm realm, DeviceHiddnsInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(DeviceHiddnsInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -446,8 +446,8 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         while (objects.hasNext()) {
             object = (DeviceHiddnsInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -489,11 +489,11 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (0 >= cachedObject.a) {
-                return (DeviceHiddnsInfo)cachedObject.b;
+            if (0 >= cachedObject.minDepth) {
+                return (DeviceHiddnsInfo)cachedObject.object;
             } else {
-                unmanagedObject = (DeviceHiddnsInfo)cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (DeviceHiddnsInfo)cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) unmanagedObject;
@@ -557,15 +557,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.c.getPath();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = c.realm.getPath();
+        String tableName = c.row.getTable().c();
+        long rowIndex = c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -583,15 +583,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy aDeviceHiddnsInfo = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy)o;
 
-    String path = c.c.getPath();
-    String otherPath = aDeviceHiddnsInfo.c.c.getPath();
+    String path = c.realm.getPath();
+    String otherPath = aDeviceHiddnsInfo.c.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.b.getTable().c();
-    String otherTableName = aDeviceHiddnsInfo.c.b.getTable().c();
+    String tableName = c.row.getTable().c();
+    String otherTableName = aDeviceHiddnsInfo.c.row.getTable().c();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.b.getIndex() != aDeviceHiddnsInfo.c.b.getIndex()) return false;
+    if (c.row.getIndex() != aDeviceHiddnsInfo.c.row.getIndex()) return false;
 
     return true;
     }

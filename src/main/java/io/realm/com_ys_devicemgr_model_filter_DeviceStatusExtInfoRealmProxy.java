@@ -85,7 +85,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     private ProxyState<DeviceStatusExtInfo> c;
 
     com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy() {
-        c.a();
+        c.setConstructionFinished();
     }
 
     /**
@@ -93,7 +93,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * object context, so callers fill that context right before constructing a proxy.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
@@ -101,26 +101,26 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         b = (DeviceStatusExtInfoColumnInfo) context.columnInfo;
 
         c = new ProxyState<DeviceStatusExtInfo>(this);
-        c.c = context.realm;
-        c.b = context.row;
-        c.d = context.acceptDefaultValue;
-        c.e = context.excludeFields;
+        c.realm = context.realm;
+        c.row = context.row;
+        c.acceptDefaultValue = context.acceptDefaultValue;
+        c.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$deviceSerial() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.b);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.b);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // When c.a is set the value is ignored. Otherwise the call always throws, so a stored key
         // is never changed through this proxy.
-        if (!c.a) {
+        if (!c.underConstruction) {
             // Primary Key
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
@@ -128,39 +128,39 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     @SuppressWarnings("cast")
     @Override
     public int realmGet$unnormalStatus() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.c);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.c);
     }
 
     @Override
     public void realmSet$unnormalStatus(int value) {
         // If c.a is set while c.d is not, the write is dropped without error.
-        if (c.a) {
-            if (!c.d) return;
-            final Row row = c.b;
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) return;
+            final Row row = c.row;
             row.getTable().a(b.c, row.getIndex(), value);
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.c, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$upgradeAvailable() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.d);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.d);
     }
 
     @Override
     public void realmSet$upgradeAvailable(int value) {
-        if (c.a) {
-            if (!c.d) return;
-            final Row row = c.b;
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) return;
+            final Row row = c.row;
             row.getTable().a(b.d, row.getIndex(), value);
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.d, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.d, value);
         }
     }
 
@@ -180,8 +180,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     public static DeviceStatusExtInfo a(Realm realm, DeviceStatusExtInfoColumnInfo columnInfo, DeviceStatusExtInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
                 // A mismatch throws IllegalArgumentException instead of copying.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -273,9 +273,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      */
     public static long a(Realm realm, DeviceStatusExtInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy)object).af_().c != null
-            && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(DeviceStatusExtInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -314,9 +314,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             object = (DeviceStatusExtInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).af_().c != null
-                    && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -354,15 +354,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reference to an object is found
-            if (cachedObject.a <= 0) {
+            if (cachedObject.minDepth <= 0) {
                 // Object in cache is at least as up to date as the current object,
                 // so there is no reason to continue
-                return (DeviceStatusExtInfo) cachedObject.b;
+                return (DeviceStatusExtInfo) cachedObject.object;
             }
             // Object found in cache is outdated. Update it.
-            unmanagedObject = (DeviceStatusExtInfo) cachedObject.b;
+            unmanagedObject = (DeviceStatusExtInfo) cachedObject.object;
             // Mark the refreshed copy as made at the shallowest depth.
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) unmanagedObject;
         // The target is always a plain DeviceStatusExtInfo created above, never this proxy, so
@@ -405,7 +405,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -416,9 +416,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      */
     @Override
     public int hashCode() {
-        String realmName = c.c.getPath();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = c.realm.getPath();
+        String tableName = c.row.getTable().c();
+        long rowIndex = c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -435,15 +435,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
 
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy aDeviceStatusExtInfo = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy)o;
 
-        String path = c.c.getPath();
-        String otherPath = aDeviceStatusExtInfo.c.c.getPath();
+        String path = c.realm.getPath();
+        String otherPath = aDeviceStatusExtInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aDeviceStatusExtInfo.c.b.getTable().c();
+        String tableName = c.row.getTable().c();
+        String otherTableName = aDeviceStatusExtInfo.c.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.b.getIndex() != aDeviceStatusExtInfo.c.b.getIndex()) return false;
+        if (c.row.getIndex() != aDeviceStatusExtInfo.c.row.getIndex()) return false;
 
         return true;
     }

@@ -134,12 +134,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * assigned only in b().
      */
     com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy() {
-        c.a();
+        c.setConstructionFinished();
     }
 
     // Binds this proxy to the realm and row of the current thread's object context
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Binding happens once. A second call keeps the first realm and row, so the context must
         // already be in place the first time this runs.
         if (this.c != null) {
@@ -151,65 +151,65 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (DeviceStatusInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<DeviceStatusInfo>(this);
-        c.c = context.realm;
-        c.b = context.row;
-        c.d = context.acceptDefaultValue;
-        c.e = context.excludeFields;
+        c.realm = context.realm;
+        c.row = context.row;
+        c.acceptDefaultValue = context.acceptDefaultValue;
+        c.excludeFields = context.excludeFields;
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
         // Every getter calls c.c.e() before reading the row.
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.b);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.b);
     }
 
     public void realmSet$deviceSerial(String value) {
         // The primary key can only be set while the object is under construction
-        if (!c.a) {
-            c.c.checkIfValid();
+        if (!c.underConstruction) {
+            c.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$diskNum() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // The stored long is narrowed to int. A value outside the int range, such as 2^32 + 5,
         // comes back as 5.
-        return (int) c.b.getLong(b.c);
+        return (int) c.row.getLong(b.c);
     }
 
     public void realmSet$diskNum(int value) {
         // In the c.a branch, the value is written through the table only when c.d is also set.
         // Otherwise it is dropped without error. Outside c.a, the write goes through the row after
         // c.c.e().
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.c, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.c, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$diskState() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.d);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.d);
     }
 
     public void realmSet$diskState(String value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 // String columns accept null and clear the cell through the two-argument call. The
                 // int columns have no null path.
                 if (value == null) {
@@ -219,97 +219,97 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.d);
+                c.row.setNull(b.d);
             } else {
-                c.b.setString(b.d, value);
+                c.row.setString(b.d, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$globalStatus() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.e);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.e);
     }
 
     public void realmSet$globalStatus(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.e, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.e, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.e, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$privacyStatus() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.f);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.f);
     }
 
     public void realmSet$privacyStatus(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.f, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.f, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.f, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$pirStatus() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.g);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.g);
     }
 
     public void realmSet$pirStatus(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.g, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.g, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$isEncrypt() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.h);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.h);
     }
 
     public void realmSet$isEncrypt(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.h, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.h, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$encryptPwd() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.i);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.i);
     }
 
     public void realmSet$encryptPwd(String value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 if (value == null) {
                     row.getTable().a(b.i, row.getIndex());
                 } else {
@@ -317,79 +317,79 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.i);
+                c.row.setNull(b.i);
             } else {
-                c.b.setString(b.i, value);
+                c.row.setString(b.i, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$upgradeProcess() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.j);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.j);
     }
 
     public void realmSet$upgradeProcess(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.j, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.j, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.j, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$upgradeStatus() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.k);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.k);
     }
 
     public void realmSet$upgradeStatus(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.k, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.k, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.k, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$alarmSoundMode() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.l);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.l);
     }
 
     public void realmSet$alarmSoundMode(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.l, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.l, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.l, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$levelPicUrl() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.m);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.m);
     }
 
     public void realmSet$levelPicUrl(String value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 if (value == null) {
                     row.getTable().a(b.m, row.getIndex());
                 } else {
@@ -397,25 +397,25 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.m);
+                c.row.setNull(b.m);
             } else {
-                c.b.setString(b.m, value);
+                c.row.setString(b.m, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$superDeviceSerial() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.n);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.n);
     }
 
     public void realmSet$superDeviceSerial(String value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 if (value == null) {
                     row.getTable().a(b.n, row.getIndex());
                 } else {
@@ -423,72 +423,72 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 }
             }
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.n);
+                c.row.setNull(b.n);
             } else {
-                c.b.setString(b.n, value);
+                c.row.setString(b.n, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$superDeviceChannelNo() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.o);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.o);
     }
 
     public void realmSet$superDeviceChannelNo(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
+                Row row = c.row;
                 row.getTable().a(b.o, row.getIndex(), value);
             }
         } else {
-            c.c.checkIfValid();
-            c.b.setLong(b.o, value);
+            c.realm.checkIfValid();
+            c.row.setLong(b.o, value);
         }
     }
 
     @SuppressWarnings("cast")
     public DeviceStatusOptionals realmGet$optionals() {
-        c.c.checkIfValid();
-        if (c.b.isNullLink(b.p)) {
+        c.realm.checkIfValid();
+        if (c.row.isNullLink(b.p)) {
             return null;
         }
-        return c.c.get(DeviceStatusOptionals.class, c.b.getLink(b.p), Collections.<String>emptyList());
+        return c.realm.get(DeviceStatusOptionals.class, c.row.getLink(b.p), Collections.<String>emptyList());
     }
 
     public void realmSet$optionals(DeviceStatusOptionals value) {
-        if (c.a) {
-            if (c.d) {
+        if (c.underConstruction) {
+            if (c.acceptDefaultValue) {
                 // When c.e lists "optionals", the setter returns without writing anything.
-                if (c.e.contains("optionals")) {
+                if (c.excludeFields.contains("optionals")) {
                     return;
                 }
                 // A value that is not yet managed is first copied into the realm, because a link
                 // can only store the row index of a managed object. The cast assumes c.c is a
                 // Realm.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) c.c).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) c.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.b;
+                Row row = c.row;
                 if (value == null) {
                     row.nullifyLink(b.p);
                 } else {
-                    c.a(value);
+                    c.checkValidObject(value);
                     // The link is stored as the target's row index, read from the target proxy's
                     // state.
-                    row.getTable().b(b.p, row.getIndex(), ((RealmObjectProxy)value).af_().b.getIndex());
+                    row.getTable().b(b.p, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            c.c.checkIfValid();
+            c.realm.checkIfValid();
             if (value == null) {
-                c.b.nullifyLink(b.p);
+                c.row.nullifyLink(b.p);
             } else {
-                c.a(value);
-                c.b.setLink(b.p, ((RealmObjectProxy)value).af_().b.getIndex());
+                c.checkValidObject(value);
+                c.row.setLink(b.p, ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -506,8 +506,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only proxies whose state holds a realm are checked. Unmanaged objects go straight to
             // the copy.
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // An object from a realm whose c differs from this realm's c is rejected instead
                 // of copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -663,8 +663,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * written.
      */
     public static long a(Realm realm, DeviceStatusInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(DeviceStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -753,10 +753,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // Objects already in the cache are skipped. An object listed twice, or already written
             // through a link from an earlier object, is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is only recorded by its existing
                     // index. None of its columns are rewritten.
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -835,13 +835,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse the cached object unless it was encountered at a greater depth.
-            if (cachedObject.a <= 0) {
-                return (DeviceStatusInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (DeviceStatusInfo) cachedObject.object;
             } else {
-                unmanagedObject = (DeviceStatusInfo) cachedObject.b;
+                unmanagedObject = (DeviceStatusInfo) cachedObject.object;
                 // A cached copy made at a greater depth is reused, but its depth is reset to 0 and
                 // its fields are filled again from this shallower visit.
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) unmanagedObject;
@@ -944,9 +944,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     public int hashCode() {
         // The hash uses the realm's g(), the table name and the row index, not the field values.
         // Two proxies for the same row hash alike even when they were read at different times.
-        String realmName = c.c.getPath();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = c.realm.getPath();
+        String tableName = c.row.getTable().c();
+        long rowIndex = c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -966,17 +966,17 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy aDeviceStatusInfo = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy)o;
 
-        String path = c.c.getPath();
-        String otherPath = aDeviceStatusInfo.c.c.getPath();
+        String path = c.realm.getPath();
+        String otherPath = aDeviceStatusInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aDeviceStatusInfo.c.b.getTable().c();
+        String tableName = c.row.getTable().c();
+        String otherTableName = aDeviceStatusInfo.c.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies in the same realm and table are equal exactly when they point at the same row
         // index.
-        if (c.b.getIndex() != aDeviceStatusInfo.c.b.getIndex()) return false;
+        if (c.row.getIndex() != aDeviceStatusInfo.c.row.getIndex()) return false;
 
         return true;
     }

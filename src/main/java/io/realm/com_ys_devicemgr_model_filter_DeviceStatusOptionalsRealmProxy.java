@@ -126,7 +126,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     }
 
     com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -135,7 +135,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * even if the context changes afterwards.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -144,10 +144,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // another class throws ClassCastException here.
         this.columnInfo = (DeviceStatusOptionalsColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceStatusOptionals>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
@@ -156,8 +156,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // The column holds a long, and the cast keeps its low 32 bits. Values written through the
         // int setters therefore come back unchanged. A value beyond int range written some other
         // way would wrap, e.g. 4294967297 reads back as 1.
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.tzCodeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.tzCodeIndex);
     }
 
     @Override
@@ -166,34 +166,34 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // row object. When a is true, it is written through the table by row index, and only while
         // proxyState.d is set. If a is true and d is false, the value is dropped without error.
         // Every setter below follows the same pattern.
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.tzCodeIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.tzCodeIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.tzCodeIndex, row.getIndex(), (long) value);
         }
     }
 
     @Override
     public String realmGet$timeZone() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.timeZoneIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.timeZoneIndex);
     }
 
     @Override
     public void realmSet$timeZone(String value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // A null String is stored as a null cell rather than an empty string. The table path
             // below keeps the same rule by calling the two-argument form.
             if (value == null) {
-                proxyState.b.setNull(columnInfo.timeZoneIndex);
+                proxyState.row.setNull(columnInfo.timeZoneIndex);
             } else {
-                proxyState.b.setString(columnInfo.timeZoneIndex, value);
+                proxyState.row.setString(columnInfo.timeZoneIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.timeZoneIndex, row.getIndex());
             } else {
@@ -205,38 +205,38 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$timeFormat() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.timeFormatIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.timeFormatIndex);
     }
 
     @Override
     public void realmSet$timeFormat(int value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.timeFormatIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.timeFormatIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.timeFormatIndex, row.getIndex(), (long) value);
         }
     }
 
     @Override
     public String realmGet$language() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.languageIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.languageIndex);
     }
 
     @Override
     public void realmSet$language(String value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.languageIndex);
+                proxyState.row.setNull(columnInfo.languageIndex);
             } else {
-                proxyState.b.setString(columnInfo.languageIndex, value);
+                proxyState.row.setString(columnInfo.languageIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.languageIndex, row.getIndex());
             } else {
@@ -248,17 +248,17 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$daylightSavingTime() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.daylightSavingTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.daylightSavingTimeIndex);
     }
 
     @Override
     public void realmSet$daylightSavingTime(int value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.daylightSavingTimeIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.daylightSavingTimeIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.daylightSavingTimeIndex, row.getIndex(), (long) value);
         }
     }
@@ -266,17 +266,17 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsDoorStatus() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.acsDoorStatusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.acsDoorStatusIndex);
     }
 
     @Override
     public void realmSet$acsDoorStatus(int value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.acsDoorStatusIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.acsDoorStatusIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.acsDoorStatusIndex, row.getIndex(), (long) value);
         }
     }
@@ -284,17 +284,17 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsPasswd() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.acsPasswdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.acsPasswdIndex);
     }
 
     @Override
     public void realmSet$acsPasswd(int value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.acsPasswdIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.acsPasswdIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.acsPasswdIndex, row.getIndex(), (long) value);
         }
     }
@@ -302,38 +302,38 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsOpenTime() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.acsOpenTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.acsOpenTimeIndex);
     }
 
     @Override
     public void realmSet$acsOpenTime(int value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.acsOpenTimeIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.acsOpenTimeIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.acsOpenTimeIndex, row.getIndex(), (long) value);
         }
     }
 
     @Override
     public String realmGet$lockNum() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.lockNumIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.lockNumIndex);
     }
 
     @Override
     public void realmSet$lockNum(String value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.lockNumIndex);
+                proxyState.row.setNull(columnInfo.lockNumIndex);
             } else {
-                proxyState.b.setString(columnInfo.lockNumIndex, value);
+                proxyState.row.setString(columnInfo.lockNumIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.lockNumIndex, row.getIndex());
             } else {
@@ -345,17 +345,17 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$funcKeyEnable() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.funcKeyEnableIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.funcKeyEnableIndex);
     }
 
     @Override
     public void realmSet$funcKeyEnable(int value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.funcKeyEnableIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.funcKeyEnableIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.funcKeyEnableIndex, row.getIndex(), (long) value);
         }
     }
@@ -363,38 +363,38 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$warnToneDelayTime() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.warnToneDelayTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.warnToneDelayTimeIndex);
     }
 
     @Override
     public void realmSet$warnToneDelayTime(int value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.warnToneDelayTimeIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.warnToneDelayTimeIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.warnToneDelayTimeIndex, row.getIndex(), (long) value);
         }
     }
 
     @Override
     public String realmGet$batteryWorkStatus() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.batteryWorkStatusIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.batteryWorkStatusIndex);
     }
 
     @Override
     public void realmSet$batteryWorkStatus(String value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.batteryWorkStatusIndex);
+                proxyState.row.setNull(columnInfo.batteryWorkStatusIndex);
             } else {
-                proxyState.b.setString(columnInfo.batteryWorkStatusIndex, value);
+                proxyState.row.setString(columnInfo.batteryWorkStatusIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.batteryWorkStatusIndex, row.getIndex());
             } else {
@@ -405,21 +405,21 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$certificationStd() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.certificationStdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.certificationStdIndex);
     }
 
     @Override
     public void realmSet$certificationStd(String value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.certificationStdIndex);
+                proxyState.row.setNull(columnInfo.certificationStdIndex);
             } else {
-                proxyState.b.setString(columnInfo.certificationStdIndex, value);
+                proxyState.row.setString(columnInfo.certificationStdIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.certificationStdIndex, row.getIndex());
             } else {
@@ -430,21 +430,21 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$alarmLight() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.alarmLightIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.alarmLightIndex);
     }
 
     @Override
     public void realmSet$alarmLight(String value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.alarmLightIndex);
+                proxyState.row.setNull(columnInfo.alarmLightIndex);
             } else {
-                proxyState.b.setString(columnInfo.alarmLightIndex, value);
+                proxyState.row.setString(columnInfo.alarmLightIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.alarmLightIndex, row.getIndex());
             } else {
@@ -455,21 +455,21 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public String realmGet$powerRemaining() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.powerRemainingIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.powerRemainingIndex);
     }
 
     @Override
     public void realmSet$powerRemaining(String value) {
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.powerRemainingIndex);
+                proxyState.row.setNull(columnInfo.powerRemainingIndex);
             } else {
-                proxyState.b.setString(columnInfo.powerRemainingIndex, value);
+                proxyState.row.setString(columnInfo.powerRemainingIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.powerRemainingIndex, row.getIndex());
             } else {
@@ -507,8 +507,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // A managed object that already belongs to this Realm is returned as it is.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -572,8 +572,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     public static long a(Realm realm, DeviceStatusOptionals object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(DeviceStatusOptionals.class);
@@ -656,8 +656,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A proxy already managed by a Realm with the same g() only records its
                     // existing row index, and no new row is made.
-                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -739,11 +739,11 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             // 2 and now reached at depth 1 gets its fields copied again and its depth set to 1.
             // All columns are INTEGER or STRING, so refilling only rewrites the same scalar
             // values.
-            if (currentDepth >= cachedObject.a) {
-                return (DeviceStatusOptionals) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DeviceStatusOptionals) cachedObject.object;
             }
-            unmanagedObject = (DeviceStatusOptionals) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DeviceStatusOptionals) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface) realmObject;
@@ -841,7 +841,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -852,9 +852,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -874,15 +874,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy aDeviceStatusOptionals = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aDeviceStatusOptionals.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceStatusOptionals.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aDeviceStatusOptionals.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aDeviceStatusOptionals.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aDeviceStatusOptionals.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceStatusOptionals.proxyState.row.getIndex()) return false;
 
         return true;
     }

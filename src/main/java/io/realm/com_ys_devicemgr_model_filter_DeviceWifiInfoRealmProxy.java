@@ -83,27 +83,27 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     private ProxyState<DeviceWifiInfo> proxyState;
 
     com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (DeviceWifiInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceWifiInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     /**
@@ -112,16 +112,16 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
      */
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is being constructed
-        if (!proxyState.a) {
-            proxyState.c.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$netName() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.netNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.netNameIndex);
     }
 
     /**
@@ -131,182 +131,182 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
      * clears the column rather than being skipped.
      */
     public void realmSet$netName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.netNameIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().a(columnInfo.netNameIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.netNameIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().a(columnInfo.netNameIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.netNameIndex);
+                proxyState.row.setNull(columnInfo.netNameIndex);
             } else {
-                proxyState.b.setString(columnInfo.netNameIndex, value);
+                proxyState.row.setString(columnInfo.netNameIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$netType() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.netTypeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.netTypeIndex);
     }
 
     public void realmSet$netType(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.netTypeIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().a(columnInfo.netTypeIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.netTypeIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().a(columnInfo.netTypeIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.netTypeIndex);
+                proxyState.row.setNull(columnInfo.netTypeIndex);
             } else {
-                proxyState.b.setString(columnInfo.netTypeIndex, value);
+                proxyState.row.setString(columnInfo.netTypeIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$address() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.addressIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.addressIndex);
     }
 
     public void realmSet$address(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.addressIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().a(columnInfo.addressIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.addressIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().a(columnInfo.addressIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.addressIndex);
+                proxyState.row.setNull(columnInfo.addressIndex);
             } else {
-                proxyState.b.setString(columnInfo.addressIndex, value);
+                proxyState.row.setString(columnInfo.addressIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$mask() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.maskIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.maskIndex);
     }
 
     public void realmSet$mask(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.maskIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().a(columnInfo.maskIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.maskIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().a(columnInfo.maskIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.maskIndex);
+                proxyState.row.setNull(columnInfo.maskIndex);
             } else {
-                proxyState.b.setString(columnInfo.maskIndex, value);
+                proxyState.row.setString(columnInfo.maskIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$gateway() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.gatewayIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.gatewayIndex);
     }
 
     public void realmSet$gateway(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.gatewayIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().a(columnInfo.gatewayIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.gatewayIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().a(columnInfo.gatewayIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.gatewayIndex);
+                proxyState.row.setNull(columnInfo.gatewayIndex);
             } else {
-                proxyState.b.setString(columnInfo.gatewayIndex, value);
+                proxyState.row.setString(columnInfo.gatewayIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$signal() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a long, and the cast keeps the low 32 bits. Values written by this
         // class come from an int, so they read back unchanged. A stored 4294967297 would read back
         // as 1.
-        return (int) proxyState.b.getLong(columnInfo.signalIndex);
+        return (int) proxyState.row.getLong(columnInfo.signalIndex);
     }
 
     /**
      * Same two paths as the string setters, with no null branch because an int cannot be null.
      */
     public void realmSet$signal(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            proxyState.b.getTable().a(columnInfo.signalIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().a(columnInfo.signalIndex, proxyState.row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.signalIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.signalIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ssid() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ssidIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ssidIndex);
     }
 
     public void realmSet$ssid(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.ssidIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().a(columnInfo.ssidIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.ssidIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().a(columnInfo.ssidIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.ssidIndex);
+                proxyState.row.setNull(columnInfo.ssidIndex);
             } else {
-                proxyState.b.setString(columnInfo.ssidIndex, value);
+                proxyState.row.setString(columnInfo.ssidIndex, value);
             }
         }
     }
@@ -343,7 +343,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     public static com.ys.devicemgr.model.filter.DeviceWifiInfo copyOrUpdate(Realm realm, DeviceWifiInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.DeviceWifiInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -428,8 +428,8 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
      * no write and no cache entry. Unlike copyOrUpdate, no proxy is created.
      */
     public static long insertOrUpdate(Realm realm, com.ys.devicemgr.model.filter.DeviceWifiInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -512,8 +512,8 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
             // A managed object of this realm is recorded by its existing row index and is not
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             long rowIndex;
@@ -583,13 +583,13 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedObject.object;
             } else {
                 // A cached depth above 0 keeps the same unmanaged instance, and its fields are
                 // copied again below.
-                unmanagedObject = (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedObject.b;
-                cachedObject.a = 0; // Update the cached depth.
+                unmanagedObject = (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedObject.object;
+                cachedObject.minDepth = 0; // Update the cached depth.
             }
         }
         com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) unmanagedObject;
@@ -668,15 +668,15 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -694,15 +694,15 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
         com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy aDeviceWifiInfo = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aDeviceWifiInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceWifiInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aDeviceWifiInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aDeviceWifiInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aDeviceWifiInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceWifiInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

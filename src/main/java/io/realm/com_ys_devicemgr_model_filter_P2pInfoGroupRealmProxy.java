@@ -66,67 +66,67 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
     }
 
     com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (P2pInfoGroupColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // When proxyState.a is set the write is ignored. Otherwise it always throws, because the
         // primary key cannot change once the row exists.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<P2pInfo> realmGet$p2pInfos() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (p2pInfosList != null) {
             return p2pInfosList;
         } else {
-            OsList osList = proxyState.b.getModelList(columnInfo.p2pInfosIndex);
-            p2pInfosList = new RealmList<P2pInfo>(P2pInfo.class, osList, proxyState.c);
+            OsList osList = proxyState.row.getModelList(columnInfo.p2pInfosIndex);
+            p2pInfosList = new RealmList<P2pInfo>(P2pInfo.class, osList, proxyState.realm);
             return p2pInfosList;
         }
     }
 
     @Override
     public void realmSet$p2pInfos(RealmList<P2pInfo> value) {
-        if(proxyState.a) {
-            if(!proxyState.d || proxyState.e.contains("p2pInfos")) {
+        if(proxyState.underConstruction) {
+            if(!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("p2pInfos")) {
                 return;
             }
             // An unmanaged list is rebuilt into a new list, so the caller's list is left
             // unchanged. Items for which RealmObject.c is false are passed through realm.a before
             // being linked.
             if(value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.c;
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<P2pInfo> original = value;
                 value = new RealmList<P2pInfo>();
                 for (P2pInfo item : original) {
@@ -139,8 +139,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             }
         }
 
-        proxyState.c.checkIfValid();
-        OsList osList = proxyState.b.getModelList(columnInfo.p2pInfosIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.p2pInfosIndex);
         // With equal sizes the links are overwritten in place. Example: 3 items into a 3-link list
         // makes 3 set calls, while 2 items into a 3-link list removes all 3 and appends 2.
         if (value != null && value.size() == OsList.nativeSize(osList.a)) {
@@ -148,10 +148,10 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Every item must implement RealmObjectProxy by now, or the cast throws
                 // ClassCastException.
-                osList.a(i, ((RealmObjectProxy)linkedObject).af_().b.getIndex());
+                osList.a(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // A null value leaves the stored list empty and returns. An empty value also ends with
@@ -163,8 +163,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.a(((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -185,8 +185,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
     public static P2pInfoGroup copyOrUpdate(Realm realm, P2pInfoGroupColumnInfo columnInfo, P2pInfoGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null) {
-                BaseRealm otherRealm = realmObjectProxy.af_().c;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -303,8 +303,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
      * (or the null-key row) is reused; otherwise one is created.
      */
     public static long insertOrUpdate(Realm realm, P2pInfoGroup object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(P2pInfoGroup.class);
         long tableNativePtr = table.getNativePtr();
@@ -371,8 +371,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             if (!cache.containsKey(object)) {
                 // An object already stored in this realm only has its row index recorded, and its
                 // list is not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String value = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$deviceSerial();
@@ -430,11 +430,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         P2pInfoGroup unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (P2pInfoGroup) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (P2pInfoGroup) cachedObject.object;
             } else {
-                unmanagedObject = (P2pInfoGroup) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (P2pInfoGroup) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         } else {
             unmanagedObject = new P2pInfoGroup();
@@ -525,15 +525,15 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -551,15 +551,15 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy aP2pInfoGroup = (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aP2pInfoGroup.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aP2pInfoGroup.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aP2pInfoGroup.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aP2pInfoGroup.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aP2pInfoGroup.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aP2pInfoGroup.proxyState.row.getIndex()) return false;
 
         return true;
     }

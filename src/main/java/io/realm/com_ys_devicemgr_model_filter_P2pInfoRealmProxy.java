@@ -72,7 +72,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
     }
 
     com_ys_devicemgr_model_filter_P2pInfoRealmProxy() {
-        this.c.a();
+        this.c.setConstructionFinished();
     }
 
     /**
@@ -80,33 +80,33 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      * Column info and state values come from whatever BaseRealm.f.get() holds at that moment.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (P2pInfoColumnInfo) context.columnInfo;
         this.c = new ProxyState<com.ys.devicemgr.model.filter.P2pInfo>(this);
-        this.c.c = context.realm;
-        this.c.b = context.row;
-        this.c.d = context.acceptDefaultValue;
-        this.c.e = context.excludeFields;
+        this.c.realm = context.realm;
+        this.c.row = context.row;
+        this.c.acceptDefaultValue = context.acceptDefaultValue;
+        this.c.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        this.c.c.checkIfValid();
-        return this.c.b.getString(this.b.b);
+        this.c.realm.checkIfValid();
+        return this.c.row.getString(this.b.b);
     }
 
     @Override
     public void realmSet$ip(String value) {
         // When c.a is set, the value is written only if c.d is also set. Otherwise the call
         // returns without writing anything.
-        if (this.c.a) {
-            if (this.c.d) {
-                final Row row = this.c.b;
+        if (this.c.underConstruction) {
+            if (this.c.acceptDefaultValue) {
+                final Row row = this.c.row;
                 // Null takes a different table call than a string value.
                 if (value == null) {
                     row.getTable().a(this.b.b, row.getIndex());
@@ -118,37 +118,37 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
             }
             return;
         }
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         // A null ip is stored as null, not as an empty string.
         if (value == null) {
-            this.c.b.setNull(this.b.b);
+            this.c.row.setNull(this.b.b);
         } else {
-            this.c.b.setString(this.b.b, value);
+            this.c.row.setString(this.b.b, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        this.c.c.checkIfValid();
+        this.c.realm.checkIfValid();
         // The column holds a long. The cast keeps only the low 32 bits, so 4294967297 reads back
         // as 1.
-        return (int) this.c.b.getLong(this.b.c);
+        return (int) this.c.row.getLong(this.b.c);
     }
 
     @Override
     public void realmSet$port(int value) {
-        if (this.c.a) {
-            if (this.c.d) {
-                final Row row = this.c.b;
+        if (this.c.underConstruction) {
+            if (this.c.acceptDefaultValue) {
+                final Row row = this.c.row;
                 row.getTable().a(
                     this.b.c, row.getIndex(), value);
                 return;
             }
             return;
         }
-        this.c.c.checkIfValid();
-        this.c.b.setLong(this.b.c, value);
+        this.c.realm.checkIfValid();
+        this.c.row.setLong(this.b.c, value);
     }
 
     public static OsObjectSchemaInfo a() {
@@ -167,8 +167,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
     public static com.ys.devicemgr.model.filter.P2pInfo a(Realm realm, P2pInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.af_().c != null) {
-                final BaseRealm otherRealm = objectProxy.af_().c;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -217,8 +217,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      * equal g() keeps its row. Any other object gets a new row on every call.
      */
     public static long a(Realm realm, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(com.ys.devicemgr.model.filter.P2pInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -248,8 +248,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         while (objects.hasNext()) {
             object = (com.ys.devicemgr.model.filter.P2pInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -284,11 +284,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         } else {
             // Reused as is when already copied at this depth or shallower. If it was cached at
             // depth 3 and is reached at depth 1, it is refilled and its depth becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (com.ys.devicemgr.model.filter.P2pInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.filter.P2pInfo) cachedObject.object;
             }
-            unmanagedObject = (com.ys.devicemgr.model.filter.P2pInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.ys.devicemgr.model.filter.P2pInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) realmObject;
@@ -317,7 +317,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.c;
     }
 
@@ -327,9 +327,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      */
     @Override
     public int hashCode() {
-        String realmName = this.c.c.getPath();
-        String tableName = this.c.b.getTable().c();
-        long index = this.c.b.getIndex();
+        String realmName = this.c.realm.getPath();
+        String tableName = this.c.row.getTable().c();
+        long index = this.c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -350,15 +350,15 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
  
         com_ys_devicemgr_model_filter_P2pInfoRealmProxy aP2pInfo = (com_ys_devicemgr_model_filter_P2pInfoRealmProxy)o;
 
-        String path = this.c.c.getPath();
-        String otherPath = aP2pInfo.c.c.getPath();
+        String path = this.c.realm.getPath();
+        String otherPath = aP2pInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.c.b.getTable().c();
-        String otherTableName = aP2pInfo.c.b.getTable().c();
+        String tableName = this.c.row.getTable().c();
+        String otherTableName = aP2pInfo.c.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.c.b.getIndex() != aP2pInfo.c.b.getIndex()) return false;
+        if (this.c.row.getIndex() != aP2pInfo.c.row.getIndex()) return false;
 
         return true;
     }

@@ -67,11 +67,11 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
     private ProxyState<com.ys.devicemgr.model.filter.SwitchStatusInfo> proxyState;
 
     com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Runs once. Later calls keep the first context, even if the current one has changed.
         if (proxyState != null) {
             return;
@@ -83,48 +83,48 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         this.columnInfo = (SwitchStatusInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<com.ys.devicemgr.model.filter.SwitchStatusInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
         // Every accessor calls proxyState.c.e() before touching the row. New accessors should keep
         // that order.
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
         // When proxyState.a is set this returns quietly. In every other case it throws, so the key
         // can only be set at creation.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // The primary key is left unchanged while the object is being constructed.
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Reached only after proxyState.c.e(), so that check runs before the change is refused.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // When proxyState.d is false the value is dropped without being written.
-            if (!proxyState.d) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             // deviceSerial is nullable. A null is written as a null cell, not an empty string.
             if (value == null) {
                 row.getTable().a(this.columnInfo.deviceSerialIndex,row.getIndex());
@@ -134,80 +134,80 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceSerialIndex);
+            proxyState.row.setNull(columnInfo.deviceSerialIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceSerialIndex, value);
+        proxyState.row.setString(columnInfo.deviceSerialIndex, value);
     }
 
     @Override
     public int realmGet$channelNo() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Stored as a long. A value above int range wraps on the cast, so 4294967301 (2^32 + 5)
         // reads back as 5.
-        return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(this.columnInfo.channelNoIndex,row.getIndex(), value);
             return;
 
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.channelNoIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.channelNoIndex, value);
     }
 
     @Override
     public int realmGet$type() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.typeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(this.columnInfo.typeIndex,row.getIndex(), value);
             return;
 
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.typeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeIndex, value);
     }
 
     @Override
     public boolean realmGet$enable() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getBoolean(columnInfo.enableIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.enableIndex);
     }
 
     @Override
     public void realmSet$enable(boolean value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(this.columnInfo.enableIndex,row.getIndex(), value);
             return;
 
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setBoolean(columnInfo.enableIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.enableIndex, value);
     }
 
     /**
@@ -238,8 +238,8 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         // the same g() is returned without copying.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -349,9 +349,9 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         // An object already managed by this Realm is not written again. Its current row index is
         // returned.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).af_().c != null
-                && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -399,11 +399,11 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             // at its first occurrence.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).af_().c != null
-                        && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are recorded by their row index and not
                     // rewritten.
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) object).realmGet$key();
@@ -446,11 +446,11 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (0 >= cachedObject.a) {
-                return (com.ys.devicemgr.model.filter.SwitchStatusInfo) cachedObject.b;
+            if (0 >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.filter.SwitchStatusInfo) cachedObject.object;
             } else {
-                unmanagedObject = (com.ys.devicemgr.model.filter.SwitchStatusInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (com.ys.devicemgr.model.filter.SwitchStatusInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) unmanagedObject;
@@ -497,7 +497,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         // Stays null until b() has run.
         return proxyState;
     }
@@ -506,9 +506,9 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
     public int hashCode() {
         // Uses the same three values as equals: the g() of the Realm, the table name and the row
         // index. Change both methods together.
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -526,16 +526,16 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy aSwitchStatusInfo = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aSwitchStatusInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSwitchStatusInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aSwitchStatusInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aSwitchStatusInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two distinct proxies on the same row of the same table and Realm are equal.
-        if (proxyState.b.getIndex() != aSwitchStatusInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aSwitchStatusInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -87,11 +87,11 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     private RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList;
 
     com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -101,42 +101,42 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TimePlanInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<TimePlanInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.keyIndex);
     }
 
     public void realmSet$key(String value) {
         // The key cannot be reassigned. When proxyState.a holds the call returns without effect;
         // otherwise it always throws, even if the value is unchanged.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             return;
         }
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     public void realmSet$deviceSerial(String value) {
         // Writes go through the row's table in this branch, and through the row directly below. A
         // null value clears the column, which the schema declares optional.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
@@ -145,103 +145,103 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceSerialIndex);
+            proxyState.row.setNull(columnInfo.deviceSerialIndex);
         } else {
-            proxyState.b.setString(columnInfo.deviceSerialIndex, value);
+            proxyState.row.setString(columnInfo.deviceSerialIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a long but the setter only writes ints. The narrowing cast keeps the
         // low 32 bits, so a stored 4294967297 (2^32 + 1) reads as 1.
-        return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.channelNoIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.channelNoIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$type() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.typeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.typeIndex);
     }
 
     public void realmSet$type(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.typeIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.typeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$enable() {
-        proxyState.c.checkIfValid();
-        return (int) proxyState.b.getLong(columnInfo.enableIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.enableIndex);
     }
 
     public void realmSet$enable(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.enableIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.enableIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.enableIndex, value);
     }
 
     public RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> realmGet$weekPlans() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (weekPlansList != null) {
             return weekPlansList;
         } else {
-            OsList osList = proxyState.b.getModelList(columnInfo.weekPlansIndex);
-            weekPlansList = new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>(WeekPlan.class, osList, proxyState.c);
+            OsList osList = proxyState.row.getModelList(columnInfo.weekPlansIndex);
+            weekPlansList = new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>(WeekPlan.class, osList, proxyState.realm);
             return weekPlansList;
         }
     }
 
     public void realmSet$weekPlans(RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // When proxyState.a holds but proxyState.d does not, the assignment is silently
             // dropped.
-            if (!proxyState.d) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // A field named in proxyState.e is skipped with no write and no error.
-            if (proxyState.e.contains("weekPlans")) {
+            if (proxyState.excludeFields.contains("weekPlans")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 // This cast fails if proxyState.c is any BaseRealm other than a Realm.
-                Realm realm = (Realm) proxyState.c;
+                Realm realm = (Realm) proxyState.realm;
                 RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> original = value;
                 value = new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>();
                 for (com.ys.devicemgr.model.filter.timeplan.WeekPlan item : original) {
@@ -254,8 +254,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             }
         }
 
-        proxyState.c.checkIfValid();
-        OsList links = proxyState.b.getModelList(columnInfo.weekPlansIndex);
+        proxyState.realm.checkIfValid();
+        OsList links = proxyState.row.getModelList(columnInfo.weekPlansIndex);
         // Equal lengths overwrite each link by position; any other length, or a null list, clears
         // the stored list first. A null value leaves the list empty. Each element goes through
         // proxyState.a before its row index is read, and must be a RealmObjectProxy or the cast
@@ -265,8 +265,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.a(i, ((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                links.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             links.nativeRemoveAll(links.a);
@@ -276,8 +276,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.a(((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                links.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -293,8 +293,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     public static TimePlanInfo copyOrUpdate(Realm realm, TimePlanInfoColumnInfo columnInfo, TimePlanInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Objects owned by a Realm on another thread are rejected. An object already in a
                 // realm whose g() equals this one's is returned uncopied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -405,8 +405,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not rewritten; its current row index is
             // returned.
-            if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(TimePlanInfo.class);
@@ -486,8 +486,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A managed object of this realm only records its existing row index. None of
                     // its fields are written.
-                    if (proxy.af_().c != null && proxy.af_().c.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -557,11 +557,11 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (TimePlanInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (TimePlanInfo) cachedObject.object;
             }
-            unmanagedObject = (TimePlanInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (TimePlanInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) realmObject;
@@ -667,7 +667,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -675,9 +675,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     public int hashCode() {
         // Identity is the realm path, the table name and the row index, so two proxies of one row
         // hash alike.
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -697,16 +697,16 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy aTimePlanInfo = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aTimePlanInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aTimePlanInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aTimePlanInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aTimePlanInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but a different row means a different object.
-        if (proxyState.b.getIndex() != aTimePlanInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aTimePlanInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

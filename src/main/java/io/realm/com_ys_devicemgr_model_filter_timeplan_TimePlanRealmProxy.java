@@ -67,11 +67,11 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     private TimePlanColumnInfo columnInfo;
 
     com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -79,28 +79,28 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
         columnInfo = (TimePlanColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<TimePlan>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$startTime() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.startTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.startTimeIndex);
     }
 
     @Override
     public void realmSet$startTime(String value) {
         // With proxyState.a set, the write goes straight to the table by row index. If
         // proxyState.d is also clear, the value is dropped without any error.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             // null needs its own call, which clears the cell instead of storing a string.
             if (value == null) {
                 row.getTable().a(columnInfo.startTimeIndex, row.getIndex());
@@ -110,29 +110,29 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.startTimeIndex);
+            proxyState.row.setNull(columnInfo.startTimeIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.startTimeIndex, value);
+        proxyState.row.setString(columnInfo.startTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$endTime() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.endTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.endTimeIndex);
     }
 
     @Override
     public void realmSet$endTime(String value) {
         // Same two write paths as realmSet$startTime.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.endTimeIndex, row.getIndex());
             } else {
@@ -141,12 +141,12 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.endTimeIndex);
+            proxyState.row.setNull(columnInfo.endTimeIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.endTimeIndex, value);
+        proxyState.row.setString(columnInfo.endTimeIndex, value);
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -167,8 +167,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     public static TimePlan copyOrUpdate(Realm realm, TimePlanColumnInfo columnInfo, TimePlan object, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // A managed object from a realm whose c differs is rejected rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -214,9 +214,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
      */
     public static long insert(Realm realm, TimePlan object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).af_().c != null
-                && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(TimePlan.class);
         long tableNativePtr = table.getNativePtr();
@@ -254,9 +254,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             object = (TimePlan) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).af_().c != null
-                        && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -294,11 +294,11 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             // If the earlier copy was made at this depth or shallower, it is returned as is. If
             // this visit is shallower, e.g. cached at 2 and now 1, the same copy is refilled and
             // recorded at the lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (TimePlan) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TimePlan) cachedObject.object;
             }
-            unmanagedObject = (TimePlan) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TimePlan) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface) realmObject;
@@ -329,15 +329,15 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -355,15 +355,15 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy aTimePlan = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aTimePlan.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aTimePlan.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aTimePlan.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aTimePlan.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aTimePlan.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aTimePlan.proxyState.row.getIndex()) return false;
 
         return true;
     }

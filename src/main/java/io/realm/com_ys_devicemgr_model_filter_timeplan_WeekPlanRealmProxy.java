@@ -70,37 +70,37 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     private RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> timePlanList;
 
     com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (WeekPlanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.ys.devicemgr.model.filter.timeplan.WeekPlan>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$weekDay() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.weekDayIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.weekDayIndex);
     }
 
     @Override
     public void realmSet$weekDay(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.weekDayIndex, row.getIndex());
             } else {
@@ -109,37 +109,37 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.weekDayIndex);
+            proxyState.row.setNull(columnInfo.weekDayIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.weekDayIndex, value);
+        proxyState.row.setString(columnInfo.weekDayIndex, value);
     }
 
     @Override
     public RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> realmGet$timePlan() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (timePlanList != null) {
             return timePlanList;
         }
-        OsList osList = proxyState.b.getModelList(columnInfo.timePlanIndex);
-        timePlanList = new RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan>(com.ys.devicemgr.model.filter.timeplan.TimePlan.class, osList, proxyState.c);
+        OsList osList = proxyState.row.getModelList(columnInfo.timePlanIndex);
+        timePlanList = new RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan>(com.ys.devicemgr.model.filter.timeplan.TimePlan.class, osList, proxyState.realm);
         return timePlanList;
     }
 
     @Override
     public void realmSet$timePlan(RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            if (proxyState.e.contains("timePlan")) {
+            if (proxyState.excludeFields.contains("timePlan")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.c;
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> original = value;
                 value = new RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan>();
 
@@ -153,8 +153,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             }
         }
 
-        proxyState.c.checkIfValid();
-        OsList osList = proxyState.b.getModelList(columnInfo.timePlanIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.timePlanIndex);
         int objects = (value != null) ? value.size() : 0;
 
         // A null value or a size change clears the stored list and appends each item. An equal
@@ -170,16 +170,16 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
                 com.ys.devicemgr.model.filter.timeplan.TimePlan linkedObject = value.get(i);
                 // Every item must be a RealmObjectProxy, because its row index is read through
                 // af_().
-                this.proxyState.a(linkedObject);
-                osList.a(((RealmObjectProxy)linkedObject).af_().b.getIndex());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.a(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
         for (int i = 0; i < objects; i++) {
             com.ys.devicemgr.model.filter.timeplan.TimePlan linkedObject = value.get(i);
-            this.proxyState.a(linkedObject);
-            osList.a(i, ((RealmObjectProxy)linkedObject).af_().b.getIndex());
+            this.proxyState.checkValidObject(linkedObject);
+            osList.a(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
         }
 	}
 
@@ -195,8 +195,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     public static com.ys.devicemgr.model.filter.timeplan.WeekPlan a(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                io.realm.BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                io.realm.BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
@@ -268,8 +268,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
      * is not copied; its current index is returned.
      */
     public static long a(Realm realm, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel, Long> cache) {
-		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-			return ((RealmObjectProxy) object).af_().b.getIndex();
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+			return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
 		}
 		Table table = realm.getTable(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		long tableNativePtr = table.getNativePtr();
@@ -329,8 +329,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 			if(cache.containsKey(object)) {
 				continue;
 			}
-			if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.getPath().equals(realm.getPath())) {
-				cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+			if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+				cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
 				continue;
 			}
 			long rowIndex = OsObject.createRow(table);
@@ -381,11 +381,11 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         com.ys.devicemgr.model.filter.timeplan.WeekPlan unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedObject.object;
             } else {
-                unmanagedObject = (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new com.ys.devicemgr.model.filter.timeplan.WeekPlan();
@@ -435,15 +435,15 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -459,15 +459,15 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 
         com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy aWeekPlan = (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aWeekPlan.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aWeekPlan.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aWeekPlan.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aWeekPlan.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aWeekPlan.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aWeekPlan.proxyState.row.getIndex()) return false;
 
         return true;
     }

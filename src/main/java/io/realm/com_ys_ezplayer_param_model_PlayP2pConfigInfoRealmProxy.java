@@ -70,11 +70,11 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     }
 
     com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Returns at once if proxyState is already set, so repeated calls leave it untouched. It
         // reads column info and row from the thread-local context, so it only gives a usable proxy
         // while that context has been filled for this object.
@@ -84,16 +84,16 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (PlayP2pConfigInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<PlayP2pConfigInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$area() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.areaIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.areaIndex);
     }
 
     @Override
@@ -101,47 +101,47 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         final ProxyState proxyState = this.proxyState;
         // When proxyState.a is set, the call returns without writing. Otherwise any change to the
         // primary key of a managed object throws, even when the value is the same.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$expireTime() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getLong(columnInfo.expireTimeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.expireTimeIndex);
     }
 
     @Override
     public void realmSet$expireTime(long value) {
         final ProxyState proxyState = this.proxyState;
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Both flags set: the value is written through the table by row index, not through the
             // row setter. With only the first flag set, nothing is written.
-            if (proxyState.d) {
-                final Row row = proxyState.b;
+            if (proxyState.acceptDefaultValue) {
+                final Row row = proxyState.row;
                 row.getTable().a(columnInfo.expireTimeIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.c.checkIfValid();
-        this.proxyState.b.setLong(columnInfo.expireTimeIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(columnInfo.expireTimeIndex, value);
     }
 
     @Override
     public String realmGet$ticket() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.ticketIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ticketIndex);
     }
 
     @Override
     public void realmSet$ticket(String value) {
         final ProxyState proxyState = this.proxyState;
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            final Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             // ticket is nullable, so null clears the column rather than storing a string.
             if (value == null) {
                 row.getTable().a(columnInfo.ticketIndex, row.getIndex());
@@ -150,58 +150,58 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             row.getTable().a(columnInfo.ticketIndex, row.getIndex(), value);
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(columnInfo.ticketIndex);
+            this.proxyState.row.setNull(columnInfo.ticketIndex);
             return;
         }
-        this.proxyState.b.setString(columnInfo.ticketIndex, value);
+        this.proxyState.row.setString(columnInfo.ticketIndex, value);
     }
 
     @Override
     public PlayP2pSecret realmGet$secret() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // A null link yields null without asking the realm for a linked object.
-        if (proxyState.b.isNullLink(columnInfo.secretIndex)) return null;
-        return proxyState.c.get(
+        if (proxyState.row.isNullLink(columnInfo.secretIndex)) return null;
+        return proxyState.realm.get(
                 PlayP2pSecret.class,
-                proxyState.b.getLink(columnInfo.secretIndex),
+                proxyState.row.getLink(columnInfo.secretIndex),
                 Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$secret(PlayP2pSecret value) {
         final ProxyState proxyState = this.proxyState;
-        if (proxyState.a) {
-            if (!proxyState.d) return;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
             // The link is skipped when "secret" is among the names in proxyState.e.
-            if (proxyState.e.contains("secret")) return;
+            if (proxyState.excludeFields.contains("secret")) return;
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 // A link can only point at a row. An unmanaged value is first copied into the
                 // realm, and that copy replaces value so the row index below comes from it.
                 if (!isManaged) {
-                    value = ((Realm) proxyState.c).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
             }
 
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.nullifyLink(columnInfo.secretIndex);
             } else {
-                proxyState.a(value);
-                row.getTable().b(columnInfo.secretIndex, row.getIndex(), ((RealmObjectProxy)value).af_().b.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().b(columnInfo.secretIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.nullifyLink(columnInfo.secretIndex);
+            this.proxyState.row.nullifyLink(columnInfo.secretIndex);
             return;
         }
-        proxyState.a(value);
-        this.proxyState.b.setLink(columnInfo.secretIndex, ((RealmObjectProxy)value).af_().b.getIndex());
+        proxyState.checkValidObject(value);
+        this.proxyState.row.setLink(columnInfo.secretIndex, ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
     }
 
     /**
@@ -230,8 +230,8 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         // with this same path are returned unchanged.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.af_().c != null) {
-                BaseRealm otherRealm = objectProxy.af_().c;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -316,8 +316,8 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     public static long insertOrUpdate(Realm realm, PlayP2pConfigInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not rewritten; its row index is returned as
         // it is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(PlayP2pConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -366,8 +366,8 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             // Different instances with the same area write to one row, and the last one written
             // wins.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String value = ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object).realmGet$area();
@@ -412,11 +412,11 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             // A cached copy made at depth 0 is returned as it is. A copy cached at a deeper level
             // is reused, marked depth 0 and filled again, so its links are copied to this call's
             // depth.
-            if (cachedObject.a <= 0) {
-                return (PlayP2pConfigInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (PlayP2pConfigInfo) cachedObject.object;
             }
-            unmanagedObject = (PlayP2pConfigInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (PlayP2pConfigInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
 
         ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$area(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$area());
@@ -485,7 +485,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
     @Override
     @SuppressWarnings("unchecked")
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -493,9 +493,9 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     public int hashCode() {
         // Matches equals: same realm path, table and row give the same hash, whatever the field
         // values. The row index is folded into an int: 0x100000002 gives 1 ^ 2 = 3.
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -512,15 +512,15 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
         com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy aPlayP2pConfigInfo = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aPlayP2pConfigInfo.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayP2pConfigInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aPlayP2pConfigInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aPlayP2pConfigInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b.getIndex() == aPlayP2pConfigInfo.proxyState.b.getIndex();
+        return proxyState.row.getIndex() == aPlayP2pConfigInfo.proxyState.row.getIndex();
     }
 
     public static final class ClassNameHelper {

@@ -70,7 +70,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     private ProxyState<PlayP2pInfo> proxyState;
 
     com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -78,7 +78,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
      * context filled in by copyOrUpdate before construction.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -87,26 +87,26 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
         this.columnInfo = (PlayP2pInfoColumnInfo) context.columnInfo;
 
         this.proxyState = new ProxyState<PlayP2pInfo>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ipIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ipIndex);
     }
 
     /**
      * A null value writes a null cell rather than an empty string.
      */
     public void realmSet$ip(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // During construction the value is written straight to the table, if permitted.
-            if (proxyState.d) {
-                Row row = proxyState.b;
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.ipIndex, row.getIndex());
                 } else {
@@ -116,34 +116,34 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             return;
         }
 
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.ipIndex);
+            proxyState.row.setNull(columnInfo.ipIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.ipIndex, value);
+        proxyState.row.setString(columnInfo.ipIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a long, so the cast keeps only the low 32 bits of a larger stored
         // value.
-        return (int) proxyState.b.getLong(columnInfo.portIndex);
+        return (int) proxyState.row.getLong(columnInfo.portIndex);
     }
 
     public void realmSet$port(int value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // During construction the value is written straight to the table, if permitted.
-            if (proxyState.d) {
-                Row row = proxyState.b;
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 row.getTable().a(columnInfo.portIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.checkIfValid();
-        proxyState.b.setLong(columnInfo.portIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.portIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -162,9 +162,9 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     public static PlayP2pInfo copyOrUpdate(Realm realm, PlayP2pInfoColumnInfo columnInfo, PlayP2pInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState proxyState = realmObjectProxy.af_();
-            if (proxyState.c != null) {
-                BaseRealm otherRealm = proxyState.c;
+            ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+            if (proxyState.realm != null) {
+                BaseRealm otherRealm = proxyState.realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -213,11 +213,11 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     public static long insertOrUpdate(Realm realm, PlayP2pInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState proxyState = realmObjectProxy.af_();
-            BaseRealm realmLocal = proxyState.c;
+            ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+            BaseRealm realmLocal = proxyState.realm;
             if (realmLocal != null) {
                 if (realmLocal.getPath().equals(realm.getPath())) {
-                    return realmObjectProxy.af_().b.getIndex();
+                    return realmObjectProxy.realmGet$proxyState().row.getIndex();
                 }
             }
         }
@@ -251,11 +251,11 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    ProxyState proxyState = realmObjectProxy.af_();
-                    BaseRealm realmLocal = proxyState.c;
+                    ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+                    BaseRealm realmLocal = proxyState.realm;
                     if (realmLocal != null) {
                         if (realmLocal.getPath().equals(realm.getPath())) {
-                            cache.put(object, realmObjectProxy.af_().b.getIndex());
+                            cache.put(object, realmObjectProxy.realmGet$proxyState().row.getIndex());
                             continue;
                         }
                     }
@@ -289,11 +289,11 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PlayP2pInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PlayP2pInfo) cachedObject.object;
             } else {
-                unmanagedObject = (PlayP2pInfo) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset depth on re-used object.
+                unmanagedObject = (PlayP2pInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset depth on re-used object.
             }
         }
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxyInterface unmanagedCopy = (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxyInterface) unmanagedObject;
@@ -325,7 +325,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -336,9 +336,9 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -354,15 +354,15 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
 
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy aPlayP2pInfo = (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy)o;
 
-        String realmName = proxyState.c.getPath();
-        String otherRealmName = aPlayP2pInfo.proxyState.c.getPath();
+        String realmName = proxyState.realm.getPath();
+        String otherRealmName = aPlayP2pInfo.proxyState.realm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aPlayP2pInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aPlayP2pInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aPlayP2pInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aPlayP2pInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -93,11 +93,11 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     }
 
     com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy() {
-        c.a();
+        c.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Initialises at most once. Later calls keep the state already bound.
         if (c != null) {
             return;
@@ -107,20 +107,20 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
             io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
             b = (PlayP2pSecretColumnInfo) realmobjectcontext.columnInfo;
             c = new ProxyState< PlayP2pSecret>(this);
-            c.c = realmobjectcontext.realm;
-            c.b = realmobjectcontext.row;
-            c.d = realmobjectcontext.acceptDefaultValue;
-            c.e = realmobjectcontext.excludeFields;
+            c.realm = realmobjectcontext.realm;
+            c.row = realmobjectcontext.row;
+            c.acceptDefaultValue = realmobjectcontext.acceptDefaultValue;
+            c.excludeFields = realmobjectcontext.excludeFields;
             return;
         }
     }
 
     @Override
     public int realmGet$version() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // The stored long is narrowed to int, keeping only the low 32 bits. For example,
         // 4294967301 (2^32 + 5) reads back as 5.
-        return (int) c.b.getLong(b.b);
+        return (int) c.row.getLong(b.b);
     }
 
     @Override
@@ -128,13 +128,13 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         // In the normal case the write goes straight to the row after the realm check. When c.a is
         // set, the write goes through the row's table, and only if c.d is also set. Otherwise the
         // value is dropped without an error.
-        if (!c.a) {
-            c.c.checkIfValid();
-            c.b.setLong(b.b, i);
+        if (!c.underConstruction) {
+            c.realm.checkIfValid();
+            c.row.setLong(b.b, i);
             return;
         }
-        if (c.d) {
-            Row row = c.b;
+        if (c.acceptDefaultValue) {
+            Row row = c.row;
             row.getTable().a(b.b, row.getIndex(), i);
             return;
         } else {
@@ -144,19 +144,19 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public int realmGet$saltIndex() {
-        c.c.checkIfValid();
-        return (int) c.b.getLong(b.c);
+        c.realm.checkIfValid();
+        return (int) c.row.getLong(b.c);
     }
 
     @Override
     public void realmSet$saltIndex(int i) {
-        if (!c.a) {
-            c.c.checkIfValid();
-            c.b.setLong(b.c, i);
+        if (!c.underConstruction) {
+            c.realm.checkIfValid();
+            c.row.setLong(b.c, i);
             return;
         }
-        if (c.d) {
-            Row row = c.b;
+        if (c.acceptDefaultValue) {
+            Row row = c.row;
             row.getTable().a(b.c, row.getIndex(), i);
             return;
         } else {
@@ -166,19 +166,19 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public long realmGet$expireTime() {
-        c.c.checkIfValid();
-        return c.b.getLong(b.d);
+        c.realm.checkIfValid();
+        return c.row.getLong(b.d);
     }
 
     @Override
     public void realmSet$expireTime(long l) {
-        if (!c.a) {
-            c.c.checkIfValid();
-            c.b.setLong(b.d, l);
+        if (!c.underConstruction) {
+            c.realm.checkIfValid();
+            c.row.setLong(b.d, l);
             return;
         }
-        if (c.d) {
-            Row row = c.b;
+        if (c.acceptDefaultValue) {
+            Row row = c.row;
             row.getTable().a(b.d, row.getIndex(), l);
             return;
         } else {
@@ -188,25 +188,25 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public String realmGet$data() {
-        c.c.checkIfValid();
-        return c.b.getString(b.e);
+        c.realm.checkIfValid();
+        return c.row.getString(b.e);
     }
 
     @Override
     public void realmSet$data(String s) {
-        if (!c.a) {
-            c.c.checkIfValid();
+        if (!c.underConstruction) {
+            c.realm.checkIfValid();
             // A null value clears the column rather than storing a string.
             if (s == null) {
-                c.b.setNull(b.e);
+                c.row.setNull(b.e);
                 return;
             } else {
-                c.b.setString(b.e, s);
+                c.row.setString(b.e, s);
                 return;
             }
         }
-        if (c.d) {
-            Row row = c.b;
+        if (c.acceptDefaultValue) {
+            Row row = c.row;
             if (s == null) {
                 row.getTable().a(b.e, row.getIndex());
                 return;
@@ -234,8 +234,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     public static PlayP2pSecret a(Realm realm, PlayP2pSecretColumnInfo playp2psecretcolumninfo, PlayP2pSecret playp2psecret, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (playp2psecret instanceof RealmObjectProxy) {
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy) playp2psecret;
-            if (((RealmObjectProxy) realmobjectproxy).af_().c != null) {
-                io.realm.BaseRealm baserealm = ((RealmObjectProxy) realmobjectproxy).af_().c;
+            if (((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm != null) {
+                io.realm.BaseRealm baserealm = ((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm;
                 // A managed source whose realm's c differs from this realm's is rejected before
                 // any row is made.
                 if (baserealm.threadId != realm.threadId) {
@@ -281,8 +281,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     public static long a(Realm realm, PlayP2pSecret playp2psecret, Map<RealmModel, Long> map) {
         if (playp2psecret instanceof RealmObjectProxy) {
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy) playp2psecret;
-            if (((RealmObjectProxy) realmobjectproxy).af_().c != null && ((RealmObjectProxy) realmobjectproxy).af_().c.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) realmobjectproxy).af_().b.getIndex();
+            if (((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm != null && ((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(PlayP2pSecret.class);
@@ -320,8 +320,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
             if (!map.containsKey(next)) {
                 if (next instanceof RealmObjectProxy) {
                     RealmObjectProxy realmobjectproxy = (RealmObjectProxy) next;
-                    if (((RealmObjectProxy) realmobjectproxy).af_().c != null && ((RealmObjectProxy) realmobjectproxy).af_().c.getPath().equals(realm.getPath())) {
-                        map.put(next, Long.valueOf(((RealmObjectProxy) realmobjectproxy).af_().b.getIndex()));
+                    if (((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm != null && ((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        map.put(next, Long.valueOf(((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().row.getIndex()));
                         continue;
                     }
                 }
@@ -353,14 +353,14 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
             if (cacheData == null) {
                 playp2psecret1 = new PlayP2pSecret();
                 map.put(playp2psecret, new RealmObjectProxy.CacheData<>(i, playp2psecret1));
-            } else if (i >= cacheData.a) {
-                return (PlayP2pSecret) cacheData.b;
+            } else if (i >= cacheData.minDepth) {
+                return (PlayP2pSecret) cacheData.object;
             } else {
                 // Reached at a shallower depth than before: the cached copy is reused, its depth
                 // is lowered to i and its fields are copied again. For example, cached at 2 and
                 // now met at 1, it is refilled and recorded as 1.
-                playp2psecret1 = (PlayP2pSecret) cacheData.b;
-                cacheData.a = i;
+                playp2psecret1 = (PlayP2pSecret) cacheData.object;
+                cacheData.minDepth = i;
             }
         } else {
             return null;
@@ -405,16 +405,16 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
     public int hashCode() {
         int i = 0;
-        String s = c.c.getPath();
-        String s1 = c.b.getTable().c();
-        long l = c.b.getIndex();
+        String s = c.realm.getPath();
+        String s1 = c.row.getTable().c();
+        long l = c.row.getIndex();
         if (s != null) {
             i = s.hashCode();
         }
@@ -443,18 +443,18 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         long l;
         long l1;
         com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy playp2psecretrealmproxy = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy) obj;
-        s = c.c.getPath();
-        s1 = playp2psecretrealmproxy.c.c.getPath();
+        s = c.realm.getPath();
+        s1 = playp2psecretrealmproxy.c.realm.getPath();
         if (s != null ? !s.equals(s1) : s1 != null) {
             return false;
         }
-        s2 = c.b.getTable().c();
-        s3 = playp2psecretrealmproxy.c.b.getTable().c();
+        s2 = c.row.getTable().c();
+        s3 = playp2psecretrealmproxy.c.row.getTable().c();
         if (s2 != null ? !s2.equals(s3) : s3 != null) {
             return false;
         }
-        l = c.b.getIndex();
-        l1 = playp2psecretrealmproxy.c.b.getIndex();
+        l = c.row.getIndex();
+        l1 = playp2psecretrealmproxy.c.row.getIndex();
         if (l != l1) {
             return false;
         }

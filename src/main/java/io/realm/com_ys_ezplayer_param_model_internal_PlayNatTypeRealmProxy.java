@@ -70,58 +70,58 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     }
 
     com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (PlayNatTypeColumnInfo) context.columnInfo;
         proxyState = new ProxyState<PlayNatType>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$networkId() {
-        proxyState.c.checkIfValid();
-        return proxyState.b.getString(columnInfo.networkIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.networkIdIndex);
     }
 
     @Override
     public void realmSet$networkId(String value) {
-        if (!proxyState.a) {
+        if (!proxyState.underConstruction) {
             // The primary key may only be set while the object is being constructed.
-            proxyState.c.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'networkId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public int realmGet$natType() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a long; the cast truncates values outside int range.
-        return (int) proxyState.b.getLong(columnInfo.natTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.natTypeIndex);
     }
 
     @Override
     public void realmSet$natType(int value) {
         // When proxyState.a is set, the write goes straight to the table and is skipped unless
         // proxyState.d is also set. Otherwise it goes through the bound row.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.natTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.checkIfValid();
-            proxyState.b.setLong(columnInfo.natTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.natTypeIndex, value);
         }
     }
 
@@ -142,7 +142,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     public static PlayNatType copyOrUpdate(Realm realm, PlayNatTypeColumnInfo columnInfo, PlayNatType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.af_().c;
+            final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
@@ -230,8 +230,8 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
      * written either way. An existing row with the same key is therefore overwritten.
      */
     public static long insert(Realm realm, PlayNatType object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(PlayNatType.class);
         long tableNativePtr = table.getNativePtr();
@@ -266,8 +266,8 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         while (objects.hasNext()) {
             object = (PlayNatType) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object).realmGet$networkId();
@@ -298,11 +298,11 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         PlayNatType unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (0 >= cachedObject.a) {
-                return (PlayNatType) cachedObject.b;
+            if (0 >= cachedObject.minDepth) {
+                return (PlayNatType) cachedObject.object;
             } else {
-                unmanagedObject = (PlayNatType) cachedObject.b;
-                cachedObject.a = 0; // Reset the object depth
+                unmanagedObject = (PlayNatType) cachedObject.object;
+                cachedObject.minDepth = 0; // Reset the object depth
             }
         } else {
             unmanagedObject = new PlayNatType();
@@ -335,15 +335,15 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -359,14 +359,14 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
         com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy aPlayNatType = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aPlayNatType.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayNatType.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aPlayNatType.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aPlayNatType.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b.getIndex() == aPlayNatType.proxyState.b.getIndex();
+        return proxyState.row.getIndex() == aPlayNatType.proxyState.row.getIndex();
     }
 }

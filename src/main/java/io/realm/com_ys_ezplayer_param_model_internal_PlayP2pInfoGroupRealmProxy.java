@@ -76,17 +76,17 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PlayP2pInfoGroupColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup>(this);
-        proxyState.c = context.realm;
-        proxyState.b = context.row;
-        proxyState.d = context.acceptDefaultValue;
-        proxyState.e = context.excludeFields;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.checkIfValid();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     /**
@@ -95,11 +95,11 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
      */
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
@@ -110,13 +110,13 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
     @SuppressWarnings("cast")
     @Override
     public RealmList<com.ys.ezplayer.param.model.PlayP2pInfo> realmGet$p2pInfos() {
-        proxyState.c.checkIfValid();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (p2pInfosRealmList != null) {
             return p2pInfosRealmList;
         } else {
-            OsList osList = proxyState.b.getModelList(columnInfo.p2pInfosIndex);
-            p2pInfosRealmList = new RealmList<com.ys.ezplayer.param.model.PlayP2pInfo>(com.ys.ezplayer.param.model.PlayP2pInfo.class, osList, proxyState.c);
+            OsList osList = proxyState.row.getModelList(columnInfo.p2pInfosIndex);
+            p2pInfosRealmList = new RealmList<com.ys.ezplayer.param.model.PlayP2pInfo>(com.ys.ezplayer.param.model.PlayP2pInfo.class, osList, proxyState.realm);
             return p2pInfosRealmList;
         }
     }
@@ -127,14 +127,14 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
      */
     @Override
     public void realmSet$p2pInfos(RealmList<com.ys.ezplayer.param.model.PlayP2pInfo> value) {
-        if (proxyState.a) {
-            if (!proxyState.d || proxyState.e.contains("p2pInfos")) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("p2pInfos")) {
                 return;
             }
             // Unmanaged items are copied into the Realm with copyToRealm first, so that every item
             // has a row to link to. Null and already managed items pass through as they are.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.c;
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<com.ys.ezplayer.param.model.PlayP2pInfo> original = value;
                 value = new RealmList<com.ys.ezplayer.param.model.PlayP2pInfo>();
                 for (com.ys.ezplayer.param.model.PlayP2pInfo item : original) {
@@ -147,8 +147,8 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
             }
         }
 
-        proxyState.c.checkIfValid();
-        OsList modelList = proxyState.b.getModelList(columnInfo.p2pInfosIndex);
+        proxyState.realm.checkIfValid();
+        OsList modelList = proxyState.row.getModelList(columnInfo.p2pInfosIndex);
         // When the lengths match, each slot is overwritten in place instead of the whole list
         // being rebuilt.
         if (value != null && value.size() == OsList.nativeSize(modelList.a)) {
@@ -157,7 +157,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
             for (int i = 0; i < objects; i++) {
                 com.ys.ezplayer.param.model.PlayP2pInfo linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                modelList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b.getIndex());
+                modelList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // The list is emptied before the null check, so a null value leaves an empty list
@@ -170,7 +170,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
             for (int i = 0; i < objects; i++) {
                 com.ys.ezplayer.param.model.PlayP2pInfo linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                modelList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().b.getIndex());
+                modelList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -203,10 +203,10 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
     public static com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup copyOrUpdate(Realm realm, PlayP2pInfoGroupColumnInfo columnInfo, com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The thread check runs before the same-path check. An object from another thread on the
         // same file therefore throws instead of being returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c != null && ((RealmObjectProxy)object).realmGet$proxyState().c.threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c != null && ((RealmObjectProxy)object).realmGet$proxyState().c.getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -308,8 +308,8 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
     public static long insertOrUpdate(Realm realm, com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup object, Map<RealmModel,Long> cache) {
         // An object already managed by this same Realm file is not written again; its current row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c != null && ((RealmObjectProxy)object).realmGet$proxyState().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(com.ys.ezplayer.param.model.internal.PlayP2pInfoGroup.class);
         long tableNativePtr = table.getNativePtr();
@@ -379,8 +379,8 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
             if(!cache.containsKey(object)) {
                 // Managed objects of this file are only recorded with their existing index. Their
                 // fields are not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c != null && ((RealmObjectProxy)object).realmGet$proxyState().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxyInterface) object).realmGet$deviceSerial();
@@ -543,9 +543,9 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.getPath();
-        String tableName = proxyState.b.getTable().getName();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -568,15 +568,15 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
 
         com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy aPlayP2pInfoGroup = (com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy)o;
 
-        String path = proxyState.c.getPath();
-        String otherPath = aPlayP2pInfoGroup.proxyState.c.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayP2pInfoGroup.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().getName();
-        String otherTableName = aPlayP2pInfoGroup.proxyState.b.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayP2pInfoGroup.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aPlayP2pInfoGroup.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aPlayP2pInfoGroup.proxyState.row.getIndex()) return false;
 
         return true;
     }

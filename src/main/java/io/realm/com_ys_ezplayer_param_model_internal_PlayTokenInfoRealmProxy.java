@@ -69,7 +69,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
     }
 
     com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo a() {
@@ -93,11 +93,11 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         if (cacheData == null) {
             playTokenInfo2 = new PlayTokenInfo();
             map.put(playTokenInfo, new RealmObjectProxy.CacheData<>(0, playTokenInfo2));
-        } else if (cacheData.a <= 0) {
-            return (PlayTokenInfo) cacheData.b;
+        } else if (cacheData.minDepth <= 0) {
+            return (PlayTokenInfo) cacheData.object;
         } else {
-            playTokenInfo2 = (PlayTokenInfo) cacheData.b;
-            cacheData.a = 0;
+            playTokenInfo2 = (PlayTokenInfo) cacheData.object;
+            cacheData.minDepth = 0;
         }
         ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo2).realmSet$token(((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token());
         ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo2).realmSet$time(((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$time());
@@ -110,8 +110,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * returned unchanged.
      */
     public static PlayTokenInfo a(Realm realm, PlayTokenInfoColumnInfo playTokenInfoColumnInfo, PlayTokenInfo playTokenInfo, boolean update, java.util.Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).af_().c != null) {
-            BaseRealm baseRealm = ((RealmObjectProxy) playTokenInfo).af_().c;
+        if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm != null) {
+            BaseRealm baseRealm = ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm;
             if (!(baseRealm.threadId == realm.threadId)) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (baseRealm.getPath().equals(realm.getPath())) {
@@ -184,8 +184,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * managed by a Realm with equal g() is not written again.
      */
     public static long a(Realm realm, PlayTokenInfo playTokenInfo, java.util.Map<RealmModel, Long> map) {
-        if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).af_().c != null && ((RealmObjectProxy) playTokenInfo).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) playTokenInfo).af_().b.getIndex();
+        if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm != null && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(PlayTokenInfo.class);
         long nativePtr = table.getNativePtr();
@@ -219,8 +219,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             // Every element must be a PlayTokenInfo, or the cast throws ClassCastException.
             RealmModel realmModel = (PlayTokenInfo) it.next();
             if (!map.containsKey(realmModel)) {
-                if ((realmModel instanceof RealmObjectProxy) && ((RealmObjectProxy) realmModel).af_().c != null && ((RealmObjectProxy) realmModel).af_().c.getPath().equals(realm.getPath())) {
-                    map.put(realmModel, Long.valueOf(((RealmObjectProxy) realmModel).af_().b.getIndex()));
+                if ((realmModel instanceof RealmObjectProxy) && ((RealmObjectProxy) realmModel).realmGet$proxyState().realm != null && ((RealmObjectProxy) realmModel).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    map.put(realmModel, Long.valueOf(((RealmObjectProxy) realmModel).realmGet$proxyState().row.getIndex()));
                 } else {
                     com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface proxyInterface = (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) realmModel;
                     String realmGet$token = proxyInterface.realmGet$token();
@@ -239,56 +239,56 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * Sets up proxyState once from the shared context; later calls do nothing.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             this.columnInfo = (PlayTokenInfoColumnInfo) realmObjectContext.columnInfo;
             ProxyState proxyState = new ProxyState(this);
             this.proxyState = proxyState;
-            proxyState.c = realmObjectContext.realm;
-            this.proxyState.b = realmObjectContext.row;
-            this.proxyState.d = realmObjectContext.acceptDefaultValue;
-            this.proxyState.e = realmObjectContext.excludeFields;
+            proxyState.realm = realmObjectContext.realm;
+            this.proxyState.row = realmObjectContext.row;
+            this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+            this.proxyState.excludeFields = realmObjectContext.excludeFields;
         }
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     public String realmGet$token() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getString(this.columnInfo.tokenIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.tokenIndex);
     }
 
     public void realmSet$token(String str) {
         // token is the primary key. Without the flag every call throws, and with it the call does
         // nothing.
-        if (!this.proxyState.a) {
-            this.proxyState.c.checkIfValid();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'token' cannot be changed after object was created.");
         }
     }
 
     public long realmGet$time() {
-        this.proxyState.c.checkIfValid();
-        return this.proxyState.b.getLong(this.columnInfo.timeIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getLong(this.columnInfo.timeIndex);
     }
 
     public void realmSet$time(long j) {
         // With the first flag set, the value goes through the table, and only if the second flag
         // is also set. Otherwise it is written straight to the row.
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 Table table = row.getTable();
                 table.a(this.columnInfo.timeIndex, row.getIndex(), j);
             }
             return;
         }
-        this.proxyState.c.checkIfValid();
-        this.proxyState.b.setLong(this.columnInfo.timeIndex, j);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.timeIndex, j);
     }
 
     public String toString() {
@@ -313,9 +313,9 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * (527*31+0)*31+5 = 506452.
      */
     public int hashCode() {
-        String realmName = this.proxyState.c.getPath();
-        String tableName = this.proxyState.b.getTable().c();
-        long index = this.proxyState.b.getIndex();
+        String realmName = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().c();
+        long index = this.proxyState.row.getIndex();
         int i = 0;
         int hashCode = (((527 + (realmName != null ? realmName.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31;
         // Folds the 64-bit index into an int; index 0 adds 0.
@@ -337,16 +337,16 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             return false;
         }
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy other = (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy) obj;
-        String thisName = this.proxyState.c.getPath();
-        String otherName = other.proxyState.c.getPath();
+        String thisName = this.proxyState.realm.getPath();
+        String otherName = other.proxyState.realm.getPath();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        thisName = this.proxyState.b.getTable().c();
-        otherName = other.proxyState.b.getTable().c();
+        thisName = this.proxyState.row.getTable().c();
+        otherName = other.proxyState.row.getTable().c();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        return this.proxyState.b.getIndex() == other.proxyState.b.getIndex();
+        return this.proxyState.row.getIndex() == other.proxyState.row.getIndex();
     }
 }

@@ -74,12 +74,12 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     private ProxyState<PlayVtduInfo> c;
 
     com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy() {
-        c.a();
+        c.setConstructionFinished();
     }
 
     // binds this proxy to the realm, row and column info of the current object context
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Only the first call binds. Later calls keep the existing ProxyState and column info.
         if (c != null) {
             return;
@@ -89,46 +89,46 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         b = (PlayVtduInfoColumnInfo) context.columnInfo;
         c = new ProxyState<>(this);
-        c.c = context.realm;
-        c.b = context.row;
-        c.d = context.acceptDefaultValue;
-        c.e = context.excludeFields;
+        c.realm = context.realm;
+        c.row = context.row;
+        c.acceptDefaultValue = context.acceptDefaultValue;
+        c.excludeFields = context.excludeFields;
     }
 
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.b);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.b);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // When c.a is not set, this always throws, so the primary key of a bound object cannot be
         // changed.
-        if (c.a) {
+        if (c.underConstruction) {
             return;
         }
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        c.c.checkIfValid();
-        return (java.lang.String) c.b.getString(b.c);
+        c.realm.checkIfValid();
+        return (java.lang.String) c.row.getString(b.c);
     }
 
     @Override
     public void realmSet$ip(String value) {
-        if (c.a) {
+        if (c.underConstruction) {
             // When c.a is set but c.d is not, the new value is dropped without any error.
-            if (!c.d) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            Row row = c.b;
+            Row row = c.row;
             // A null ip clears the column instead of storing a string.
             if (value == null) {
                 row.getTable().a(b.c, row.getIndex());
@@ -138,35 +138,35 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             return;
         }
 
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         if (value == null) {
-            c.b.setNull(b.c);
+            c.row.setNull(b.c);
             return;
         }
-        c.b.setString(b.c, value);
+        c.row.setString(b.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        c.c.checkIfValid();
+        c.realm.checkIfValid();
         // The stored long is narrowed to int, since port is exposed as an int.
-        return (int) c.b.getLong(b.d);
+        return (int) c.row.getLong(b.d);
     }
 
     @Override
     public void realmSet$port(int value) {
-        if (c.a) {
-            if (!c.d) {
+        if (c.underConstruction) {
+            if (!c.acceptDefaultValue) {
                 return;
             }
-            Row row = c.b;
+            Row row = c.row;
             row.getTable().a(b.d, row.getIndex(), value);
             return;
         }
 
-        c.c.checkIfValid();
-        c.b.setLong(b.d, value);
+        c.realm.checkIfValid();
+        c.row.setLong(b.d, value);
     }
 
     public static OsObjectSchemaInfo a() {
@@ -186,7 +186,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     public static PlayVtduInfo a(Realm realm, PlayVtduInfoColumnInfo columnInfo, PlayVtduInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = realmObjectProxy.af_().c;
+            BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -278,8 +278,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * deviceSerial, or created with it, and then ip and port are overwritten.
      */
     public static long a(Realm realm, PlayVtduInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(PlayVtduInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -320,8 +320,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         while (objects.hasNext()) {
             object = (PlayVtduInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -361,11 +361,11 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             unmanagedObject = new PlayVtduInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (PlayVtduInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (PlayVtduInfo) cachedObject.object;
             } else {
-                unmanagedObject = (PlayVtduInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (PlayVtduInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface unmanagedCopy = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) unmanagedObject;
@@ -404,7 +404,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -412,9 +412,9 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     public int hashCode() {
         // Hashes the same three values that equals compares: realm path, table name and row index.
         // The row index is folded to an int, so 5 gives 5.
-        String realmName = c.c.getPath();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = c.realm.getPath();
+        String tableName = c.row.getTable().c();
+        long rowIndex = c.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -431,16 +431,16 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
 
         com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy aPlayVtduInfo = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy)o;
 
-        String path = c.c.getPath();
-        String otherPath = aPlayVtduInfo.c.c.getPath();
+        String path = c.realm.getPath();
+        String otherPath = aPlayVtduInfo.c.realm.getPath();
         // Null paths count as equal to each other. A null and a non-null path differ.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aPlayVtduInfo.c.b.getTable().c();
+        String tableName = c.row.getTable().c();
+        String otherTableName = aPlayVtduInfo.c.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.b.getIndex() != aPlayVtduInfo.c.b.getIndex()) {
+        if (c.row.getIndex() != aPlayVtduInfo.c.row.getIndex()) {
             return false;
         }
 

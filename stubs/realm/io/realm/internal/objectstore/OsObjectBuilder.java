@@ -54,14 +54,14 @@ public class OsObjectBuilder {
 
     /** A managed linked object. */
     public void a(long column, RealmModel value) {
-        values.put(column, ((RealmObjectProxy) value).af_().b.getIndex());
+        values.put(column, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     /** A list of managed linked objects. */
     public <T extends RealmModel> void a(long column, RealmList<T> list) {
         List<Long> rows = new ArrayList<>();
         for (T item : list) {
-            rows.add(((RealmObjectProxy) item).af_().b.getIndex());
+            rows.add(((RealmObjectProxy) item).realmGet$proxyState().row.getIndex());
         }
         values.put(column, rows);
     }
