@@ -56,7 +56,7 @@ public abstract class BaseRealm {
     /** A managed object of the class for one of its rows. */
     public <E extends RealmModel> E get(Class<E> clazz, long rowIndex, List<String> excludeFields) {
         Table table = tables.get(clazz);
-        return mediator.newInstance(clazz, this, table.d(rowIndex), schema.getColumnInfo(clazz), false, excludeFields);
+        return mediator.newInstance(clazz, this, table.getUncheckedRow(rowIndex), schema.getColumnInfo(clazz), false, excludeFields);
     }
 
     public void close() {

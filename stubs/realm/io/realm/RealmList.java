@@ -50,7 +50,7 @@ public class RealmList<E> extends AbstractList<E> {
             return unmanaged.size();
         }
         realm.checkIfValid();
-        return (int) OsList.nativeSize(osList.a);
+        return (int) OsList.nativeSize(osList.nativePtr);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RealmList<E> extends AbstractList<E> {
             return;
         }
         realm.checkIfValid();
-        OsList.nativeRemoveAll(osList.a);
+        OsList.nativeRemoveAll(osList.nativePtr);
         modCount++;
     }
 }

@@ -48,7 +48,7 @@ public class RealmQuery<E extends RealmModel> {
 
     private boolean matches(long row) {
         for (int i = 0; i < columns.size(); i++) {
-            if (!Objects.equals(table.d(row).getString(columns.get(i)), values.get(i))) {
+            if (!Objects.equals(table.getUncheckedRow(row).getString(columns.get(i)), values.get(i))) {
                 return false;
             }
         }

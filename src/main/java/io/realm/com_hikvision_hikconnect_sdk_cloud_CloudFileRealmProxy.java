@@ -59,39 +59,39 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             super(26);
             // Each index comes from looking up a field name in the "CloudFile" schema. The names
             // must match createExpectedObjectSchemaInfo exactly.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudFile");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.mCloudDateStringIndex = a("mCloudDateString", "mCloudDateString", objectSchemaInfo);
-            this.seqIdIndex = a("seqId", "seqId", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.fileTypeIndex = a("fileType", "fileType", objectSchemaInfo);
-            this.fileNameIndex = a("fileName", "fileName", objectSchemaInfo);
-            this.startTimeStrIndex = a("startTimeStr", "startTimeStr", objectSchemaInfo);
-            this.stopTimeStrIndex = a("stopTimeStr", "stopTimeStr", objectSchemaInfo);
-            this.fileSizeIndex = a("fileSize", "fileSize", objectSchemaInfo);
-            this.createTimeIndex = a("createTime", "createTime", objectSchemaInfo);
-            this.cloudTypeIndex = a("cloudType", "cloudType", objectSchemaInfo);
-            this.fileIndexIndex = a("fileIndex", "fileIndex", objectSchemaInfo);
-            this.ownerIdIndex = a("ownerId", "ownerId", objectSchemaInfo);
-            this.lockedIndex = a("locked", "locked", objectSchemaInfo);
-            this.cryptIndex = a("crypt", "crypt", objectSchemaInfo);
-            this.checksumIndex = a("checksum", "checksum", objectSchemaInfo);
-            this.videoLongIndex = a("videoLong", "videoLong", objectSchemaInfo);
-            this.coverPicIndex = a("coverPic", "coverPic", objectSchemaInfo);
-            this.streamUrlIndex = a("streamUrl", "streamUrl", objectSchemaInfo);
-            this.isCloudIndex = a("isCloud", "isCloud", objectSchemaInfo);
-            this.isLoadIndex = a("isLoad", "isLoad", objectSchemaInfo);
-            this.storageVersionIndex = a("storageVersion", "storageVersion", objectSchemaInfo);
-            this.videoTypeIndex = a("videoType", "videoType", objectSchemaInfo);
-            this.playCountIndex = a("playCount", "playCount", objectSchemaInfo);
-            this.isLocalFilterIndex = a("isLocalFilter", "isLocalFilter", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloudFile");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.mCloudDateStringIndex = addColumnDetails("mCloudDateString", "mCloudDateString", objectSchemaInfo);
+            this.seqIdIndex = addColumnDetails("seqId", "seqId", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.fileTypeIndex = addColumnDetails("fileType", "fileType", objectSchemaInfo);
+            this.fileNameIndex = addColumnDetails("fileName", "fileName", objectSchemaInfo);
+            this.startTimeStrIndex = addColumnDetails("startTimeStr", "startTimeStr", objectSchemaInfo);
+            this.stopTimeStrIndex = addColumnDetails("stopTimeStr", "stopTimeStr", objectSchemaInfo);
+            this.fileSizeIndex = addColumnDetails("fileSize", "fileSize", objectSchemaInfo);
+            this.createTimeIndex = addColumnDetails("createTime", "createTime", objectSchemaInfo);
+            this.cloudTypeIndex = addColumnDetails("cloudType", "cloudType", objectSchemaInfo);
+            this.fileIndexIndex = addColumnDetails("fileIndex", "fileIndex", objectSchemaInfo);
+            this.ownerIdIndex = addColumnDetails("ownerId", "ownerId", objectSchemaInfo);
+            this.lockedIndex = addColumnDetails("locked", "locked", objectSchemaInfo);
+            this.cryptIndex = addColumnDetails("crypt", "crypt", objectSchemaInfo);
+            this.checksumIndex = addColumnDetails("checksum", "checksum", objectSchemaInfo);
+            this.videoLongIndex = addColumnDetails("videoLong", "videoLong", objectSchemaInfo);
+            this.coverPicIndex = addColumnDetails("coverPic", "coverPic", objectSchemaInfo);
+            this.streamUrlIndex = addColumnDetails("streamUrl", "streamUrl", objectSchemaInfo);
+            this.isCloudIndex = addColumnDetails("isCloud", "isCloud", objectSchemaInfo);
+            this.isLoadIndex = addColumnDetails("isLoad", "isLoad", objectSchemaInfo);
+            this.storageVersionIndex = addColumnDetails("storageVersion", "storageVersion", objectSchemaInfo);
+            this.videoTypeIndex = addColumnDetails("videoType", "videoType", objectSchemaInfo);
+            this.playCountIndex = addColumnDetails("playCount", "playCount", objectSchemaInfo);
+            this.isLocalFilterIndex = addColumnDetails("isLocalFilter", "isLocalFilter", objectSchemaInfo);
             // maxColumnIndex is passed to every OsObjectBuilder that copyOrUpdate creates.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo other, ColumnInfo other2) {
+        public final void copy(ColumnInfo other, ColumnInfo other2) {
             final CloudFileColumnInfo src = (CloudFileColumnInfo) other;
             final CloudFileColumnInfo dst = (CloudFileColumnInfo) other2;
             dst.keyIndex = src.keyIndex;
@@ -193,9 +193,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             // is declared with its last flag false in the schema, unlike the INTEGER and BOOLEAN
             // columns.
             if (value == null) {
-                row.getTable().a(columnInfo.mCloudDateStringIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.mCloudDateStringIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.mCloudDateStringIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.mCloudDateStringIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -220,7 +220,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.seqIdIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.seqIdIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.seqIdIndex, value);
@@ -241,9 +241,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -271,7 +271,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.channelNoIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             // The int is widened to long for storage, so any int written through a proxy reads
@@ -293,7 +293,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.fileTypeIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.fileTypeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.fileTypeIndex, value);
@@ -314,9 +314,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.fileNameIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.fileNameIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.fileNameIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.fileNameIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -342,9 +342,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.startTimeStrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.startTimeStrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.startTimeStrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.startTimeStrIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -370,9 +370,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.stopTimeStrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.stopTimeStrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.stopTimeStrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.stopTimeStrIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -397,7 +397,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.fileSizeIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.fileSizeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.fileSizeIndex, value);
@@ -418,9 +418,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.createTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.createTimeIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.createTimeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.createTimeIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -445,7 +445,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.cloudTypeIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.cloudTypeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.cloudTypeIndex, value);
@@ -466,9 +466,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.fileIndexIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.fileIndexIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.fileIndexIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.fileIndexIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -494,9 +494,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.ownerIdIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.ownerIdIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.ownerIdIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.ownerIdIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -521,7 +521,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.lockedIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.lockedIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.lockedIndex, value);
@@ -541,7 +541,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.cryptIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.cryptIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.cryptIndex, value);
@@ -562,9 +562,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.checksumIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.checksumIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.checksumIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.checksumIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -589,7 +589,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.videoLongIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.videoLongIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.videoLongIndex, value);
@@ -610,9 +610,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.coverPicIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.coverPicIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.coverPicIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.coverPicIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -638,9 +638,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.streamUrlIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.streamUrlIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.streamUrlIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.streamUrlIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -665,7 +665,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.isCloudIndex, row.getIndex(), value);
+            row.getTable().setBoolean(columnInfo.isCloudIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setBoolean(columnInfo.isCloudIndex, value);
@@ -685,7 +685,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.isLoadIndex, row.getIndex(), value);
+            row.getTable().setBoolean(columnInfo.isLoadIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setBoolean(columnInfo.isLoadIndex, value);
@@ -705,7 +705,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.storageVersionIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.storageVersionIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.storageVersionIndex, value);
@@ -725,7 +725,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.videoTypeIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.videoTypeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.videoTypeIndex, value);
@@ -745,7 +745,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.playCountIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.playCountIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.playCountIndex, value);
@@ -765,7 +765,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.isLocalFilterIndex, row.getIndex(), value);
+            row.getTable().setBoolean(columnInfo.isLocalFilterIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setBoolean(columnInfo.isLocalFilterIndex, value);
@@ -783,35 +783,35 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudFile", 26);
         // key is the only entry whose two leading flags are true. Its setter refuses changes, and
         // every insert finds its row through it.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("mCloudDateString", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("mCloudDateString", RealmFieldType.STRING, false, false, false);
         // Every INTEGER and BOOLEAN column has its final flag true and every STRING column false,
         // matching the setters, which accept null only for strings.
-        builder.a("seqId", RealmFieldType.INTEGER, false, false, true);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileName", RealmFieldType.STRING, false, false, false);
-        builder.a("startTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("stopTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("fileSize", RealmFieldType.INTEGER, false, false, true);
-        builder.a("createTime", RealmFieldType.STRING, false, false, false);
-        builder.a("cloudType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileIndex", RealmFieldType.STRING, false, false, false);
-        builder.a("ownerId", RealmFieldType.STRING, false, false, false);
-        builder.a("locked", RealmFieldType.INTEGER, false, false, true);
-        builder.a("crypt", RealmFieldType.INTEGER, false, false, true);
-        builder.a("checksum", RealmFieldType.STRING, false, false, false);
-        builder.a("videoLong", RealmFieldType.INTEGER, false, false, true);
-        builder.a("coverPic", RealmFieldType.STRING, false, false, false);
-        builder.a("streamUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("isCloud", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("isLoad", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("storageVersion", RealmFieldType.INTEGER, false, false, true);
-        builder.a("videoType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("playCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("isLocalFilter", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("seqId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("startTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stopTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fileSize", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("createTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cloudType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileIndex", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ownerId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locked", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("crypt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("checksum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("videoLong", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("coverPic", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("streamUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isCloud", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("isLoad", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("storageVersion", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("videoType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("playCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isLocalFilter", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -870,9 +870,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             // return -1 when no row holds that key, which turns the update into a plain create
             // further down.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -881,7 +881,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 // block resets it even if construction throws, so a later proxy built from the
                 // same context cannot pick up this row.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy();
                     // The proxy is cached before its fields are written. Anything that looks this
                     // object up during the overwrite gets the same proxy.
@@ -899,33 +899,33 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object;
             Table table = realm.getTable(CloudFile.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-            builder.a(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
-            builder.a(columnInfo.seqIdIndex, realmObjectSource.realmGet$seqId());
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
-            builder.a(columnInfo.fileTypeIndex, realmObjectSource.realmGet$fileType());
-            builder.a(columnInfo.fileNameIndex, realmObjectSource.realmGet$fileName());
-            builder.a(columnInfo.startTimeStrIndex, realmObjectSource.realmGet$startTimeStr());
-            builder.a(columnInfo.stopTimeStrIndex, realmObjectSource.realmGet$stopTimeStr());
-            builder.a(columnInfo.fileSizeIndex, realmObjectSource.realmGet$fileSize());
-            builder.a(columnInfo.createTimeIndex, realmObjectSource.realmGet$createTime());
-            builder.a(columnInfo.cloudTypeIndex, realmObjectSource.realmGet$cloudType());
-            builder.a(columnInfo.fileIndexIndex, realmObjectSource.realmGet$fileIndex());
-            builder.a(columnInfo.ownerIdIndex, realmObjectSource.realmGet$ownerId());
-            builder.a(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
-            builder.a(columnInfo.cryptIndex, realmObjectSource.realmGet$crypt());
-            builder.a(columnInfo.checksumIndex, realmObjectSource.realmGet$checksum());
-            builder.a(columnInfo.videoLongIndex, realmObjectSource.realmGet$videoLong());
-            builder.a(columnInfo.coverPicIndex, realmObjectSource.realmGet$coverPic());
-            builder.a(columnInfo.streamUrlIndex, realmObjectSource.realmGet$streamUrl());
-            builder.a(columnInfo.isCloudIndex, realmObjectSource.realmGet$isCloud());
-            builder.a(columnInfo.isLoadIndex, realmObjectSource.realmGet$isLoad());
-            builder.a(columnInfo.storageVersionIndex, realmObjectSource.realmGet$storageVersion());
-            builder.a(columnInfo.videoTypeIndex, realmObjectSource.realmGet$videoType());
-            builder.a(columnInfo.playCountIndex, realmObjectSource.realmGet$playCount());
-            builder.a(columnInfo.isLocalFilterIndex, realmObjectSource.realmGet$isLocalFilter());
-            builder.a();
+            builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+            builder.addString(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
+            builder.addInteger(columnInfo.seqIdIndex, realmObjectSource.realmGet$seqId());
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+            builder.addInteger(columnInfo.fileTypeIndex, realmObjectSource.realmGet$fileType());
+            builder.addString(columnInfo.fileNameIndex, realmObjectSource.realmGet$fileName());
+            builder.addString(columnInfo.startTimeStrIndex, realmObjectSource.realmGet$startTimeStr());
+            builder.addString(columnInfo.stopTimeStrIndex, realmObjectSource.realmGet$stopTimeStr());
+            builder.addInteger(columnInfo.fileSizeIndex, realmObjectSource.realmGet$fileSize());
+            builder.addString(columnInfo.createTimeIndex, realmObjectSource.realmGet$createTime());
+            builder.addInteger(columnInfo.cloudTypeIndex, realmObjectSource.realmGet$cloudType());
+            builder.addString(columnInfo.fileIndexIndex, realmObjectSource.realmGet$fileIndex());
+            builder.addString(columnInfo.ownerIdIndex, realmObjectSource.realmGet$ownerId());
+            builder.addInteger(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
+            builder.addInteger(columnInfo.cryptIndex, realmObjectSource.realmGet$crypt());
+            builder.addString(columnInfo.checksumIndex, realmObjectSource.realmGet$checksum());
+            builder.addInteger(columnInfo.videoLongIndex, realmObjectSource.realmGet$videoLong());
+            builder.addString(columnInfo.coverPicIndex, realmObjectSource.realmGet$coverPic());
+            builder.addString(columnInfo.streamUrlIndex, realmObjectSource.realmGet$streamUrl());
+            builder.addBoolean(columnInfo.isCloudIndex, realmObjectSource.realmGet$isCloud());
+            builder.addBoolean(columnInfo.isLoadIndex, realmObjectSource.realmGet$isLoad());
+            builder.addInteger(columnInfo.storageVersionIndex, realmObjectSource.realmGet$storageVersion());
+            builder.addInteger(columnInfo.videoTypeIndex, realmObjectSource.realmGet$videoType());
+            builder.addInteger(columnInfo.playCountIndex, realmObjectSource.realmGet$playCount());
+            builder.addBoolean(columnInfo.isLocalFilterIndex, realmObjectSource.realmGet$isLocalFilter());
+            builder.updateExistingObject();
             // The update branch returns the proxy cached above for the matched row, never the
             // passed-in object.
             return realmObjectCopy;
@@ -944,35 +944,35 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-        builder.a(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
-        builder.a(columnInfo.seqIdIndex, realmObjectSource.realmGet$seqId());
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
-        builder.a(columnInfo.fileTypeIndex, realmObjectSource.realmGet$fileType());
-        builder.a(columnInfo.fileNameIndex, realmObjectSource.realmGet$fileName());
-        builder.a(columnInfo.startTimeStrIndex, realmObjectSource.realmGet$startTimeStr());
-        builder.a(columnInfo.stopTimeStrIndex, realmObjectSource.realmGet$stopTimeStr());
-        builder.a(columnInfo.fileSizeIndex, realmObjectSource.realmGet$fileSize());
-        builder.a(columnInfo.createTimeIndex, realmObjectSource.realmGet$createTime());
-        builder.a(columnInfo.cloudTypeIndex, realmObjectSource.realmGet$cloudType());
-        builder.a(columnInfo.fileIndexIndex, realmObjectSource.realmGet$fileIndex());
-        builder.a(columnInfo.ownerIdIndex, realmObjectSource.realmGet$ownerId());
-        builder.a(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
-        builder.a(columnInfo.cryptIndex, realmObjectSource.realmGet$crypt());
-        builder.a(columnInfo.checksumIndex, realmObjectSource.realmGet$checksum());
-        builder.a(columnInfo.videoLongIndex, realmObjectSource.realmGet$videoLong());
-        builder.a(columnInfo.coverPicIndex, realmObjectSource.realmGet$coverPic());
-        builder.a(columnInfo.streamUrlIndex, realmObjectSource.realmGet$streamUrl());
-        builder.a(columnInfo.isCloudIndex, realmObjectSource.realmGet$isCloud());
-        builder.a(columnInfo.isLoadIndex, realmObjectSource.realmGet$isLoad());
-        builder.a(columnInfo.storageVersionIndex, realmObjectSource.realmGet$storageVersion());
-        builder.a(columnInfo.videoTypeIndex, realmObjectSource.realmGet$videoType());
-        builder.a(columnInfo.playCountIndex, realmObjectSource.realmGet$playCount());
-        builder.a(columnInfo.isLocalFilterIndex, realmObjectSource.realmGet$isLocalFilter());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
+        builder.addInteger(columnInfo.seqIdIndex, realmObjectSource.realmGet$seqId());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.fileTypeIndex, realmObjectSource.realmGet$fileType());
+        builder.addString(columnInfo.fileNameIndex, realmObjectSource.realmGet$fileName());
+        builder.addString(columnInfo.startTimeStrIndex, realmObjectSource.realmGet$startTimeStr());
+        builder.addString(columnInfo.stopTimeStrIndex, realmObjectSource.realmGet$stopTimeStr());
+        builder.addInteger(columnInfo.fileSizeIndex, realmObjectSource.realmGet$fileSize());
+        builder.addString(columnInfo.createTimeIndex, realmObjectSource.realmGet$createTime());
+        builder.addInteger(columnInfo.cloudTypeIndex, realmObjectSource.realmGet$cloudType());
+        builder.addString(columnInfo.fileIndexIndex, realmObjectSource.realmGet$fileIndex());
+        builder.addString(columnInfo.ownerIdIndex, realmObjectSource.realmGet$ownerId());
+        builder.addInteger(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
+        builder.addInteger(columnInfo.cryptIndex, realmObjectSource.realmGet$crypt());
+        builder.addString(columnInfo.checksumIndex, realmObjectSource.realmGet$checksum());
+        builder.addInteger(columnInfo.videoLongIndex, realmObjectSource.realmGet$videoLong());
+        builder.addString(columnInfo.coverPicIndex, realmObjectSource.realmGet$coverPic());
+        builder.addString(columnInfo.streamUrlIndex, realmObjectSource.realmGet$streamUrl());
+        builder.addBoolean(columnInfo.isCloudIndex, realmObjectSource.realmGet$isCloud());
+        builder.addBoolean(columnInfo.isLoadIndex, realmObjectSource.realmGet$isLoad());
+        builder.addInteger(columnInfo.storageVersionIndex, realmObjectSource.realmGet$storageVersion());
+        builder.addInteger(columnInfo.videoTypeIndex, realmObjectSource.realmGet$videoType());
+        builder.addInteger(columnInfo.playCountIndex, realmObjectSource.realmGet$playCount());
+        builder.addBoolean(columnInfo.isLocalFilterIndex, realmObjectSource.realmGet$isLocalFilter());
 
         // Create the underlying row and cache the new proxy for it
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         // The new proxy takes realm.k().c(CloudFile.class) as its column info, not the columnInfo
         // argument. The argument only steers which columns the builder fills.
@@ -1437,7 +1437,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -1463,8 +1463,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // Null on both sides counts as a match, both for g() and for the table name.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aCloudFile.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCloudFile.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aCloudFile.proxyState.row.getIndex()) return false;

@@ -36,15 +36,15 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
 
         CloudVideoRecordColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudVideoRecord");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.dateIndex = a("date", "date", objectSchemaInfo);
-            this.maxCreateTimeIndex = a("maxCreateTime", "maxCreateTime", objectSchemaInfo);
-            this.delListHashIndex = a("delListHash", "delListHash", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloudVideoRecord");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+            this.maxCreateTimeIndex = addColumnDetails("maxCreateTime", "maxCreateTime", objectSchemaInfo);
+            this.delListHashIndex = addColumnDetails("delListHash", "delListHash", objectSchemaInfo);
             // Passed to OsObjectBuilder to size its value set.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -52,7 +52,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
          * CloudVideoRecordColumnInfo or the casts throw.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CloudVideoRecordColumnInfo srcInfo = (CloudVideoRecordColumnInfo)src;
             final CloudVideoRecordColumnInfo dstInfo = (CloudVideoRecordColumnInfo)dst;
             dstInfo.keyIndex = srcInfo.keyIndex;
@@ -74,13 +74,13 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         // Six properties, matching the six index fields in CloudVideoRecordColumnInfo. The key
         // column is the primary key.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudVideoRecord", 6);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("date", RealmFieldType.STRING, false, false, false);
-        builder.a("maxCreateTime", RealmFieldType.STRING, false, false, false);
-        builder.a("delListHash", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("maxCreateTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("delListHash", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     /**
@@ -148,9 +148,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
                 if (str == null) {
-                    row.getTable().a(this.columnInfo.deviceSerialIndex, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.deviceSerialIndex, row.getIndex());
                 } else {
-                    row.getTable().a(this.columnInfo.deviceSerialIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.deviceSerialIndex, row.getIndex(), str);
                 }
             }
             return;
@@ -177,7 +177,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.channelNoIndex, row.getIndex(), (long)i);
+                row.getTable().setLong(this.columnInfo.channelNoIndex, row.getIndex(), (long)i);
             }
             return;
         }
@@ -198,9 +198,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
                 if (str == null) {
-                    row.getTable().a(this.columnInfo.dateIndex, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.dateIndex, row.getIndex());
                 } else {
-                    row.getTable().a(this.columnInfo.dateIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.dateIndex, row.getIndex(), str);
                 }
             }
             return;
@@ -226,9 +226,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
                 if (str == null) {
-                    row.getTable().a(this.columnInfo.maxCreateTimeIndex, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.maxCreateTimeIndex, row.getIndex());
                 } else {
-                    row.getTable().a(this.columnInfo.maxCreateTimeIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.maxCreateTimeIndex, row.getIndex(), str);
                 }
             }
             return;
@@ -253,7 +253,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.delListHashIndex, row.getIndex(), (long)i);
+                row.getTable().setLong(this.columnInfo.delListHashIndex, row.getIndex(), (long)i);
             }
             return;
         }
@@ -301,15 +301,15 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             // A null key is looked up as the row whose key is null, so at most one such row can be
             // matched.
             if (key == null) {
-                rowIndex = table.f(primaryKey);
+                rowIndex = table.findFirstNull(primaryKey);
             } else {
-                rowIndex = table.a(primaryKey, key);
+                rowIndex = table.findFirstString(primaryKey, key);
             }
             if (rowIndex != -1) {
                 // The context is filled before the proxy is built and cleared in finally, so a
                 // failing constructor cannot leave stale context on this thread.
                 try {
-                    realmObjectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObjectProxy2 = new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy();
                     map.put(cloudVideoRecord, realmObjectProxy2);
                 }
@@ -325,14 +325,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
             Table table = realm.getTable(CloudVideoRecord.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
-            builder.a(columnInfo.keyIndex, source.realmGet$key());
-            builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
-            builder.a(columnInfo.dateIndex, source.realmGet$date());
-            builder.a(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
-            builder.a(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
+            builder.addString(columnInfo.keyIndex, source.realmGet$key());
+            builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+            builder.addString(columnInfo.dateIndex, source.realmGet$date());
+            builder.addString(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
+            builder.addInteger(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
             // Writes the values onto the existing row
-            builder.a();
+            builder.updateExistingObject();
             return realmObjectProxy2;
         }
         // Checked again because the update lookup may have filled the map for this source.
@@ -343,14 +343,14 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
         Table table = realm.getTable(CloudVideoRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
-        builder.a(columnInfo.keyIndex, source.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
-        builder.a(columnInfo.dateIndex, source.realmGet$date());
-        builder.a(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
-        builder.a(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
+        builder.addString(columnInfo.keyIndex, source.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+        builder.addString(columnInfo.dateIndex, source.realmGet$date());
+        builder.addString(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
+        builder.addInteger(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
         // Creates a new row from the collected values
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // The proxy must be constructed between filling and clearing the context, since b() reads
         // it from the thread-local.
         BaseRealm.RealmObjectContext context2 = BaseRealm.objectContext.get();
@@ -536,7 +536,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     public int hashCode() {
         String realmPath = this.proxyState.realm.getPath();
-        String tableName = this.proxyState.row.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
         long index = this.proxyState.row.getIndex();
         return (((((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
     }
@@ -561,8 +561,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             } else if (otherRealmPath != null) {
                 return false;
             }
-            String tableName = this.proxyState.row.getTable().c();
-            String otherTableName = other.proxyState.row.getTable().c();
+            String tableName = this.proxyState.row.getTable().getName();
+            String otherTableName = other.proxyState.row.getTable().getName();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;

@@ -37,15 +37,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
         TicketInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TicketInfo");
-            this.keyColKey = this.a("key", "key", objectSchemaInfo);
-            this.deviceSerialColKey = this.a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoColKey = this.a("channelNo", "channelNo", objectSchemaInfo);
-            this.sessionIdColKey = this.a("sessionId", "sessionId", objectSchemaInfo);
-            this.ticketColKey = this.a("ticket", "ticket", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TicketInfo");
+            this.keyColKey = this.addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialColKey = this.addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoColKey = this.addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.sessionIdColKey = this.addColumnDetails("sessionId", "sessionId", objectSchemaInfo);
+            this.ticketColKey = this.addColumnDetails("ticket", "ticket", objectSchemaInfo);
             // OsObjectBuilder in copyOrUpdate is sized from this value, so it must be read after
             // the schema is resolved.
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -53,7 +53,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
          * out here keeps a stale key in dst.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final TicketInfoColumnInfo rawSrc = (TicketInfoColumnInfo) src;
             final TicketInfoColumnInfo rawDst = (TicketInfoColumnInfo) dst;
             rawDst.keyColKey = rawSrc.keyColKey;
@@ -136,9 +136,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialColKey, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialColKey, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialColKey, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialColKey, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -165,7 +165,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.channelNoColKey, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.channelNoColKey, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.channelNoColKey, (long) value);
@@ -185,9 +185,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.sessionIdColKey, row.getIndex());
+                row.getTable().setNull(columnInfo.sessionIdColKey, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.sessionIdColKey, row.getIndex(), value);
+                row.getTable().setString(columnInfo.sessionIdColKey, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -212,9 +212,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.ticketColKey, row.getIndex());
+                row.getTable().setNull(columnInfo.ticketColKey, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.ticketColKey, row.getIndex(), value);
+                row.getTable().setString(columnInfo.ticketColKey, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -233,12 +233,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TicketInfo", 5);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("sessionId", RealmFieldType.STRING, false, false, false);
-        builder.a("ticket", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("sessionId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ticket", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -283,9 +283,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             String value = ((com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.a(pkColumnKey, value);
+                rowIndex = table.findFirstString(pkColumnKey, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -293,7 +293,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
                 try {
                     // The proxy must be constructed between setting the context and the finally
                     // that clears it. It is cached before the fields are overwritten.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -309,12 +309,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object;
             Table table = realm.getTable(TicketInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-            builder.a(columnInfo.keyColKey, realmObjectSource.realmGet$key());
-            builder.a(columnInfo.deviceSerialColKey, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoColKey, Integer.valueOf(realmObjectSource.realmGet$channelNo()));
-            builder.a(columnInfo.sessionIdColKey, realmObjectSource.realmGet$sessionId());
-            builder.a(columnInfo.ticketColKey, realmObjectSource.realmGet$ticket());
-            builder.a();
+            builder.addString(columnInfo.keyColKey, realmObjectSource.realmGet$key());
+            builder.addString(columnInfo.deviceSerialColKey, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoColKey, Integer.valueOf(realmObjectSource.realmGet$channelNo()));
+            builder.addString(columnInfo.sessionIdColKey, realmObjectSource.realmGet$sessionId());
+            builder.addString(columnInfo.ticketColKey, realmObjectSource.realmGet$ticket());
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -329,15 +329,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyColKey, unmanagedSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialColKey, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoColKey, Integer.valueOf(unmanagedSource.realmGet$channelNo()));
-        builder.a(columnInfo.sessionIdColKey, unmanagedSource.realmGet$sessionId());
-        builder.a(columnInfo.ticketColKey, unmanagedSource.realmGet$ticket());
+        builder.addString(columnInfo.keyColKey, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialColKey, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoColKey, Integer.valueOf(unmanagedSource.realmGet$channelNo()));
+        builder.addString(columnInfo.sessionIdColKey, unmanagedSource.realmGet$sessionId());
+        builder.addString(columnInfo.ticketColKey, unmanagedSource.realmGet$ticket());
 
         // builder.b() creates the row. The proxy is constructed while copyContext holds that row,
         // and the row's column info comes from the realm rather than the columnInfo parameter.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
         copyContext.set(realm, row, realm.getSchema().getColumnInfo(TicketInfo.class), false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy();
@@ -522,7 +522,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -547,8 +547,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         String otherPath = aTicketInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aTicketInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aTicketInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aTicketInfo.proxyState.row.getIndex()) return false;

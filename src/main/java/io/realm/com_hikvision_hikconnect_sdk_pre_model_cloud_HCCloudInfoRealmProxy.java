@@ -40,7 +40,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         long stopTimeColumn;
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HCCloudInfoColumnInfo src = (HCCloudInfoColumnInfo) rawSrc;
             final HCCloudInfoColumnInfo dst = (HCCloudInfoColumnInfo) rawDst;
             dst.keyColumn = src.keyColumn;
@@ -61,17 +61,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
         HCCloudInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HCCloudInfo");
-            this.keyColumn = a("key", "key", objectSchemaInfo);
-            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoColumn = a("channelNo", "channelNo", objectSchemaInfo);
-            this.hostSerialColumn = a("hostSerial", "hostSerial", objectSchemaInfo);
-            this.hostChannelNoColumn = a("hostChannelNo", "hostChannelNo", objectSchemaInfo);
-            this.statusColumn = a("status", "status", objectSchemaInfo);
-            this.validDaysColumn = a("validDays", "validDays", objectSchemaInfo);
-            this.startTimeColumn = a("startTime", "startTime", objectSchemaInfo);
-            this.stopTimeColumn = a("stopTime", "stopTime", objectSchemaInfo);
-            this.columnCount = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HCCloudInfo");
+            this.keyColumn = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialColumn = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoColumn = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.hostSerialColumn = addColumnDetails("hostSerial", "hostSerial", objectSchemaInfo);
+            this.hostChannelNoColumn = addColumnDetails("hostChannelNo", "hostChannelNo", objectSchemaInfo);
+            this.statusColumn = addColumnDetails("status", "status", objectSchemaInfo);
+            this.validDaysColumn = addColumnDetails("validDays", "validDays", objectSchemaInfo);
+            this.startTimeColumn = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            this.stopTimeColumn = addColumnDetails("stopTime", "stopTime", objectSchemaInfo);
+            this.columnCount = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
     }
 
@@ -138,9 +138,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialColumn, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -168,7 +168,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.channelNoColumn, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.channelNoColumn, value);
@@ -188,9 +188,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.hostSerialColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.hostSerialColumn, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.hostSerialColumn, row.getIndex(), value);
+                row.getTable().setString(columnInfo.hostSerialColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -214,7 +214,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.hostChannelNoColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.hostChannelNoColumn, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.hostChannelNoColumn, value);
@@ -233,7 +233,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.statusColumn, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.statusColumn, value);
@@ -252,7 +252,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.validDaysColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.validDaysColumn, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.validDaysColumn, value);
@@ -271,7 +271,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.startTimeColumn, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.startTimeColumn, value);
@@ -290,7 +290,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.stopTimeColumn, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.stopTimeColumn, value);
@@ -354,7 +354,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -378,8 +378,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         String otherPath = aHCCloudInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aHCCloudInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aHCCloudInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aHCCloudInfo.proxyState.row.getIndex()) return false;
@@ -393,18 +393,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HCCloudInfo", 9);
         // Only key passes true in the second and third flag positions, and it is the column
         // realmSet$key refuses to change.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
         // The last flag is true for every INTEGER field and false for every STRING field, matching
         // getters that return Java primitives and so cannot yield null.
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("hostSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("hostChannelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("status", RealmFieldType.INTEGER, false, false, true);
-        builder.a("validDays", RealmFieldType.INTEGER, false, false, true);
-        builder.a("startTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("stopTime", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hostSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hostChannelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("validDays", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("startTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("stopTime", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -437,24 +437,24 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
         long rowIndex = -1L;
         if (update) {
-            rowIndex = source.realmGet$key() == null ? table.f(columnInfo.keyColumn) : table.a(columnInfo.keyColumn, source.realmGet$key());
+            rowIndex = source.realmGet$key() == null ? table.findFirstNull(columnInfo.keyColumn) : table.findFirstString(columnInfo.keyColumn, source.realmGet$key());
         }
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.columnCount, flags);
-        builder.a(columnInfo.keyColumn, source.realmGet$key());
-        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoColumn, source.realmGet$channelNo());
-        builder.a(columnInfo.hostSerialColumn, source.realmGet$hostSerial());
-        builder.a(columnInfo.hostChannelNoColumn, source.realmGet$hostChannelNo());
-        builder.a(columnInfo.statusColumn, source.realmGet$status());
-        builder.a(columnInfo.validDaysColumn, source.realmGet$validDays());
-        builder.a(columnInfo.startTimeColumn, source.realmGet$startTime());
-        builder.a(columnInfo.stopTimeColumn, source.realmGet$stopTime());
+        builder.addString(columnInfo.keyColumn, source.realmGet$key());
+        builder.addString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoColumn, source.realmGet$channelNo());
+        builder.addString(columnInfo.hostSerialColumn, source.realmGet$hostSerial());
+        builder.addInteger(columnInfo.hostChannelNoColumn, source.realmGet$hostChannelNo());
+        builder.addInteger(columnInfo.statusColumn, source.realmGet$status());
+        builder.addInteger(columnInfo.validDaysColumn, source.realmGet$validDays());
+        builder.addInteger(columnInfo.startTimeColumn, source.realmGet$startTime());
+        builder.addInteger(columnInfo.stopTimeColumn, source.realmGet$stopTime());
         UncheckedRow row;
         if (rowIndex != -1L) {
-            builder.a();
-            row = table.d(rowIndex);
+            builder.updateExistingObject();
+            row = table.getUncheckedRow(rowIndex);
         } else {
-            row = builder.b();
+            row = builder.createNewObject();
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());

@@ -37,13 +37,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
         AreaDomainColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AreaDomain");
-            this.areaIdIndex = a("areaId", "areaId", objectSchemaInfo);
-            this.areaNameIndex = a("areaName", "areaName", objectSchemaInfo);
-            this.apiDomainIndex = a("apiDomain", "apiDomain", objectSchemaInfo);
-            this.webDomainIndex = a("webDomain", "webDomain", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AreaDomain");
+            this.areaIdIndex = addColumnDetails("areaId", "areaId", objectSchemaInfo);
+            this.areaNameIndex = addColumnDetails("areaName", "areaName", objectSchemaInfo);
+            this.apiDomainIndex = addColumnDetails("apiDomain", "apiDomain", objectSchemaInfo);
+            this.webDomainIndex = addColumnDetails("webDomain", "webDomain", objectSchemaInfo);
             // Stored so OsObjectBuilder can be sized for this table in copyOrUpdate.
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -51,7 +51,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
          * here, or dst keeps its old index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AreaDomainColumnInfo src = (AreaDomainColumnInfo) rawSrc;
             final AreaDomainColumnInfo dst = (AreaDomainColumnInfo) rawDst;
             dst.areaIdIndex = src.areaIdIndex;
@@ -129,9 +129,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.areaNameIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.areaNameIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.areaNameIndex, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.areaNameIndex, row.getIndex(), value);
                 }
             }
             return;
@@ -157,9 +157,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.apiDomainIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.apiDomainIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.apiDomainIndex, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.apiDomainIndex, row.getIndex(), value);
                 }
             }
             return;
@@ -185,9 +185,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.webDomainIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.webDomainIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.webDomainIndex, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.webDomainIndex, row.getIndex(), value);
                 }
             }
             return;
@@ -207,11 +207,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AreaDomain", 4);
-        builder.a("areaId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("areaName", RealmFieldType.STRING, false, false, false);
-        builder.a("apiDomain", RealmFieldType.STRING, false, false, false);
-        builder.a("webDomain", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("areaId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("areaName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("apiDomain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("webDomain", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -253,7 +253,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         if (update) {
             Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
             long pkColumnIndex = columnInfo.areaIdIndex;
-            long rowIndex = table.b(pkColumnIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
             // No row holds this areaId, so the call falls through to the insert path as if update
             // were false.
             if (rowIndex == -1L) {
@@ -262,7 +262,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
                 try {
                     // The context must be set before the proxy is constructed, because b() reads
                     // it. The finally block clears it even if construction throws.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
@@ -278,12 +278,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             // stored values, they are not skipped.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-            builder.a(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
-            builder.a(columnInfo.areaNameIndex, source.realmGet$areaName());
-            builder.a(columnInfo.apiDomainIndex, source.realmGet$apiDomain());
-            builder.a(columnInfo.webDomainIndex, source.realmGet$webDomain());
+            builder.addInteger(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
+            builder.addString(columnInfo.areaNameIndex, source.realmGet$areaName());
+            builder.addString(columnInfo.apiDomainIndex, source.realmGet$apiDomain());
+            builder.addString(columnInfo.webDomainIndex, source.realmGet$webDomain());
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -296,13 +296,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.a(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
-        builder.a(columnInfo.areaNameIndex, source.realmGet$areaName());
-        builder.a(columnInfo.apiDomainIndex, source.realmGet$apiDomain());
-        builder.a(columnInfo.webDomainIndex, source.realmGet$webDomain());
+        builder.addInteger(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
+        builder.addString(columnInfo.areaNameIndex, source.realmGet$areaName());
+        builder.addString(columnInfo.apiDomainIndex, source.realmGet$apiDomain());
+        builder.addString(columnInfo.webDomainIndex, source.realmGet$webDomain());
 
         // The row is created with every field already set, before any proxy wraps it.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
 
         BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         // As above, the context is filled only for the constructor call and cleared right after.
@@ -485,7 +485,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -506,8 +506,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         String otherPath = aAreaDomain.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aAreaDomain.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAreaDomain.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aAreaDomain.proxyState.row.getIndex()) return false;

@@ -36,13 +36,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             // The 3 must match the three columns registered below; a new field needs both a lookup
             // here and a bump of this count.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GrayConfig");
-            this.grayTypeIndex = a("grayType", "grayType", objectSchemaInfo);
-            this.switchStatusIndex = a("switchStatus", "switchStatus", objectSchemaInfo);
-            this.descIndex = a("desc", "desc", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GrayConfig");
+            this.grayTypeIndex = addColumnDetails("grayType", "grayType", objectSchemaInfo);
+            this.switchStatusIndex = addColumnDetails("switchStatus", "switchStatus", objectSchemaInfo);
+            this.descIndex = addColumnDetails("desc", "desc", objectSchemaInfo);
             // Sizes the OsObjectBuilder arrays in copyOrUpdate and update, so it must be read
             // after every column lookup.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -50,7 +50,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
          * in dst.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final GrayConfigColumnInfo src = (GrayConfigColumnInfo) rawSrc;
             final GrayConfigColumnInfo dst = (GrayConfigColumnInfo) rawDst;
             dst.grayTypeIndex = src.grayTypeIndex;
@@ -69,10 +69,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         // Field count 3 must match the builder.a calls; grayType is the key that copyOrUpdate and
         // insertOrUpdate look rows up by.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GrayConfig", 3);
-        builder.a("grayType", RealmFieldType.INTEGER, true, true, true);
-        builder.a("switchStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("desc", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("grayType", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("switchStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("desc", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -144,9 +144,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             final Row row = proxyState.row;
             // Null is stored as a real null, not an empty string, on both paths.
             if (value == null) {
-                row.getTable().a(columnInfo.switchStatusIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.switchStatusIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.switchStatusIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.switchStatusIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -170,9 +170,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.descIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.descIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.descIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.descIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -215,7 +215,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             final Table table = realm.getTable(GrayConfig.class);
             // A result of -1 means no row has this grayType, and the object is then inserted as a
             // new row.
-            final long rowIndex = table.b(columnInfo.grayTypeIndex,
+            final long rowIndex = table.findFirstLong(columnInfo.grayTypeIndex,
                     ((com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object).realmGet$grayType());
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -223,7 +223,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
                 try {
                     // The context must be set before the proxy constructor runs so b() can pick it
                     // up; the finally clears it even if construction fails.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -243,11 +243,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object;
         final Table table = realm.getTable(GrayConfig.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
-        builder.a(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
-        builder.a(columnInfo.descIndex, realmObjectSource.realmGet$desc());
+        builder.addInteger(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
+        builder.addString(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
+        builder.addString(columnInfo.descIndex, realmObjectSource.realmGet$desc());
         // The row is created here with all three values at once, keyed by grayType.
-        final UncheckedRow row = builder.b();
+        final UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(GrayConfig.class), false, Collections.emptyList());
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy managedCopy = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
@@ -383,11 +383,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) newObject;
         final Table table = realm.getTable(GrayConfig.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
-        builder.a(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
-        builder.a(columnInfo.descIndex, realmObjectSource.realmGet$desc());
+        builder.addInteger(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
+        builder.addString(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
+        builder.addString(columnInfo.descIndex, realmObjectSource.realmGet$desc());
 
-        builder.a();
+        builder.updateExistingObject();
         // Returns the managed object passed in, not newObject.
         return realmObject;
     }
@@ -426,7 +426,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         // Hash follows row identity, not field values, so it must stay in step with equals; row 5
         // contributes (int) (5 ^ 0) = 5.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -449,8 +449,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         String otherPath = aGrayConfig.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aGrayConfig.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aGrayConfig.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aGrayConfig.proxyState.row.getIndex()) return false;

@@ -35,19 +35,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             // 5 is the number of column indices resolved below; it must match the fields in
             // createExpectedObjectSchemaInfo.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("IpAddressInfo");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.networkIndex = a("network", "network", objectSchemaInfo);
-            this.domainIndex = a("domain", "domain", objectSchemaInfo);
-            this.ipIndex = a("ip", "ip", objectSchemaInfo);
-            this.updateTimeIndex = a("updateTime", "updateTime", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IpAddressInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.networkIndex = addColumnDetails("network", "network", objectSchemaInfo);
+            this.domainIndex = addColumnDetails("domain", "domain", objectSchemaInfo);
+            this.ipIndex = addColumnDetails("ip", "ip", objectSchemaInfo);
+            this.updateTimeIndex = addColumnDetails("updateTime", "updateTime", objectSchemaInfo);
             // maxColumnIndex sizes the OsObjectBuilder used in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         // Copies all column indices from one column info into another.
         @Override
-        public final void a(ColumnInfo other, ColumnInfo dst) {
+        public final void copy(ColumnInfo other, ColumnInfo dst) {
             // Both casts throw ClassCastException if given column info for another model.
             IpAddressInfoColumnInfo src = (IpAddressInfoColumnInfo) other;
             IpAddressInfoColumnInfo dst2 = (IpAddressInfoColumnInfo) dst;
@@ -124,9 +124,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             Row row = this.proxyState.row;
             // Null is written with a separate clearing call, never passed to the string setter.
             if (str == null) {
-                row.getTable().a(this.columnInfo.networkIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.networkIndex, row.getIndex());
             } else {
-                row.getTable().a(this.columnInfo.networkIndex, row.getIndex(), str);
+                row.getTable().setString(this.columnInfo.networkIndex, row.getIndex(), str);
             }
         } else {
             this.proxyState.realm.checkIfValid();
@@ -152,9 +152,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             }
             Row row = this.proxyState.row;
             if (str == null) {
-                row.getTable().a(this.columnInfo.domainIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.domainIndex, row.getIndex());
             } else {
-                row.getTable().a(this.columnInfo.domainIndex, row.getIndex(), str);
+                row.getTable().setString(this.columnInfo.domainIndex, row.getIndex(), str);
             }
         } else {
             this.proxyState.realm.checkIfValid();
@@ -180,9 +180,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             }
             Row row = this.proxyState.row;
             if (str == null) {
-                row.getTable().a(this.columnInfo.ipIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.ipIndex, row.getIndex());
             } else {
-                row.getTable().a(this.columnInfo.ipIndex, row.getIndex(), str);
+                row.getTable().setString(this.columnInfo.ipIndex, row.getIndex(), str);
             }
         } else {
             this.proxyState.realm.checkIfValid();
@@ -209,7 +209,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             Row row = this.proxyState.row;
             // updateTime is a primitive long, so unlike the string setters there is no null
             // branch.
-            row.getTable().a(this.columnInfo.updateTimeIndex, row.getIndex(), value);
+            row.getTable().setLong(this.columnInfo.updateTimeIndex, row.getIndex(), value);
         } else {
             this.proxyState.realm.checkIfValid();
             this.proxyState.row.setLong(this.columnInfo.updateTimeIndex, value);
@@ -220,12 +220,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         // The count 5 and the field list must stay in step with IpAddressInfoColumnInfo. key is
         // the primary key, and the last flag is set only for the primitive updateTime.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("IpAddressInfo", 5);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("network", RealmFieldType.STRING, false, false, false);
-        builder.a("domain", RealmFieldType.STRING, false, false, false);
-        builder.a("ip", RealmFieldType.STRING, false, false, false);
-        builder.a("updateTime", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("network", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("domain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ip", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("updateTime", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -261,10 +261,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             String key = ((com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo).realmGet$key();
             // A null key is looked up as a null cell, so at most one row can carry the null
             // primary key. A result of -1 means no row, and the call falls back to a plain insert.
-            long rowIndex = key == null ? table.f(primaryKey) : table.a(primaryKey, key);
+            long rowIndex = key == null ? table.findFirstNull(primaryKey) : table.findFirstString(primaryKey, key);
             if (rowIndex != -1) {
                 try {
-                    realmObjectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     // The proxy must be built between setting the context above and clearing it
                     // below, because b() copies its column info and row from that context.
                     existingProxy = new com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy();
@@ -287,12 +287,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             // All five columns are written, including the unchanged key, so the existing row ends
             // up matching the source exactly.
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
-            osObjectBuilder.a(columnInfo.keyIndex, source.realmGet$key());
-            osObjectBuilder.a(columnInfo.networkIndex, source.realmGet$network());
-            osObjectBuilder.a(columnInfo.domainIndex, source.realmGet$domain());
-            osObjectBuilder.a(columnInfo.ipIndex, source.realmGet$ip());
-            osObjectBuilder.a(columnInfo.updateTimeIndex, Long.valueOf(source.realmGet$updateTime()));
-            osObjectBuilder.a();
+            osObjectBuilder.addString(columnInfo.keyIndex, source.realmGet$key());
+            osObjectBuilder.addString(columnInfo.networkIndex, source.realmGet$network());
+            osObjectBuilder.addString(columnInfo.domainIndex, source.realmGet$domain());
+            osObjectBuilder.addString(columnInfo.ipIndex, source.realmGet$ip());
+            osObjectBuilder.addInteger(columnInfo.updateTimeIndex, Long.valueOf(source.realmGet$updateTime()));
+            osObjectBuilder.updateExistingObject();
             return existingProxy;
         }
         RealmObjectProxy realmObjectProxy2 = map.get(ipAddressInfo);
@@ -302,12 +302,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source2 = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
         Table table2 = realm.getTable(IpAddressInfo.class);
         OsObjectBuilder osObjectBuilder2 = new OsObjectBuilder(table2, columnInfo.maxColumnIndex, set);
-        osObjectBuilder2.a(columnInfo.keyIndex, source2.realmGet$key());
-        osObjectBuilder2.a(columnInfo.networkIndex, source2.realmGet$network());
-        osObjectBuilder2.a(columnInfo.domainIndex, source2.realmGet$domain());
-        osObjectBuilder2.a(columnInfo.ipIndex, source2.realmGet$ip());
-        osObjectBuilder2.a(columnInfo.updateTimeIndex, Long.valueOf(source2.realmGet$updateTime()));
-        UncheckedRow row = osObjectBuilder2.b();
+        osObjectBuilder2.addString(columnInfo.keyIndex, source2.realmGet$key());
+        osObjectBuilder2.addString(columnInfo.networkIndex, source2.realmGet$network());
+        osObjectBuilder2.addString(columnInfo.domainIndex, source2.realmGet$domain());
+        osObjectBuilder2.addString(columnInfo.ipIndex, source2.realmGet$ip());
+        osObjectBuilder2.addInteger(columnInfo.updateTimeIndex, Long.valueOf(source2.realmGet$updateTime()));
+        UncheckedRow row = osObjectBuilder2.createNewObject();
         BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         realmObjectContext2.set(realm, row, realm.getSchema().getColumnInfo(IpAddressInfo.class), false, Collections.emptyList());
         // Same ordering rule as the update path: construct the proxy while the context holds this
@@ -480,7 +480,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         // matching equals. A null name adds 0, and 527 is 17*31. The index is folded to an int:
         // for example, 4294967297 XOR 1 is 4294967296, which casts to 0.
         String realmName = this.proxyState.realm.getPath();
-        String tableName = this.proxyState.row.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
         long index = this.proxyState.row.getIndex();
         return ((((527 + (realmName != null ? realmName.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
     }
@@ -501,8 +501,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
-        String tableName = this.proxyState.row.getTable().c();
-        String otherTableName = other.proxyState.row.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = other.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }

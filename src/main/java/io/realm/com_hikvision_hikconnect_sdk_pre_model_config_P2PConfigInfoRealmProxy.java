@@ -44,13 +44,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         P2PConfigInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 4 must match the number of properties looked up below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("P2PConfigInfo");
-            this.b = a("area", "area", objectSchemaInfo);
-            this.c = a("expireTime", "expireTime", objectSchemaInfo);
-            this.d = a("ticket", "ticket", objectSchemaInfo);
-            this.e = a("secret", "secret", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("P2PConfigInfo");
+            this.b = addColumnDetails("area", "area", objectSchemaInfo);
+            this.c = addColumnDetails("expireTime", "expireTime", objectSchemaInfo);
+            this.d = addColumnDetails("ticket", "ticket", objectSchemaInfo);
+            this.e = addColumnDetails("secret", "secret", objectSchemaInfo);
             // Passed to every OsObjectBuilder made for this table.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -58,7 +58,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
          * or dst keeps a stale index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final P2PConfigInfoColumnInfo src = (P2PConfigInfoColumnInfo) rawSrc;
             final P2PConfigInfoColumnInfo dst = (P2PConfigInfoColumnInfo) rawDst;
             dst.b = src.b;
@@ -78,12 +78,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         // The count 4 must equal the number of properties added below. area is the primary key, so
         // realmSet$area refuses changes and the copy methods look rows up by area.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("P2PConfigInfo", 4);
-        builder.a("area", RealmFieldType.STRING, true, true, false);
-        builder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("ticket", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("area", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("expireTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ticket", RealmFieldType.STRING, false, false, false);
         // The link target name must match the schema name of P2PSecret.
-        builder.a("secret", RealmFieldType.OBJECT, "P2PSecret");
-        a = builder.a();
+        builder.addPersistedLinkProperty("secret", RealmFieldType.OBJECT, "P2PSecret");
+        a = builder.build();
     }
 
     private P2PConfigInfoColumnInfo b;
@@ -147,7 +147,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 return;
             }
             final Row row = c.row;
-            row.getTable().a(b.c, row.getIndex(), value);
+            row.getTable().setLong(b.c, row.getIndex(), value);
             return;
         }
         c.realm.checkIfValid();
@@ -170,10 +170,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             // ticket accepts null. Null takes a separate clearing call instead of being passed as
             // a string.
             if (value == null) {
-                row.getTable().a(b.d, row.getIndex());
+                row.getTable().setNull(b.d, row.getIndex());
                 return;
             }
-            row.getTable().a(b.d, row.getIndex(), value);
+            row.getTable().setString(b.d, row.getIndex(), value);
             return;
         }
         c.realm.checkIfValid();
@@ -215,7 +215,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 return;
             }
             c.checkValidObject(value);
-            row.getTable().b(b.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            row.getTable().setLink(b.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
         c.realm.checkIfValid();
@@ -273,16 +273,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             final long rowIndex;
             // A null area is a valid key: the row whose area is null is searched for separately.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row holds this key, so the code falls through to inserting a new row.
             if (rowIndex != -1L) {
                 // The context is reset in finally, even if construction throws, so the next proxy
                 // built on this thread does not pick up this row.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy();
                     cache.put(object, realmObjectCopy);
                 } finally {
@@ -300,25 +300,25 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
             Table table = realm.getTable(P2PConfigInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, iface.realmGet$area());
-            builder.a(columnInfo.c, iface.realmGet$expireTime());
-            builder.a(columnInfo.d, iface.realmGet$ticket());
+            builder.addString(columnInfo.b, iface.realmGet$area());
+            builder.addInteger(columnInfo.c, iface.realmGet$expireTime());
+            builder.addString(columnInfo.d, iface.realmGet$ticket());
 
             P2PSecret secretObj = iface.realmGet$secret();
             if (secretObj == null) {
-                builder.a(columnInfo.e);
+                builder.addNull(columnInfo.e);
             } else {
                 // A secret already copied earlier in this call is linked as is, not copied again.
                 P2PSecret cachesecret = (P2PSecret) cache.get(secretObj);
                 if (cachesecret != null) {
-                    builder.a(columnInfo.e, cachesecret);
+                    builder.addObject(columnInfo.e, cachesecret);
                 } else {
                     com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.schema.getColumnInfo(P2PSecret.class);
-                    builder.a(columnInfo.e, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
+                    builder.addObject(columnInfo.e, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
                 }
             }
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObjectCopy;
         }
 
@@ -332,13 +332,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, iface.realmGet$area());
-        builder.a(columnInfo.c, iface.realmGet$expireTime());
-        builder.a(columnInfo.d, iface.realmGet$ticket());
+        builder.addString(columnInfo.b, iface.realmGet$area());
+        builder.addInteger(columnInfo.c, iface.realmGet$expireTime());
+        builder.addString(columnInfo.d, iface.realmGet$ticket());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // The row exists before the proxy is built, so the context can hand the row to the
         // constructor.
         BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
@@ -547,7 +547,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     @Override
     public int hashCode() {
         final String realmName = c.realm.getPath();
-        final String tableName = c.row.getTable().c();
+        final String tableName = c.row.getTable().getName();
         final long rowIndex = c.row.getIndex();
 
         int result = 17;
@@ -569,8 +569,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         final String otherPath = aP2PConfigInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = c.row.getTable().c();
-        final String otherTableName = aP2PConfigInfo.c.row.getTable().c();
+        final String tableName = c.row.getTable().getName();
+        final String otherTableName = aP2PConfigInfo.c.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return c.row.getIndex() == aP2PConfigInfo.c.row.getIndex();

@@ -29,13 +29,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     // Four columns. The order and names must match P2PSecretColumnInfo, which passes the same
     // count to super.
     OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("P2PSecret", 4);
-    localBuilder.a("version", RealmFieldType.INTEGER, false, false, true);
-    localBuilder.a("saltIndex", RealmFieldType.INTEGER, false, false, true);
-    localBuilder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
+    localBuilder.addPersistedProperty("version", RealmFieldType.INTEGER, false, false, true);
+    localBuilder.addPersistedProperty("saltIndex", RealmFieldType.INTEGER, false, false, true);
+    localBuilder.addPersistedProperty("expireTime", RealmFieldType.INTEGER, false, false, true);
     // data has its last flag false, unlike the integers. It is the only field this class ever
     // stores as null.
-    localBuilder.a("data", RealmFieldType.STRING, false, false, false);
-    schemaInfo = localBuilder.a();
+    localBuilder.addPersistedProperty("data", RealmFieldType.STRING, false, false, false);
+    schemaInfo = localBuilder.build();
   }
   
   com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy()
@@ -77,13 +77,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret;
     Table localTable = paramRealm.getTable(P2PSecret.class);
     OsObjectBuilder localOsObjectBuilder = new OsObjectBuilder(localTable, paramP2PSecretColumnInfo.maxColumnIndex, paramSet);
-    localOsObjectBuilder.a(paramP2PSecretColumnInfo.versionColumn, Integer.valueOf(localProxyInterface.realmGet$version()));
-    localOsObjectBuilder.a(paramP2PSecretColumnInfo.saltIndexColumn, Integer.valueOf(localProxyInterface.realmGet$saltIndex()));
+    localOsObjectBuilder.addInteger(paramP2PSecretColumnInfo.versionColumn, Integer.valueOf(localProxyInterface.realmGet$version()));
+    localOsObjectBuilder.addInteger(paramP2PSecretColumnInfo.saltIndexColumn, Integer.valueOf(localProxyInterface.realmGet$saltIndex()));
     // expireTime is boxed as Long and the two other integers as Integer, matching the getter
     // types.
-    localOsObjectBuilder.a(paramP2PSecretColumnInfo.expireTimeColumn, Long.valueOf(localProxyInterface.realmGet$expireTime()));
-    localOsObjectBuilder.a(paramP2PSecretColumnInfo.dataColumn, localProxyInterface.realmGet$data());
-    UncheckedRow localUncheckedRow = localOsObjectBuilder.b();
+    localOsObjectBuilder.addInteger(paramP2PSecretColumnInfo.expireTimeColumn, Long.valueOf(localProxyInterface.realmGet$expireTime()));
+    localOsObjectBuilder.addString(paramP2PSecretColumnInfo.dataColumn, localProxyInterface.realmGet$data());
+    UncheckedRow localUncheckedRow = localOsObjectBuilder.createNewObject();
     // The proxy must be built between these two context calls, because b() reads the row and
     // column info from this thread-local context.
     BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
@@ -261,10 +261,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       // A null string is stored as a null cell, not as an empty string.
       if (paramString == null)
       {
-        ((Row)localObject).getTable().a(this.columnInfo.dataColumn, ((Row)localObject).getIndex());
+        ((Row)localObject).getTable().setNull(this.columnInfo.dataColumn, ((Row)localObject).getIndex());
         return;
       }
-      ((Row)localObject).getTable().a(this.columnInfo.dataColumn, ((Row)localObject).getIndex(), paramString);
+      ((Row)localObject).getTable().setString(this.columnInfo.dataColumn, ((Row)localObject).getIndex(), paramString);
       return;
     }
     this.proxyState.realm.checkIfValid();
@@ -283,7 +283,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
         return;
       }
       Row localRow = this.proxyState.row;
-      localRow.getTable().a(this.columnInfo.expireTimeColumn, localRow.getIndex(), paramLong);
+      localRow.getTable().setLong(this.columnInfo.expireTimeColumn, localRow.getIndex(), paramLong);
       return;
     }
     this.proxyState.realm.checkIfValid();
@@ -298,7 +298,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
         return;
       }
       Row localRow = this.proxyState.row;
-      localRow.getTable().a(this.columnInfo.saltIndexColumn, localRow.getIndex(), paramInt);
+      localRow.getTable().setLong(this.columnInfo.saltIndexColumn, localRow.getIndex(), paramInt);
       return;
     }
     this.proxyState.realm.checkIfValid();
@@ -314,7 +314,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
         return;
       }
       Row localRow = this.proxyState.row;
-      localRow.getTable().a(this.columnInfo.versionColumn, localRow.getIndex(), paramInt);
+      localRow.getTable().setLong(this.columnInfo.versionColumn, localRow.getIndex(), paramInt);
       return;
     }
     this.proxyState.realm.checkIfValid();
@@ -362,7 +362,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
   public int hashCode()
   {
     Object localObject = this.proxyState.realm.getPath();
-    String str = this.proxyState.row.getTable().c();
+    String str = this.proxyState.row.getTable().getName();
     long l = this.proxyState.row.getIndex();
     int partHash;
     if (localObject != null) {
@@ -404,8 +404,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       if (!bool) {
         return false;
       }
-      localObject1 = this.proxyState.row.getTable().c();
-      localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.row.getTable().c();
+      localObject1 = this.proxyState.row.getTable().getName();
+      localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.row.getTable().getName();
       if (localObject1 != null) {
         bool = ((String)localObject1).equals(localObject2);
       } else {
@@ -435,20 +435,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     P2PSecretColumnInfo(OsSchemaInfo paramOsSchemaInfo)
     {
       super(4);
-      OsObjectSchemaInfo localOsObjectSchemaInfo = paramOsSchemaInfo.a("P2PSecret");
-      this.versionColumn = a("version", "version", localOsObjectSchemaInfo);
-      this.saltIndexColumn = a("saltIndex", "saltIndex", localOsObjectSchemaInfo);
-      this.expireTimeColumn = a("expireTime", "expireTime", localOsObjectSchemaInfo);
-      this.dataColumn = a("data", "data", localOsObjectSchemaInfo);
+      OsObjectSchemaInfo localOsObjectSchemaInfo = paramOsSchemaInfo.getObjectSchemaInfo("P2PSecret");
+      this.versionColumn = addColumnDetails("version", "version", localOsObjectSchemaInfo);
+      this.saltIndexColumn = addColumnDetails("saltIndex", "saltIndex", localOsObjectSchemaInfo);
+      this.expireTimeColumn = addColumnDetails("expireTime", "expireTime", localOsObjectSchemaInfo);
+      this.dataColumn = addColumnDetails("data", "data", localOsObjectSchemaInfo);
       // Passed to OsObjectBuilder when copying, as the column bound of the table.
-      this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(localOsObjectSchemaInfo.a);
+      this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(localOsObjectSchemaInfo.nativePtr);
     }
     
     /**
      * Copies every column key, maxColumnIndex included. A new field must be added here too, or the
      * target keeps a stale key.
      */
-    public final void a(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
+    public final void copy(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
     {
       P2PSecretColumnInfo localSource = (P2PSecretColumnInfo)paramColumnInfo1;
       P2PSecretColumnInfo localTarget = (P2PSecretColumnInfo)paramColumnInfo2;

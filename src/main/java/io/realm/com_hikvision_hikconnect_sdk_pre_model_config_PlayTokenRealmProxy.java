@@ -39,15 +39,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         PlayTokenColumnInfo(OsSchemaInfo schemaInfo) {
             // The 2 matches the two fields resolved below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayToken");
-            this.tokenIndex = a("token", "token", objectSchemaInfo);
-            this.timeIndex = a("time", "time", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayToken");
+            this.tokenIndex = addColumnDetails("token", "token", objectSchemaInfo);
+            this.timeIndex = addColumnDetails("time", "time", objectSchemaInfo);
             // Passed to every OsObjectBuilder built from this info.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final PlayTokenColumnInfo srcInfo = (PlayTokenColumnInfo) src;
             final PlayTokenColumnInfo dstInfo = (PlayTokenColumnInfo) dst;
             dstInfo.tokenIndex = srcInfo.tokenIndex;
@@ -64,9 +64,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         // The table name must match the name looked up in PlayTokenColumnInfo. token is a string
         // and time a long, matching the accessors.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayToken", 2);
-        builder.a("token", RealmFieldType.STRING, true, true, false);
-        builder.a("time", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("token", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("time", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private PlayTokenColumnInfo columnInfo;
@@ -124,7 +124,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             // when proxyState.d is false.
             if (!proxyState.acceptDefaultValue) return;
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.timeIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.timeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.timeIndex, value);
@@ -174,9 +174,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object).realmGet$token();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -184,7 +184,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
                 try {
                     // The finally block resets the context even if proxy construction throws, so
                     // the next proxy does not pick up this row.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -200,9 +200,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             // the one bound above.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             // Add all non-"object reference" fields
-            builder.a(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
-            builder.a(columnInfo.timeIndex, realmObjectSource.realmGet$time());
-            builder.a();
+            builder.addString(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
+            builder.addInteger(columnInfo.timeIndex, realmObjectSource.realmGet$time());
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -217,12 +217,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
-        builder.a(columnInfo.timeIndex, realmObjectSource.realmGet$time());
+        builder.addString(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
+        builder.addInteger(columnInfo.timeIndex, realmObjectSource.realmGet$time());
 
         // The new proxy takes its row from the context, so the context must be set before the
         // constructor and reset after it.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
         copyContext.set(realm, row, realm.getSchema().getColumnInfo(PlayToken.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy();
@@ -353,7 +353,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         // The hash covers the Realm path, the table name and the row index, so it identifies a
         // row, not field values, in step with equals.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -376,8 +376,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         String otherPath = aPlayToken.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aPlayToken.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayToken.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aPlayToken.proxyState.row.getIndex()) return false;

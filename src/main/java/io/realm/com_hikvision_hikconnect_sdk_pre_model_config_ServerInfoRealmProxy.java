@@ -48,32 +48,32 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // Builder in createExpectedObjectSchemaInfo. A new field needs a lookup here, a
             // Builder entry and a copy line in a(ColumnInfo, ColumnInfo).
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ServerInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ServerInfo");
             // Each lookup passes the Java field name and the stored column name, which are
             // identical for every field of this class.
-            this.areaIndex = a("area", "area", objectSchemaInfo);
-            this.stun1AddrIndex = a("stun1Addr", "stun1Addr", objectSchemaInfo);
-            this.stun1PortIndex = a("stun1Port", "stun1Port", objectSchemaInfo);
-            this.stun2AddrIndex = a("stun2Addr", "stun2Addr", objectSchemaInfo);
-            this.stun2PortIndex = a("stun2Port", "stun2Port", objectSchemaInfo);
-            this.pushAddrIndex = a("pushAddr", "pushAddr", objectSchemaInfo);
-            this.pushHttpsPortIndex = a("pushHttpsPort", "pushHttpsPort", objectSchemaInfo);
-            this.ttsAddrIndex = a("ttsAddr", "ttsAddr", objectSchemaInfo);
-            this.ttsPortIndex = a("ttsPort", "ttsPort", objectSchemaInfo);
-            this.devicePicDomainIndex = a("devicePicDomain", "devicePicDomain", objectSchemaInfo);
-            this.dclogUrlIndex = a("dclogUrl", "dclogUrl", objectSchemaInfo);
-            this.dclogHttpsUrlIndex = a("dclogHttpsUrl", "dclogHttpsUrl", objectSchemaInfo);
-            this.sysConfIndex = a("sysConf", "sysConf", objectSchemaInfo);
-            this.pushDasDomainIndex = a("pushDasDomain", "pushDasDomain", objectSchemaInfo);
-            this.pushDasPortIndex = a("pushDasPort", "pushDasPort", objectSchemaInfo);
+            this.areaIndex = addColumnDetails("area", "area", objectSchemaInfo);
+            this.stun1AddrIndex = addColumnDetails("stun1Addr", "stun1Addr", objectSchemaInfo);
+            this.stun1PortIndex = addColumnDetails("stun1Port", "stun1Port", objectSchemaInfo);
+            this.stun2AddrIndex = addColumnDetails("stun2Addr", "stun2Addr", objectSchemaInfo);
+            this.stun2PortIndex = addColumnDetails("stun2Port", "stun2Port", objectSchemaInfo);
+            this.pushAddrIndex = addColumnDetails("pushAddr", "pushAddr", objectSchemaInfo);
+            this.pushHttpsPortIndex = addColumnDetails("pushHttpsPort", "pushHttpsPort", objectSchemaInfo);
+            this.ttsAddrIndex = addColumnDetails("ttsAddr", "ttsAddr", objectSchemaInfo);
+            this.ttsPortIndex = addColumnDetails("ttsPort", "ttsPort", objectSchemaInfo);
+            this.devicePicDomainIndex = addColumnDetails("devicePicDomain", "devicePicDomain", objectSchemaInfo);
+            this.dclogUrlIndex = addColumnDetails("dclogUrl", "dclogUrl", objectSchemaInfo);
+            this.dclogHttpsUrlIndex = addColumnDetails("dclogHttpsUrl", "dclogHttpsUrl", objectSchemaInfo);
+            this.sysConfIndex = addColumnDetails("sysConf", "sysConf", objectSchemaInfo);
+            this.pushDasDomainIndex = addColumnDetails("pushDasDomain", "pushDasDomain", objectSchemaInfo);
+            this.pushDasPortIndex = addColumnDetails("pushDasPort", "pushDasPort", objectSchemaInfo);
             // maxColumnIndex is passed to every OsObjectBuilder in copyOrUpdate, so it has to come
             // from the same schema entry as the indexes above.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @SuppressWarnings("ArrayToString")
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ServerInfoColumnInfo srcInfo = (ServerInfoColumnInfo) src;
             final ServerInfoColumnInfo dstInfo = (ServerInfoColumnInfo) dst;
             dstInfo.areaIndex = srcInfo.areaIndex;
@@ -166,9 +166,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.stun1AddrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.stun1AddrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.stun1AddrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.stun1AddrIndex, row.getIndex(), value);
             }
             return;
         }
@@ -201,7 +201,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.stun1PortIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.stun1PortIndex, row.getIndex(), value);
             return;
         }
 
@@ -223,9 +223,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.stun2AddrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.stun2AddrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.stun2AddrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.stun2AddrIndex, row.getIndex(), value);
             }
             return;
         }
@@ -251,7 +251,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.stun2PortIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.stun2PortIndex, row.getIndex(), value);
             return;
         }
 
@@ -273,9 +273,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.pushAddrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.pushAddrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.pushAddrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.pushAddrIndex, row.getIndex(), value);
             }
             return;
         }
@@ -301,7 +301,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.pushHttpsPortIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.pushHttpsPortIndex, row.getIndex(), value);
             return;
         }
 
@@ -323,9 +323,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.ttsAddrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.ttsAddrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.ttsAddrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.ttsAddrIndex, row.getIndex(), value);
             }
             return;
         }
@@ -351,7 +351,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.ttsPortIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.ttsPortIndex, row.getIndex(), value);
             return;
         }
 
@@ -373,9 +373,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.devicePicDomainIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.devicePicDomainIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.devicePicDomainIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.devicePicDomainIndex, row.getIndex(), value);
             }
             return;
         }
@@ -402,9 +402,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.dclogUrlIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.dclogUrlIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.dclogUrlIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.dclogUrlIndex, row.getIndex(), value);
             }
             return;
         }
@@ -431,9 +431,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.dclogHttpsUrlIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.dclogHttpsUrlIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.dclogHttpsUrlIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.dclogHttpsUrlIndex, row.getIndex(), value);
             }
             return;
         }
@@ -460,9 +460,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.sysConfIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.sysConfIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.sysConfIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.sysConfIndex, row.getIndex(), value);
             }
             return;
         }
@@ -489,9 +489,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.pushDasDomainIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.pushDasDomainIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.pushDasDomainIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.pushDasDomainIndex, row.getIndex(), value);
             }
             return;
         }
@@ -517,7 +517,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.pushDasPortIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.pushDasPortIndex, row.getIndex(), value);
             return;
         }
 
@@ -530,22 +530,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // Only area passes true in the two middle positions. The last argument is true for exactly
         // the INTEGER columns, which have no null path in their setters, and false for the STRING
         // ones, whose setters accept null.
-        builder.a("area", RealmFieldType.STRING, true, true, false);
-        builder.a("stun1Addr", RealmFieldType.STRING, false, false, false);
-        builder.a("stun1Port", RealmFieldType.INTEGER, false, false, true);
-        builder.a("stun2Addr", RealmFieldType.STRING, false, false, false);
-        builder.a("stun2Port", RealmFieldType.INTEGER, false, false, true);
-        builder.a("pushAddr", RealmFieldType.STRING, false, false, false);
-        builder.a("pushHttpsPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("ttsAddr", RealmFieldType.STRING, false, false, false);
-        builder.a("ttsPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("devicePicDomain", RealmFieldType.STRING, false, false, false);
-        builder.a("dclogUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("dclogHttpsUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("sysConf", RealmFieldType.STRING, false, false, false);
-        builder.a("pushDasDomain", RealmFieldType.STRING, false, false, false);
-        builder.a("pushDasPort", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("area", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("stun1Addr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stun1Port", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("stun2Addr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stun2Port", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("pushAddr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pushHttpsPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ttsAddr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ttsPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("devicePicDomain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dclogUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dclogHttpsUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sysConf", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pushDasDomain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pushDasPort", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -596,9 +596,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // A null primary key is searched with table.f and a non-null one with table.a. A
             // result of -1 means no row matched, and the code falls back to creating one.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -607,7 +607,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                     // b() takes its realm, row and column info from this context, so the context
                     // is filled with the found row before the proxy is constructed. The call in
                     // finally runs even if construction throws.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy();
                     // The proxy is cached before its columns are written, so a repeat lookup of
                     // the same source during this call returns this instance.
@@ -626,23 +626,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             Table table = realm.getTable(ServerInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-            builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
-            builder.a(columnInfo.stun1AddrIndex, realmObjectSource.realmGet$stun1Addr());
-            builder.a(columnInfo.stun1PortIndex, realmObjectSource.realmGet$stun1Port());
-            builder.a(columnInfo.stun2AddrIndex, realmObjectSource.realmGet$stun2Addr());
-            builder.a(columnInfo.stun2PortIndex, realmObjectSource.realmGet$stun2Port());
-            builder.a(columnInfo.pushAddrIndex, realmObjectSource.realmGet$pushAddr());
-            builder.a(columnInfo.pushHttpsPortIndex, realmObjectSource.realmGet$pushHttpsPort());
-            builder.a(columnInfo.ttsAddrIndex, realmObjectSource.realmGet$ttsAddr());
-            builder.a(columnInfo.ttsPortIndex, realmObjectSource.realmGet$ttsPort());
-            builder.a(columnInfo.devicePicDomainIndex, realmObjectSource.realmGet$devicePicDomain());
-            builder.a(columnInfo.dclogUrlIndex, realmObjectSource.realmGet$dclogUrl());
-            builder.a(columnInfo.dclogHttpsUrlIndex, realmObjectSource.realmGet$dclogHttpsUrl());
-            builder.a(columnInfo.sysConfIndex, realmObjectSource.realmGet$sysConf());
-            builder.a(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
-            builder.a(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
+            builder.addString(columnInfo.areaIndex, realmObjectSource.realmGet$area());
+            builder.addString(columnInfo.stun1AddrIndex, realmObjectSource.realmGet$stun1Addr());
+            builder.addInteger(columnInfo.stun1PortIndex, realmObjectSource.realmGet$stun1Port());
+            builder.addString(columnInfo.stun2AddrIndex, realmObjectSource.realmGet$stun2Addr());
+            builder.addInteger(columnInfo.stun2PortIndex, realmObjectSource.realmGet$stun2Port());
+            builder.addString(columnInfo.pushAddrIndex, realmObjectSource.realmGet$pushAddr());
+            builder.addInteger(columnInfo.pushHttpsPortIndex, realmObjectSource.realmGet$pushHttpsPort());
+            builder.addString(columnInfo.ttsAddrIndex, realmObjectSource.realmGet$ttsAddr());
+            builder.addInteger(columnInfo.ttsPortIndex, realmObjectSource.realmGet$ttsPort());
+            builder.addString(columnInfo.devicePicDomainIndex, realmObjectSource.realmGet$devicePicDomain());
+            builder.addString(columnInfo.dclogUrlIndex, realmObjectSource.realmGet$dclogUrl());
+            builder.addString(columnInfo.dclogHttpsUrlIndex, realmObjectSource.realmGet$dclogHttpsUrl());
+            builder.addString(columnInfo.sysConfIndex, realmObjectSource.realmGet$sysConf());
+            builder.addString(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
+            builder.addInteger(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -656,25 +656,25 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         Table table = realm.getTable(ServerInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
-        builder.a(columnInfo.stun1AddrIndex, realmObjectSource.realmGet$stun1Addr());
-        builder.a(columnInfo.stun1PortIndex, realmObjectSource.realmGet$stun1Port());
-        builder.a(columnInfo.stun2AddrIndex, realmObjectSource.realmGet$stun2Addr());
-        builder.a(columnInfo.stun2PortIndex, realmObjectSource.realmGet$stun2Port());
-        builder.a(columnInfo.pushAddrIndex, realmObjectSource.realmGet$pushAddr());
-        builder.a(columnInfo.pushHttpsPortIndex, realmObjectSource.realmGet$pushHttpsPort());
-        builder.a(columnInfo.ttsAddrIndex, realmObjectSource.realmGet$ttsAddr());
-        builder.a(columnInfo.ttsPortIndex, realmObjectSource.realmGet$ttsPort());
-        builder.a(columnInfo.devicePicDomainIndex, realmObjectSource.realmGet$devicePicDomain());
-        builder.a(columnInfo.dclogUrlIndex, realmObjectSource.realmGet$dclogUrl());
-        builder.a(columnInfo.dclogHttpsUrlIndex, realmObjectSource.realmGet$dclogHttpsUrl());
-        builder.a(columnInfo.sysConfIndex, realmObjectSource.realmGet$sysConf());
-        builder.a(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
-        builder.a(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
+        builder.addString(columnInfo.areaIndex, realmObjectSource.realmGet$area());
+        builder.addString(columnInfo.stun1AddrIndex, realmObjectSource.realmGet$stun1Addr());
+        builder.addInteger(columnInfo.stun1PortIndex, realmObjectSource.realmGet$stun1Port());
+        builder.addString(columnInfo.stun2AddrIndex, realmObjectSource.realmGet$stun2Addr());
+        builder.addInteger(columnInfo.stun2PortIndex, realmObjectSource.realmGet$stun2Port());
+        builder.addString(columnInfo.pushAddrIndex, realmObjectSource.realmGet$pushAddr());
+        builder.addInteger(columnInfo.pushHttpsPortIndex, realmObjectSource.realmGet$pushHttpsPort());
+        builder.addString(columnInfo.ttsAddrIndex, realmObjectSource.realmGet$ttsAddr());
+        builder.addInteger(columnInfo.ttsPortIndex, realmObjectSource.realmGet$ttsPort());
+        builder.addString(columnInfo.devicePicDomainIndex, realmObjectSource.realmGet$devicePicDomain());
+        builder.addString(columnInfo.dclogUrlIndex, realmObjectSource.realmGet$dclogUrl());
+        builder.addString(columnInfo.dclogHttpsUrlIndex, realmObjectSource.realmGet$dclogHttpsUrl());
+        builder.addString(columnInfo.sysConfIndex, realmObjectSource.realmGet$sysConf());
+        builder.addString(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
+        builder.addInteger(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
 
         // builder.b() gives the row the managed proxy is bound to, while the update path above
         // uses builder.a() and returns the proxy it already made.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
 
         BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         // The column info for the new proxy is taken from realm.k() here, not from the columnInfo
@@ -1000,7 +1000,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // values, which keeps it consistent with equals. With both names null and row 5, the
         // result is 31*(31*17) + 5 = 16342.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1026,8 +1026,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         String otherPath = aServerInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aServerInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aServerInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.row.getIndex() == aServerInfo.proxyState.row.getIndex();

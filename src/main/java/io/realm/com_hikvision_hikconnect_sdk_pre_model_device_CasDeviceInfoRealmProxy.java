@@ -41,14 +41,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             // The count of 4 must match the four addColumnDetails calls below and the builder size
             // in the static block.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CasDeviceInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CasDeviceInfo");
             this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
             this.operationCodeIndex = addColumnDetails("operationCode", "operationCode", objectSchemaInfo);
             this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
             this.encryptTypeIndex = addColumnDetails("encryptType", "encryptType", objectSchemaInfo);
             // This is taken from the stored schema, not counted here. copyOrUpdate sizes its
             // OsObjectBuilder with it.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -57,7 +57,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
          * ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CasDeviceInfoColumnInfo srcInfo = (CasDeviceInfoColumnInfo) src;
             final CasDeviceInfoColumnInfo dstInfo = (CasDeviceInfoColumnInfo) dst;
             dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
@@ -77,12 +77,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
 
         // Of the three flags, only deviceSerial sets the first two and only encryptType sets the
         // last. The int accessors have no null path, while every String setter does.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("operationCode", RealmFieldType.STRING, false, false, false);
-        builder.a("key", RealmFieldType.STRING, false, false, false);
-        builder.a("encryptType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("operationCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("encryptType", RealmFieldType.INTEGER, false, false, true);
 
-        expectedObjectSchemaInfo = builder.a();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private CasDeviceInfoColumnInfo columnInfo;
@@ -145,9 +145,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.operationCodeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.operationCodeIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.operationCodeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.operationCodeIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -176,9 +176,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.keyIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.keyIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.keyIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.keyIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -207,7 +207,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.encryptTypeIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.encryptTypeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.encryptTypeIndex, value);
@@ -259,9 +259,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             // A null deviceSerial is searched with a separate null lookup instead of the string
             // one.
             if (primaryKeyValue == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, (String)primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, (String)primaryKeyValue);
             }
             // -1 means no row has this key. update is then turned off and the object is inserted
             // as new.
@@ -270,7 +270,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
                 // finally, even if construction throws. Otherwise a later proxy on this thread
                 // would pick up stale values.
                 try {
-                    context.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -285,11 +285,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             Table table = realm.getTable(CasDeviceInfo.class);
             // Every field is passed, so the matched row is overwritten in full, nulls included.
             final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
-            builder.a(columnInfo.operationCodeIndex, source.realmGet$operationCode());
-            builder.a(columnInfo.keyIndex, source.realmGet$key());
-            builder.a(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
-            builder.a();
+            builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            builder.addString(columnInfo.operationCodeIndex, source.realmGet$operationCode());
+            builder.addString(columnInfo.keyIndex, source.realmGet$key());
+            builder.addInteger(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -302,13 +302,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         Table table = realm.getTable(CasDeviceInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
-        builder.a(columnInfo.operationCodeIndex, source.realmGet$operationCode());
-        builder.a(columnInfo.keyIndex, source.realmGet$key());
-        builder.a(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
+        builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+        builder.addString(columnInfo.operationCodeIndex, source.realmGet$operationCode());
+        builder.addString(columnInfo.keyIndex, source.realmGet$key());
+        builder.addInteger(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
 
         // Inserts a new row. The proxy created next is bound to it through innerContext.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext innerContext = BaseRealm.objectContext.get();
         innerContext.set(realm, row, realm.getSchema().getColumnInfo(CasDeviceInfo.class), false, Collections.<String> emptyList());
         realmObject = new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy();
@@ -463,7 +463,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         // The hash uses the same three values that equals compares, so equal proxies hash alike.
         // Field values play no part.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -487,8 +487,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         String otherPath = aCasDeviceInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aCasDeviceInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCasDeviceInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when path, table name and row index all match, whatever their

@@ -37,10 +37,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
 
         LocalDeviceMapInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LocalDeviceMapInfo");
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.localDeviceIdIndex = a("localDeviceId", "localDeviceId", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocalDeviceMapInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.localDeviceIdIndex = addColumnDetails("localDeviceId", "localDeviceId", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -48,7 +48,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
          * names.
          */
         @Override
-        public final void a(ColumnInfo other, ColumnInfo columnInfo) {
+        public final void copy(ColumnInfo other, ColumnInfo columnInfo) {
             LocalDeviceMapInfoColumnInfo rawColumnInfo = (LocalDeviceMapInfoColumnInfo) other;
             LocalDeviceMapInfoColumnInfo src = (LocalDeviceMapInfoColumnInfo) columnInfo;
             src.deviceSerialIndex = rawColumnInfo.deviceSerialIndex;
@@ -117,7 +117,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
             this.proxyState.row.setLong(this.columnInfo.localDeviceIdIndex, value);
         } else if (this.proxyState.acceptDefaultValue) {
             Row row = this.proxyState.row;
-            row.getTable().a(this.columnInfo.localDeviceIdIndex, row.getIndex(), value);
+            row.getTable().setLong(this.columnInfo.localDeviceIdIndex, row.getIndex(), value);
         }
     }
 
@@ -125,9 +125,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         // The name and field count must match what LocalDeviceMapInfoColumnInfo looks up.
         // deviceSerial is the column the copy and insert paths search by.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LocalDeviceMapInfo", 2);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("localDeviceId", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("localDeviceId", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -167,13 +167,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
             String value = ((com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject).realmGet$deviceSerial();
             // Null and non-null serials use separate lookups. Either returns -1 when no row
             // matches.
-            long rowIndex = value == null ? table.f(primaryKeyColumnIndex) : table.a(primaryKeyColumnIndex, value);
+            long rowIndex = value == null ? table.findFirstNull(primaryKeyColumnIndex) : table.findFirstString(primaryKeyColumnIndex, value);
             // No existing row, so the new-row path below runs instead.
             if (rowIndex == -1) {
                 update = false;
             } else {
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy object = new com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy();
                     cache.put(unmanagedObject, (RealmObjectProxy) object);
                     realmObject2 = object;
@@ -187,9 +187,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
             com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface realmObject = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject;
             Table table = realm.getTable(LocalDeviceMapInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.deviceSerialIndex, realmObject.realmGet$deviceSerial());
-            builder.a(columnInfo.localDeviceIdIndex, realmObject.realmGet$localDeviceId());
-            builder.a();
+            builder.addString(columnInfo.deviceSerialIndex, realmObject.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.localDeviceIdIndex, realmObject.realmGet$localDeviceId());
+            builder.updateExistingObject();
             return realmObject2;
         }
         // The cache is checked again before a new row is created.
@@ -200,9 +200,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface realmObject3 = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject;
         Table table2 = realm.getTable(LocalDeviceMapInfo.class);
         OsObjectBuilder builder2 = new OsObjectBuilder(table2, columnInfo.maxColumnIndex, flags);
-        builder2.a(columnInfo.deviceSerialIndex, realmObject3.realmGet$deviceSerial());
-        builder2.a(columnInfo.localDeviceIdIndex, realmObject3.realmGet$localDeviceId());
-        UncheckedRow uncheckedRow = builder2.b();
+        builder2.addString(columnInfo.deviceSerialIndex, realmObject3.realmGet$deviceSerial());
+        builder2.addInteger(columnInfo.localDeviceIdIndex, realmObject3.realmGet$localDeviceId());
+        UncheckedRow uncheckedRow = builder2.createNewObject();
         // The context must point at the new row while the proxy is constructed. It is cleared
         // right after.
         final BaseRealm.RealmObjectContext objectContext2 = BaseRealm.objectContext.get();
@@ -315,8 +315,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         String path = this.proxyState.realm.getPath();
         String otherPath = aLocalDeviceMapInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = this.proxyState.row.getTable().c();
-        String otherTableName = aLocalDeviceMapInfo.proxyState.row.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aLocalDeviceMapInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         return this.proxyState.row.getIndex() == aLocalDeviceMapInfo.proxyState.row.getIndex();
     }
@@ -328,7 +328,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     @Override
     public int hashCode() {
         String realmName = this.proxyState.realm.getPath();
-        String tableName = this.proxyState.row.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
         long rowIndex = this.proxyState.row.getIndex();
 
         int result = 17;

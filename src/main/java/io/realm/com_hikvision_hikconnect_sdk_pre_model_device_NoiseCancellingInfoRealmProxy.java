@@ -37,12 +37,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
 
         NoiseCancellingInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NoiseCancellingInfo");
-            this.b = a("key", "key", objectSchemaInfo);
-            this.c = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.d = a("channelNo", "channelNo", objectSchemaInfo);
-            this.e = a("level", "level", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NoiseCancellingInfo");
+            this.b = addColumnDetails("key", "key", objectSchemaInfo);
+            this.c = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.d = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.e = addColumnDetails("level", "level", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -50,7 +50,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
          * line here too.
          */
         @Override
-        public final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             NoiseCancellingInfoColumnInfo noiseCancellingInfoColumnInfo = (NoiseCancellingInfoColumnInfo) columnInfo;
             NoiseCancellingInfoColumnInfo noiseCancellingInfoColumnInfo2 = (NoiseCancellingInfoColumnInfo) columnInfo2;
             noiseCancellingInfoColumnInfo2.b = noiseCancellingInfoColumnInfo.b;
@@ -69,11 +69,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         // The count 4 must match the columns added below and the super(4) in the column info.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NoiseCancellingInfo", 4);
         // key is the primary key; its setter rejects any change once the object exists.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("level", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("level", RealmFieldType.INTEGER, false, false, true);
+        a = builder.build();
     }
 
     com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy() {
@@ -132,9 +132,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             if (this.c.acceptDefaultValue) {
                 Row row = this.c.row;
                 if (value == null) {
-                    row.getTable().a(this.b.c, row.getIndex());
+                    row.getTable().setNull(this.b.c, row.getIndex());
                 } else {
-                    row.getTable().a(this.b.c, row.getIndex(), value);
+                    row.getTable().setString(this.b.c, row.getIndex(), value);
                 }
             }
         } else {
@@ -160,7 +160,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         if (this.c.underConstruction) {
             if (this.c.acceptDefaultValue) {
                 Row row = this.c.row;
-                row.getTable().a(this.b.d, row.getIndex(), value);
+                row.getTable().setLong(this.b.d, row.getIndex(), value);
             }
         } else {
             this.c.realm.checkIfValid();
@@ -179,7 +179,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         if (this.c.underConstruction) {
             if (this.c.acceptDefaultValue) {
                 Row row = this.c.row;
-                row.getTable().a(this.b.e, row.getIndex(), value);
+                row.getTable().setLong(this.b.e, row.getIndex(), value);
             }
         } else {
             this.c.realm.checkIfValid();
@@ -222,13 +222,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             String key = ((com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo).realmGet$key();
             // A null key is looked up as a null primary key rather than skipped, so an object with
             // no key can still find its row.
-            long rowIndex = key == null ? table.f(keyColumn) : table.a(keyColumn, key);
+            long rowIndex = key == null ? table.findFirstNull(keyColumn) : table.findFirstString(keyColumn, key);
             if (rowIndex != -1) {
                 try {
                     // The thread-local context is filled so the new proxy can pick it up in b().
                     // It is cleared in finally so a failure does not leave it set for the next
                     // object.
-                    realmObjectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     existingProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
                     map.put(noiseCancellingInfo, existingProxy);
                 } finally {
@@ -244,11 +244,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
             Table table = realm.getTable(NoiseCancellingInfo.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
-            osObjectBuilder.a(columnInfo.b, source.realmGet$key());
-            osObjectBuilder.a(columnInfo.c, source.realmGet$deviceSerial());
-            osObjectBuilder.a(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
-            osObjectBuilder.a(columnInfo.e, Integer.valueOf(source.realmGet$level()));
-            osObjectBuilder.a();
+            osObjectBuilder.addString(columnInfo.b, source.realmGet$key());
+            osObjectBuilder.addString(columnInfo.c, source.realmGet$deviceSerial());
+            osObjectBuilder.addInteger(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
+            osObjectBuilder.addInteger(columnInfo.e, Integer.valueOf(source.realmGet$level()));
+            osObjectBuilder.updateExistingObject();
             // The existing proxy is returned, and the builder has just written the new values into
             // its row.
             return existingProxy;
@@ -260,13 +260,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
         Table table = realm.getTable(NoiseCancellingInfo.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
-        osObjectBuilder.a(columnInfo.b, source.realmGet$key());
-        osObjectBuilder.a(columnInfo.c, source.realmGet$deviceSerial());
-        osObjectBuilder.a(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
-        osObjectBuilder.a(columnInfo.e, Integer.valueOf(source.realmGet$level()));
+        osObjectBuilder.addString(columnInfo.b, source.realmGet$key());
+        osObjectBuilder.addString(columnInfo.c, source.realmGet$deviceSerial());
+        osObjectBuilder.addInteger(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
+        osObjectBuilder.addInteger(columnInfo.e, Integer.valueOf(source.realmGet$level()));
         // The row is created here from the collected values, and a proxy is then attached to it
         // through the same thread-local context.
-        UncheckedRow row = osObjectBuilder.b();
+        UncheckedRow row = osObjectBuilder.createNewObject();
         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(NoiseCancellingInfo.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy newProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
@@ -412,7 +412,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     @Override
     public int hashCode() {
         String realmPath = this.c.realm.getPath();
-        String tableName = this.c.row.getTable().c();
+        String tableName = this.c.row.getTable().getName();
         long index = this.c.row.getIndex();
         int i = 0;
         int hashCode = ((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31;
@@ -440,8 +440,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        thisName = this.c.row.getTable().c();
-        otherName = other.c.row.getTable().c();
+        thisName = this.c.row.getTable().getName();
+        otherName = other.c.row.getTable().getName();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }

@@ -37,13 +37,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // The count 4 and these four columns must match MulLanInfoColumnInfo, super(4) and every
         // copy path. A new field needs a line in each place.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MulLanInfo", 4);
-        builder.a("version", RealmFieldType.STRING, true, true, false);
-        builder.a("downloadUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("fileMd5", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("version", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("downloadUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fileMd5", RealmFieldType.STRING, false, false, false);
         // updateType is declared INTEGER but exposed as int. Reads narrow the stored long with an
         // (int) cast.
-        builder.a("updateType", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("updateType", RealmFieldType.INTEGER, false, false, true);
+        a = builder.build();
     }
 
     static final class MulLanInfoColumnInfo extends ColumnInfo {
@@ -64,20 +64,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
          */
         MulLanInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MulLanInfo");
-            this.b = a("version", "version", objectSchemaInfo);
-            this.c = a("downloadUrl", "downloadUrl", objectSchemaInfo);
-            this.d = a("fileMd5", "fileMd5", objectSchemaInfo);
-            this.e = a("updateType", "updateType", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MulLanInfo");
+            this.b = addColumnDetails("version", "version", objectSchemaInfo);
+            this.c = addColumnDetails("downloadUrl", "downloadUrl", objectSchemaInfo);
+            this.d = addColumnDetails("fileMd5", "fileMd5", objectSchemaInfo);
+            this.e = addColumnDetails("updateType", "updateType", objectSchemaInfo);
             // This value is what the copy paths pass when they create an OsObjectBuilder.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
          * All five indices must be copied. A field left out here keeps a stale index in dst.
          */
         @Override
-        public final void a(final ColumnInfo src, final ColumnInfo dst){
+        public final void copy(final ColumnInfo src, final ColumnInfo dst){
             final MulLanInfoColumnInfo srcInfo = (MulLanInfoColumnInfo) src;
             final MulLanInfoColumnInfo dstInfo = (MulLanInfoColumnInfo) dst;
             dstInfo.b = srcInfo.b;
@@ -149,9 +149,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             }
             final Row row = this.c.row;
             if (value == null) {
-                row.getTable().a(b.c, row.getIndex());
+                row.getTable().setNull(b.c, row.getIndex());
             } else {
-                row.getTable().a(b.c, row.getIndex(), value);
+                row.getTable().setString(b.c, row.getIndex(), value);
             }
             return;
         }
@@ -180,9 +180,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             }
             final Row row = this.c.row;
             if (value == null) {
-                row.getTable().a(b.d, row.getIndex());
+                row.getTable().setNull(b.d, row.getIndex());
             } else {
-                row.getTable().a(b.d, row.getIndex(), value);
+                row.getTable().setString(b.d, row.getIndex(), value);
             }
             return;
         }
@@ -209,7 +209,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 return;
             }
             final Row row = this.c.row;
-            row.getTable().a(b.e, row.getIndex(), value);
+            row.getTable().setLong(b.e, row.getIndex(), value);
             return;
         }
 
@@ -259,9 +259,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             String value = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row holds the key, so the copy falls back to inserting a new object.
             if (rowIndex == -1L) {
@@ -270,7 +270,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 try {
                     // The finally clears the context even if construction throws, so no later
                     // construction picks it up.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -284,12 +284,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             Table table = realm.getTable(MulLanInfo.class);
             // Every column, the primary key included, is written again with the source's values.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$version());
-            builder.a(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
-            builder.a(columnInfo.d, realmObjectSource.realmGet$fileMd5());
-            builder.a(columnInfo.e, realmObjectSource.realmGet$updateType());
+            builder.addString(columnInfo.b, realmObjectSource.realmGet$version());
+            builder.addString(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
+            builder.addString(columnInfo.d, realmObjectSource.realmGet$fileMd5());
+            builder.addInteger(columnInfo.e, realmObjectSource.realmGet$updateType());
             // Overwrite the existing row with the new values
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -303,13 +303,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.realmGet$version());
-        builder.a(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
-        builder.a(columnInfo.d, realmObjectSource.realmGet$fileMd5());
-        builder.a(columnInfo.e, realmObjectSource.realmGet$updateType());
+        builder.addString(columnInfo.b, realmObjectSource.realmGet$version());
+        builder.addString(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
+        builder.addString(columnInfo.d, realmObjectSource.realmGet$fileMd5());
+        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$updateType());
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // The context is filled so the new proxy binds to the row just created.
         BaseRealm.RealmObjectContext objectContextForNewObject = BaseRealm.objectContext.get();
         objectContextForNewObject.set(
@@ -488,7 +488,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     public int hashCode() {
         // Built from the same three values equals compares: realm path, table name and row index.
         String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
         long rowIndex = c.row.getIndex();
 
         int result = 17;
@@ -511,8 +511,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         String otherPath = aMulLanInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().c();
-        String otherTableName = aMulLanInfo.c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
+        String otherTableName = aMulLanInfo.c.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row mean the same stored object. Field values are not compared.

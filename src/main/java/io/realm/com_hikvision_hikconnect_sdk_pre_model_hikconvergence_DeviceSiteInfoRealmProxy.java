@@ -35,7 +35,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
         DeviceSiteInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceSiteInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceSiteInfo");
             this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
             this.siteIdIndex = addColumnDetails("siteId", "siteId", objectSchemaInfo);
             this.convergedCloudIndex = addColumnDetails("convergedCloud", "convergedCloud", objectSchemaInfo);
@@ -43,7 +43,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             this.groupPushStatusIndex = addColumnDetails("groupPushStatus", "groupPushStatus", objectSchemaInfo);
             // Read after all addColumnDetails calls; copy and update use it to size
             // OsObjectBuilder.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -51,7 +51,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
          * keeps a stale index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceSiteInfoColumnInfo src = (DeviceSiteInfoColumnInfo) rawSrc;
             final DeviceSiteInfoColumnInfo dst = (DeviceSiteInfoColumnInfo) rawDst;
             dst.deviceSerialIndex = src.deviceSerialIndex;
@@ -127,9 +127,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             // Null is stored as a null cell. The schema adds siteId as a STRING column with no
             // primary-key flags.
             if (value == null) {
-                row.getTable().a(columnInfo.siteIdIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.siteIdIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.siteIdIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.siteIdIndex, row.getIndex(), value);
             }
             return;
         }
@@ -156,7 +156,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.convergedCloudIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.convergedCloudIndex, row.getIndex(), value);
             return;
         }
 
@@ -178,7 +178,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.trustStatusIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.trustStatusIndex, row.getIndex(), value);
             return;
         }
 
@@ -199,7 +199,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.groupPushStatusIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.groupPushStatusIndex, row.getIndex(), value);
             return;
         }
 
@@ -213,12 +213,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceSiteInfo", 5);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("siteId", RealmFieldType.STRING, false, false, false);
-        builder.a("convergedCloud", RealmFieldType.INTEGER, false, false, true);
-        builder.a("trustStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("groupPushStatus", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("siteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("convergedCloud", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("trustStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("groupPushStatus", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo a() {
@@ -274,9 +274,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             long rowIndex;
             // A null serial is searched as a null cell, not skipped.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row has this serial, so the call falls back to a plain copy that creates one.
             if (rowIndex == -1L) {
@@ -286,7 +286,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                     // b() reads its realm, row and column info from this thread-local context, so
                     // it must be set before the proxy is built and cleared afterwards. The finally
                     // clears it even if construction throws.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -327,14 +327,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
-        builder.a(columnInfo.convergedCloudIndex, realmObjectSource.realmGet$convergedCloud());
-        builder.a(columnInfo.trustStatusIndex, realmObjectSource.realmGet$trustStatus());
-        builder.a(columnInfo.groupPushStatusIndex, realmObjectSource.realmGet$groupPushStatus());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
+        builder.addInteger(columnInfo.convergedCloudIndex, realmObjectSource.realmGet$convergedCloud());
+        builder.addInteger(columnInfo.trustStatusIndex, realmObjectSource.realmGet$trustStatus());
+        builder.addInteger(columnInfo.groupPushStatusIndex, realmObjectSource.realmGet$groupPushStatus());
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceSiteInfo.class), false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy();
@@ -472,12 +472,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) newObject;
         Table table = realm.getTable(DeviceSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
-        builder.a(columnInfo.convergedCloudIndex, realmObjectSource.realmGet$convergedCloud());
-        builder.a(columnInfo.trustStatusIndex, realmObjectSource.realmGet$trustStatus());
-        builder.a(columnInfo.groupPushStatusIndex, realmObjectSource.realmGet$groupPushStatus());
-        builder.a();
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
+        builder.addInteger(columnInfo.convergedCloudIndex, realmObjectSource.realmGet$convergedCloud());
+        builder.addInteger(columnInfo.trustStatusIndex, realmObjectSource.realmGet$trustStatus());
+        builder.addInteger(columnInfo.groupPushStatusIndex, realmObjectSource.realmGet$groupPushStatus());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -525,7 +525,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -548,8 +548,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         String otherPath = aDeviceSiteInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aDeviceSiteInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceSiteInfo.proxyState.row.getTable().getName();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 

@@ -37,7 +37,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         long describeColumn;
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SaasSiteInfoColumnInfo src = (SaasSiteInfoColumnInfo) rawSrc;
             final SaasSiteInfoColumnInfo dst = (SaasSiteInfoColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -54,13 +54,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
 
         SaasSiteInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SaasSiteInfo");
-            this.idColumn = a("id", "id", objectSchemaInfo);
-            this.ezvIdColumn = a("ezvId", "ezvId", objectSchemaInfo);
-            this.groupIdColumn = a("groupId", "groupId", objectSchemaInfo);
-            this.devicesColumn = a("devices", "devices", objectSchemaInfo);
-            this.describeColumn = a("describe", "describe", objectSchemaInfo);
-            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SaasSiteInfo");
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.ezvIdColumn = addColumnDetails("ezvId", "ezvId", objectSchemaInfo);
+            this.groupIdColumn = addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.devicesColumn = addColumnDetails("devices", "devices", objectSchemaInfo);
+            this.describeColumn = addColumnDetails("describe", "describe", objectSchemaInfo);
+            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
     }
 
@@ -73,12 +73,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         // The count 5 must match the five builder.a calls below, so adding a field means raising
         // it.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaasSiteInfo", 5);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("ezvId", RealmFieldType.STRING, false, false, false);
-        builder.a("groupId", RealmFieldType.STRING, false, false, false);
-        builder.a("devices", RealmFieldType.STRING, false, false, false);
-        builder.a("describe", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ezvId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("devices", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("describe", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
     }
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy() {
@@ -116,10 +116,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.idColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.idColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.idColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.idColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -145,10 +145,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.ezvIdColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.ezvIdColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.ezvIdColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ezvIdColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -174,10 +174,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.groupIdColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.groupIdColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.groupIdColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.groupIdColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -203,10 +203,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.devicesColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.devicesColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.devicesColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.devicesColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -232,10 +232,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.describeColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.describeColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.describeColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.describeColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -287,7 +287,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -315,8 +315,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             return false;
         }
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aSaasSiteInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSaasSiteInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
@@ -356,12 +356,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) object;
         Table table = realm.getTable(SaasSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.indexValue, flags);
-        builder.a(columnInfo.idColumn, source.realmGet$id());
-        builder.a(columnInfo.ezvIdColumn, source.realmGet$ezvId());
-        builder.a(columnInfo.groupIdColumn, source.realmGet$groupId());
-        builder.a(columnInfo.devicesColumn, source.realmGet$devices());
-        builder.a(columnInfo.describeColumn, source.realmGet$describe());
-        UncheckedRow row = builder.b();
+        builder.addString(columnInfo.idColumn, source.realmGet$id());
+        builder.addString(columnInfo.ezvIdColumn, source.realmGet$ezvId());
+        builder.addString(columnInfo.groupIdColumn, source.realmGet$groupId());
+        builder.addString(columnInfo.devicesColumn, source.realmGet$devices());
+        builder.addString(columnInfo.describeColumn, source.realmGet$describe());
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy();

@@ -41,7 +41,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         long expectPolicyIdColumn;
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SiteDeviceInfoColumnInfo src = (SiteDeviceInfoColumnInfo) rawSrc;
             final SiteDeviceInfoColumnInfo dst = (SiteDeviceInfoColumnInfo) rawDst;
             dst.deviceSerialColumn = src.deviceSerialColumn;
@@ -61,16 +61,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
 
         SiteDeviceInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SiteDeviceInfo");
-            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.deviceNameColumn = a("deviceName", "deviceName", objectSchemaInfo);
-            this.deviceTypeColumn = a("deviceType", "deviceType", objectSchemaInfo);
-            this.statusColumn = a("status", "status", objectSchemaInfo);
-            this.defenceColumn = a("defence", "defence", objectSchemaInfo);
-            this.deviceVersionColumn = a("deviceVersion", "deviceVersion", objectSchemaInfo);
-            this.policyIdColumn = a("policyId", "policyId", objectSchemaInfo);
-            this.expectPolicyIdColumn = a("expectPolicyId", "expectPolicyId", objectSchemaInfo);
-            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SiteDeviceInfo");
+            this.deviceSerialColumn = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.deviceNameColumn = addColumnDetails("deviceName", "deviceName", objectSchemaInfo);
+            this.deviceTypeColumn = addColumnDetails("deviceType", "deviceType", objectSchemaInfo);
+            this.statusColumn = addColumnDetails("status", "status", objectSchemaInfo);
+            this.defenceColumn = addColumnDetails("defence", "defence", objectSchemaInfo);
+            this.deviceVersionColumn = addColumnDetails("deviceVersion", "deviceVersion", objectSchemaInfo);
+            this.policyIdColumn = addColumnDetails("policyId", "policyId", objectSchemaInfo);
+            this.expectPolicyIdColumn = addColumnDetails("expectPolicyId", "expectPolicyId", objectSchemaInfo);
+            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
     }
 
@@ -84,15 +84,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         // with the first two flags set. The four INTEGER fields are the only ones with the last
         // flag set, and their accessors have no null path.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SiteDeviceInfo", 8);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceName", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceType", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.INTEGER, false, false, true);
-        builder.a("defence", RealmFieldType.INTEGER, false, false, true);
-        builder.a("deviceVersion", RealmFieldType.STRING, false, false, false);
-        builder.a("policyId", RealmFieldType.INTEGER, false, false, true);
-        builder.a("expectPolicyId", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("defence", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("deviceVersion", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("policyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("expectPolicyId", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy() {
@@ -146,10 +146,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceNameColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceNameColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceNameColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -175,10 +175,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceTypeColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceTypeColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -205,7 +205,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.statusColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -226,7 +226,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.defenceColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.defenceColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -248,10 +248,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceVersionColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceVersionColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -276,7 +276,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.policyIdColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.policyIdColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -297,7 +297,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.expectPolicyIdColumn, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.expectPolicyIdColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -358,7 +358,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -385,8 +385,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             return false;
         }
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aSiteDeviceInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSiteDeviceInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
@@ -428,23 +428,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         Table table = realm.getTable(SiteDeviceInfo.class);
         long rowIndex = -1L;
         if (update) {
-            rowIndex = source.realmGet$deviceSerial() == null ? table.f(columnInfo.deviceSerialColumn) : table.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+            rowIndex = source.realmGet$deviceSerial() == null ? table.findFirstNull(columnInfo.deviceSerialColumn) : table.findFirstString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
         }
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.indexValue, flags);
-        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
-        builder.a(columnInfo.deviceNameColumn, source.realmGet$deviceName());
-        builder.a(columnInfo.deviceTypeColumn, source.realmGet$deviceType());
-        builder.a(columnInfo.statusColumn, source.realmGet$status());
-        builder.a(columnInfo.defenceColumn, source.realmGet$defence());
-        builder.a(columnInfo.deviceVersionColumn, source.realmGet$deviceVersion());
-        builder.a(columnInfo.policyIdColumn, source.realmGet$policyId());
-        builder.a(columnInfo.expectPolicyIdColumn, source.realmGet$expectPolicyId());
+        builder.addString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.addString(columnInfo.deviceNameColumn, source.realmGet$deviceName());
+        builder.addString(columnInfo.deviceTypeColumn, source.realmGet$deviceType());
+        builder.addInteger(columnInfo.statusColumn, source.realmGet$status());
+        builder.addInteger(columnInfo.defenceColumn, source.realmGet$defence());
+        builder.addString(columnInfo.deviceVersionColumn, source.realmGet$deviceVersion());
+        builder.addInteger(columnInfo.policyIdColumn, source.realmGet$policyId());
+        builder.addInteger(columnInfo.expectPolicyIdColumn, source.realmGet$expectPolicyId());
         UncheckedRow row;
         if (rowIndex != -1L) {
-            builder.a();
-            row = table.d(rowIndex);
+            builder.updateExistingObject();
+            row = table.getUncheckedRow(rowIndex);
         } else {
-            row = builder.b();
+            row = builder.createNewObject();
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());

@@ -39,14 +39,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SiteInfo", 7);
         // Only id gets true in the two flag slots after the type. Every setter and insert path
         // below treats id as the primary key.
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("reGName", RealmFieldType.STRING, false, false, false);
-        builder.a("reGDes", RealmFieldType.STRING, false, false, false);
-        builder.a("reGOwner", RealmFieldType.STRING, false, false, false);
-        builder.a("reGCreater", RealmFieldType.STRING, false, false, false);
-        builder.a("source", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceName", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("reGName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reGDes", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reGOwner", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reGCreater", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("source", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceName", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
     }
 
     public static final class ClassNameHelper {
@@ -72,19 +72,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
         SiteInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SiteInfo");
-            this.idColumn = a("id", "id", objectSchemaInfo);
-            this.reGNameColumn = a("reGName", "reGName", objectSchemaInfo);
-            this.reGDesColumn = a("reGDes", "reGDes", objectSchemaInfo);
-            this.reGOwnerColumn = a("reGOwner", "reGOwner", objectSchemaInfo);
-            this.reGCreaterColumn = a("reGCreater", "reGCreater", objectSchemaInfo);
-            this.sourceColumn = a("source", "source", objectSchemaInfo);
-            this.deviceNameColumn = a("deviceName", "deviceName", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SiteInfo");
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.reGNameColumn = addColumnDetails("reGName", "reGName", objectSchemaInfo);
+            this.reGDesColumn = addColumnDetails("reGDes", "reGDes", objectSchemaInfo);
+            this.reGOwnerColumn = addColumnDetails("reGOwner", "reGOwner", objectSchemaInfo);
+            this.reGCreaterColumn = addColumnDetails("reGCreater", "reGCreater", objectSchemaInfo);
+            this.sourceColumn = addColumnDetails("source", "source", objectSchemaInfo);
+            this.deviceNameColumn = addColumnDetails("deviceName", "deviceName", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SiteInfoColumnInfo src = (SiteInfoColumnInfo) rawSrc;
             final SiteInfoColumnInfo dst = (SiteInfoColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -155,10 +155,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             // A null value stores a database null in the column. It is not stored as an empty
             // string.
             if (value == null) {
-                row.getTable().a(columnInfo.reGNameColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.reGNameColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.reGNameColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.reGNameColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -184,10 +184,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.reGDesColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.reGDesColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.reGDesColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.reGDesColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -212,10 +212,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.reGOwnerColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.reGOwnerColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.reGOwnerColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.reGOwnerColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -240,10 +240,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.reGCreaterColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.reGCreaterColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.reGCreaterColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.reGCreaterColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -268,10 +268,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.sourceColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.sourceColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.sourceColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.sourceColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -296,10 +296,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceNameColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceNameColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceNameColumn, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -353,9 +353,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             // A null id is searched with its own lookup, because a string search cannot match
             // null.
             if (value == null) {
-                rowIndex = table.f(pkColumnInfo);
+                rowIndex = table.findFirstNull(pkColumnInfo);
             } else {
-                rowIndex = table.a(pkColumnInfo, value);
+                rowIndex = table.findFirstString(pkColumnInfo, value);
             }
             // If no row has this id (-1), the method falls back to inserting a new row.
             if (rowIndex == -1L) {
@@ -365,7 +365,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
                 // constructor runs. The finally block runs objectContext.a() whether construction
                 // succeeds or throws. The proxy is cached before any field is written.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -381,14 +381,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             // Every column is written, id included. Rewriting id with its own value keeps the
             // existing row's key unchanged.
-            builder.a(columnInfo.idColumn, source.realmGet$id());
-            builder.a(columnInfo.reGNameColumn, source.realmGet$reGName());
-            builder.a(columnInfo.reGDesColumn, source.realmGet$reGDes());
-            builder.a(columnInfo.reGOwnerColumn, source.realmGet$reGOwner());
-            builder.a(columnInfo.reGCreaterColumn, source.realmGet$reGCreater());
-            builder.a(columnInfo.sourceColumn, source.realmGet$source());
-            builder.a(columnInfo.deviceNameColumn, source.realmGet$deviceName());
-            builder.a();
+            builder.addString(columnInfo.idColumn, source.realmGet$id());
+            builder.addString(columnInfo.reGNameColumn, source.realmGet$reGName());
+            builder.addString(columnInfo.reGDesColumn, source.realmGet$reGDes());
+            builder.addString(columnInfo.reGOwnerColumn, source.realmGet$reGOwner());
+            builder.addString(columnInfo.reGCreaterColumn, source.realmGet$reGCreater());
+            builder.addString(columnInfo.sourceColumn, source.realmGet$source());
+            builder.addString(columnInfo.deviceNameColumn, source.realmGet$deviceName());
+            builder.updateExistingObject();
             return realmObject;
         } else {
             // The cache is checked again because the object may have been added after the first
@@ -400,17 +400,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object;
             Table table = realm.getTable(SiteInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.idColumn, source.realmGet$id());
-            builder.a(columnInfo.reGNameColumn, source.realmGet$reGName());
-            builder.a(columnInfo.reGDesColumn, source.realmGet$reGDes());
-            builder.a(columnInfo.reGOwnerColumn, source.realmGet$reGOwner());
-            builder.a(columnInfo.reGCreaterColumn, source.realmGet$reGCreater());
-            builder.a(columnInfo.sourceColumn, source.realmGet$source());
-            builder.a(columnInfo.deviceNameColumn, source.realmGet$deviceName());
+            builder.addString(columnInfo.idColumn, source.realmGet$id());
+            builder.addString(columnInfo.reGNameColumn, source.realmGet$reGName());
+            builder.addString(columnInfo.reGDesColumn, source.realmGet$reGDes());
+            builder.addString(columnInfo.reGOwnerColumn, source.realmGet$reGOwner());
+            builder.addString(columnInfo.reGCreaterColumn, source.realmGet$reGCreater());
+            builder.addString(columnInfo.sourceColumn, source.realmGet$source());
+            builder.addString(columnInfo.deviceNameColumn, source.realmGet$deviceName());
 
             // The new row must exist before the proxy is built, because the context is filled from
             // that row and the realm's column info for SiteInfo.
-            UncheckedRow row = builder.b();
+            UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(SiteInfo.class), false, Collections.<String> emptyList());
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy newObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy();
@@ -640,7 +640,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -661,8 +661,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         String otherPath = aSiteInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aSiteInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSiteInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aSiteInfo.proxyState.row.getIndex()) return false;

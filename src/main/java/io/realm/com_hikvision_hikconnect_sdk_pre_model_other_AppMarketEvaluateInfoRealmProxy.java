@@ -81,7 +81,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         return;
       }
       Row row = proxyState.row;
-      row.getTable().a(columnInfo.pageViewedIndex, row.getIndex(), value);
+      row.getTable().setBoolean(columnInfo.pageViewedIndex, row.getIndex(), value);
       return;
     }
     // Otherwise proxyState.c.e() runs before the row is changed, as it does before every read in
@@ -103,7 +103,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         return;
       }
       Row row = proxyState.row;
-      row.getTable().a(columnInfo.evaluateTimeIndex, row.getIndex(), value);
+      row.getTable().setLong(columnInfo.evaluateTimeIndex, row.getIndex(), value);
       return;
     }
     proxyState.realm.checkIfValid();
@@ -123,7 +123,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         return;
       }
       Row row = proxyState.row;
-      row.getTable().a(columnInfo.promptedIndex, row.getIndex(), value);
+      row.getTable().setBoolean(columnInfo.promptedIndex, row.getIndex(), value);
       return;
     }
     proxyState.realm.checkIfValid();
@@ -151,11 +151,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     // The 4 equals the number of columns added below, so a new field needs both a new call and a
     // new count.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AppMarketEvaluateInfo", 4);
-    builder.a("version", RealmFieldType.STRING, true, true, false);
-    builder.a("pageViewed", RealmFieldType.BOOLEAN, false, false, true);
-    builder.a("evaluateTime", RealmFieldType.INTEGER, false, false, true);
-    builder.a("prompted", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.a();
+    builder.addPersistedProperty("version", RealmFieldType.STRING, true, true, false);
+    builder.addPersistedProperty("pageViewed", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("evaluateTime", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("prompted", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
   /**
@@ -196,9 +196,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       // A null version is still a usable key: the lookup then searches for the row whose version
       // is null.
       if (primaryKeyValue == null) {
-        rowIndex = table.f(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.a(pkColumnIndex, (String) primaryKeyValue);
+        rowIndex = table.findFirstString(pkColumnIndex, (String) primaryKeyValue);
       }
       // -1 means no row holds this key. The insert path below then runs even though an update was
       // requested.
@@ -208,7 +208,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         try {
           // The context has to be filled before the proxy constructor runs. It is reset in finally
           // so that a later construction cannot pick up this row.
-          objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy();
           // The copy is cached before any field is written.
           cache.put(object, (RealmObjectProxy) realmObject);
@@ -226,11 +226,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       // object.
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-      builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
-      builder.a(columnInfo.pageViewedIndex, Boolean.valueOf(realmObjectSource.realmGet$pageViewed()));
-      builder.a(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
-      builder.a(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
-      builder.a();
+      builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+      builder.addBoolean(columnInfo.pageViewedIndex, Boolean.valueOf(realmObjectSource.realmGet$pageViewed()));
+      builder.addInteger(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
+      builder.addBoolean(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
+      builder.updateExistingObject();
       return realmObject;
     }
 
@@ -247,14 +247,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
     // Add all non-"object reference" fields
-    builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
-    builder.a(columnInfo.pageViewedIndex, Boolean.valueOf(realmObjectSource.realmGet$pageViewed()));
-    builder.a(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
-    builder.a(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
+    builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+    builder.addBoolean(columnInfo.pageViewedIndex, Boolean.valueOf(realmObjectSource.realmGet$pageViewed()));
+    builder.addInteger(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
+    builder.addBoolean(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
 
     // builder.b() creates the new row. The proxy is then bound to it with the same fill, construct
     // and reset sequence used above.
-    UncheckedRow row = builder.b();
+    UncheckedRow row = builder.createNewObject();
     BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
     copyContext.set(realm, row, realm.getSchema().getColumnInfo(AppMarketEvaluateInfo.class), false, Collections.<String> emptyList());
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy();
@@ -412,7 +412,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   @Override
   public int hashCode() {
     String realmName = proxyState.realm.getPath();
-    String tableName = proxyState.row.getTable().c();
+    String tableName = proxyState.row.getTable().getName();
     long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
@@ -439,8 +439,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     String otherPath = aAppMarketEvaluateInfo.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.row.getTable().c();
-    String otherTableName = aAppMarketEvaluateInfo.proxyState.row.getTable().c();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aAppMarketEvaluateInfo.proxyState.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     return proxyState.row.getIndex() == aAppMarketEvaluateInfo.proxyState.row.getIndex();
@@ -457,17 +457,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     AppMarketEvaluateInfoColumnInfo(OsSchemaInfo schemaInfo) {
       // 4 is the number of indices set below.
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AppMarketEvaluateInfo");
-      versionIndex = a("version", "version", objectSchemaInfo);
-      pageViewedIndex = a("pageViewed", "pageViewed", objectSchemaInfo);
-      evaluateTimeIndex = a("evaluateTime", "evaluateTime", objectSchemaInfo);
-      promptedIndex = a("prompted", "prompted", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AppMarketEvaluateInfo");
+      versionIndex = addColumnDetails("version", "version", objectSchemaInfo);
+      pageViewedIndex = addColumnDetails("pageViewed", "pageViewed", objectSchemaInfo);
+      evaluateTimeIndex = addColumnDetails("evaluateTime", "evaluateTime", objectSchemaInfo);
+      promptedIndex = addColumnDetails("prompted", "prompted", objectSchemaInfo);
       // This value is passed to every OsObjectBuilder in copyOrUpdate.
-      maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+      maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
     }
 
     @Override
-    public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final AppMarketEvaluateInfoColumnInfo src = (AppMarketEvaluateInfoColumnInfo) rawSrc;
       final AppMarketEvaluateInfoColumnInfo dst = (AppMarketEvaluateInfoColumnInfo) rawDst;
       dst.versionIndex = src.versionIndex;

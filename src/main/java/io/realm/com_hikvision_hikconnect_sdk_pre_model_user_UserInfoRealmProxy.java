@@ -49,26 +49,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             // 12 must equal the number of properties looked up below and the count given to the
             // builder in createExpectedObjectSchemaInfo.
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserInfo");
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
-            this.usernameIndex = a("username", "username", objectSchemaInfo);
-            this.phoneIndex = a("phone", "phone", objectSchemaInfo);
-            this.emailIndex = a("email", "email", objectSchemaInfo);
-            this.rfSessionIdIndex = a("rfSessionId", "rfSessionId", objectSchemaInfo);
-            this.sessionidIndex = a("sessionid", "sessionid", objectSchemaInfo);
-            this.loginmodeIndex = a("loginmode", "loginmode", objectSchemaInfo);
-            this.loginaccountIndex = a("loginaccount", "loginaccount", objectSchemaInfo);
-            this.logintcIndex = a("logintc", "logintc", objectSchemaInfo);
-            this.passwordIndex = a("password", "password", objectSchemaInfo);
-            this.userCodeIndex = a("userCode", "userCode", objectSchemaInfo);
-            this.nikeNameIndex = a("nikeName", "nikeName", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserInfo");
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.usernameIndex = addColumnDetails("username", "username", objectSchemaInfo);
+            this.phoneIndex = addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.emailIndex = addColumnDetails("email", "email", objectSchemaInfo);
+            this.rfSessionIdIndex = addColumnDetails("rfSessionId", "rfSessionId", objectSchemaInfo);
+            this.sessionidIndex = addColumnDetails("sessionid", "sessionid", objectSchemaInfo);
+            this.loginmodeIndex = addColumnDetails("loginmode", "loginmode", objectSchemaInfo);
+            this.loginaccountIndex = addColumnDetails("loginaccount", "loginaccount", objectSchemaInfo);
+            this.logintcIndex = addColumnDetails("logintc", "logintc", objectSchemaInfo);
+            this.passwordIndex = addColumnDetails("password", "password", objectSchemaInfo);
+            this.userCodeIndex = addColumnDetails("userCode", "userCode", objectSchemaInfo);
+            this.nikeNameIndex = addColumnDetails("nikeName", "nikeName", objectSchemaInfo);
             // Used to size OsObjectBuilder in the copy method. It is read from the native schema
             // rather than assumed to be 12.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserInfoColumnInfo src = (UserInfoColumnInfo) rawSrc;
             final UserInfoColumnInfo dst = (UserInfoColumnInfo) rawDst;
             dst.userIdIndex = src.userIdIndex;
@@ -95,21 +95,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserInfo", 12);
-        builder.a("userId", RealmFieldType.STRING, false, false, false);
-        builder.a("username", RealmFieldType.STRING, false, false, false);
-        builder.a("phone", RealmFieldType.STRING, false, false, false);
-        builder.a("email", RealmFieldType.STRING, false, false, false);
-        builder.a("rfSessionId", RealmFieldType.STRING, false, false, false);
-        builder.a("sessionid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rfSessionId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sessionid", RealmFieldType.STRING, false, false, false);
         // loginmode is the only property whose last flag is true. It is a primitive int, and no
         // writer has a null branch for it.
-        builder.a("loginmode", RealmFieldType.INTEGER, false, false, true);
-        builder.a("loginaccount", RealmFieldType.STRING, false, false, false);
-        builder.a("logintc", RealmFieldType.STRING, false, false, false);
-        builder.a("password", RealmFieldType.STRING, false, false, false);
-        builder.a("userCode", RealmFieldType.STRING, false, false, false);
-        builder.a("nikeName", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("loginmode", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("loginaccount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("logintc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("password", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nikeName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private UserInfoColumnInfo columnInfo;
@@ -149,10 +149,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.userIdIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.userIdIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.userIdIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.userIdIndex, row.getIndex(), value);
             return;
         }
 
@@ -178,10 +178,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.usernameIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.usernameIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.usernameIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.usernameIndex, row.getIndex(), value);
             return;
         }
 
@@ -207,10 +207,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.phoneIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.phoneIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.phoneIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.phoneIndex, row.getIndex(), value);
             return;
         }
 
@@ -236,10 +236,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.emailIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.emailIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.emailIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.emailIndex, row.getIndex(), value);
             return;
         }
 
@@ -265,10 +265,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.rfSessionIdIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.rfSessionIdIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.rfSessionIdIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.rfSessionIdIndex, row.getIndex(), value);
             return;
         }
 
@@ -294,10 +294,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.sessionidIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.sessionidIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.sessionidIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.sessionidIndex, row.getIndex(), value);
             return;
         }
 
@@ -325,7 +325,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
                 return;
             }
             Row row = this.proxyState.row;
-            row.getTable().a(this.columnInfo.loginmodeIndex, row.getIndex(), value);
+            row.getTable().setLong(this.columnInfo.loginmodeIndex, row.getIndex(), value);
             return;
         }
 
@@ -347,10 +347,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.loginaccountIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.loginaccountIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.loginaccountIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.loginaccountIndex, row.getIndex(), value);
             return;
         }
 
@@ -376,10 +376,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.logintcIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.logintcIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.logintcIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.logintcIndex, row.getIndex(), value);
             return;
         }
 
@@ -405,10 +405,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.passwordIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.passwordIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.passwordIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.passwordIndex, row.getIndex(), value);
             return;
         }
 
@@ -434,10 +434,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.userCodeIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.userCodeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.userCodeIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.userCodeIndex, row.getIndex(), value);
             return;
         }
 
@@ -463,10 +463,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.nikeNameIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.nikeNameIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.nikeNameIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.nikeNameIndex, row.getIndex(), value);
             return;
         }
 
@@ -528,22 +528,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
         // Values are only collected here. The row is created by builder.b() with all twelve
         // columns in one step. flags is passed to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.userIdIndex, realmObjectSource.realmGet$userId());
-        builder.a(columnInfo.usernameIndex, realmObjectSource.realmGet$username());
-        builder.a(columnInfo.phoneIndex, realmObjectSource.realmGet$phone());
-        builder.a(columnInfo.emailIndex, realmObjectSource.realmGet$email());
-        builder.a(columnInfo.rfSessionIdIndex, realmObjectSource.realmGet$rfSessionId());
-        builder.a(columnInfo.sessionidIndex, realmObjectSource.realmGet$sessionid());
+        builder.addString(columnInfo.userIdIndex, realmObjectSource.realmGet$userId());
+        builder.addString(columnInfo.usernameIndex, realmObjectSource.realmGet$username());
+        builder.addString(columnInfo.phoneIndex, realmObjectSource.realmGet$phone());
+        builder.addString(columnInfo.emailIndex, realmObjectSource.realmGet$email());
+        builder.addString(columnInfo.rfSessionIdIndex, realmObjectSource.realmGet$rfSessionId());
+        builder.addString(columnInfo.sessionidIndex, realmObjectSource.realmGet$sessionid());
         // Boxed because the builder takes object values. loginmode is an int, so this value is
         // never null.
-        builder.a(columnInfo.loginmodeIndex, Integer.valueOf(realmObjectSource.realmGet$loginmode()));
-        builder.a(columnInfo.loginaccountIndex, realmObjectSource.realmGet$loginaccount());
-        builder.a(columnInfo.logintcIndex, realmObjectSource.realmGet$logintc());
-        builder.a(columnInfo.passwordIndex, realmObjectSource.realmGet$password());
-        builder.a(columnInfo.userCodeIndex, realmObjectSource.realmGet$userCode());
-        builder.a(columnInfo.nikeNameIndex, realmObjectSource.realmGet$nikeName());
+        builder.addInteger(columnInfo.loginmodeIndex, Integer.valueOf(realmObjectSource.realmGet$loginmode()));
+        builder.addString(columnInfo.loginaccountIndex, realmObjectSource.realmGet$loginaccount());
+        builder.addString(columnInfo.logintcIndex, realmObjectSource.realmGet$logintc());
+        builder.addString(columnInfo.passwordIndex, realmObjectSource.realmGet$password());
+        builder.addString(columnInfo.userCodeIndex, realmObjectSource.realmGet$userCode());
+        builder.addString(columnInfo.nikeNameIndex, realmObjectSource.realmGet$nikeName());
 
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled just before the new proxy is constructed, and objectContext.a() is
         // called right after. b() reads its column info and state from BaseRealm.f.get(), so the
@@ -855,7 +855,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     @Override
     public int hashCode() {
         String realmName = this.proxyState.realm.getPath();
-        String tableName = this.proxyState.row.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
         long rowIndex = this.proxyState.row.getIndex();
 
         int result = 17;
@@ -878,8 +878,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
         String otherPath = aUserInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.row.getTable().c();
-        String otherTableName = aUserInfo.proxyState.row.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aUserInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (this.proxyState.row.getIndex() != aUserInfo.proxyState.row.getIndex()) return false;

@@ -94,9 +94,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 // null is routed to the table overload that takes no value argument rather than
                 // being passed as a value.
                 if (value == null) {
-                    row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.deviceSerialColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.deviceSerialColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -127,7 +127,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.channelNoColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -148,7 +148,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.fileTypeColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.fileTypeColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -169,9 +169,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.fileNameColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.fileNameColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.fileNameColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.fileNameColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -196,7 +196,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.startTimeColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -217,9 +217,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.startTimeStrColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.startTimeStrColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.startTimeStrColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.startTimeStrColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -244,7 +244,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.stopTimeColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -265,9 +265,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.stopTimeStrColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.stopTimeStrColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.stopTimeStrColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.stopTimeStrColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -292,7 +292,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.fileSizeColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.fileSizeColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -312,7 +312,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.createTimeColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.createTimeColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -333,9 +333,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.createTimeStrColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.createTimeStrColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.createTimeStrColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.createTimeStrColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -361,7 +361,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.cloudTypeColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.cloudTypeColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -382,9 +382,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.fileIndexColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.fileIndexColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.fileIndexColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.fileIndexColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -410,9 +410,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.ownerIdColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.ownerIdColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.ownerIdColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.ownerIdColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -438,7 +438,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.lockedColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.lockedColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -459,7 +459,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.cryptColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.cryptColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -480,9 +480,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.checksumColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.checksumColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.checksumColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.checksumColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -507,7 +507,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.videoLongColumn, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.videoLongColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -528,9 +528,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.coverPicColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.coverPicColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.coverPicColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.coverPicColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -556,9 +556,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.streamUrlColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.streamUrlColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.streamUrlColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.streamUrlColumn, row.getIndex(), value);
                 }
             }
         } else {
@@ -583,7 +583,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.isCloudColumn, row.getIndex(), value);
+                row.getTable().setBoolean(columnInfo.isCloudColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -603,7 +603,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.isLoadColumn, row.getIndex(), value);
+                row.getTable().setBoolean(columnInfo.isLoadColumn, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -619,30 +619,30 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         // seqId is the only property with all three flags true. On every line, the last flag is
         // true exactly for primitive-typed fields (long, int, boolean) and false for String
         // fields.
-        builder.a("seqId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileName", RealmFieldType.STRING, false, false, false);
-        builder.a("startTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("startTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("stopTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("stopTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("fileSize", RealmFieldType.INTEGER, false, false, true);
-        builder.a("createTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("createTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("cloudType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileIndex", RealmFieldType.STRING, false, false, false);
-        builder.a("ownerId", RealmFieldType.STRING, false, false, false);
-        builder.a("locked", RealmFieldType.INTEGER, false, false, true);
-        builder.a("crypt", RealmFieldType.INTEGER, false, false, true);
-        builder.a("checksum", RealmFieldType.STRING, false, false, false);
-        builder.a("videoLong", RealmFieldType.INTEGER, false, false, true);
-        builder.a("coverPic", RealmFieldType.STRING, false, false, false);
-        builder.a("streamUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("isCloud", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("isLoad", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("seqId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("startTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("startTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stopTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("stopTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fileSize", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("createTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("createTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cloudType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileIndex", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ownerId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locked", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("crypt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("checksum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("videoLong", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("coverPic", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("streamUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isCloud", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("isLoad", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo a() {
@@ -696,7 +696,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             long pkColumnIndex = columnInfo.seqIdColumn;
             // Finds the row whose seqId equals the source's. -1 means none exists, and the update
             // turns into an insert of a new row.
-            long rowIndex = table.b(pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -704,7 +704,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 // even if the constructor throws, so the next proxy built on this thread does not
                 // bind to this row.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy();
                     // Cached before the fields are written, so the source maps to this proxy from
                     // here on.
@@ -723,33 +723,33 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             // field is replaced by the source's value, nulls and zero defaults included; no field
             // is merged.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
-            builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
-            builder.a(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
-            builder.a(columnInfo.fileNameColumn, source.realmGet$fileName());
-            builder.a(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
-            builder.a(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
-            builder.a(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
-            builder.a(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
-            builder.a(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
-            builder.a(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
-            builder.a(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
-            builder.a(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
-            builder.a(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
-            builder.a(columnInfo.ownerIdColumn, source.realmGet$ownerId());
-            builder.a(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
-            builder.a(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
-            builder.a(columnInfo.checksumColumn, source.realmGet$checksum());
-            builder.a(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
-            builder.a(columnInfo.coverPicColumn, source.realmGet$coverPic());
-            builder.a(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
-            builder.a(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
-            builder.a(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
+            builder.addInteger(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
+            builder.addString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
+            builder.addInteger(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
+            builder.addString(columnInfo.fileNameColumn, source.realmGet$fileName());
+            builder.addInteger(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
+            builder.addString(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
+            builder.addInteger(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
+            builder.addString(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
+            builder.addInteger(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
+            builder.addInteger(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
+            builder.addString(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
+            builder.addInteger(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
+            builder.addString(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
+            builder.addString(columnInfo.ownerIdColumn, source.realmGet$ownerId());
+            builder.addInteger(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
+            builder.addInteger(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
+            builder.addString(columnInfo.checksumColumn, source.realmGet$checksum());
+            builder.addInteger(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
+            builder.addString(columnInfo.coverPicColumn, source.realmGet$coverPic());
+            builder.addString(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
+            builder.addBoolean(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
+            builder.addBoolean(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
 
             // Nothing reaches the existing row until this call. The method then returns the proxy
             // built on that row, not the source object.
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -764,32 +764,32 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all fields of the new object
-        builder.a(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
-        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
-        builder.a(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
-        builder.a(columnInfo.fileNameColumn, source.realmGet$fileName());
-        builder.a(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
-        builder.a(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
-        builder.a(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
-        builder.a(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
-        builder.a(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
-        builder.a(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
-        builder.a(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
-        builder.a(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
-        builder.a(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
-        builder.a(columnInfo.ownerIdColumn, source.realmGet$ownerId());
-        builder.a(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
-        builder.a(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
-        builder.a(columnInfo.checksumColumn, source.realmGet$checksum());
-        builder.a(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
-        builder.a(columnInfo.coverPicColumn, source.realmGet$coverPic());
-        builder.a(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
-        builder.a(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
-        builder.a(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
+        builder.addInteger(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
+        builder.addString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
+        builder.addInteger(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
+        builder.addString(columnInfo.fileNameColumn, source.realmGet$fileName());
+        builder.addInteger(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
+        builder.addString(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
+        builder.addInteger(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
+        builder.addString(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
+        builder.addInteger(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
+        builder.addInteger(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
+        builder.addString(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
+        builder.addInteger(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
+        builder.addString(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
+        builder.addString(columnInfo.ownerIdColumn, source.realmGet$ownerId());
+        builder.addInteger(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
+        builder.addInteger(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
+        builder.addString(columnInfo.checksumColumn, source.realmGet$checksum());
+        builder.addInteger(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
+        builder.addString(columnInfo.coverPicColumn, source.realmGet$coverPic());
+        builder.addString(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
+        builder.addBoolean(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
+        builder.addBoolean(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
 
         // Create the underlying row and cache the proxy that wraps it
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // Same fill, construct and reset order on the context as in the update path, here around
         // the newly created row.
         BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
@@ -1185,7 +1185,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         // and the row index. Equal proxies therefore hash alike. Field values play no part, so the
         // hash stays the same while fields change.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -1210,8 +1210,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         String otherPath = aCloudVideo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aCloudVideo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCloudVideo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm g(), same table and same row index mean equal, so two distinct proxy
@@ -1254,36 +1254,36 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         CloudVideoColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the property count in createExpectedObjectSchemaInfo.
             super(23);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudVideo");
-            this.seqIdColumn = a("seqId", "seqId", objectSchemaInfo);
-            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoColumn = a("channelNo", "channelNo", objectSchemaInfo);
-            this.fileTypeColumn = a("fileType", "fileType", objectSchemaInfo);
-            this.fileNameColumn = a("fileName", "fileName", objectSchemaInfo);
-            this.startTimeColumn = a("startTime", "startTime", objectSchemaInfo);
-            this.startTimeStrColumn = a("startTimeStr", "startTimeStr", objectSchemaInfo);
-            this.stopTimeColumn = a("stopTime", "stopTime", objectSchemaInfo);
-            this.stopTimeStrColumn = a("stopTimeStr", "stopTimeStr", objectSchemaInfo);
-            this.fileSizeColumn = a("fileSize", "fileSize", objectSchemaInfo);
-            this.createTimeColumn = a("createTime", "createTime", objectSchemaInfo);
-            this.createTimeStrColumn = a("createTimeStr", "createTimeStr", objectSchemaInfo);
-            this.cloudTypeColumn = a("cloudType", "cloudType", objectSchemaInfo);
-            this.fileIndexColumn = a("fileIndex", "fileIndex", objectSchemaInfo);
-            this.ownerIdColumn = a("ownerId", "ownerId", objectSchemaInfo);
-            this.lockedColumn = a("locked", "locked", objectSchemaInfo);
-            this.cryptColumn = a("crypt", "crypt", objectSchemaInfo);
-            this.checksumColumn = a("checksum", "checksum", objectSchemaInfo);
-            this.videoLongColumn = a("videoLong", "videoLong", objectSchemaInfo);
-            this.coverPicColumn = a("coverPic", "coverPic", objectSchemaInfo);
-            this.streamUrlColumn = a("streamUrl", "streamUrl", objectSchemaInfo);
-            this.isCloudColumn = a("isCloud", "isCloud", objectSchemaInfo);
-            this.isLoadColumn = a("isLoad", "isLoad", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloudVideo");
+            this.seqIdColumn = addColumnDetails("seqId", "seqId", objectSchemaInfo);
+            this.deviceSerialColumn = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoColumn = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.fileTypeColumn = addColumnDetails("fileType", "fileType", objectSchemaInfo);
+            this.fileNameColumn = addColumnDetails("fileName", "fileName", objectSchemaInfo);
+            this.startTimeColumn = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            this.startTimeStrColumn = addColumnDetails("startTimeStr", "startTimeStr", objectSchemaInfo);
+            this.stopTimeColumn = addColumnDetails("stopTime", "stopTime", objectSchemaInfo);
+            this.stopTimeStrColumn = addColumnDetails("stopTimeStr", "stopTimeStr", objectSchemaInfo);
+            this.fileSizeColumn = addColumnDetails("fileSize", "fileSize", objectSchemaInfo);
+            this.createTimeColumn = addColumnDetails("createTime", "createTime", objectSchemaInfo);
+            this.createTimeStrColumn = addColumnDetails("createTimeStr", "createTimeStr", objectSchemaInfo);
+            this.cloudTypeColumn = addColumnDetails("cloudType", "cloudType", objectSchemaInfo);
+            this.fileIndexColumn = addColumnDetails("fileIndex", "fileIndex", objectSchemaInfo);
+            this.ownerIdColumn = addColumnDetails("ownerId", "ownerId", objectSchemaInfo);
+            this.lockedColumn = addColumnDetails("locked", "locked", objectSchemaInfo);
+            this.cryptColumn = addColumnDetails("crypt", "crypt", objectSchemaInfo);
+            this.checksumColumn = addColumnDetails("checksum", "checksum", objectSchemaInfo);
+            this.videoLongColumn = addColumnDetails("videoLong", "videoLong", objectSchemaInfo);
+            this.coverPicColumn = addColumnDetails("coverPic", "coverPic", objectSchemaInfo);
+            this.streamUrlColumn = addColumnDetails("streamUrl", "streamUrl", objectSchemaInfo);
+            this.isCloudColumn = addColumnDetails("isCloud", "isCloud", objectSchemaInfo);
+            this.isLoadColumn = addColumnDetails("isLoad", "isLoad", objectSchemaInfo);
             // Read from the native schema after all per-column lookups are done.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CloudVideoColumnInfo srcInfo = (CloudVideoColumnInfo) src;
             final CloudVideoColumnInfo dstInfo = (CloudVideoColumnInfo) dst;
             dstInfo.seqIdColumn = srcInfo.seqIdColumn;

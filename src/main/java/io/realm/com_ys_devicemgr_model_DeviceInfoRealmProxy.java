@@ -39,34 +39,34 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceInfo", 23);
         // deviceSerial is the key every lookup in this class searches on, and its setter refuses
         // changes on a managed object.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("fullSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("devicePicPrefix", RealmFieldType.STRING, false, false, false);
-        builder.a("version", RealmFieldType.STRING, false, false, false);
-        builder.a("supportExt", RealmFieldType.STRING, false, false, false);
-        builder.a("ezDeviceCapability", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fullSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("devicePicPrefix", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("version", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("supportExt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ezDeviceCapability", RealmFieldType.STRING, false, false, false);
         // Every INTEGER and BOOLEAN column passes true as its last flag and every STRING false.
         // This matches the primitive int, byte and boolean accessors, which cannot carry null.
-        builder.a("status", RealmFieldType.INTEGER, false, false, true);
-        builder.a("userDeviceCreateTime", RealmFieldType.STRING, false, false, false);
-        builder.a("casIp", RealmFieldType.STRING, false, false, false);
-        builder.a("casPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("deviceType", RealmFieldType.STRING, false, false, false);
-        builder.a("customType", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceCategory", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceSubCategory", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNumber", RealmFieldType.INTEGER, false, false, true);
-        builder.a("offlineTime", RealmFieldType.STRING, false, false, false);
-        builder.a("offlineNotify", RealmFieldType.INTEGER, false, false, true);
-        builder.a("instructionBook", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceDomain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("userDeviceCreateTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("casIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("casPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("deviceType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("customType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceCategory", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceSubCategory", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNumber", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("offlineTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("offlineNotify", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("instructionBook", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceDomain", RealmFieldType.STRING, false, false, false);
         // The link target is named by the string "ShareInfo", not by class reference, so renaming
         // that schema means changing this literal too.
-        builder.a("deviceShareInfo", RealmFieldType.OBJECT, "ShareInfo");
-        builder.a("order", RealmFieldType.INTEGER, false, false, true);
-        builder.a("delete", RealmFieldType.BOOLEAN, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedLinkProperty("deviceShareInfo", RealmFieldType.OBJECT, "ShareInfo");
+        builder.addPersistedProperty("order", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("delete", RealmFieldType.BOOLEAN, false, false, true);
+        schemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_DeviceInfoRealmProxy()
@@ -136,10 +136,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // matched, and there is no separate "no key" case.
             if (value == null)
             {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else
             {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row carries this key.
             if (rowIndex != -1L)
@@ -149,7 +149,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 // construction throws.
                 try
                 {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_DeviceInfoRealmProxy();
                     // Cached before any field is written, so a ShareInfo graph leading back to
                     // this source resolves to this proxy rather than starting a second copy.
@@ -174,26 +174,26 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // The builder is sized by maxColumnIndex from the column info passed in, not from the
             // table itself.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-            builder.a(columnInfo.fullSerialIndex, realmObjectSource.realmGet$fullSerial());
-            builder.a(columnInfo.devicePicPrefixIndex, realmObjectSource.realmGet$devicePicPrefix());
-            builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
-            builder.a(columnInfo.supportExtIndex, realmObjectSource.realmGet$supportExt());
-            builder.a(columnInfo.ezDeviceCapabilityIndex, realmObjectSource.realmGet$ezDeviceCapability());
-            builder.a(columnInfo.statusIndex, realmObjectSource.realmGet$status());
-            builder.a(columnInfo.userDeviceCreateTimeIndex, realmObjectSource.realmGet$userDeviceCreateTime());
-            builder.a(columnInfo.casIpIndex, realmObjectSource.realmGet$casIp());
-            builder.a(columnInfo.casPortIndex, realmObjectSource.realmGet$casPort());
-            builder.a(columnInfo.deviceTypeIndex, realmObjectSource.realmGet$deviceType());
-            builder.a(columnInfo.customTypeIndex, realmObjectSource.realmGet$customType());
-            builder.a(columnInfo.deviceCategoryIndex, realmObjectSource.realmGet$deviceCategory());
-            builder.a(columnInfo.deviceSubCategoryIndex, realmObjectSource.realmGet$deviceSubCategory());
-            builder.a(columnInfo.channelNumberIndex, realmObjectSource.realmGet$channelNumber());
-            builder.a(columnInfo.offlineTimeIndex, realmObjectSource.realmGet$offlineTime());
-            builder.a(columnInfo.offlineNotifyIndex, realmObjectSource.realmGet$offlineNotify());
-            builder.a(columnInfo.instructionBookIndex, realmObjectSource.realmGet$instructionBook());
-            builder.a(columnInfo.deviceDomainIndex, realmObjectSource.realmGet$deviceDomain());
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+            builder.addString(columnInfo.fullSerialIndex, realmObjectSource.realmGet$fullSerial());
+            builder.addString(columnInfo.devicePicPrefixIndex, realmObjectSource.realmGet$devicePicPrefix());
+            builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+            builder.addString(columnInfo.supportExtIndex, realmObjectSource.realmGet$supportExt());
+            builder.addString(columnInfo.ezDeviceCapabilityIndex, realmObjectSource.realmGet$ezDeviceCapability());
+            builder.addInteger(columnInfo.statusIndex, realmObjectSource.realmGet$status());
+            builder.addString(columnInfo.userDeviceCreateTimeIndex, realmObjectSource.realmGet$userDeviceCreateTime());
+            builder.addString(columnInfo.casIpIndex, realmObjectSource.realmGet$casIp());
+            builder.addInteger(columnInfo.casPortIndex, realmObjectSource.realmGet$casPort());
+            builder.addString(columnInfo.deviceTypeIndex, realmObjectSource.realmGet$deviceType());
+            builder.addString(columnInfo.customTypeIndex, realmObjectSource.realmGet$customType());
+            builder.addString(columnInfo.deviceCategoryIndex, realmObjectSource.realmGet$deviceCategory());
+            builder.addString(columnInfo.deviceSubCategoryIndex, realmObjectSource.realmGet$deviceSubCategory());
+            builder.addInteger(columnInfo.channelNumberIndex, realmObjectSource.realmGet$channelNumber());
+            builder.addString(columnInfo.offlineTimeIndex, realmObjectSource.realmGet$offlineTime());
+            builder.addInteger(columnInfo.offlineNotifyIndex, realmObjectSource.realmGet$offlineNotify());
+            builder.addString(columnInfo.instructionBookIndex, realmObjectSource.realmGet$instructionBook());
+            builder.addString(columnInfo.deviceDomainIndex, realmObjectSource.realmGet$deviceDomain());
 
             ShareInfo deviceShareInfoObj = realmObjectSource.realmGet$deviceShareInfo();
 
@@ -202,22 +202,22 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // copyOrUpdate with the same cache and flags.
             if (deviceShareInfoObj == null)
             {
-                builder.a(columnInfo.deviceShareInfoIndex);
+                builder.addNull(columnInfo.deviceShareInfoIndex);
             } else
             {
                 ShareInfo cachesShareInfo = (ShareInfo) cache.get(deviceShareInfoObj);
                 if (cachesShareInfo != null)
                 {
-                    builder.a(columnInfo.deviceShareInfoIndex, cachesShareInfo);
+                    builder.addObject(columnInfo.deviceShareInfoIndex, cachesShareInfo);
                 } else
                 {
-                    builder.a(columnInfo.deviceShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
+                    builder.addObject(columnInfo.deviceShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
                 }
             }
 
-            builder.a(columnInfo.orderIndex, realmObjectSource.realmGet$order());
-            builder.a(columnInfo.deleteIndex, realmObjectSource.realmGet$delete());
-            builder.a();
+            builder.addInteger(columnInfo.orderIndex, realmObjectSource.realmGet$order());
+            builder.addBoolean(columnInfo.deleteIndex, realmObjectSource.realmGet$delete());
+            builder.updateExistingObject();
             // Returns the proxy created for the existing row, not a freshly allocated object.
             return realmObject;
         }
@@ -236,32 +236,32 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.a(columnInfo.fullSerialIndex, realmObjectSource.realmGet$fullSerial());
-        builder.a(columnInfo.devicePicPrefixIndex, realmObjectSource.realmGet$devicePicPrefix());
-        builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
-        builder.a(columnInfo.supportExtIndex, realmObjectSource.realmGet$supportExt());
-        builder.a(columnInfo.ezDeviceCapabilityIndex, realmObjectSource.realmGet$ezDeviceCapability());
-        builder.a(columnInfo.statusIndex, realmObjectSource.realmGet$status());
-        builder.a(columnInfo.userDeviceCreateTimeIndex, realmObjectSource.realmGet$userDeviceCreateTime());
-        builder.a(columnInfo.casIpIndex, realmObjectSource.realmGet$casIp());
-        builder.a(columnInfo.casPortIndex, realmObjectSource.realmGet$casPort());
-        builder.a(columnInfo.deviceTypeIndex, realmObjectSource.realmGet$deviceType());
-        builder.a(columnInfo.customTypeIndex, realmObjectSource.realmGet$customType());
-        builder.a(columnInfo.deviceCategoryIndex, realmObjectSource.realmGet$deviceCategory());
-        builder.a(columnInfo.deviceSubCategoryIndex, realmObjectSource.realmGet$deviceSubCategory());
-        builder.a(columnInfo.channelNumberIndex, realmObjectSource.realmGet$channelNumber());
-        builder.a(columnInfo.offlineTimeIndex, realmObjectSource.realmGet$offlineTime());
-        builder.a(columnInfo.offlineNotifyIndex, realmObjectSource.realmGet$offlineNotify());
-        builder.a(columnInfo.instructionBookIndex, realmObjectSource.realmGet$instructionBook());
-        builder.a(columnInfo.deviceDomainIndex, realmObjectSource.realmGet$deviceDomain());
-        builder.a(columnInfo.orderIndex, realmObjectSource.realmGet$order());
-        builder.a(columnInfo.deleteIndex, realmObjectSource.realmGet$delete());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.fullSerialIndex, realmObjectSource.realmGet$fullSerial());
+        builder.addString(columnInfo.devicePicPrefixIndex, realmObjectSource.realmGet$devicePicPrefix());
+        builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+        builder.addString(columnInfo.supportExtIndex, realmObjectSource.realmGet$supportExt());
+        builder.addString(columnInfo.ezDeviceCapabilityIndex, realmObjectSource.realmGet$ezDeviceCapability());
+        builder.addInteger(columnInfo.statusIndex, realmObjectSource.realmGet$status());
+        builder.addString(columnInfo.userDeviceCreateTimeIndex, realmObjectSource.realmGet$userDeviceCreateTime());
+        builder.addString(columnInfo.casIpIndex, realmObjectSource.realmGet$casIp());
+        builder.addInteger(columnInfo.casPortIndex, realmObjectSource.realmGet$casPort());
+        builder.addString(columnInfo.deviceTypeIndex, realmObjectSource.realmGet$deviceType());
+        builder.addString(columnInfo.customTypeIndex, realmObjectSource.realmGet$customType());
+        builder.addString(columnInfo.deviceCategoryIndex, realmObjectSource.realmGet$deviceCategory());
+        builder.addString(columnInfo.deviceSubCategoryIndex, realmObjectSource.realmGet$deviceSubCategory());
+        builder.addInteger(columnInfo.channelNumberIndex, realmObjectSource.realmGet$channelNumber());
+        builder.addString(columnInfo.offlineTimeIndex, realmObjectSource.realmGet$offlineTime());
+        builder.addInteger(columnInfo.offlineNotifyIndex, realmObjectSource.realmGet$offlineNotify());
+        builder.addString(columnInfo.instructionBookIndex, realmObjectSource.realmGet$instructionBook());
+        builder.addString(columnInfo.deviceDomainIndex, realmObjectSource.realmGet$deviceDomain());
+        builder.addInteger(columnInfo.orderIndex, realmObjectSource.realmGet$order());
+        builder.addBoolean(columnInfo.deleteIndex, realmObjectSource.realmGet$delete());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
         rowContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_DeviceInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_DeviceInfoRealmProxy();
@@ -782,10 +782,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.nameIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.nameIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value);
             return;
         }
 
@@ -819,10 +819,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.fullSerialIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.fullSerialIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.fullSerialIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.fullSerialIndex, row.getIndex(), value);
             return;
         }
 
@@ -855,10 +855,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.devicePicPrefixIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.devicePicPrefixIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.devicePicPrefixIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.devicePicPrefixIndex, row.getIndex(), value);
             return;
         }
 
@@ -891,10 +891,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.versionIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.versionIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.versionIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.versionIndex, row.getIndex(), value);
             return;
         }
 
@@ -927,10 +927,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.supportExtIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.supportExtIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.supportExtIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.supportExtIndex, row.getIndex(), value);
             return;
         }
 
@@ -963,10 +963,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.ezDeviceCapabilityIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.ezDeviceCapabilityIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.ezDeviceCapabilityIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ezDeviceCapabilityIndex, row.getIndex(), value);
             return;
         }
 
@@ -999,7 +999,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 return;
             Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.statusIndex, row.getIndex(), value);
 
             return;
         }
@@ -1027,10 +1027,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.userDeviceCreateTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.userDeviceCreateTimeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.userDeviceCreateTimeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.userDeviceCreateTimeIndex, row.getIndex(), value);
             return;
         }
 
@@ -1063,10 +1063,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.casIpIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.casIpIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.casIpIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.casIpIndex, row.getIndex(), value);
             return;
         }
 
@@ -1098,7 +1098,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 return;
             Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.casPortIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.casPortIndex, row.getIndex(), value);
 
             return;
         }
@@ -1126,10 +1126,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.deviceTypeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceTypeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceTypeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceTypeIndex, row.getIndex(), value);
             return;
         }
 
@@ -1162,10 +1162,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.customTypeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.customTypeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.customTypeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.customTypeIndex, row.getIndex(), value);
             return;
         }
 
@@ -1198,10 +1198,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.deviceCategoryIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceCategoryIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceCategoryIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceCategoryIndex, row.getIndex(), value);
             return;
         }
 
@@ -1234,10 +1234,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.deviceSubCategoryIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSubCategoryIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceSubCategoryIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceSubCategoryIndex, row.getIndex(), value);
             return;
         }
 
@@ -1269,7 +1269,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 return;
             Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.channelNumberIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.channelNumberIndex, row.getIndex(), value);
 
             return;
         }
@@ -1297,10 +1297,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.offlineTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.offlineTimeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.offlineTimeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.offlineTimeIndex, row.getIndex(), value);
             return;
         }
 
@@ -1332,7 +1332,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 return;
             Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.offlineNotifyIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.offlineNotifyIndex, row.getIndex(), value);
 
             return;
         }
@@ -1360,10 +1360,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.instructionBookIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.instructionBookIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.instructionBookIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.instructionBookIndex, row.getIndex(), value);
             return;
         }
 
@@ -1396,10 +1396,10 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.deviceDomainIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceDomainIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceDomainIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceDomainIndex, row.getIndex(), value);
             return;
         }
 
@@ -1456,7 +1456,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             proxyState.checkValidObject(value);
             // Links by the row index taken from the value's own proxy state. value must be a
             // RealmObjectProxy by this point or the cast throws.
-            row.getTable().b(columnInfo.deviceShareInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            row.getTable().setLink(columnInfo.deviceShareInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
 
@@ -1491,7 +1491,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 return;
             Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.orderIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.orderIndex, row.getIndex(), value);
 
             return;
         }
@@ -1518,7 +1518,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 return;
             Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.deleteIndex, row.getIndex(), value);
+            row.getTable().setBoolean(columnInfo.deleteIndex, row.getIndex(), value);
 
             return;
         }
@@ -1665,7 +1665,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     public int hashCode()
     {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         // Row index, realm name and table name are all read from the bound proxy state, so
         // hashCode needs b() to have run first.
         long rowIndex = proxyState.row.getIndex();
@@ -1698,8 +1698,8 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         // Field values are never compared, so two rows with identical contents are unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aDeviceInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aDeviceInfo.proxyState.row.getIndex()) return false;
@@ -1747,44 +1747,44 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         DeviceInfoColumnInfo(OsSchemaInfo schemaInfo)
         {
             super(23);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceInfo");
             // Each field name is passed twice, and the pair must match the names registered in the
             // static schema block exactly.
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.fullSerialIndex = a("fullSerial", "fullSerial", objectSchemaInfo);
-            this.devicePicPrefixIndex = a("devicePicPrefix", "devicePicPrefix",
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.fullSerialIndex = addColumnDetails("fullSerial", "fullSerial", objectSchemaInfo);
+            this.devicePicPrefixIndex = addColumnDetails("devicePicPrefix", "devicePicPrefix",
                     objectSchemaInfo);
-            this.versionIndex = a("version", "version", objectSchemaInfo);
-            this.supportExtIndex = a("supportExt", "supportExt", objectSchemaInfo);
-            this.ezDeviceCapabilityIndex = a("ezDeviceCapability",
+            this.versionIndex = addColumnDetails("version", "version", objectSchemaInfo);
+            this.supportExtIndex = addColumnDetails("supportExt", "supportExt", objectSchemaInfo);
+            this.ezDeviceCapabilityIndex = addColumnDetails("ezDeviceCapability",
                     "ezDeviceCapability", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
-            this.userDeviceCreateTimeIndex = a("userDeviceCreateTime",
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.userDeviceCreateTimeIndex = addColumnDetails("userDeviceCreateTime",
                     "userDeviceCreateTime", objectSchemaInfo);
-            this.casIpIndex = a("casIp", "casIp", objectSchemaInfo);
-            this.casPortIndex = a("casPort", "casPort", objectSchemaInfo);
-            this.deviceTypeIndex = a("deviceType", "deviceType", objectSchemaInfo);
-            this.customTypeIndex = a("customType", "customType", objectSchemaInfo);
-            this.deviceCategoryIndex = a("deviceCategory", "deviceCategory",
+            this.casIpIndex = addColumnDetails("casIp", "casIp", objectSchemaInfo);
+            this.casPortIndex = addColumnDetails("casPort", "casPort", objectSchemaInfo);
+            this.deviceTypeIndex = addColumnDetails("deviceType", "deviceType", objectSchemaInfo);
+            this.customTypeIndex = addColumnDetails("customType", "customType", objectSchemaInfo);
+            this.deviceCategoryIndex = addColumnDetails("deviceCategory", "deviceCategory",
                     objectSchemaInfo);
-            this.deviceSubCategoryIndex = a("deviceSubCategory",
+            this.deviceSubCategoryIndex = addColumnDetails("deviceSubCategory",
                     "deviceSubCategory", objectSchemaInfo);
-            this.channelNumberIndex = a("channelNumber", "channelNumber",
+            this.channelNumberIndex = addColumnDetails("channelNumber", "channelNumber",
                     objectSchemaInfo);
-            this.offlineTimeIndex = a("offlineTime", "offlineTime", objectSchemaInfo);
-            this.offlineNotifyIndex = a("offlineNotify", "offlineNotify",
+            this.offlineTimeIndex = addColumnDetails("offlineTime", "offlineTime", objectSchemaInfo);
+            this.offlineNotifyIndex = addColumnDetails("offlineNotify", "offlineNotify",
                     objectSchemaInfo);
-            this.instructionBookIndex = a("instructionBook", "instructionBook",
+            this.instructionBookIndex = addColumnDetails("instructionBook", "instructionBook",
                     objectSchemaInfo);
-            this.deviceDomainIndex = a("deviceDomain", "deviceDomain", objectSchemaInfo);
-            this.deviceShareInfoIndex = a("deviceShareInfo", "deviceShareInfo",
+            this.deviceDomainIndex = addColumnDetails("deviceDomain", "deviceDomain", objectSchemaInfo);
+            this.deviceShareInfoIndex = addColumnDetails("deviceShareInfo", "deviceShareInfo",
                     objectSchemaInfo);
-            this.orderIndex = a("order", "order", objectSchemaInfo);
-            this.deleteIndex = a("delete", "delete", objectSchemaInfo);
+            this.orderIndex = addColumnDetails("order", "order", objectSchemaInfo);
+            this.deleteIndex = addColumnDetails("delete", "delete", objectSchemaInfo);
             // Read after every index is resolved; OsObjectBuilder instances in copyOrUpdate are
             // sized from this value.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -1792,7 +1792,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
          * previous index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst)
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst)
         {
             final DeviceInfoColumnInfo src = (DeviceInfoColumnInfo) rawSrc;
             final DeviceInfoColumnInfo dst = (DeviceInfoColumnInfo) rawDst;

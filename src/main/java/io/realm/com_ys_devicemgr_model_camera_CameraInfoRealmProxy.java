@@ -50,25 +50,25 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             // 13 must match the number of properties looked up below and the count given to the
             // schema builder.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CameraInfo");
-            this.b = a("key", "key", objectSchemaInfo);
-            this.c = a("cameraId", "cameraId", objectSchemaInfo);
-            this.d = a("cameraName", "cameraName", objectSchemaInfo);
-            this.e = a("channelNo", "channelNo", objectSchemaInfo);
-            this.f = a("cameraCover", "cameraCover", objectSchemaInfo);
-            this.g = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.h = a("isShow", "isShow", objectSchemaInfo);
-            this.i = a("videoLevel", "videoLevel", objectSchemaInfo);
-            this.j = a("videoQualityInfos", "videoQualityInfos", objectSchemaInfo);
-            this.k = a("vtmInfo", "vtmInfo", objectSchemaInfo);
-            this.l = a("streamBizUrl", "streamBizUrl", objectSchemaInfo);
-            this.m = a("deviceChannelInfo", "deviceChannelInfo", objectSchemaInfo);
-            this.n = a("cameraShareInfo", "cameraShareInfo", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CameraInfo");
+            this.b = addColumnDetails("key", "key", objectSchemaInfo);
+            this.c = addColumnDetails("cameraId", "cameraId", objectSchemaInfo);
+            this.d = addColumnDetails("cameraName", "cameraName", objectSchemaInfo);
+            this.e = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.f = addColumnDetails("cameraCover", "cameraCover", objectSchemaInfo);
+            this.g = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.h = addColumnDetails("isShow", "isShow", objectSchemaInfo);
+            this.i = addColumnDetails("videoLevel", "videoLevel", objectSchemaInfo);
+            this.j = addColumnDetails("videoQualityInfos", "videoQualityInfos", objectSchemaInfo);
+            this.k = addColumnDetails("vtmInfo", "vtmInfo", objectSchemaInfo);
+            this.l = addColumnDetails("streamBizUrl", "streamBizUrl", objectSchemaInfo);
+            this.m = addColumnDetails("deviceChannelInfo", "deviceChannelInfo", objectSchemaInfo);
+            this.n = addColumnDetails("cameraShareInfo", "cameraShareInfo", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CameraInfoColumnInfo srcInfo = (CameraInfoColumnInfo) src;
             final CameraInfoColumnInfo dstInfo = (CameraInfoColumnInfo) dst;
             dstInfo.b = srcInfo.b;
@@ -98,20 +98,20 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         // The schema is built once per class load and shared. Its property count and order must
         // match CameraInfoColumnInfo; key is the primary key, as realmSet$key enforces.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CameraInfo", 13);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("cameraId", RealmFieldType.STRING, false, false, false);
-        builder.a("cameraName", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("cameraCover", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("isShow", RealmFieldType.INTEGER, false, false, true);
-        builder.a("videoLevel", RealmFieldType.INTEGER, false, false, true);
-        builder.a("videoQualityInfos", RealmFieldType.LIST, "VideoQualityInfo");
-        builder.a("vtmInfo", RealmFieldType.OBJECT, "VtmInfo");
-        builder.a("streamBizUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceChannelInfo", RealmFieldType.OBJECT, "ChannelInfo");
-        builder.a("cameraShareInfo", RealmFieldType.OBJECT, "ShareInfo");
-        a = builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("cameraId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cameraName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("cameraCover", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isShow", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("videoLevel", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("videoQualityInfos", RealmFieldType.LIST, "VideoQualityInfo");
+        builder.addPersistedLinkProperty("vtmInfo", RealmFieldType.OBJECT, "VtmInfo");
+        builder.addPersistedProperty("streamBizUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("deviceChannelInfo", RealmFieldType.OBJECT, "ChannelInfo");
+        builder.addPersistedLinkProperty("cameraShareInfo", RealmFieldType.OBJECT, "ShareInfo");
+        a = builder.build();
     }
 
     com_ys_devicemgr_model_camera_CameraInfoRealmProxy() {
@@ -166,9 +166,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             final Row row = c.row;
             if (value == null) {
-                row.getTable().a(b.c, row.getIndex());
+                row.getTable().setNull(b.c, row.getIndex());
             } else {
-                row.getTable().a(b.c, row.getIndex(), value);
+                row.getTable().setString(b.c, row.getIndex(), value);
             }
             return;
         } else {
@@ -197,9 +197,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             final Row row = c.row;
             if (value == null) {
-                row.getTable().a(b.d, row.getIndex());
+                row.getTable().setNull(b.d, row.getIndex());
             } else {
-                row.getTable().a(b.d, row.getIndex(), value);
+                row.getTable().setString(b.d, row.getIndex(), value);
             }
             return;
         } else {
@@ -229,7 +229,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 return;
             }
             final Row row = c.row;
-            row.getTable().a(b.e, row.getIndex(), value);
+            row.getTable().setLong(b.e, row.getIndex(), value);
             return;
         } else {
             c.realm.checkIfValid();
@@ -251,9 +251,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             final Row row = c.row;
             if (value == null) {
-                row.getTable().a(b.f, row.getIndex());
+                row.getTable().setNull(b.f, row.getIndex());
             } else {
-                row.getTable().a(b.f, row.getIndex(), value);
+                row.getTable().setString(b.f, row.getIndex(), value);
             }
             return;
         } else {
@@ -280,9 +280,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             final Row row = c.row;
             if (value == null) {
-                row.getTable().a(b.g, row.getIndex());
+                row.getTable().setNull(b.g, row.getIndex());
             } else {
-                row.getTable().a(b.g, row.getIndex(), value);
+                row.getTable().setString(b.g, row.getIndex(), value);
             }
             return;
         } else {
@@ -308,7 +308,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 return;
             }
             final Row row = c.row;
-            row.getTable().a(b.h, row.getIndex(), value);
+            row.getTable().setLong(b.h, row.getIndex(), value);
             return;
         } else {
             c.realm.checkIfValid();
@@ -329,7 +329,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 return;
             }
             final Row row = c.row;
-            row.getTable().a(b.i, row.getIndex(), value);
+            row.getTable().setLong(b.i, row.getIndex(), value);
             return;
         } else {
             c.realm.checkIfValid();
@@ -384,7 +384,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         OsList osList = c.row.getModelList(b.j);
         // For example, with 3 stored: 3 given overwrites slots 0 to 2; 2 given clears the list and
         // appends 2; null clears it and appends nothing.
-        if (value != null && value.size() == OsList.nativeSize(osList.a)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             // For lists of equal lengths we're basically just updating the existing objects
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -392,11 +392,11 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 // Each item goes through c.a before its row index is taken from af_(). Items are
                 // read by position, so order is kept.
                 c.checkValidObject((RealmModel) linkedObject);
-                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // Otherwise we remove all links in the current list and rebuild it from scratch.
-            OsList.nativeRemoveAll(osList.a);
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value == null) {
                 return;
             }
@@ -404,7 +404,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject((RealmModel) linkedObject);
-                osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -442,7 +442,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     row.nullifyLink(b.k);
                 } else {
                     c.checkValidObject((RealmModel) value);
-                    row.getTable().b(b.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                    row.getTable().setLink(b.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
                 Row row = c.row;
@@ -476,9 +476,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             final Row row = c.row;
             if (value == null) {
-                row.getTable().a(b.l, row.getIndex());
+                row.getTable().setNull(b.l, row.getIndex());
             } else {
-                row.getTable().a(b.l, row.getIndex(), value);
+                row.getTable().setString(b.l, row.getIndex(), value);
             }
             return;
         } else {
@@ -520,7 +520,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     row.nullifyLink(b.m);
                 } else {
                     c.checkValidObject((RealmModel) value);
-                    row.getTable().b(b.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                    row.getTable().setLink(b.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
                 Row row = c.row;
@@ -567,7 +567,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     row.nullifyLink(b.n);
                 } else {
                     c.checkValidObject((RealmModel) value);
-                    row.getTable().b(b.n, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                    row.getTable().setLink(b.n, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
                 Row row = c.row;
@@ -634,15 +634,15 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 // The context is set only around building the proxy. The finally block pairs it
                 // with objectContext.a() even when construction throws.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     // b() takes realm, row and column info from BaseRealm.f, so the proxy must be
                     // created while the context set just above is in place.
                     realmObject = new com_ys_devicemgr_model_camera_CameraInfoRealmProxy();
@@ -674,19 +674,19 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, unmanagedSource.realmGet$key());
-        builder.a(columnInfo.c, unmanagedSource.realmGet$cameraId());
-        builder.a(columnInfo.d, unmanagedSource.realmGet$cameraName());
-        builder.a(columnInfo.e, unmanagedSource.realmGet$channelNo());
-        builder.a(columnInfo.f, unmanagedSource.realmGet$cameraCover());
-        builder.a(columnInfo.g, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.h, unmanagedSource.realmGet$isShow());
-        builder.a(columnInfo.i, unmanagedSource.realmGet$videoLevel());
-        builder.a(columnInfo.l, unmanagedSource.realmGet$streamBizUrl());
+        builder.addString(columnInfo.b, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.c, unmanagedSource.realmGet$cameraId());
+        builder.addString(columnInfo.d, unmanagedSource.realmGet$cameraName());
+        builder.addInteger(columnInfo.e, unmanagedSource.realmGet$channelNo());
+        builder.addString(columnInfo.f, unmanagedSource.realmGet$cameraCover());
+        builder.addString(columnInfo.g, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.h, unmanagedSource.realmGet$isShow());
+        builder.addInteger(columnInfo.i, unmanagedSource.realmGet$videoLevel());
+        builder.addString(columnInfo.l, unmanagedSource.realmGet$streamBizUrl());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic object graphs.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Same pattern as the update path: set the context, build the proxy on it, then release it
         // before any link is written.
@@ -817,12 +817,12 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
 
-        OsList videoQualityInfosOsList = new OsList(table.d(rowIndex), columnInfo.j);
+        OsList videoQualityInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
         RealmList<VideoQualityInfo> videoQualityInfosList = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$videoQualityInfos();
         // Equal sizes overwrite entries in place: with 3 stored and 3 given, positions 0, 1 and 2
         // are set. Any other size, or a null source list, removes all stored entries first. So 3
         // stored and 2 given ends with 2 entries, and a null list ends empty.
-        if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.a)) {
+        if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.nativePtr)) {
             int objectsCount = videoQualityInfosList.size();
             for (int i = 0; i < objectsCount; i++) {
                 VideoQualityInfo videoQualityInfosItem = videoQualityInfosList.get(i);
@@ -832,17 +832,17 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     // returns its row index.
                     cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
                 }
-                videoQualityInfosOsList.a(i, cacheitem_videoQualityInfos);
+                videoQualityInfosOsList.setRow(i, cacheitem_videoQualityInfos);
             }
         } else {
-            OsList.nativeRemoveAll(videoQualityInfosOsList.a);
+            OsList.nativeRemoveAll(videoQualityInfosOsList.nativePtr);
             if (videoQualityInfosList != null) {
                 for (VideoQualityInfo videoQualityInfosItem : videoQualityInfosList) {
                     Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
                     if (cacheitem_videoQualityInfos == null) {
                         cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
                     }
-                    videoQualityInfosOsList.a(cacheitem_videoQualityInfos);
+                    videoQualityInfosOsList.addRow(cacheitem_videoQualityInfos);
                 }
             }
         }
@@ -949,9 +949,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
 
-            OsList videoQualityInfosOsList = new OsList(table.d(rowIndex), columnInfo.j);
+            OsList videoQualityInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
             RealmList<VideoQualityInfo> videoQualityInfosList = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$videoQualityInfos();
-            if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.a)) {
+            if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.nativePtr)) {
                 int objectsCount = videoQualityInfosList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     VideoQualityInfo videoQualityInfosItem = videoQualityInfosList.get(i);
@@ -959,17 +959,17 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     if (cacheitem_videoQualityInfos == null) {
                         cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
                     }
-                    videoQualityInfosOsList.a(i, cacheitem_videoQualityInfos);
+                    videoQualityInfosOsList.setRow(i, cacheitem_videoQualityInfos);
                 }
             } else {
-                OsList.nativeRemoveAll(videoQualityInfosOsList.a);
+                OsList.nativeRemoveAll(videoQualityInfosOsList.nativePtr);
                 if (videoQualityInfosList != null) {
                     for (VideoQualityInfo videoQualityInfosItem : videoQualityInfosList) {
                         Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
                         if (cacheitem_videoQualityInfos == null) {
                             cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
                         }
-                        videoQualityInfosOsList.a(cacheitem_videoQualityInfos);
+                        videoQualityInfosOsList.addRow(cacheitem_videoQualityInfos);
                     }
                 }
             }
@@ -1091,14 +1091,14 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.realmGet$key());
-        builder.a(columnInfo.c, realmObjectSource.realmGet$cameraId());
-        builder.a(columnInfo.d, realmObjectSource.realmGet$cameraName());
-        builder.a(columnInfo.e, realmObjectSource.realmGet$channelNo());
-        builder.a(columnInfo.f, realmObjectSource.realmGet$cameraCover());
-        builder.a(columnInfo.g, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.h, realmObjectSource.realmGet$isShow());
-        builder.a(columnInfo.i, realmObjectSource.realmGet$videoLevel());
+        builder.addString(columnInfo.b, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.c, realmObjectSource.realmGet$cameraId());
+        builder.addString(columnInfo.d, realmObjectSource.realmGet$cameraName());
+        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$channelNo());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$cameraCover());
+        builder.addString(columnInfo.g, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.h, realmObjectSource.realmGet$isShow());
+        builder.addInteger(columnInfo.i, realmObjectSource.realmGet$videoLevel());
 
         // Add all object references
         RealmList<VideoQualityInfo> videoQualityInfosRealmList = realmObjectSource.realmGet$videoQualityInfos();
@@ -1113,50 +1113,50 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
                 }
             }
-            builder.a(columnInfo.j, videoQualityInfosManagedCopy);
+            builder.addObjectList(columnInfo.j, videoQualityInfosManagedCopy);
         } else {
-            builder.a(columnInfo.j, new RealmList<VideoQualityInfo>());
+            builder.addObjectList(columnInfo.j, new RealmList<VideoQualityInfo>());
         }
 
         VtmInfo vtmInfoObj = realmObjectSource.realmGet$vtmInfo();
         if (vtmInfoObj == null) {
             // A null link is written as null, so an earlier link on this row is removed.
-            builder.a(columnInfo.k);
+            builder.addNull(columnInfo.k);
         } else {
             VtmInfo cachevtmInfo = (VtmInfo) cache.get(vtmInfoObj);
             if (cachevtmInfo != null) {
-                builder.a(columnInfo.k, cachevtmInfo);
+                builder.addObject(columnInfo.k, cachevtmInfo);
             } else {
-                builder.a(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
+                builder.addObject(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
             }
         }
-        builder.a(columnInfo.l, realmObjectSource.realmGet$streamBizUrl());
+        builder.addString(columnInfo.l, realmObjectSource.realmGet$streamBizUrl());
 
         ChannelInfo deviceChannelInfoObj = realmObjectSource.realmGet$deviceChannelInfo();
         if (deviceChannelInfoObj == null) {
-            builder.a(columnInfo.m);
+            builder.addNull(columnInfo.m);
         } else {
             ChannelInfo cacheddeviceChannelInfo = (ChannelInfo) cache.get(deviceChannelInfoObj);
             if (cacheddeviceChannelInfo != null) {
-                builder.a(columnInfo.m, cacheddeviceChannelInfo);
+                builder.addObject(columnInfo.m, cacheddeviceChannelInfo);
             } else {
-                builder.a(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+                builder.addObject(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
             }
         }
 
         ShareInfo cameraShareInfoObj = realmObjectSource.realmGet$cameraShareInfo();
         if (cameraShareInfoObj == null) {
-            builder.a(columnInfo.n);
+            builder.addNull(columnInfo.n);
         } else {
             ShareInfo cachedcameraShareInfo = (ShareInfo) cache.get(cameraShareInfoObj);
             if (cachedcameraShareInfo != null) {
-                builder.a(columnInfo.n, cachedcameraShareInfo);
+                builder.addObject(columnInfo.n, cachedcameraShareInfo);
             } else {
-                builder.a(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
+                builder.addObject(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
             }
         }
 
-        builder.a();
+        builder.updateExistingObject();
         // Returns the proxy over the existing row that the caller found, not a new object.
         return realmObject;
     }
@@ -1233,7 +1233,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     @Override
     public int hashCode() {
         String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
         long rowIndex = c.row.getIndex();
 
         int result = 17;
@@ -1258,8 +1258,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         String otherPath = aCameraInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().c();
-        String otherTableName = aCameraInfo.c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
+        String otherTableName = aCameraInfo.c.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over the same row of the same table and Realm path are equal, even if they

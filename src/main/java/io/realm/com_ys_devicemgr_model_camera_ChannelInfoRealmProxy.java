@@ -31,18 +31,18 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             // The 4 must match the number of columns read below and the count passed to the
             // builder in the static block.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChannelInfo");
-            this.privacyStatusIndex = a("privacyStatus", "privacyStatus", objectSchemaInfo);
-            this.powerStatusIndex = a("powerStatus", "powerStatus", objectSchemaInfo);
-            this.globalStatusIndex = a("globalStatus", "globalStatus", objectSchemaInfo);
-            this.signalStatusIndex = a("signalStatus", "signalStatus", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChannelInfo");
+            this.privacyStatusIndex = addColumnDetails("privacyStatus", "privacyStatus", objectSchemaInfo);
+            this.powerStatusIndex = addColumnDetails("powerStatus", "powerStatus", objectSchemaInfo);
+            this.globalStatusIndex = addColumnDetails("globalStatus", "globalStatus", objectSchemaInfo);
+            this.signalStatusIndex = addColumnDetails("signalStatus", "signalStatus", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ChannelInfoColumnInfo srcInfo = (ChannelInfoColumnInfo) src;
             final ChannelInfoColumnInfo dstInfo = (ChannelInfoColumnInfo) dst;
             // Every index, maxColumnIndex included, is copied; a new column needs its own line
@@ -65,11 +65,11 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChannelInfo", 4);
         // All four fields are stored as INTEGER columns with the same flags, and read back through
         // int casts.
-        builder.a("privacyStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("powerStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("globalStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("signalStatus", RealmFieldType.INTEGER, false, false, true);
-        expectedSchemaInfo = builder.a();
+        builder.addPersistedProperty("privacyStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("powerStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("globalStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("signalStatus", RealmFieldType.INTEGER, false, false, true);
+        expectedSchemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_camera_ChannelInfoRealmProxy() {
@@ -104,7 +104,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         if (state.underConstruction) {
             if (state.acceptDefaultValue) {
                 Row row = state.row;
-                row.getTable().a(columnInfo.privacyStatusIndex, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.privacyStatusIndex, row.getIndex(), value);
             }
             return;
         }
@@ -123,7 +123,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         if (state.underConstruction) {
             if (state.acceptDefaultValue) {
                 Row row = state.row;
-                row.getTable().a(columnInfo.powerStatusIndex, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.powerStatusIndex, row.getIndex(), value);
             }
             return;
         }
@@ -142,7 +142,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         if (state.underConstruction) {
             if (state.acceptDefaultValue) {
                 Row row = state.row;
-                row.getTable().a(columnInfo.globalStatusIndex, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.globalStatusIndex, row.getIndex(), value);
             }
             return;
         }
@@ -161,7 +161,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         if (state.underConstruction) {
             if (state.acceptDefaultValue) {
                 Row row = state.row;
-                row.getTable().a(columnInfo.signalStatusIndex, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.signalStatusIndex, row.getIndex(), value);
             }
             return;
         }
@@ -209,12 +209,12 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         // creates the row.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.privacyStatusIndex, objectSource.realmGet$privacyStatus());
-        builder.a(columnInfo.powerStatusIndex, objectSource.realmGet$powerStatus());
-        builder.a(columnInfo.globalStatusIndex, objectSource.realmGet$globalStatus());
-        builder.a(columnInfo.signalStatusIndex, objectSource.realmGet$signalStatus());
+        builder.addInteger(columnInfo.privacyStatusIndex, objectSource.realmGet$privacyStatus());
+        builder.addInteger(columnInfo.powerStatusIndex, objectSource.realmGet$powerStatus());
+        builder.addInteger(columnInfo.globalStatusIndex, objectSource.realmGet$globalStatus());
+        builder.addInteger(columnInfo.signalStatusIndex, objectSource.realmGet$signalStatus());
 
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy's b() takes its column info and state from BaseRealm.f.get(), so this context
         // is filled before the proxy is built. objectContext.a() must not run before b() has read
@@ -344,7 +344,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     @Override
     public int hashCode() {
         String realmName = state.realm.getPath();
-        String tableName = state.row.getTable().c();
+        String tableName = state.row.getTable().getName();
         long rowIndex = state.row.getIndex();
 
         // hashCode and equals use the same three parts: realm name, table name and row index.
@@ -376,8 +376,8 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         // Two null names count as equal; only one null counts as different.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = state.row.getTable().c();
-        String otherTableName = aChannelInfo.state.row.getTable().c();
+        String tableName = state.row.getTable().getName();
+        String otherTableName = aChannelInfo.state.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (state.row.getIndex() != aChannelInfo.state.row.getIndex()) return false;

@@ -35,11 +35,11 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             // The count of 3 must match the fields looked up below and the builder in the static
             // block. Adding a column means updating all three places and the copy method.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ShareInfo");
-            this.isSharedIndex = a("isShared", "isShared", objectSchemaInfo);
-            this.permissionIndex = a("permission", "permission", objectSchemaInfo);
-            this.inviterNameIndex = a("inviterName", "inviterName", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ShareInfo");
+            this.isSharedIndex = addColumnDetails("isShared", "isShared", objectSchemaInfo);
+            this.permissionIndex = addColumnDetails("permission", "permission", objectSchemaInfo);
+            this.inviterNameIndex = addColumnDetails("inviterName", "inviterName", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -47,7 +47,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
          * its old index after the copy.
          */
         @Override
-        public final void a(ColumnInfo from, ColumnInfo to) {
+        public final void copy(ColumnInfo from, ColumnInfo to) {
             final ShareInfoColumnInfo src = (ShareInfoColumnInfo) from;
             final ShareInfoColumnInfo dst = (ShareInfoColumnInfo) to;
             dst.isSharedIndex = src.isSharedIndex;
@@ -64,11 +64,11 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
 
     static {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShareInfo", 3);
-        builder.a("isShared", RealmFieldType.INTEGER, false, false, true);
-        builder.a("permission", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isShared", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("permission", RealmFieldType.INTEGER, false, false, true);
         // The last flag is false only for inviterName, the one column whose setters accept null.
-        builder.a("inviterName", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("inviterName", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_camera_ShareInfoRealmProxy() {
@@ -105,7 +105,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.row.getTable().a(columnInfo.isSharedIndex, proxyState.row.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.isSharedIndex, proxyState.row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -123,7 +123,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.row.getTable().a(columnInfo.permissionIndex, proxyState.row.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.permissionIndex, proxyState.row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -143,9 +143,9 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             // A null value clears the column through the two-argument table call instead of
             // storing a string.
             if (value == null) {
-                proxyState.row.getTable().a(columnInfo.inviterNameIndex, proxyState.row.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.inviterNameIndex, proxyState.row.getIndex());
             } else {
-                proxyState.row.getTable().a(columnInfo.inviterNameIndex, proxyState.row.getIndex(),
+                proxyState.row.getTable().setString(columnInfo.inviterNameIndex, proxyState.row.getIndex(),
                         value);
             }
             return;
@@ -199,10 +199,10 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         // Every field is set on the builder before the row is created, so the row never exists
         // half-filled.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.isSharedIndex, Integer.valueOf(source_rbrgy.realmGet$isShared()));
-        builder.a(columnInfo.permissionIndex, Integer.valueOf(source_rbrgy.realmGet$permission()));
-        builder.a(columnInfo.inviterNameIndex, source_rbrgy.realmGet$inviterName());
-        UncheckedRow row = builder.b();
+        builder.addInteger(columnInfo.isSharedIndex, Integer.valueOf(source_rbrgy.realmGet$isShared()));
+        builder.addInteger(columnInfo.permissionIndex, Integer.valueOf(source_rbrgy.realmGet$permission()));
+        builder.addString(columnInfo.inviterNameIndex, source_rbrgy.realmGet$inviterName());
+        UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold the new row before the constructor runs, because b() reads it from
@@ -335,7 +335,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -355,8 +355,8 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         String path = proxyState.realm.getPath();
         String otherPath = aShareInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aShareInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aShareInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Two proxies on the same Realm, table and row are equal even when they are separate
         // instances.

@@ -34,17 +34,17 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
             // This 2 must agree with the two lookups below and with the builder's count of 2. The
             // copy method must also list any column added later.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VideoQualityInfo");
-            this.streamTypeIndex = a("streamType", "streamType", objectSchemaInfo);
-            this.videoLevelIndex = a("videoLevel", "videoLevel", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VideoQualityInfo");
+            this.streamTypeIndex = addColumnDetails("streamType", "streamType", objectSchemaInfo);
+            this.videoLevelIndex = addColumnDetails("videoLevel", "videoLevel", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
          * Every index is copied so the target matches the source. A missed index would stay stale.
          */
         @Override
-        public final void a(ColumnInfo from, ColumnInfo to) {
+        public final void copy(ColumnInfo from, ColumnInfo to) {
             final VideoQualityInfoColumnInfo src = (VideoQualityInfoColumnInfo) from;
             final VideoQualityInfoColumnInfo dst = (VideoQualityInfoColumnInfo) to;
             dst.streamTypeIndex = src.streamTypeIndex;
@@ -61,9 +61,9 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     static {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VideoQualityInfo", 2);
         // Neither column ever holds null; both setters take a primitive int.
-        builder.a("streamType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("videoLevel", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("streamType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("videoLevel", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy() {
@@ -99,7 +99,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.row.getTable().a(columnInfo.streamTypeIndex, proxyState.row.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.streamTypeIndex, proxyState.row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -117,7 +117,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.row.getTable().a(columnInfo.videoLevelIndex, proxyState.row.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.videoLevelIndex, proxyState.row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -163,9 +163,9 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         // Both values are staged on the builder and written together when the row is created.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.streamTypeIndex, Integer.valueOf(source_rbrgy.realmGet$streamType()));
-        builder.a(columnInfo.videoLevelIndex, Integer.valueOf(source_rbrgy.realmGet$videoLevel()));
-        UncheckedRow row = builder.b();
+        builder.addInteger(columnInfo.streamTypeIndex, Integer.valueOf(source_rbrgy.realmGet$streamType()));
+        builder.addInteger(columnInfo.videoLevelIndex, Integer.valueOf(source_rbrgy.realmGet$videoLevel()));
+        UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Filled before construction so that b() in the new proxy finds this row.
@@ -277,7 +277,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -297,8 +297,8 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         String path = proxyState.realm.getPath();
         String otherPath = aVideoQualityInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aVideoQualityInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aVideoQualityInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         if (proxyState.row.getIndex() != aVideoQualityInfo.proxyState.row.getIndex()) return false;
         return true;

@@ -49,15 +49,15 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             super(7);
             // The name must equal the class name passed to the schema builder, or the column
             // lookups read a different table.
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("VtmInfo");
-            this.b = a("domain", "domain", objectSchemaInfo);
-            this.c = a("externalIp", "externalIp", objectSchemaInfo);
-            this.d = a("internalIp", "internalIp", objectSchemaInfo);
-            this.e = a("port", "port", objectSchemaInfo);
-            this.f = a("forceStreamType", "forceStreamType", objectSchemaInfo);
-            this.g = a("isBackup", "isBackup", objectSchemaInfo);
-            this.h = a("idcType", "idcType", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("VtmInfo");
+            this.b = addColumnDetails("domain", "domain", objectSchemaInfo);
+            this.c = addColumnDetails("externalIp", "externalIp", objectSchemaInfo);
+            this.d = addColumnDetails("internalIp", "internalIp", objectSchemaInfo);
+            this.e = addColumnDetails("port", "port", objectSchemaInfo);
+            this.f = addColumnDetails("forceStreamType", "forceStreamType", objectSchemaInfo);
+            this.g = addColumnDetails("isBackup", "isBackup", objectSchemaInfo);
+            this.h = addColumnDetails("idcType", "idcType", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -65,7 +65,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
          * index in dst.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final VtmInfoColumnInfo srcInfo = (VtmInfoColumnInfo) src;
             final VtmInfoColumnInfo dstInfo = (VtmInfoColumnInfo) dst;
             dstInfo.b = srcInfo.b;
@@ -91,14 +91,14 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(className, 7);
         // Only the three int columns pass true in the last position; the string columns may hold
         // null, which the setters write with setNull.
-        builder.a(domain, RealmFieldType.STRING, false, false, false);
-        builder.a(externalIp, RealmFieldType.STRING, false, false, false);
-        builder.a(internalIp, RealmFieldType.STRING, false, false, false);
-        builder.a(port, RealmFieldType.INTEGER, false, false, true);
-        builder.a(forceStreamType, RealmFieldType.INTEGER, false, false, true);
-        builder.a(isBackup, RealmFieldType.INTEGER, false, false, true);
-        builder.a(idcType, RealmFieldType.STRING, false, false, false);
-        a = builder.a();
+        builder.addPersistedProperty(domain, RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(externalIp, RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(internalIp, RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(port, RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(forceStreamType, RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(isBackup, RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(idcType, RealmFieldType.STRING, false, false, false);
+        a = builder.build();
     }
 
     /**
@@ -146,10 +146,10 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             }
             final Row row = this.c.row;
             if (isNull) {
-                row.getTable().a(this.b.b, row.getIndex());
+                row.getTable().setNull(this.b.b, row.getIndex());
                 return;
             }
-            row.getTable().a(this.b.b, row.getIndex(), domain);
+            row.getTable().setString(this.b.b, row.getIndex(), domain);
             return;
         }
 
@@ -178,10 +178,10 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             }
             final Row row = this.c.row;
             if (isNull) {
-                row.getTable().a(this.b.c, row.getIndex());
+                row.getTable().setNull(this.b.c, row.getIndex());
                 return;
             }
-            row.getTable().a(this.b.c, row.getIndex(), externalIp);
+            row.getTable().setString(this.b.c, row.getIndex(), externalIp);
             return;
         }
 
@@ -208,10 +208,10 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             }
             final Row row = this.c.row;
             if (isNull) {
-                row.getTable().a(this.b.d, row.getIndex());
+                row.getTable().setNull(this.b.d, row.getIndex());
                 return;
             }
-            row.getTable().a(this.b.d, row.getIndex(), internalIp);
+            row.getTable().setString(this.b.d, row.getIndex(), internalIp);
             return;
         }
 
@@ -237,7 +237,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
                 return;
             }
             final Row row = this.c.row;
-            row.getTable().a(this.b.e, row.getIndex(), port);
+            row.getTable().setLong(this.b.e, row.getIndex(), port);
             return;
         }
 
@@ -258,7 +258,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
                 return;
             }
             final Row row = this.c.row;
-            row.getTable().a(this.b.f, row.getIndex(), forceStreamType);
+            row.getTable().setLong(this.b.f, row.getIndex(), forceStreamType);
             return;
         }
 
@@ -279,7 +279,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
                 return;
             }
             final Row row = this.c.row;
-            row.getTable().a(this.b.g, row.getIndex(), isBackup);
+            row.getTable().setLong(this.b.g, row.getIndex(), isBackup);
             return;
         }
 
@@ -302,10 +302,10 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             }
             final Row row = this.c.row;
             if (isNull) {
-                row.getTable().a(this.b.h, row.getIndex());
+                row.getTable().setNull(this.b.h, row.getIndex());
                 return;
             }
-            row.getTable().a(this.b.h, row.getIndex(), idcType);
+            row.getTable().setString(this.b.h, row.getIndex(), idcType);
             return;
         }
 
@@ -360,15 +360,15 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         final Table table = realm.getTable(VtmInfo.class);
         // The builder is sized by the highest column index, not by the column count.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, source.realmGet$domain());
-        builder.a(columnInfo.c, source.realmGet$externalIp());
-        builder.a(columnInfo.d, source.realmGet$internalIp());
-        builder.a(columnInfo.e, source.realmGet$port());
-        builder.a(columnInfo.f, source.realmGet$forceStreamType());
-        builder.a(columnInfo.g, source.realmGet$isBackup());
-        builder.a(columnInfo.h, source.realmGet$idcType());
+        builder.addString(columnInfo.b, source.realmGet$domain());
+        builder.addString(columnInfo.c, source.realmGet$externalIp());
+        builder.addString(columnInfo.d, source.realmGet$internalIp());
+        builder.addInteger(columnInfo.e, source.realmGet$port());
+        builder.addInteger(columnInfo.f, source.realmGet$forceStreamType());
+        builder.addInteger(columnInfo.g, source.realmGet$isBackup());
+        builder.addString(columnInfo.h, source.realmGet$idcType());
 
-        final UncheckedRow row = builder.b();
+        final UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be set before the proxy is constructed and cleared after, because the
         // proxy's b() takes its realm, row and column indices from it.
@@ -557,7 +557,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         // The hash uses the realm path, table name and row index, never field values, so changing
         // a field keeps the hash. Two proxies on the same row hash alike.
         String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
         long rowIndex = c.row.getIndex();
 
         int result = 17;
@@ -581,8 +581,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         String otherPath = aVtmInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().c();
-        String otherTableName = aVtmInfo.c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
+        String otherTableName = aVtmInfo.c.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path, table and row index means the same stored object, whatever the field values.

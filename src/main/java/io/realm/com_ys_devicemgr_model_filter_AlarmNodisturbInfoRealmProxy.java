@@ -40,12 +40,12 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             // The count 3 matches the three properties declared in the static schema builder; keep
             // both in step when adding a field.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AlarmNodisturbInfo");
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.alarmEnableIndex = a("alarmEnable", "alarmEnable", objectSchemaInfo);
-            this.callingEnableIndex = a("callingEnable", "callingEnable", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AlarmNodisturbInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.alarmEnableIndex = addColumnDetails("alarmEnable", "alarmEnable", objectSchemaInfo);
+            this.callingEnableIndex = addColumnDetails("callingEnable", "callingEnable", objectSchemaInfo);
             // The builders in copyOrUpdate are sized with this value.
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -53,7 +53,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
          * info type, or the casts throw ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AlarmNodisturbInfoColumnInfo src = (AlarmNodisturbInfoColumnInfo) rawSrc;
             final AlarmNodisturbInfoColumnInfo dst = (AlarmNodisturbInfoColumnInfo) rawDst;
             dst.deviceSerialIndex = src.deviceSerialIndex;
@@ -71,10 +71,10 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         // deviceSerial is the primary key and may be null. The two int fields are stored as
         // integer columns.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AlarmNodisturbInfo", 3);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("alarmEnable", RealmFieldType.INTEGER, false, false, true);
-        builder.a("callingEnable", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("alarmEnable", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("callingEnable", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private AlarmNodisturbInfoColumnInfo columnInfo;
@@ -140,7 +140,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.alarmEnableIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.alarmEnableIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.alarmEnableIndex, value);
@@ -160,7 +160,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.callingEnableIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.callingEnableIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.callingEnableIndex, value);
@@ -209,9 +209,9 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             long rowIndex;
             // A null key is looked up as a null cell, so at most one row can carry a null serial.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so the call falls through to inserting a new row.
             if (rowIndex == -1L) {
@@ -220,7 +220,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
                 // The context only exists for the proxy constructor. The finally block clears it
                 // even if construction throws, so it cannot leak to the next object.
                 try {
-                    context.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy();
                     // Caching happens before the fields are written, so repeated references to one
                     // source map to a single proxy.
@@ -235,10 +235,10 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object;
             Table table = realm.getTable(AlarmNodisturbInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
-            builder.a(columnInfo.callingEnableIndex, Integer.valueOf(realmObjectSource.realmGet$callingEnable()));
-            builder.a();
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
+            builder.addInteger(columnInfo.callingEnableIndex, Integer.valueOf(realmObjectSource.realmGet$callingEnable()));
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -253,13 +253,13 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // 添加基础字段
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
-        builder.a(columnInfo.callingEnableIndex, Integer.valueOf(realmObjectSource.realmGet$callingEnable()));
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
+        builder.addInteger(columnInfo.callingEnableIndex, Integer.valueOf(realmObjectSource.realmGet$callingEnable()));
 
         // The row is created here. The context is set just around the constructor, then cleared
         // before the copy is cached.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(AlarmNodisturbInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy();
@@ -406,7 +406,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -427,8 +427,8 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         String otherPath = aAlarmNodisturbInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aAlarmNodisturbInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAlarmNodisturbInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.row.getIndex() == aAlarmNodisturbInfo.proxyState.row.getIndex();

@@ -36,14 +36,14 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudInfo", 5);
         // "key" is the only property built with different second and third flags, and it is the
         // column searched as primary key in copyOrUpdate and insertOrUpdate.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
         // The int properties take a last flag of true and the String ones false; the String
         // setters accept null, while the int setters take Java primitives that can't be null.
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("status", RealmFieldType.INTEGER, false, false, true);
-        builder.a("validDays", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("validDays", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     public static final class ClassNameHelper {}
@@ -117,9 +117,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             Row row = proxyState.row;
             // A null serial is stored as a null cell, not an empty string.
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -147,7 +147,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.channelNoIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.channelNoIndex, value);
@@ -168,7 +168,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.statusIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.statusIndex, value);
@@ -189,7 +189,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.validDaysIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.validDaysIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.validDaysIndex, value);
@@ -241,9 +241,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             String value = ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 update = false;
@@ -251,7 +251,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 // The proxy is built on the existing row and cached before its values are
                 // rewritten. The finally resets the context even if construction throws.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_CloudInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -267,12 +267,12 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             // All five columns, key included, are written onto the existing row from the source
             // object.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-            builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoIndex, Integer.valueOf(realmObjectSource.realmGet$channelNo()));
-            builder.a(columnInfo.statusIndex, Integer.valueOf(realmObjectSource.realmGet$status()));
-            builder.a(columnInfo.validDaysIndex, Integer.valueOf(realmObjectSource.realmGet$validDays()));
-            builder.a();
+            builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(realmObjectSource.realmGet$channelNo()));
+            builder.addInteger(columnInfo.statusIndex, Integer.valueOf(realmObjectSource.realmGet$status()));
+            builder.addInteger(columnInfo.validDaysIndex, Integer.valueOf(realmObjectSource.realmGet$validDays()));
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -285,14 +285,14 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$channelNo()));
-        builder.a(columnInfo.statusIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$status()));
-        builder.a(columnInfo.validDaysIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$validDays()));
+        builder.addString(columnInfo.keyIndex, ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$channelNo()));
+        builder.addInteger(columnInfo.statusIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$status()));
+        builder.addInteger(columnInfo.validDaysIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$validDays()));
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(CloudInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_CloudInfoRealmProxy newRealmObject = new com_ys_devicemgr_model_filter_CloudInfoRealmProxy();
@@ -468,7 +468,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -493,8 +493,8 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         String otherPath = aCloudInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aCloudInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCloudInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aCloudInfo.proxyState.row.getIndex()) return false;
@@ -516,13 +516,13 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
 
         CloudInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudInfo");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
-            this.validDaysIndex = a("validDays", "validDays", objectSchemaInfo);
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloudInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.validDaysIndex = addColumnDetails("validDays", "validDays", objectSchemaInfo);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -530,7 +530,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
          * leave dst with a stale index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CloudInfoColumnInfo src = (CloudInfoColumnInfo) rawSrc;
             final CloudInfoColumnInfo dst = (CloudInfoColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;

@@ -46,28 +46,28 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             // 14 is the number of column keys below. It must match the count given to the builder
             // in the static block, and both must grow with any added field.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceConnectionInfo");
-            this.deviceSerialKey = this.a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.localIpKey = this.a("localIp", "localIp", objectSchemaInfo);
-            this.netIpKey = this.a("netIp", "netIp", objectSchemaInfo);
-            this.localRtspPortKey = this.a("localRtspPort", "localRtspPort", objectSchemaInfo);
-            this.netRtspPortKey = this.a("netRtspPort", "netRtspPort", objectSchemaInfo);
-            this.localCmdPortKey = this.a("localCmdPort", "localCmdPort", objectSchemaInfo);
-            this.netCmdPortKey = this.a("netCmdPort", "netCmdPort", objectSchemaInfo);
-            this.localStreamPortKey = this.a("localStreamPort", "localStreamPort", objectSchemaInfo);
-            this.netStreamPortKey = this.a("netStreamPort", "netStreamPort", objectSchemaInfo);
-            this.localHttpPortKey = this.a("localHttpPort", "localHttpPort", objectSchemaInfo);
-            this.netHttpPortKey = this.a("netHttpPort", "netHttpPort", objectSchemaInfo);
-            this.netTypeKey = this.a("netType", "netType", objectSchemaInfo);
-            this.wanIpKey = this.a("wanIp", "wanIp", objectSchemaInfo);
-            this.isUpnpKey = this.a("isUpnp", "isUpnp", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceConnectionInfo");
+            this.deviceSerialKey = this.addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.localIpKey = this.addColumnDetails("localIp", "localIp", objectSchemaInfo);
+            this.netIpKey = this.addColumnDetails("netIp", "netIp", objectSchemaInfo);
+            this.localRtspPortKey = this.addColumnDetails("localRtspPort", "localRtspPort", objectSchemaInfo);
+            this.netRtspPortKey = this.addColumnDetails("netRtspPort", "netRtspPort", objectSchemaInfo);
+            this.localCmdPortKey = this.addColumnDetails("localCmdPort", "localCmdPort", objectSchemaInfo);
+            this.netCmdPortKey = this.addColumnDetails("netCmdPort", "netCmdPort", objectSchemaInfo);
+            this.localStreamPortKey = this.addColumnDetails("localStreamPort", "localStreamPort", objectSchemaInfo);
+            this.netStreamPortKey = this.addColumnDetails("netStreamPort", "netStreamPort", objectSchemaInfo);
+            this.localHttpPortKey = this.addColumnDetails("localHttpPort", "localHttpPort", objectSchemaInfo);
+            this.netHttpPortKey = this.addColumnDetails("netHttpPort", "netHttpPort", objectSchemaInfo);
+            this.netTypeKey = this.addColumnDetails("netType", "netType", objectSchemaInfo);
+            this.wanIpKey = this.addColumnDetails("wanIp", "wanIp", objectSchemaInfo);
+            this.isUpnpKey = this.addColumnDetails("isUpnp", "isUpnp", objectSchemaInfo);
             // maxColumnIndex is passed to every OsObjectBuilder made in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         // Copies all column keys from one column info to another
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every key, maxColumnIndex included, has to be copied here. A field added to this
             // class but left out here keeps dst's old key.
             final DeviceConnectionInfoColumnInfo source = (DeviceConnectionInfoColumnInfo)src;
@@ -99,24 +99,24 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceConnectionInfo", 14);
         // deviceSerial is the only column with the second and third flags set. It is also the
         // column every lookup in copyOrUpdate, insert and insertList searches.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
         // String columns pass false as the last flag and integer columns pass true; the setters
         // follow the same split, with a null path only for strings.
-        builder.a("localIp", RealmFieldType.STRING, false, false, false);
-        builder.a("netIp", RealmFieldType.STRING, false, false, false);
-        builder.a("localRtspPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netRtspPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localCmdPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netCmdPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localStreamPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netStreamPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("wanIp", RealmFieldType.STRING, false, false, false);
-        builder.a("isUpnp", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("netIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("localRtspPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netRtspPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localStreamPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netStreamPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("wanIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isUpnp", RealmFieldType.INTEGER, false, false, true);
 
-        expectedObjectSchemaInfo = builder.a();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private DeviceConnectionInfoColumnInfo columnInfo;
@@ -171,10 +171,10 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                 final Row row = this.proxyState.row;
                 // A null IP clears the column to null; no empty string is put in its place.
                 if (s == null) {
-                    row.getTable().a(this.columnInfo.localIpKey, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.localIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().a(this.columnInfo.localIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.localIpKey, row.getIndex(), s);
                 }
             }
         }
@@ -201,10 +201,10 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
                 if (s == null) {
-                    row.getTable().a(this.columnInfo.netIpKey, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.netIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().a(this.columnInfo.netIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.netIpKey, row.getIndex(), s);
                 }
             }
         }
@@ -232,7 +232,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.localRtspPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.localRtspPortKey, row.getIndex(), n);
             }
         }
         else {
@@ -250,7 +250,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.netRtspPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netRtspPortKey, row.getIndex(), n);
             }
         }
         else {
@@ -268,7 +268,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.localCmdPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.localCmdPortKey, row.getIndex(), n);
             }
         }
         else {
@@ -286,7 +286,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.netCmdPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netCmdPortKey, row.getIndex(), n);
             }
         }
         else {
@@ -304,7 +304,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.localStreamPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.localStreamPortKey, row.getIndex(), n);
             }
         }
         else {
@@ -322,7 +322,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.netStreamPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netStreamPortKey, row.getIndex(), n);
             }
         }
         else {
@@ -340,7 +340,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.localHttpPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.localHttpPortKey, row.getIndex(), n);
             }
         }
         else {
@@ -358,7 +358,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.netHttpPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netHttpPortKey, row.getIndex(), n);
             }
         }
         else {
@@ -376,7 +376,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.netTypeKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netTypeKey, row.getIndex(), n);
             }
         }
         else {
@@ -395,10 +395,10 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
                 if (s == null) {
-                    row.getTable().a(this.columnInfo.wanIpKey, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.wanIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().a(this.columnInfo.wanIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.wanIpKey, row.getIndex(), s);
                 }
             }
         }
@@ -422,7 +422,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().a(this.columnInfo.isUpnpKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.isUpnpKey, row.getIndex(), n);
             }
         }
         else {
@@ -476,10 +476,10 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             // A null deviceSerial is looked up as a null key, so the first row whose key is null
             // is the one matched and overwritten.
             if (deviceSerial == null) {
-                n = table.f(deviceSerialKey);
+                n = table.findFirstNull(deviceSerialKey);
             }
             else {
-                n = table.a(deviceSerialKey, deviceSerial);
+                n = table.findFirstString(deviceSerialKey, deviceSerial);
             }
             // -1 means no row holds this key. Clearing update sends the object down the create
             // path below, so an update call on an unknown key still stores the object.
@@ -491,7 +491,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                     // The proxy for the found row is built and entered in the map before any
                     // column is written. The finally block resets the context even when
                     // construction throws.
-                    realmObjectContext.set(realm, table.d(n), deviceConnectionInfoColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(n), deviceConnectionInfoColumnInfo, false, Collections.emptyList());
                     existingProxy = new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy();
                     map.put(deviceConnectionInfo, existingProxy);
                 }
@@ -507,21 +507,21 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             // All 14 columns are written, deviceSerial included. Every stored value is replaced by
             // the source object's current value, so no column keeps its previous content.
             final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, deviceConnectionInfoColumnInfo.maxColumnIndex, set);
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netIp());
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localRtspPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netRtspPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localCmdPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netCmdPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localStreamPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netStreamPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localHttpPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netHttpPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netTypeKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netType()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.wanIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$wanIp());
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.isUpnpKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$isUpnp()));
-            osObjectBuilder.a();
+            osObjectBuilder.addString(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
+            osObjectBuilder.addString(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
+            osObjectBuilder.addString(deviceConnectionInfoColumnInfo.netIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netIp());
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localRtspPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netRtspPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localCmdPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netCmdPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localStreamPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netStreamPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localHttpPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netHttpPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netTypeKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netType()));
+            osObjectBuilder.addString(deviceConnectionInfoColumnInfo.wanIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$wanIp());
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.isUpnpKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$isUpnp()));
+            osObjectBuilder.updateExistingObject();
             // The proxy made for the found row is returned, not the argument, even when the
             // argument was itself a proxy from another Realm.
             return existingProxy;
@@ -533,23 +533,23 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
         final Table table = realm.getTable(DeviceConnectionInfo.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, deviceConnectionInfoColumnInfo.maxColumnIndex, set);
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netIp());
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localRtspPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netRtspPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localCmdPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netCmdPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localStreamPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netStreamPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localHttpPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netHttpPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netTypeKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netType()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.wanIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$wanIp());
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.isUpnpKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$isUpnp()));
+        osObjectBuilder.addString(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
+        osObjectBuilder.addString(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
+        osObjectBuilder.addString(deviceConnectionInfoColumnInfo.netIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netIp());
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localRtspPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netRtspPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localCmdPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netCmdPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localStreamPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netStreamPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localHttpPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netHttpPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netTypeKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netType()));
+        osObjectBuilder.addString(deviceConnectionInfoColumnInfo.wanIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$wanIp());
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.isUpnpKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$isUpnp()));
         // The new proxy is made with the context filled from this row and reset right after. It
         // enters the map only once it is built.
-        final UncheckedRow row = osObjectBuilder.b();
+        final UncheckedRow row = osObjectBuilder.createNewObject();
         final BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         realmObjectContext2.set(realm, row, realm.getSchema().getColumnInfo(DeviceConnectionInfo.class), false, Collections.emptyList());
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy newProxy = new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy();
@@ -861,7 +861,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // The hash uses only g(), the table name and the row index, the same three values equals
         // compares. Two proxies for one row therefore hash alike whatever their field values.
         final String realmPath = this.proxyState.realm.getPath();
-        final String tableName = this.proxyState.row.getTable().c();
+        final String tableName = this.proxyState.row.getTable().getName();
         final long index = this.proxyState.row.getIndex();
         int hashCode = 0;
         int hashCode2;
@@ -906,8 +906,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         else if (!realmPath.equals(otherRealmPath)) {
             return false;
         }
-        final String tableName = this.proxyState.row.getTable().c();
-        final String otherTableName = other.proxyState.row.getTable().c();
+        final String tableName = this.proxyState.row.getTable().getName();
+        final String otherTableName = other.proxyState.row.getTable().getName();
         if (tableName == null) {
             if (otherTableName != null) {
                 return false;

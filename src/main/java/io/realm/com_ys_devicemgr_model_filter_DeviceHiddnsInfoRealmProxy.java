@@ -46,20 +46,20 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             // The 8 must equal the number of properties registered here and in the schema builder.
             // Adding a property means changing both counts.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceHiddnsInfo");
-            this.b = this.a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = this.a("upnpMappingMode", "upnpMappingMode", objectSchemaInfo);
-            this.d = this.a("hiddnsHttpPort", "hiddnsHttpPort", objectSchemaInfo);
-            this.e = this.a("localHiddnsHttpPort", "localHiddnsHttpPort", objectSchemaInfo);
-            this.f = this.a("mappingHiddnsHttpPort", "mappingHiddnsHttpPort", objectSchemaInfo);
-            this.g = this.a("hiddnsCmdPort", "hiddnsCmdPort", objectSchemaInfo);
-            this.h = this.a("localHiddnsCmdPort", "localHiddnsCmdPort", objectSchemaInfo);
-            this.i = this.a("mappingHiddnsCmdPort", "mappingHiddnsCmdPort", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceHiddnsInfo");
+            this.b = this.addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.c = this.addColumnDetails("upnpMappingMode", "upnpMappingMode", objectSchemaInfo);
+            this.d = this.addColumnDetails("hiddnsHttpPort", "hiddnsHttpPort", objectSchemaInfo);
+            this.e = this.addColumnDetails("localHiddnsHttpPort", "localHiddnsHttpPort", objectSchemaInfo);
+            this.f = this.addColumnDetails("mappingHiddnsHttpPort", "mappingHiddnsHttpPort", objectSchemaInfo);
+            this.g = this.addColumnDetails("hiddnsCmdPort", "hiddnsCmdPort", objectSchemaInfo);
+            this.h = this.addColumnDetails("localHiddnsCmdPort", "localHiddnsCmdPort", objectSchemaInfo);
+            this.i = this.addColumnDetails("mappingHiddnsCmdPort", "mappingHiddnsCmdPort", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo columnInfo, ColumnInfo nativeColumnInfo) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo nativeColumnInfo) {
             DeviceHiddnsInfoColumnInfo src = (DeviceHiddnsInfoColumnInfo) columnInfo;
             DeviceHiddnsInfoColumnInfo dst = (DeviceHiddnsInfoColumnInfo) nativeColumnInfo;
             dst.b = src.b;
@@ -86,15 +86,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         // Order and count must match the column info and the copy and insert routines. The int
         // properties are Java primitives, so they can never be null on the way in.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceHiddnsInfo", 8);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("upnpMappingMode", RealmFieldType.INTEGER, false, false, true);
-        builder.a("hiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("mappingHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("hiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("mappingHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("upnpMappingMode", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("mappingHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("mappingHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        a = builder.build();
     }
 
     /**
@@ -153,7 +153,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.c, row.getIndex(), value);
+                row.getTable().setLong(b.c, row.getIndex(), value);
             }
             return;
         }
@@ -174,7 +174,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.d, row.getIndex(), value);
+                row.getTable().setLong(b.d, row.getIndex(), value);
             }
             return;
         }
@@ -194,7 +194,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.e, row.getIndex(), value);
+                row.getTable().setLong(b.e, row.getIndex(), value);
             }
             return;
         }
@@ -214,7 +214,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.f, row.getIndex(), value);
+                row.getTable().setLong(b.f, row.getIndex(), value);
             }
             return;
         }
@@ -234,7 +234,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.g, row.getIndex(), value);
+                row.getTable().setLong(b.g, row.getIndex(), value);
             }
             return;
         }
@@ -254,7 +254,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.h, row.getIndex(), value);
+                row.getTable().setLong(b.h, row.getIndex(), value);
             }
             return;
         }
@@ -274,7 +274,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.i, row.getIndex(), value);
+                row.getTable().setLong(b.i, row.getIndex(), value);
             }
             return;
         }
@@ -330,15 +330,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             if (value == null) {
                 // A null key is looked up with its own call. Either lookup returns -1 when no row
                 // matches, which falls through to insertion.
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
                     // The proxy is cached before the columns are written below.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -356,15 +356,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             // with builder.a() and returns the proxy made above. The insert branch instead
             // finishes with builder.b() and binds a new proxy to the returned row.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.c, Integer.valueOf(realmObjectSource.realmGet$upnpMappingMode()));
-            builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$hiddnsHttpPort()));
-            builder.a(columnInfo.e, Integer.valueOf(realmObjectSource.realmGet$localHiddnsHttpPort()));
-            builder.a(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsHttpPort()));
-            builder.a(columnInfo.g, Integer.valueOf(realmObjectSource.realmGet$hiddnsCmdPort()));
-            builder.a(columnInfo.h, Integer.valueOf(realmObjectSource.realmGet$localHiddnsCmdPort()));
-            builder.a(columnInfo.i, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsCmdPort()));
-            builder.a();
+            builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.c, Integer.valueOf(realmObjectSource.realmGet$upnpMappingMode()));
+            builder.addInteger(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$hiddnsHttpPort()));
+            builder.addInteger(columnInfo.e, Integer.valueOf(realmObjectSource.realmGet$localHiddnsHttpPort()));
+            builder.addInteger(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsHttpPort()));
+            builder.addInteger(columnInfo.g, Integer.valueOf(realmObjectSource.realmGet$hiddnsCmdPort()));
+            builder.addInteger(columnInfo.h, Integer.valueOf(realmObjectSource.realmGet$localHiddnsCmdPort()));
+            builder.addInteger(columnInfo.i, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsCmdPort()));
+            builder.updateExistingObject();
             return realmObject;
         } else {
             cachedRealmObject = cache.get(object);
@@ -375,16 +375,16 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface source = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
             Table table = realm.getTable(DeviceHiddnsInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, source.realmGet$deviceSerial());
-            builder.a(columnInfo.c, Integer.valueOf(source.realmGet$upnpMappingMode()));
-            builder.a(columnInfo.d, Integer.valueOf(source.realmGet$hiddnsHttpPort()));
-            builder.a(columnInfo.e, Integer.valueOf(source.realmGet$localHiddnsHttpPort()));
-            builder.a(columnInfo.f, Integer.valueOf(source.realmGet$mappingHiddnsHttpPort()));
-            builder.a(columnInfo.g, Integer.valueOf(source.realmGet$hiddnsCmdPort()));
-            builder.a(columnInfo.h, Integer.valueOf(source.realmGet$localHiddnsCmdPort()));
-            builder.a(columnInfo.i, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
+            builder.addString(columnInfo.b, source.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.c, Integer.valueOf(source.realmGet$upnpMappingMode()));
+            builder.addInteger(columnInfo.d, Integer.valueOf(source.realmGet$hiddnsHttpPort()));
+            builder.addInteger(columnInfo.e, Integer.valueOf(source.realmGet$localHiddnsHttpPort()));
+            builder.addInteger(columnInfo.f, Integer.valueOf(source.realmGet$mappingHiddnsHttpPort()));
+            builder.addInteger(columnInfo.g, Integer.valueOf(source.realmGet$hiddnsCmdPort()));
+            builder.addInteger(columnInfo.h, Integer.valueOf(source.realmGet$localHiddnsCmdPort()));
+            builder.addInteger(columnInfo.i, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
 
-            UncheckedRow row = builder.b();
+            UncheckedRow row = builder.createNewObject();
             final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             copyContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceHiddnsInfo.class), false, Collections.<String> emptyList());
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
@@ -564,7 +564,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     @Override
     public int hashCode() {
         String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
         long rowIndex = c.row.getIndex();
 
         int result = 17;
@@ -587,8 +587,8 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     String otherPath = aDeviceHiddnsInfo.c.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.row.getTable().c();
-    String otherTableName = aDeviceHiddnsInfo.c.row.getTable().c();
+    String tableName = c.row.getTable().getName();
+    String otherTableName = aDeviceHiddnsInfo.c.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (c.row.getIndex() != aDeviceHiddnsInfo.c.row.getIndex()) return false;

@@ -42,17 +42,17 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         DeviceStatusExtInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three properties registered below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceStatusExtInfo");
-            this.b = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = a("unnormalStatus", "unnormalStatus", objectSchemaInfo);
-            this.d = a("upgradeAvailable", "upgradeAvailable", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusExtInfo");
+            this.b = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.c = addColumnDetails("unnormalStatus", "unnormalStatus", objectSchemaInfo);
+            this.d = addColumnDetails("upgradeAvailable", "upgradeAvailable", objectSchemaInfo);
             // Passed to every OsObjectBuilder below, so it must be read after all three columns
             // are resolved.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final DeviceStatusExtInfoColumnInfo srcInfo = (DeviceStatusExtInfoColumnInfo) src;
             final DeviceStatusExtInfoColumnInfo dstInfo = (DeviceStatusExtInfoColumnInfo) dst;
             dstInfo.b = srcInfo.b;
@@ -71,12 +71,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceStatusExtInfo", 3);
         // The string primary key. The lookups below also search for a null key, so a null
         // deviceSerial is matched like any other value.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
         // Stored as INTEGER columns but read back with an (int) cast, which truncates stored
         // values outside the int range.
-        builder.a("unnormalStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("upgradeAvailable", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("unnormalStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("upgradeAvailable", RealmFieldType.INTEGER, false, false, true);
+        a = builder.build();
     }
 
     // column indices of this object
@@ -138,7 +138,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         if (c.underConstruction) {
             if (!c.acceptDefaultValue) return;
             final Row row = c.row;
-            row.getTable().a(b.c, row.getIndex(), value);
+            row.getTable().setLong(b.c, row.getIndex(), value);
         } else {
             c.realm.checkIfValid();
             c.row.setLong(b.c, value);
@@ -157,7 +157,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         if (c.underConstruction) {
             if (!c.acceptDefaultValue) return;
             final Row row = c.row;
-            row.getTable().a(b.d, row.getIndex(), value);
+            row.getTable().setLong(b.d, row.getIndex(), value);
         } else {
             c.realm.checkIfValid();
             c.row.setLong(b.d, value);
@@ -207,9 +207,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             String value = ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1L: no row with this primary key
             if (rowIndex == -1L) {
@@ -219,7 +219,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
                 try {
                     // The context must be filled before the proxy constructor runs and cleared in
                     // finally. A failed construction must not leave it set for the next proxy.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -233,10 +233,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
             Table table = realm.getTable(DeviceStatusExtInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
-            builder.a(columnInfo.d, realmObjectSource.realmGet$upgradeAvailable());
-            builder.a();
+            builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
+            builder.addInteger(columnInfo.d, realmObjectSource.realmGet$upgradeAvailable());
+            builder.updateExistingObject();
             // Returns the proxy of the existing row, not a new one.
             return realmObject;
         }
@@ -250,12 +250,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
-        builder.a(columnInfo.d, realmObjectSource.realmGet$upgradeAvailable());
+        builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
+        builder.addInteger(columnInfo.d, realmObjectSource.realmGet$upgradeAvailable());
 
         // Create the underlying row and cache its proxy
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
         copyContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusExtInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy();
@@ -417,7 +417,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     @Override
     public int hashCode() {
         String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
         long rowIndex = c.row.getIndex();
 
         int result = 17;
@@ -439,8 +439,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         String otherPath = aDeviceStatusExtInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().c();
-        String otherTableName = aDeviceStatusExtInfo.c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
+        String otherTableName = aDeviceStatusExtInfo.c.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (c.row.getIndex() != aDeviceStatusExtInfo.c.row.getIndex()) return false;

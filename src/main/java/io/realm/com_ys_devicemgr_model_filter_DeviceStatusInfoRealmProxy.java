@@ -47,25 +47,25 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // not counted. Adding a field means changing this, the builder size and the copy
             // method.
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceStatusInfo");
-            this.b = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = a("diskNum", "diskNum", objectSchemaInfo);
-            this.d = a("diskState", "diskState", objectSchemaInfo);
-            this.e = a("globalStatus", "globalStatus", objectSchemaInfo);
-            this.f = a("privacyStatus", "privacyStatus", objectSchemaInfo);
-            this.g = a("pirStatus", "pirStatus", objectSchemaInfo);
-            this.h = a("isEncrypt", "isEncrypt", objectSchemaInfo);
-            this.i = a("encryptPwd", "encryptPwd", objectSchemaInfo);
-            this.j = a("upgradeProcess", "upgradeProcess", objectSchemaInfo);
-            this.k = a("upgradeStatus", "upgradeStatus", objectSchemaInfo);
-            this.l = a("alarmSoundMode", "alarmSoundMode", objectSchemaInfo);
-            this.m = a("levelPicUrl", "levelPicUrl", objectSchemaInfo);
-            this.n = a("superDeviceSerial", "superDeviceSerial", objectSchemaInfo);
-            this.o = a("superDeviceChannelNo", "superDeviceChannelNo", objectSchemaInfo);
-            this.p = a("optionals", "optionals", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusInfo");
+            this.b = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.c = addColumnDetails("diskNum", "diskNum", objectSchemaInfo);
+            this.d = addColumnDetails("diskState", "diskState", objectSchemaInfo);
+            this.e = addColumnDetails("globalStatus", "globalStatus", objectSchemaInfo);
+            this.f = addColumnDetails("privacyStatus", "privacyStatus", objectSchemaInfo);
+            this.g = addColumnDetails("pirStatus", "pirStatus", objectSchemaInfo);
+            this.h = addColumnDetails("isEncrypt", "isEncrypt", objectSchemaInfo);
+            this.i = addColumnDetails("encryptPwd", "encryptPwd", objectSchemaInfo);
+            this.j = addColumnDetails("upgradeProcess", "upgradeProcess", objectSchemaInfo);
+            this.k = addColumnDetails("upgradeStatus", "upgradeStatus", objectSchemaInfo);
+            this.l = addColumnDetails("alarmSoundMode", "alarmSoundMode", objectSchemaInfo);
+            this.m = addColumnDetails("levelPicUrl", "levelPicUrl", objectSchemaInfo);
+            this.n = addColumnDetails("superDeviceSerial", "superDeviceSerial", objectSchemaInfo);
+            this.o = addColumnDetails("superDeviceChannelNo", "superDeviceChannelNo", objectSchemaInfo);
+            this.p = addColumnDetails("optionals", "optionals", objectSchemaInfo);
             // a holds the highest column index of the table. It is passed to every OsObjectBuilder
             // created in this class.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -73,7 +73,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
          * here as well.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceStatusInfoColumnInfo src = (DeviceStatusInfoColumnInfo) rawSrc;
             final DeviceStatusInfoColumnInfo dst = (DeviceStatusInfoColumnInfo) rawDst;
             dst.b = src.b;
@@ -107,26 +107,26 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceStatusInfo", 15);
         // deviceSerial is the only column created with the first two flags set. The other methods
         // here look it up as the primary key column.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
         // The last flag is true for every int column and false for every String column. Keep that
         // pairing when adding a column.
-        builder.a("diskNum", RealmFieldType.INTEGER, false, false, true);
-        builder.a("diskState", RealmFieldType.STRING, false, false, false);
-        builder.a("globalStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("privacyStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("pirStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("isEncrypt", RealmFieldType.INTEGER, false, false, true);
-        builder.a("encryptPwd", RealmFieldType.STRING, false, false, false);
-        builder.a("upgradeProcess", RealmFieldType.INTEGER, false, false, true);
-        builder.a("upgradeStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("alarmSoundMode", RealmFieldType.INTEGER, false, false, true);
-        builder.a("levelPicUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("superDeviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("superDeviceChannelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("diskNum", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("diskState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("globalStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("privacyStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("pirStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isEncrypt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("encryptPwd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("upgradeProcess", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("upgradeStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("alarmSoundMode", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("levelPicUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("superDeviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("superDeviceChannelNo", RealmFieldType.INTEGER, false, false, true);
         // The link to DeviceStatusOptionals uses a separate overload that names the target class
         // instead of passing flags.
-        builder.a("optionals", RealmFieldType.OBJECT, "DeviceStatusOptionals");
-        a = builder.a();
+        builder.addPersistedLinkProperty("optionals", RealmFieldType.OBJECT, "DeviceStatusOptionals");
+        a = builder.build();
     }
 
     /**
@@ -192,7 +192,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.c, row.getIndex(), value);
+                row.getTable().setLong(b.c, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -213,9 +213,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 // String columns accept null and clear the cell through the two-argument call. The
                 // int columns have no null path.
                 if (value == null) {
-                    row.getTable().a(b.d, row.getIndex());
+                    row.getTable().setNull(b.d, row.getIndex());
                 } else {
-                    row.getTable().a(b.d, row.getIndex(), value);
+                    row.getTable().setString(b.d, row.getIndex(), value);
                 }
             }
         } else {
@@ -238,7 +238,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.e, row.getIndex(), value);
+                row.getTable().setLong(b.e, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -256,7 +256,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.f, row.getIndex(), value);
+                row.getTable().setLong(b.f, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -274,7 +274,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.g, row.getIndex(), value);
+                row.getTable().setLong(b.g, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -292,7 +292,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.h, row.getIndex(), value);
+                row.getTable().setLong(b.h, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -311,9 +311,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             if (c.acceptDefaultValue) {
                 Row row = c.row;
                 if (value == null) {
-                    row.getTable().a(b.i, row.getIndex());
+                    row.getTable().setNull(b.i, row.getIndex());
                 } else {
-                    row.getTable().a(b.i, row.getIndex(), value);
+                    row.getTable().setString(b.i, row.getIndex(), value);
                 }
             }
         } else {
@@ -336,7 +336,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.j, row.getIndex(), value);
+                row.getTable().setLong(b.j, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -354,7 +354,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.k, row.getIndex(), value);
+                row.getTable().setLong(b.k, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -372,7 +372,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.l, row.getIndex(), value);
+                row.getTable().setLong(b.l, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -391,9 +391,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             if (c.acceptDefaultValue) {
                 Row row = c.row;
                 if (value == null) {
-                    row.getTable().a(b.m, row.getIndex());
+                    row.getTable().setNull(b.m, row.getIndex());
                 } else {
-                    row.getTable().a(b.m, row.getIndex(), value);
+                    row.getTable().setString(b.m, row.getIndex(), value);
                 }
             }
         } else {
@@ -417,9 +417,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             if (c.acceptDefaultValue) {
                 Row row = c.row;
                 if (value == null) {
-                    row.getTable().a(b.n, row.getIndex());
+                    row.getTable().setNull(b.n, row.getIndex());
                 } else {
-                    row.getTable().a(b.n, row.getIndex(), value);
+                    row.getTable().setString(b.n, row.getIndex(), value);
                 }
             }
         } else {
@@ -442,7 +442,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (c.underConstruction) {
             if (c.acceptDefaultValue) {
                 Row row = c.row;
-                row.getTable().a(b.o, row.getIndex(), value);
+                row.getTable().setLong(b.o, row.getIndex(), value);
             }
         } else {
             c.realm.checkIfValid();
@@ -479,7 +479,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                     c.checkValidObject(value);
                     // The link is stored as the target's row index, read from the target proxy's
                     // state.
-                    row.getTable().b(b.p, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
+                    row.getTable().setLink(b.p, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
@@ -536,16 +536,16 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // A null primary key is searched with its own lookup, so a null deviceSerial matches
             // at most the one row whose key is null.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this primary key yet
             if (rowIndex != -1L) {
                 // The try/finally clears the thread-local context even when construction throws.
                 // Otherwise a later proxy built on this thread would bind to this row.
                 try {
-                    context.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
@@ -564,39 +564,39 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
             Table table = realm.getTable(DeviceStatusInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.c, realmObjectSource.realmGet$diskNum());
-            builder.a(columnInfo.d, realmObjectSource.realmGet$diskState());
-            builder.a(columnInfo.e, realmObjectSource.realmGet$globalStatus());
-            builder.a(columnInfo.f, realmObjectSource.realmGet$privacyStatus());
-            builder.a(columnInfo.g, realmObjectSource.realmGet$pirStatus());
-            builder.a(columnInfo.h, realmObjectSource.realmGet$isEncrypt());
-            builder.a(columnInfo.i, realmObjectSource.realmGet$encryptPwd());
-            builder.a(columnInfo.j, realmObjectSource.realmGet$upgradeProcess());
-            builder.a(columnInfo.k, realmObjectSource.realmGet$upgradeStatus());
-            builder.a(columnInfo.l, realmObjectSource.realmGet$alarmSoundMode());
-            builder.a(columnInfo.m, realmObjectSource.realmGet$levelPicUrl());
-            builder.a(columnInfo.n, realmObjectSource.realmGet$superDeviceSerial());
-            builder.a(columnInfo.o, realmObjectSource.realmGet$superDeviceChannelNo());
+            builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.c, realmObjectSource.realmGet$diskNum());
+            builder.addString(columnInfo.d, realmObjectSource.realmGet$diskState());
+            builder.addInteger(columnInfo.e, realmObjectSource.realmGet$globalStatus());
+            builder.addInteger(columnInfo.f, realmObjectSource.realmGet$privacyStatus());
+            builder.addInteger(columnInfo.g, realmObjectSource.realmGet$pirStatus());
+            builder.addInteger(columnInfo.h, realmObjectSource.realmGet$isEncrypt());
+            builder.addString(columnInfo.i, realmObjectSource.realmGet$encryptPwd());
+            builder.addInteger(columnInfo.j, realmObjectSource.realmGet$upgradeProcess());
+            builder.addInteger(columnInfo.k, realmObjectSource.realmGet$upgradeStatus());
+            builder.addInteger(columnInfo.l, realmObjectSource.realmGet$alarmSoundMode());
+            builder.addString(columnInfo.m, realmObjectSource.realmGet$levelPicUrl());
+            builder.addString(columnInfo.n, realmObjectSource.realmGet$superDeviceSerial());
+            builder.addInteger(columnInfo.o, realmObjectSource.realmGet$superDeviceChannelNo());
 
             DeviceStatusOptionals optionalsObj = realmObjectSource.realmGet$optionals();
             if (optionalsObj == null) {
                 // A null link is written with the one-argument call, which leaves p without a
                 // target in the overwritten row.
-                builder.a(columnInfo.p);
+                builder.addNull(columnInfo.p);
             } else {
                 DeviceStatusOptionals cacheoptionals = (DeviceStatusOptionals) cache.get(optionalsObj);
                 if (cacheoptionals != null) {
-                    builder.a(columnInfo.p, cacheoptionals);
+                    builder.addObject(columnInfo.p, cacheoptionals);
                 } else {
                     // A link target not yet in the cache is copied through the other proxy with
                     // the same cache. An optionals object shared by several sources therefore ends
                     // up as one row.
-                    builder.a(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                    builder.addObject(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
                 }
             }
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -613,24 +613,24 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.c, unmanagedSource.realmGet$diskNum());
-        builder.a(columnInfo.d, unmanagedSource.realmGet$diskState());
-        builder.a(columnInfo.e, unmanagedSource.realmGet$globalStatus());
-        builder.a(columnInfo.f, unmanagedSource.realmGet$privacyStatus());
-        builder.a(columnInfo.g, unmanagedSource.realmGet$pirStatus());
-        builder.a(columnInfo.h, unmanagedSource.realmGet$isEncrypt());
-        builder.a(columnInfo.i, unmanagedSource.realmGet$encryptPwd());
-        builder.a(columnInfo.j, unmanagedSource.realmGet$upgradeProcess());
-        builder.a(columnInfo.k, unmanagedSource.realmGet$upgradeStatus());
-        builder.a(columnInfo.l, unmanagedSource.realmGet$alarmSoundMode());
-        builder.a(columnInfo.m, unmanagedSource.realmGet$levelPicUrl());
-        builder.a(columnInfo.n, unmanagedSource.realmGet$superDeviceSerial());
-        builder.a(columnInfo.o, unmanagedSource.realmGet$superDeviceChannelNo());
+        builder.addString(columnInfo.b, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.c, unmanagedSource.realmGet$diskNum());
+        builder.addString(columnInfo.d, unmanagedSource.realmGet$diskState());
+        builder.addInteger(columnInfo.e, unmanagedSource.realmGet$globalStatus());
+        builder.addInteger(columnInfo.f, unmanagedSource.realmGet$privacyStatus());
+        builder.addInteger(columnInfo.g, unmanagedSource.realmGet$pirStatus());
+        builder.addInteger(columnInfo.h, unmanagedSource.realmGet$isEncrypt());
+        builder.addString(columnInfo.i, unmanagedSource.realmGet$encryptPwd());
+        builder.addInteger(columnInfo.j, unmanagedSource.realmGet$upgradeProcess());
+        builder.addInteger(columnInfo.k, unmanagedSource.realmGet$upgradeStatus());
+        builder.addInteger(columnInfo.l, unmanagedSource.realmGet$alarmSoundMode());
+        builder.addString(columnInfo.m, unmanagedSource.realmGet$levelPicUrl());
+        builder.addString(columnInfo.n, unmanagedSource.realmGet$superDeviceSerial());
+        builder.addInteger(columnInfo.o, unmanagedSource.realmGet$superDeviceChannelNo());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy();
@@ -945,7 +945,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         // The hash uses the realm's g(), the table name and the row index, not the field values.
         // Two proxies for the same row hash alike even when they were read at different times.
         String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
         long rowIndex = c.row.getIndex();
 
         int result = 17;
@@ -970,8 +970,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         String otherPath = aDeviceStatusInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().c();
-        String otherTableName = aDeviceStatusInfo.c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
+        String otherTableName = aDeviceStatusInfo.c.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies in the same realm and table are equal exactly when they point at the same row

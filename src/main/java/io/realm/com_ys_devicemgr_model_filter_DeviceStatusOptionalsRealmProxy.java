@@ -46,25 +46,25 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             // The capacity of 15 equals the number of fields registered below, and it must change
             // with them.
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceStatusOptionals");
-            this.tzCodeIndex = a("tzCode", "tzCode", objectSchemaInfo);
-            this.timeZoneIndex = a("timeZone", "timeZone", objectSchemaInfo);
-            this.timeFormatIndex = a("timeFormat", "timeFormat", objectSchemaInfo);
-            this.languageIndex = a("language", "language", objectSchemaInfo);
-            this.daylightSavingTimeIndex = a("daylightSavingTime", "daylightSavingTime", objectSchemaInfo);
-            this.acsDoorStatusIndex = a("acsDoorStatus", "acsDoorStatus", objectSchemaInfo);
-            this.acsPasswdIndex = a("acsPasswd", "acsPasswd", objectSchemaInfo);
-            this.acsOpenTimeIndex = a("acsOpenTime", "acsOpenTime", objectSchemaInfo);
-            this.lockNumIndex = a("lockNum", "lockNum", objectSchemaInfo);
-            this.funcKeyEnableIndex = a("funcKeyEnable", "funcKeyEnable", objectSchemaInfo);
-            this.warnToneDelayTimeIndex = a("warnToneDelayTime", "warnToneDelayTime", objectSchemaInfo);
-            this.batteryWorkStatusIndex = a("batteryWorkStatus", "batteryWorkStatus", objectSchemaInfo);
-            this.certificationStdIndex = a("certificationStd", "certificationStd", objectSchemaInfo);
-            this.alarmLightIndex = a("alarmLight", "alarmLight", objectSchemaInfo);
-            this.powerRemainingIndex = a("powerRemaining", "powerRemaining", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusOptionals");
+            this.tzCodeIndex = addColumnDetails("tzCode", "tzCode", objectSchemaInfo);
+            this.timeZoneIndex = addColumnDetails("timeZone", "timeZone", objectSchemaInfo);
+            this.timeFormatIndex = addColumnDetails("timeFormat", "timeFormat", objectSchemaInfo);
+            this.languageIndex = addColumnDetails("language", "language", objectSchemaInfo);
+            this.daylightSavingTimeIndex = addColumnDetails("daylightSavingTime", "daylightSavingTime", objectSchemaInfo);
+            this.acsDoorStatusIndex = addColumnDetails("acsDoorStatus", "acsDoorStatus", objectSchemaInfo);
+            this.acsPasswdIndex = addColumnDetails("acsPasswd", "acsPasswd", objectSchemaInfo);
+            this.acsOpenTimeIndex = addColumnDetails("acsOpenTime", "acsOpenTime", objectSchemaInfo);
+            this.lockNumIndex = addColumnDetails("lockNum", "lockNum", objectSchemaInfo);
+            this.funcKeyEnableIndex = addColumnDetails("funcKeyEnable", "funcKeyEnable", objectSchemaInfo);
+            this.warnToneDelayTimeIndex = addColumnDetails("warnToneDelayTime", "warnToneDelayTime", objectSchemaInfo);
+            this.batteryWorkStatusIndex = addColumnDetails("batteryWorkStatus", "batteryWorkStatus", objectSchemaInfo);
+            this.certificationStdIndex = addColumnDetails("certificationStd", "certificationStd", objectSchemaInfo);
+            this.alarmLightIndex = addColumnDetails("alarmLight", "alarmLight", objectSchemaInfo);
+            this.powerRemainingIndex = addColumnDetails("powerRemaining", "powerRemaining", objectSchemaInfo);
             // maxColumnIndex sizes the OsObjectBuilder in the copy method, so it is read after all
             // the per-field lookups from the same schema object.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -73,7 +73,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
          * here leaves dst with its previous index for that column.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceStatusOptionalsColumnInfo src = (DeviceStatusOptionalsColumnInfo) rawSrc;
             final DeviceStatusOptionalsColumnInfo dst = (DeviceStatusOptionalsColumnInfo) rawDst;
             dst.tzCodeIndex = src.tzCodeIndex;
@@ -107,22 +107,22 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // Only the String setters have a null branch, and the int setters never write null. A
         // field added here must also go into the column info constructor, the copy in
         // ColumnInfo.a, every insert and copy method and toString.
-        builder.a("tzCode", RealmFieldType.INTEGER, false, false, true);
-        builder.a("timeZone", RealmFieldType.STRING, false, false, false);
-        builder.a("timeFormat", RealmFieldType.INTEGER, false, false, true);
-        builder.a("language", RealmFieldType.STRING, false, false, false);
-        builder.a("daylightSavingTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("acsDoorStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("acsPasswd", RealmFieldType.INTEGER, false, false, true);
-        builder.a("acsOpenTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("lockNum", RealmFieldType.STRING, false, false, false);
-        builder.a("funcKeyEnable", RealmFieldType.INTEGER, false, false, true);
-        builder.a("warnToneDelayTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("batteryWorkStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("certificationStd", RealmFieldType.STRING, false, false, false);
-        builder.a("alarmLight", RealmFieldType.STRING, false, false, false);
-        builder.a("powerRemaining", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("tzCode", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("timeZone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("timeFormat", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("language", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("daylightSavingTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("acsDoorStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("acsPasswd", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("acsOpenTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("lockNum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("funcKeyEnable", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("warnToneDelayTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("batteryWorkStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("certificationStd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("alarmLight", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("powerRemaining", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy() {
@@ -171,7 +171,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             proxyState.row.setLong(columnInfo.tzCodeIndex, (long) value);
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.tzCodeIndex, row.getIndex(), (long) value);
+            row.getTable().setLong(columnInfo.tzCodeIndex, row.getIndex(), (long) value);
         }
     }
 
@@ -195,9 +195,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.timeZoneIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.timeZoneIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.timeZoneIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.timeZoneIndex, row.getIndex(), value);
             }
         }
     }
@@ -216,7 +216,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             proxyState.row.setLong(columnInfo.timeFormatIndex, (long) value);
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.timeFormatIndex, row.getIndex(), (long) value);
+            row.getTable().setLong(columnInfo.timeFormatIndex, row.getIndex(), (long) value);
         }
     }
 
@@ -238,9 +238,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.languageIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.languageIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.languageIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.languageIndex, row.getIndex(), value);
             }
         }
     }
@@ -259,7 +259,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             proxyState.row.setLong(columnInfo.daylightSavingTimeIndex, (long) value);
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.daylightSavingTimeIndex, row.getIndex(), (long) value);
+            row.getTable().setLong(columnInfo.daylightSavingTimeIndex, row.getIndex(), (long) value);
         }
     }
 
@@ -277,7 +277,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             proxyState.row.setLong(columnInfo.acsDoorStatusIndex, (long) value);
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.acsDoorStatusIndex, row.getIndex(), (long) value);
+            row.getTable().setLong(columnInfo.acsDoorStatusIndex, row.getIndex(), (long) value);
         }
     }
 
@@ -295,7 +295,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             proxyState.row.setLong(columnInfo.acsPasswdIndex, (long) value);
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.acsPasswdIndex, row.getIndex(), (long) value);
+            row.getTable().setLong(columnInfo.acsPasswdIndex, row.getIndex(), (long) value);
         }
     }
 
@@ -313,7 +313,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             proxyState.row.setLong(columnInfo.acsOpenTimeIndex, (long) value);
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.acsOpenTimeIndex, row.getIndex(), (long) value);
+            row.getTable().setLong(columnInfo.acsOpenTimeIndex, row.getIndex(), (long) value);
         }
     }
 
@@ -335,9 +335,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.lockNumIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.lockNumIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.lockNumIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.lockNumIndex, row.getIndex(), value);
             }
         }
     }
@@ -356,7 +356,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             proxyState.row.setLong(columnInfo.funcKeyEnableIndex, (long) value);
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.funcKeyEnableIndex, row.getIndex(), (long) value);
+            row.getTable().setLong(columnInfo.funcKeyEnableIndex, row.getIndex(), (long) value);
         }
     }
 
@@ -374,7 +374,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             proxyState.row.setLong(columnInfo.warnToneDelayTimeIndex, (long) value);
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.warnToneDelayTimeIndex, row.getIndex(), (long) value);
+            row.getTable().setLong(columnInfo.warnToneDelayTimeIndex, row.getIndex(), (long) value);
         }
     }
 
@@ -396,9 +396,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.batteryWorkStatusIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.batteryWorkStatusIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.batteryWorkStatusIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.batteryWorkStatusIndex, row.getIndex(), value);
             }
         }
     }
@@ -421,9 +421,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.certificationStdIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.certificationStdIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.certificationStdIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.certificationStdIndex, row.getIndex(), value);
             }
         }
     }
@@ -446,9 +446,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.alarmLightIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.alarmLightIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.alarmLightIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.alarmLightIndex, row.getIndex(), value);
             }
         }
     }
@@ -471,9 +471,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         } else if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.powerRemainingIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.powerRemainingIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.powerRemainingIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.powerRemainingIndex, row.getIndex(), value);
             }
         }
     }
@@ -531,26 +531,26 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface) object;
         Table table = realm.getTable(DeviceStatusOptionals.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.tzCodeIndex, Integer.valueOf(realmObjectSource.realmGet$tzCode()));
-        builder.a(columnInfo.timeZoneIndex, realmObjectSource.realmGet$timeZone());
-        builder.a(columnInfo.timeFormatIndex, Integer.valueOf(realmObjectSource.realmGet$timeFormat()));
-        builder.a(columnInfo.languageIndex, realmObjectSource.realmGet$language());
-        builder.a(columnInfo.daylightSavingTimeIndex, Integer.valueOf(realmObjectSource.realmGet$daylightSavingTime()));
-        builder.a(columnInfo.acsDoorStatusIndex, Integer.valueOf(realmObjectSource.realmGet$acsDoorStatus()));
-        builder.a(columnInfo.acsPasswdIndex, Integer.valueOf(realmObjectSource.realmGet$acsPasswd()));
-        builder.a(columnInfo.acsOpenTimeIndex, Integer.valueOf(realmObjectSource.realmGet$acsOpenTime()));
-        builder.a(columnInfo.lockNumIndex, realmObjectSource.realmGet$lockNum());
-        builder.a(columnInfo.funcKeyEnableIndex, Integer.valueOf(realmObjectSource.realmGet$funcKeyEnable()));
-        builder.a(columnInfo.warnToneDelayTimeIndex, Integer.valueOf(realmObjectSource.realmGet$warnToneDelayTime()));
-        builder.a(columnInfo.batteryWorkStatusIndex, realmObjectSource.realmGet$batteryWorkStatus());
-        builder.a(columnInfo.certificationStdIndex, realmObjectSource.realmGet$certificationStd());
-        builder.a(columnInfo.alarmLightIndex, realmObjectSource.realmGet$alarmLight());
-        builder.a(columnInfo.powerRemainingIndex, realmObjectSource.realmGet$powerRemaining());
+        builder.addInteger(columnInfo.tzCodeIndex, Integer.valueOf(realmObjectSource.realmGet$tzCode()));
+        builder.addString(columnInfo.timeZoneIndex, realmObjectSource.realmGet$timeZone());
+        builder.addInteger(columnInfo.timeFormatIndex, Integer.valueOf(realmObjectSource.realmGet$timeFormat()));
+        builder.addString(columnInfo.languageIndex, realmObjectSource.realmGet$language());
+        builder.addInteger(columnInfo.daylightSavingTimeIndex, Integer.valueOf(realmObjectSource.realmGet$daylightSavingTime()));
+        builder.addInteger(columnInfo.acsDoorStatusIndex, Integer.valueOf(realmObjectSource.realmGet$acsDoorStatus()));
+        builder.addInteger(columnInfo.acsPasswdIndex, Integer.valueOf(realmObjectSource.realmGet$acsPasswd()));
+        builder.addInteger(columnInfo.acsOpenTimeIndex, Integer.valueOf(realmObjectSource.realmGet$acsOpenTime()));
+        builder.addString(columnInfo.lockNumIndex, realmObjectSource.realmGet$lockNum());
+        builder.addInteger(columnInfo.funcKeyEnableIndex, Integer.valueOf(realmObjectSource.realmGet$funcKeyEnable()));
+        builder.addInteger(columnInfo.warnToneDelayTimeIndex, Integer.valueOf(realmObjectSource.realmGet$warnToneDelayTime()));
+        builder.addString(columnInfo.batteryWorkStatusIndex, realmObjectSource.realmGet$batteryWorkStatus());
+        builder.addString(columnInfo.certificationStdIndex, realmObjectSource.realmGet$certificationStd());
+        builder.addString(columnInfo.alarmLightIndex, realmObjectSource.realmGet$alarmLight());
+        builder.addString(columnInfo.powerRemainingIndex, realmObjectSource.realmGet$powerRemaining());
 
         // Every field is put on the builder before this call, so the row is created with all
         // fifteen values at once. A field added to the model but not set here gets no value from
         // the source object.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusOptionals.class), false, Collections.<String>emptyList());
         // The context must be filled before this constructor runs, because b() reads the row,
@@ -853,7 +853,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -878,8 +878,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         String otherPath = aDeviceStatusOptionals.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aDeviceStatusOptionals.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceStatusOptionals.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aDeviceStatusOptionals.proxyState.row.getIndex()) return false;

@@ -44,22 +44,22 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             // 8 is the number of properties looked up below. It must stay equal to the count given
             // to the schema builder in createExpectedObjectSchemaInfo.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceWifiInfo");
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.netNameIndex = a("netName", "netName", objectSchemaInfo);
-            this.netTypeIndex = a("netType", "netType", objectSchemaInfo);
-            this.addressIndex = a("address", "address", objectSchemaInfo);
-            this.maskIndex = a("mask", "mask", objectSchemaInfo);
-            this.gatewayIndex = a("gateway", "gateway", objectSchemaInfo);
-            this.signalIndex = a("signal", "signal", objectSchemaInfo);
-            this.ssidIndex = a("ssid", "ssid", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceWifiInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.netNameIndex = addColumnDetails("netName", "netName", objectSchemaInfo);
+            this.netTypeIndex = addColumnDetails("netType", "netType", objectSchemaInfo);
+            this.addressIndex = addColumnDetails("address", "address", objectSchemaInfo);
+            this.maskIndex = addColumnDetails("mask", "mask", objectSchemaInfo);
+            this.gatewayIndex = addColumnDetails("gateway", "gateway", objectSchemaInfo);
+            this.signalIndex = addColumnDetails("signal", "signal", objectSchemaInfo);
+            this.ssidIndex = addColumnDetails("ssid", "ssid", objectSchemaInfo);
             // Kept so that OsObjectBuilder is sized for the whole table, not only for these eight
             // columns.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceWifiInfoColumnInfo src = (DeviceWifiInfoColumnInfo) rawSrc;
             final DeviceWifiInfoColumnInfo dst = (DeviceWifiInfoColumnInfo) rawDst;
             dst.deviceSerialIndex = src.deviceSerialIndex;
@@ -137,9 +137,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
 
             if (value == null) {
-                proxyState.row.getTable().a(columnInfo.netNameIndex, proxyState.row.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.netNameIndex, proxyState.row.getIndex());
             } else {
-                proxyState.row.getTable().a(columnInfo.netNameIndex, proxyState.row.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.netNameIndex, proxyState.row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -164,9 +164,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
 
             if (value == null) {
-                proxyState.row.getTable().a(columnInfo.netTypeIndex, proxyState.row.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.netTypeIndex, proxyState.row.getIndex());
             } else {
-                proxyState.row.getTable().a(columnInfo.netTypeIndex, proxyState.row.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.netTypeIndex, proxyState.row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -191,9 +191,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
 
             if (value == null) {
-                proxyState.row.getTable().a(columnInfo.addressIndex, proxyState.row.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.addressIndex, proxyState.row.getIndex());
             } else {
-                proxyState.row.getTable().a(columnInfo.addressIndex, proxyState.row.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.addressIndex, proxyState.row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -218,9 +218,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
 
             if (value == null) {
-                proxyState.row.getTable().a(columnInfo.maskIndex, proxyState.row.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.maskIndex, proxyState.row.getIndex());
             } else {
-                proxyState.row.getTable().a(columnInfo.maskIndex, proxyState.row.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.maskIndex, proxyState.row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -245,9 +245,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
 
             if (value == null) {
-                proxyState.row.getTable().a(columnInfo.gatewayIndex, proxyState.row.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.gatewayIndex, proxyState.row.getIndex());
             } else {
-                proxyState.row.getTable().a(columnInfo.gatewayIndex, proxyState.row.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.gatewayIndex, proxyState.row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -277,7 +277,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 return;
             }
 
-            proxyState.row.getTable().a(columnInfo.signalIndex, proxyState.row.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.signalIndex, proxyState.row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.signalIndex, value);
@@ -297,9 +297,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
 
             if (value == null) {
-                proxyState.row.getTable().a(columnInfo.ssidIndex, proxyState.row.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.ssidIndex, proxyState.row.getIndex());
             } else {
-                proxyState.row.getTable().a(columnInfo.ssidIndex, proxyState.row.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.ssidIndex, proxyState.row.getIndex(), value);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -326,17 +326,17 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceWifiInfo", 8);
         // deviceSerial is the only property with both of the first two flags set. It is the column
         // that every key lookup in this class searches.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("netName", RealmFieldType.STRING, false, false, false);
-        builder.a("netType", RealmFieldType.STRING, false, false, false);
-        builder.a("address", RealmFieldType.STRING, false, false, false);
-        builder.a("mask", RealmFieldType.STRING, false, false, false);
-        builder.a("gateway", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("netName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("netType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mask", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gateway", RealmFieldType.STRING, false, false, false);
         // signal is the only INTEGER property and the only one with the last flag set. As a Java
         // int it never takes a null path anywhere in this class.
-        builder.a("signal", RealmFieldType.INTEGER, false, false, true);
-        builder.a("ssid", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("signal", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ssid", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @SuppressWarnings("cast")
@@ -372,9 +372,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             // A null key is searched with its own lookup. A result of -1 from either lookup means
             // no row has this key, and the code falls through to creating one.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -382,7 +382,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 // The context is filled before the proxy is created, because b() reads it. It is
                 // cleared in finally, so a failed construction does not leave it filled.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -403,16 +403,16 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             // Every column, the key included, is set from the source, and null strings are passed
             // on as null.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
-            builder.a(columnInfo.netTypeIndex, realmObjectSource.realmGet$netType());
-            builder.a(columnInfo.addressIndex, realmObjectSource.realmGet$address());
-            builder.a(columnInfo.maskIndex, realmObjectSource.realmGet$mask());
-            builder.a(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
-            builder.a(columnInfo.signalIndex, Integer.valueOf(realmObjectSource.realmGet$signal()));
-            builder.a(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addString(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
+            builder.addString(columnInfo.netTypeIndex, realmObjectSource.realmGet$netType());
+            builder.addString(columnInfo.addressIndex, realmObjectSource.realmGet$address());
+            builder.addString(columnInfo.maskIndex, realmObjectSource.realmGet$mask());
+            builder.addString(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
+            builder.addInteger(columnInfo.signalIndex, Integer.valueOf(realmObjectSource.realmGet$signal()));
+            builder.addString(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
             // Create the row and bind a new managed proxy to it
-            UncheckedRow row = builder.b();
+            UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             copyContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.DeviceWifiInfo.class), false, Collections.<String> emptyList());
             io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy managedCopy = new io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy();
@@ -610,15 +610,15 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) newObject;
         Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
-        builder.a(columnInfo.netTypeIndex, realmObjectSource.realmGet$netType());
-        builder.a(columnInfo.addressIndex, realmObjectSource.realmGet$address());
-        builder.a(columnInfo.maskIndex, realmObjectSource.realmGet$mask());
-        builder.a(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
-        builder.a(columnInfo.signalIndex, Integer.valueOf(realmObjectSource.realmGet$signal()));
-        builder.a(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
-        builder.a();
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
+        builder.addString(columnInfo.netTypeIndex, realmObjectSource.realmGet$netType());
+        builder.addString(columnInfo.addressIndex, realmObjectSource.realmGet$address());
+        builder.addString(columnInfo.maskIndex, realmObjectSource.realmGet$mask());
+        builder.addString(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
+        builder.addInteger(columnInfo.signalIndex, Integer.valueOf(realmObjectSource.realmGet$signal()));
+        builder.addString(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -675,7 +675,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -698,8 +698,8 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         String otherPath = aDeviceWifiInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aDeviceWifiInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceWifiInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aDeviceWifiInfo.proxyState.row.getIndex()) return false;

@@ -34,15 +34,15 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         P2pInfoGroupColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("P2pInfoGroup");
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.p2pInfosIndex = a("p2pInfos", "p2pInfos", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("P2pInfoGroup");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.p2pInfosIndex = addColumnDetails("p2pInfos", "p2pInfos", objectSchemaInfo);
             // Sizes the OsObjectBuilder used by insertFromBuilder and updateFromBuilder.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final P2pInfoGroupColumnInfo srcInfo = (P2pInfoGroupColumnInfo) src;
             final P2pInfoGroupColumnInfo dstInfo = (P2pInfoGroupColumnInfo) dst;
             dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
@@ -60,9 +60,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         // The property count 2 must match the properties added below. deviceSerial is the primary
         // key and may be null. p2pInfos is a list of links to P2pInfo.
         OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("P2pInfoGroup", 2);
-        schemaBuilder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        schemaBuilder.a("p2pInfos", RealmFieldType.LIST, "P2pInfo");
-        expectedObjectSchemaInfo = schemaBuilder.a();
+        schemaBuilder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        schemaBuilder.addPersistedLinkProperty("p2pInfos", RealmFieldType.LIST, "P2pInfo");
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
     com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy() {
@@ -143,7 +143,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         OsList osList = proxyState.row.getModelList(columnInfo.p2pInfosIndex);
         // With equal sizes the links are overwritten in place. Example: 3 items into a 3-link list
         // makes 3 set calls, while 2 items into a 3-link list removes all 3 and appends 2.
-        if (value != null && value.size() == OsList.nativeSize(osList.a)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             // same size: overwrite the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -151,12 +151,12 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 proxyState.checkValidObject(linkedObject);
                 // Every item must implement RealmObjectProxy by now, or the cast throws
                 // ClassCastException.
-                osList.a(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
+                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // A null value leaves the stored list empty and returns. An empty value also ends with
             // no links.
-            OsList.nativeRemoveAll(osList.a);
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value == null) {
                 return;
             }
@@ -164,7 +164,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -213,9 +213,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             // A null deviceSerial is a valid key here and is searched as null. If no row matches,
             // update drops to false and the object is inserted instead.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 update = false;
@@ -224,7 +224,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                     // The context is set only around the constructor, so b() binds the new proxy
                     // to this row. The finally call runs even if construction throws, so the
                     // context does not carry over to a later proxy.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -260,11 +260,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(P2pInfoGroup.class), false,
@@ -324,9 +324,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         // group finds it.
         cache.put(object, rowIndex);
 
-        OsList p2pInfosOsList = new OsList(table.d(rowIndex), columnInfo.p2pInfosIndex);
+        OsList p2pInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p2pInfosIndex);
         RealmList<P2pInfo> p2pInfosList = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$p2pInfos();
-        if (p2pInfosList != null && p2pInfosList.size() == OsList.nativeSize(p2pInfosOsList.a)) {
+        if (p2pInfosList != null && p2pInfosList.size() == OsList.nativeSize(p2pInfosOsList.nativePtr)) {
             // same size: overwrite the links in place
             int objects = p2pInfosList.size();
             for (int i = 0; i < objects; i++) {
@@ -335,19 +335,19 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 if (cacheItemIndexp2pInfos == null) {
                     cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
                 }
-                p2pInfosOsList.a(i, cacheItemIndexp2pInfos.longValue());
+                p2pInfosOsList.setRow(i, cacheItemIndexp2pInfos.longValue());
             }
         } else {
             // The list is emptied even when the source list is null, so a null list clears the
             // stored links.
-            OsList.nativeRemoveAll(p2pInfosOsList.a);
+            OsList.nativeRemoveAll(p2pInfosOsList.nativePtr);
             if (p2pInfosList != null) {
                 for (P2pInfo p2pInfosItem : p2pInfosList) {
                     Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                     if (cacheItemIndexp2pInfos == null) {
                         cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
                     }
-                    p2pInfosOsList.a(cacheItemIndexp2pInfos.longValue());
+                    p2pInfosOsList.addRow(cacheItemIndexp2pInfos.longValue());
                 }
             }
         }
@@ -387,9 +387,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 }
                 cache.put(object, rowIndex);
 
-                OsList p2pInfosOsList = new OsList(table.d(rowIndex), columnInfo.p2pInfosIndex);
+                OsList p2pInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p2pInfosIndex);
                 RealmList<P2pInfo> p2pInfosList = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$p2pInfos();
-                if (p2pInfosList != null && p2pInfosList.size() == OsList.nativeSize(p2pInfosOsList.a)) {
+                if (p2pInfosList != null && p2pInfosList.size() == OsList.nativeSize(p2pInfosOsList.nativePtr)) {
                     // same size: overwrite the links in place
                     int objectCount = p2pInfosList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -398,19 +398,19 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                         if (cacheItemIndexp2pInfos == null) {
                             cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
                         }
-                        p2pInfosOsList.a(i, cacheItemIndexp2pInfos.longValue());
+                        p2pInfosOsList.setRow(i, cacheItemIndexp2pInfos.longValue());
                     }
                     // Skips the clear-and-append path below.
                     continue;
                 }
-                OsList.nativeRemoveAll(p2pInfosOsList.a);
+                OsList.nativeRemoveAll(p2pInfosOsList.nativePtr);
                 if (p2pInfosList != null) {
                     for (P2pInfo p2pInfosItem : p2pInfosList) {
                         Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                         if (cacheItemIndexp2pInfos == null) {
                             cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
                         }
-                        p2pInfosOsList.a(cacheItemIndexp2pInfos.longValue());
+                        p2pInfosOsList.addRow(cacheItemIndexp2pInfos.longValue());
                     }
                 }
 
@@ -482,7 +482,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         Table table = realm.getTable(P2pInfoGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
 
         RealmList<P2pInfo> p2pInfosList = realmObjectSource.realmGet$p2pInfos();
         if (p2pInfosList != null) {
@@ -496,12 +496,12 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                     p2pInfosManagedCopy.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
                 }
             }
-            builder.a(columnInfo.p2pInfosIndex, p2pInfosManagedCopy);
+            builder.addObjectList(columnInfo.p2pInfosIndex, p2pInfosManagedCopy);
         } else {
-            builder.a(columnInfo.p2pInfosIndex, new RealmList<P2pInfo>());
+            builder.addObjectList(columnInfo.p2pInfosIndex, new RealmList<P2pInfo>());
         }
 
-        builder.a();
+        builder.updateExistingObject();
 
         return p2pInfoGroup;
     }
@@ -532,7 +532,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -555,8 +555,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         String otherPath = aP2pInfoGroup.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aP2pInfoGroup.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aP2pInfoGroup.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aP2pInfoGroup.proxyState.row.getIndex()) return false;

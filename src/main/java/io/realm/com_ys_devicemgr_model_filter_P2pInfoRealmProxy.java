@@ -37,10 +37,10 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         P2pInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 2 is the number of persisted fields, ip and port.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("P2pInfo");
-            this.b = a("ip", "ip", objectSchemaInfo);
-            this.c = a("port", "port", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("P2pInfo");
+            this.b = addColumnDetails("ip", "ip", objectSchemaInfo);
+            this.c = addColumnDetails("port", "port", objectSchemaInfo);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -48,7 +48,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
          * ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final P2pInfoColumnInfo src = (P2pInfoColumnInfo) rawSrc;
             final P2pInfoColumnInfo dst = (P2pInfoColumnInfo) rawDst;
             dst.b = src.b;
@@ -66,9 +66,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         // The count of 2 and the property names must match the columns that P2pInfoColumnInfo
         // looks up.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("P2pInfo", 2);
-        builder.a("ip", RealmFieldType.STRING, false, false, false);
-        builder.a("port", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("ip", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("port", RealmFieldType.INTEGER, false, false, true);
+        a = builder.build();
     }
 
     com_ys_devicemgr_model_filter_P2pInfoRealmProxy() {
@@ -109,10 +109,10 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
                 final Row row = this.c.row;
                 // Null takes a different table call than a string value.
                 if (value == null) {
-                    row.getTable().a(this.b.b, row.getIndex());
+                    row.getTable().setNull(this.b.b, row.getIndex());
                     return;
                 }
-                row.getTable().a(
+                row.getTable().setString(
                     this.b.b, row.getIndex(), value);
                 return;
             }
@@ -141,7 +141,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         if (this.c.underConstruction) {
             if (this.c.acceptDefaultValue) {
                 final Row row = this.c.row;
-                row.getTable().a(
+                row.getTable().setLong(
                     this.b.c, row.getIndex(), value);
                 return;
             }
@@ -195,11 +195,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, unmanagedSource.realmGet$ip());
+        builder.addString(columnInfo.b, unmanagedSource.realmGet$ip());
         // Boxed because the builder takes an Integer for this column.
-        builder.a(columnInfo.c, Integer.valueOf(unmanagedSource.realmGet$port()));
+        builder.addInteger(columnInfo.c, Integer.valueOf(unmanagedSource.realmGet$port()));
 
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the proxy is created, because b() takes the proxy's row and
         // column info from this context.
@@ -328,7 +328,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
     @Override
     public int hashCode() {
         String realmName = this.c.realm.getPath();
-        String tableName = this.c.row.getTable().c();
+        String tableName = this.c.row.getTable().getName();
         long index = this.c.row.getIndex();
 
         int result = 17;
@@ -354,8 +354,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         String otherPath = aP2pInfo.c.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.c.row.getTable().c();
-        String otherTableName = aP2pInfo.c.row.getTable().c();
+        String tableName = this.c.row.getTable().getName();
+        String otherTableName = aP2pInfo.c.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (this.c.row.getIndex() != aP2pInfo.c.row.getIndex()) return false;

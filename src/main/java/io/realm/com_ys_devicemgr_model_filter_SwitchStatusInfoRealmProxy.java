@@ -37,19 +37,19 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         SwitchStatusInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SwitchStatusInfo");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.enableIndex = a("enable", "enable", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SwitchStatusInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.enableIndex = addColumnDetails("enable", "enable", objectSchemaInfo);
             // Passed to OsObjectBuilder in copy and update, so it must be read after the schema is
             // resolved.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final SwitchStatusInfoColumnInfo src2 = (SwitchStatusInfoColumnInfo) src;
             final SwitchStatusInfoColumnInfo dst2 = (SwitchStatusInfoColumnInfo) dst;
             dst2.keyIndex = src2.keyIndex;
@@ -127,9 +127,9 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             final Row row = proxyState.row;
             // deviceSerial is nullable. A null is written as a null cell, not an empty string.
             if (value == null) {
-                row.getTable().a(this.columnInfo.deviceSerialIndex,row.getIndex());
+                row.getTable().setNull(this.columnInfo.deviceSerialIndex,row.getIndex());
             } else {
-                row.getTable().a(this.columnInfo.deviceSerialIndex,row.getIndex(), value);
+                row.getTable().setString(this.columnInfo.deviceSerialIndex,row.getIndex(), value);
             }
             return;
         }
@@ -157,7 +157,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(this.columnInfo.channelNoIndex,row.getIndex(), value);
+            row.getTable().setLong(this.columnInfo.channelNoIndex,row.getIndex(), value);
             return;
 
         }
@@ -179,7 +179,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(this.columnInfo.typeIndex,row.getIndex(), value);
+            row.getTable().setLong(this.columnInfo.typeIndex,row.getIndex(), value);
             return;
 
         }
@@ -201,7 +201,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(this.columnInfo.enableIndex,row.getIndex(), value);
+            row.getTable().setBoolean(this.columnInfo.enableIndex,row.getIndex(), value);
             return;
 
         }
@@ -217,12 +217,12 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SwitchStatusInfo", 5);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("type", RealmFieldType.INTEGER, false, false, true);
-        builder.a("enable", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("enable", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -266,9 +266,9 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             long rowIndex = -1L;
             // A null key is looked up as a null primary key, not skipped.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no matching row the object is inserted by copy() even though update was
             // requested.
@@ -276,7 +276,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -307,14 +307,14 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, unmanagedSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
-        builder.a(columnInfo.typeIndex, unmanagedSource.realmGet$type());
-        builder.a(columnInfo.enableIndex, unmanagedSource.realmGet$enable());
+        builder.addString(columnInfo.keyIndex, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.typeIndex, unmanagedSource.realmGet$type());
+        builder.addBoolean(columnInfo.enableIndex, unmanagedSource.realmGet$enable());
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy must be built between setting and clearing the context, because its state is
         // taken from that context.
@@ -334,13 +334,13 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, unmanagedSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
-        builder.a(columnInfo.typeIndex, unmanagedSource.realmGet$type());
-        builder.a(columnInfo.enableIndex, unmanagedSource.realmGet$enable());
+        builder.addString(columnInfo.keyIndex, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.typeIndex, unmanagedSource.realmGet$type());
+        builder.addBoolean(columnInfo.enableIndex, unmanagedSource.realmGet$enable());
 
-        builder.a();
+        builder.updateExistingObject();
         // Returns the proxy built in copyOrUpdate, not a new one.
         return realmObject;
     }
@@ -507,7 +507,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         // Uses the same three values as equals: the g() of the Realm, the table name and the row
         // index. Change both methods together.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -530,8 +530,8 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         String otherPath = aSwitchStatusInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aSwitchStatusInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSwitchStatusInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two distinct proxies on the same row of the same table and Realm are equal.

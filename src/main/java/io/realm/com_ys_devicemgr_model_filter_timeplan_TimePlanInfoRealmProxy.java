@@ -38,19 +38,19 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         TimePlanInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TimePlanInfo");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.enableIndex = a("enable", "enable", objectSchemaInfo);
-            this.weekPlansIndex = a("weekPlans", "weekPlans", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimePlanInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.enableIndex = addColumnDetails("enable", "enable", objectSchemaInfo);
+            this.weekPlansIndex = addColumnDetails("weekPlans", "weekPlans", objectSchemaInfo);
             // The highest column index sizes the OsObjectBuilder used by copy and update.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimePlanInfoColumnInfo src = (TimePlanInfoColumnInfo) rawSrc;
             final TimePlanInfoColumnInfo dst = (TimePlanInfoColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;
@@ -72,14 +72,14 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         // primary and indexed. deviceSerial and key may be null, while the three integer columns
         // are required.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TimePlanInfo", 6);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("type", RealmFieldType.INTEGER, false, false, true);
-        builder.a("enable", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("enable", RealmFieldType.INTEGER, false, false, true);
         // weekPlans links to WeekPlan rows and holds no embedded values.
-        builder.a("weekPlans", RealmFieldType.LIST, "WeekPlan");
-        schemaInfo = builder.a();
+        builder.addPersistedLinkProperty("weekPlans", RealmFieldType.LIST, "WeekPlan");
+        schemaInfo = builder.build();
     }
 
     private TimePlanInfoColumnInfo columnInfo;
@@ -138,9 +138,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
             return;
         }
@@ -167,7 +167,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.channelNoIndex, row.getIndex(), value);
             return;
         }
 
@@ -187,7 +187,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.typeIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.typeIndex, row.getIndex(), value);
             return;
         }
 
@@ -207,7 +207,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().a(columnInfo.enableIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.enableIndex, row.getIndex(), value);
             return;
         }
 
@@ -260,16 +260,16 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         // the stored list first. A null value leaves the list empty. Each element goes through
         // proxyState.a before its row index is read, and must be a RealmObjectProxy or the cast
         // fails.
-        if (value != null && value.size() == links.nativeSize(links.a)) {
+        if (value != null && value.size() == links.nativeSize(links.nativePtr)) {
             // Lists of equal length: set each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
-            links.nativeRemoveAll(links.a);
+            links.nativeRemoveAll(links.nativePtr);
             if (value == null) {
                 return;
             }
@@ -277,7 +277,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             for (int i = 0; i < objects; i++) {
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                links.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -322,15 +322,15 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             // A null key is a legal primary key value, so it is looked up with the null search. A
             // result of -1 means no row matched, and the object is copied as a new row instead.
             if (primaryKeyValue == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex != -1L) {
                 // The proxy takes its state from the object context, so the context is filled
                 // before construction. The finally block resets it even if construction throws.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy();
                     // The proxy is cached before update runs, so WeekPlan copies that refer back
                     // to this source resolve to it.
@@ -364,14 +364,14 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
-        builder.a(columnInfo.typeIndex, realmObjectSource.realmGet$type());
-        builder.a(columnInfo.enableIndex, realmObjectSource.realmGet$enable());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.typeIndex, realmObjectSource.realmGet$type());
+        builder.addInteger(columnInfo.enableIndex, realmObjectSource.realmGet$enable());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(TimePlanInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy();
@@ -441,11 +441,11 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         Table.nativeSetLong(tableNativePtr1, columnInfo.typeIndex, rowIndex, ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface)object).realmGet$type(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.enableIndex, rowIndex, ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface)object).realmGet$enable(), false);
 
-        OsList weekPlansOsList = new OsList(table.d(rowIndex), columnInfo.weekPlansIndex);
+        OsList weekPlansOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekPlansIndex);
         RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList = ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) object).realmGet$weekPlans();
         // This uses the same rule as the setter: equal length overwrites by position, anything
         // else clears and appends. A null source list leaves the stored list empty.
-        if (weekPlansList != null && weekPlansList.size() == weekPlansOsList.nativeSize(weekPlansOsList.a)) {
+        if (weekPlansList != null && weekPlansList.size() == weekPlansOsList.nativeSize(weekPlansOsList.nativePtr)) {
             int objectsCount = weekPlansList.size();
             for (int i = 0; i < objectsCount; i++) {
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem = weekPlansList.get(i);
@@ -453,17 +453,17 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 if (cacheIndex == null) {
                     cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
                 }
-                weekPlansOsList.a(i, cacheIndex);
+                weekPlansOsList.setRow(i, cacheIndex);
             }
         } else {
-            weekPlansOsList.nativeRemoveAll(weekPlansOsList.a);
+            weekPlansOsList.nativeRemoveAll(weekPlansOsList.nativePtr);
             if (weekPlansList != null) {
                 for (com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem : weekPlansList) {
                     Long cacheIndex = cache.get(weekPlansItem);
                     if (cacheIndex == null) {
                         cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
                     }
-                    weekPlansOsList.a(cacheIndex);
+                    weekPlansOsList.addRow(cacheIndex);
                 }
             }
         }
@@ -515,9 +515,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 Table.nativeSetLong(tableNativePtr1, columnInfo.typeIndex, rowIndex, ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface)object).realmGet$type(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.enableIndex, rowIndex, ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface)object).realmGet$enable(), false);
 
-                OsList weekPlansOsList = new OsList(table.d(rowIndex), columnInfo.weekPlansIndex);
+                OsList weekPlansOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekPlansIndex);
                 RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList = ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) object).realmGet$weekPlans();
-                if (weekPlansList != null && weekPlansList.size() == weekPlansOsList.nativeSize(weekPlansOsList.a)) {
+                if (weekPlansList != null && weekPlansList.size() == weekPlansOsList.nativeSize(weekPlansOsList.nativePtr)) {
                     int objectsCount = weekPlansList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem = weekPlansList.get(i);
@@ -525,17 +525,17 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                         if (cacheIndex == null) {
                             cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
                         }
-                        weekPlansOsList.a(i, cacheIndex);
+                        weekPlansOsList.setRow(i, cacheIndex);
                     }
                 } else {
-                    weekPlansOsList.nativeRemoveAll(weekPlansOsList.a);
+                    weekPlansOsList.nativeRemoveAll(weekPlansOsList.nativePtr);
                     if (weekPlansList != null) {
                         for (com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem : weekPlansList) {
                             Long cacheIndex = cache.get(weekPlansItem);
                             if (cacheIndex == null) {
                                 cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
                             }
-                            weekPlansOsList.a(cacheIndex);
+                            weekPlansOsList.addRow(cacheIndex);
                         }
                     }
                 }
@@ -599,11 +599,11 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) newObject;
         Table table = realm.getTable(TimePlanInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
-        builder.a(columnInfo.typeIndex, realmObjectSource.realmGet$type());
-        builder.a(columnInfo.enableIndex, realmObjectSource.realmGet$enable());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.typeIndex, realmObjectSource.realmGet$type());
+        builder.addInteger(columnInfo.enableIndex, realmObjectSource.realmGet$enable());
 
         RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList = realmObjectSource.realmGet$weekPlans();
         // The list is always replaced. A null source list writes an empty list, so an update
@@ -621,12 +621,12 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     weekPlansManagedCopy.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
                 }
             }
-            builder.a(columnInfo.weekPlansIndex, weekPlansManagedCopy);
+            builder.addObjectList(columnInfo.weekPlansIndex, weekPlansManagedCopy);
         } else {
-            builder.a(columnInfo.weekPlansIndex, new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>());
+            builder.addObjectList(columnInfo.weekPlansIndex, new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>());
         }
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -676,7 +676,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         // Identity is the realm path, the table name and the row index, so two proxies of one row
         // hash alike.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -701,8 +701,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         String otherPath = aTimePlanInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aTimePlanInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aTimePlanInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but a different row means a different object.

@@ -35,15 +35,15 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
 
         TimePlanColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TimePlan");
-            this.startTimeIndex = a("startTime", "startTime", objectSchemaInfo);
-            this.endTimeIndex = a("endTime", "endTime", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimePlan");
+            this.startTimeIndex = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            this.endTimeIndex = addColumnDetails("endTime", "endTime", objectSchemaInfo);
             // Sizes the OsObjectBuilder in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimePlanColumnInfo src = (TimePlanColumnInfo) rawSrc;
             final TimePlanColumnInfo dst = (TimePlanColumnInfo) rawDst;
             dst.startTimeIndex = src.startTimeIndex;
@@ -58,9 +58,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
         // The 2 is the field count. It must change together with super(2) and a new builder line
         // when a field is added.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TimePlan", 2);
-        builder.a("startTime", RealmFieldType.STRING, false, false, false);
-        builder.a("endTime", RealmFieldType.STRING, false, false, false);
-        getSchemaInfo = builder.a();
+        builder.addPersistedProperty("startTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("endTime", RealmFieldType.STRING, false, false, false);
+        getSchemaInfo = builder.build();
     }
 
     private ProxyState<TimePlan> proxyState;
@@ -103,9 +103,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             final Row row = proxyState.row;
             // null needs its own call, which clears the cell instead of storing a string.
             if (value == null) {
-                row.getTable().a(columnInfo.startTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.startTimeIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.startTimeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.startTimeIndex, row.getIndex(), value);
             }
             return;
         }
@@ -134,9 +134,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             }
             final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.endTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.endTimeIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.endTimeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.endTimeIndex, row.getIndex(), value);
             }
             return;
         }
@@ -193,9 +193,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
         Table table = realm.getTable(TimePlan.class);
         // Both fields are staged on the builder before the row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.startTimeIndex, realmObjectSource.realmGet$startTime());
-        builder.a(columnInfo.endTimeIndex, realmObjectSource.realmGet$endTime());
-        UncheckedRow row = builder.b();
+        builder.addString(columnInfo.startTimeIndex, realmObjectSource.realmGet$startTime());
+        builder.addString(columnInfo.endTimeIndex, realmObjectSource.realmGet$endTime());
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // b() reads its fields from this context, so the context is filled before the proxy is
         // constructed and cleared only afterwards.
@@ -336,7 +336,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -359,8 +359,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
         String otherPath = aTimePlan.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aTimePlan.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aTimePlan.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aTimePlan.proxyState.row.getIndex()) return false;

@@ -36,14 +36,14 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             // 2 is the field count, the same as the Builder capacity and the number of a(...)
             // lookups below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("WeekPlan");
-            this.weekDayIndex = a("weekDay", "weekDay", objectSchemaInfo);
-            this.timePlanIndex = a("timePlan", "timePlan", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WeekPlan");
+            this.weekDayIndex = addColumnDetails("weekDay", "weekDay", objectSchemaInfo);
+            this.timePlanIndex = addColumnDetails("timePlan", "timePlan", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final WeekPlanColumnInfo srcInfo = (WeekPlanColumnInfo) src;
             final WeekPlanColumnInfo dstInfo = (WeekPlanColumnInfo) dst;
             dstInfo.weekDayIndex = srcInfo.weekDayIndex;
@@ -60,9 +60,9 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         // Declares two fields: weekDay as a string column and timePlan as a list of "TimePlan".
         // Adding a field means changing the count here and in super(2).
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("WeekPlan", 2);
-        builder.a("weekDay", RealmFieldType.STRING, false, false, false);
-        builder.a("timePlan", RealmFieldType.LIST, "TimePlan");
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("weekDay", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("timePlan", RealmFieldType.LIST, "TimePlan");
+        schemaInfo = builder.build();
     }
 
     private WeekPlanColumnInfo columnInfo;
@@ -102,9 +102,9 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.weekDayIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.weekDayIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.weekDayIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.weekDayIndex, row.getIndex(), value);
             }
             return;
         }
@@ -160,8 +160,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         // A null value or a size change clears the stored list and appends each item. An equal
         // size overwrites slot by slot. For example, 3 stored and 3 given means set(0..2); 3
         // stored and 2 given means clear, then two appends.
-        if (value == null || value.size() != OsList.nativeSize(osList.a)) {
-            OsList.nativeRemoveAll(osList.a);
+        if (value == null || value.size() != OsList.nativeSize(osList.nativePtr)) {
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value == null) {
                 return;
             }
@@ -171,7 +171,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
                 // Every item must be a RealmObjectProxy, because its row index is read through
                 // af_().
                 this.proxyState.checkValidObject(linkedObject);
-                osList.a(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
+                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
             return;
         }
@@ -179,7 +179,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         for (int i = 0; i < objects; i++) {
             com.ys.devicemgr.model.filter.timeplan.TimePlan linkedObject = value.get(i);
             this.proxyState.checkValidObject(linkedObject);
-            osList.a(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
+            osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
         }
 	}
 
@@ -230,11 +230,11 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.weekDayIndex, realmObjectSource.realmGet$weekDay());
+        builder.addString(columnInfo.weekDayIndex, realmObjectSource.realmGet$weekDay());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references in objects.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         io.realm.BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
 		// The context is filled in only for the constructor call below, which reads it in b(), and
 		// objectContext.a() follows at once.
@@ -286,11 +286,11 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 			Table.nativeSetNull(tableNativePtr, columnInfo.weekDayIndex, rowIndex, false);
 		}
 
-		OsList osList = new OsList(table.d(rowIndex), columnInfo.timePlanIndex);
+		OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.timePlanIndex);
 		RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> timePlanList = realmObjectSource.realmGet$timePlan();
 		// Same size means overwrite by position. Anything else, a null list included, clears the
 		// stored list; only a non-null list is then appended.
-		if (timePlanList != null && timePlanList.size() == OsList.nativeSize(osList.a)) {
+		if (timePlanList != null && timePlanList.size() == OsList.nativeSize(osList.nativePtr)) {
 			int objectCount = timePlanList.size();
 			for (int i = 0; i < objectCount; i++) {
 				com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem = timePlanList.get(i);
@@ -298,17 +298,17 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				if (cacheItemIndextimePlan == null) {
 					cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 				}
-				osList.a(i, cacheItemIndextimePlan.longValue());
+				osList.setRow(i, cacheItemIndextimePlan.longValue());
 			}
 		} else {
-			OsList.nativeRemoveAll(osList.a);
+			OsList.nativeRemoveAll(osList.nativePtr);
 			if (timePlanList != null) {
 				for (com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem : timePlanList) {
 					Long cacheItemIndextimePlan = cache.get(timePlanItem);
 					if (cacheItemIndextimePlan == null) {
 						cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 					}
-					osList.a(cacheItemIndextimePlan.longValue());
+					osList.addRow(cacheItemIndextimePlan.longValue());
 				}
 			}
 		}
@@ -343,9 +343,9 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				Table.nativeSetNull(tableNativePtr, columnInfo.weekDayIndex, rowIndex, false);
 			}
 
-			OsList osList = new OsList(table.d(rowIndex), columnInfo.timePlanIndex);
+			OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.timePlanIndex);
 			RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> timePlanList = realmObjectSource.realmGet$timePlan();
-			if (timePlanList != null && timePlanList.size() == OsList.nativeSize(osList.a)) {
+			if (timePlanList != null && timePlanList.size() == OsList.nativeSize(osList.nativePtr)) {
 				int objectCount = timePlanList.size();
 				for (int i = 0; i < objectCount; i++) {
 					com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem = timePlanList.get(i);
@@ -353,17 +353,17 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 					if (cacheItemIndextimePlan == null) {
 						cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 					}
-					osList.a(i, cacheItemIndextimePlan.longValue());
+					osList.setRow(i, cacheItemIndextimePlan.longValue());
 				}
 			} else {
-				OsList.nativeRemoveAll(osList.a);
+				OsList.nativeRemoveAll(osList.nativePtr);
 				if (timePlanList != null) {
 					for (com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem : timePlanList) {
 						Long cacheItemIndextimePlan = cache.get(timePlanItem);
 						if (cacheItemIndextimePlan == null) {
 							cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 						}
-						osList.a(cacheItemIndextimePlan.longValue());
+						osList.addRow(cacheItemIndextimePlan.longValue());
 					}
 				}
 			}
@@ -442,7 +442,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -463,8 +463,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         String otherPath = aWeekPlan.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aWeekPlan.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aWeekPlan.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aWeekPlan.proxyState.row.getIndex()) return false;

@@ -45,12 +45,12 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
         PlayP2pConfigInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayP2pConfigInfo");
-            this.areaIndex = a("area", "area", objectSchemaInfo);
-            this.expireTimeIndex = a("expireTime", "expireTime", objectSchemaInfo);
-            this.ticketIndex = a("ticket", "ticket", objectSchemaInfo);
-            this.secretIndex = a("secret", "secret", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayP2pConfigInfo");
+            this.areaIndex = addColumnDetails("area", "area", objectSchemaInfo);
+            this.expireTimeIndex = addColumnDetails("expireTime", "expireTime", objectSchemaInfo);
+            this.ticketIndex = addColumnDetails("ticket", "ticket", objectSchemaInfo);
+            this.secretIndex = addColumnDetails("secret", "secret", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -58,7 +58,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
          * old value in dst after the copy.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final PlayP2pConfigInfoColumnInfo srcInfo = (PlayP2pConfigInfoColumnInfo) src;
             final PlayP2pConfigInfoColumnInfo dstInfo = (PlayP2pConfigInfoColumnInfo) dst;
             dstInfo.areaIndex = srcInfo.areaIndex;
@@ -122,7 +122,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             // row setter. With only the first flag set, nothing is written.
             if (proxyState.acceptDefaultValue) {
                 final Row row = proxyState.row;
-                row.getTable().a(columnInfo.expireTimeIndex, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.expireTimeIndex, row.getIndex(), value);
             }
             return;
         }
@@ -144,10 +144,10 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             final Row row = proxyState.row;
             // ticket is nullable, so null clears the column rather than storing a string.
             if (value == null) {
-                row.getTable().a(columnInfo.ticketIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.ticketIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.ticketIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ticketIndex, row.getIndex(), value);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -190,7 +190,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                 row.nullifyLink(columnInfo.secretIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().b(columnInfo.secretIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
+                row.getTable().setLink(columnInfo.secretIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
@@ -210,11 +210,11 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayP2pConfigInfo", 4);
-        builder.a("area", RealmFieldType.STRING, true, true, false);
-        builder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("ticket", RealmFieldType.STRING, false, false, false);
-        builder.a("secret", RealmFieldType.OBJECT, "PlayP2pSecret");
-        return builder.a();
+        builder.addPersistedProperty("area", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("expireTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ticket", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("secret", RealmFieldType.OBJECT, "PlayP2pSecret");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -254,13 +254,13 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                 String value = ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object).realmGet$area();
                 // The lookup is by primary key; a null area looks for the row whose key is null.
                 // -1 means no row, and the call falls through to insert.
-                long rowIndex = (value == null) ? table.f(realmModelKey) : table.a(realmModelKey, value);
+                long rowIndex = (value == null) ? table.findFirstNull(realmModelKey) : table.findFirstString(realmModelKey, value);
 
                 if (rowIndex != -1) {
                     try {
                         // The context is filled before the proxy is built. objectContext.a() sits
                         // in finally so it runs even if construction throws.
-                        objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy();
                         cache.put(object, realmObjectCopy);
                     } finally {
@@ -281,13 +281,13 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                     com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface object_in_playP2pConfigInfo = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object;
                     Table table = realm.getTable(PlayP2pConfigInfo.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-                    builder.a(columnInfo.areaIndex, object_in_playP2pConfigInfo.realmGet$area());
-                    builder.a(columnInfo.expireTimeIndex, object_in_playP2pConfigInfo.realmGet$expireTime());
-                    builder.a(columnInfo.ticketIndex, object_in_playP2pConfigInfo.realmGet$ticket());
+                    builder.addString(columnInfo.areaIndex, object_in_playP2pConfigInfo.realmGet$area());
+                    builder.addInteger(columnInfo.expireTimeIndex, object_in_playP2pConfigInfo.realmGet$expireTime());
+                    builder.addString(columnInfo.ticketIndex, object_in_playP2pConfigInfo.realmGet$ticket());
 
                     // The scalar columns are written when the row is created. The secret link is
                     // set afterwards because it needs a row to point from.
-                    UncheckedRow row = builder.b();
+                    UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                     context.set(realm, row, realm.getSchema().getColumnInfo(PlayP2pConfigInfo.class), false, Collections.<String> emptyList());
                     realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy();
@@ -435,23 +435,23 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) newObject;
         Table table = realm.getTable(PlayP2pConfigInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
-        builder.a(columnInfo.expireTimeIndex, realmObjectSource.realmGet$expireTime());
-        builder.a(columnInfo.ticketIndex, realmObjectSource.realmGet$ticket());
+        builder.addString(columnInfo.areaIndex, realmObjectSource.realmGet$area());
+        builder.addInteger(columnInfo.expireTimeIndex, realmObjectSource.realmGet$expireTime());
+        builder.addString(columnInfo.ticketIndex, realmObjectSource.realmGet$ticket());
 
         PlayP2pSecret secretObj = realmObjectSource.realmGet$secret();
         if (secretObj == null) {
-            builder.a(columnInfo.secretIndex);
+            builder.addNull(columnInfo.secretIndex);
         } else {
             PlayP2pSecret secretCache = (PlayP2pSecret) cache.get(secretObj);
             if (secretCache != null) {
-                builder.a(columnInfo.secretIndex, secretCache);
+                builder.addObject(columnInfo.secretIndex, secretCache);
             } else {
-                builder.a(columnInfo.secretIndex, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), secretObj, cache, flags));
+                builder.addObject(columnInfo.secretIndex, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), secretObj, cache, flags));
             }
         }
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -494,7 +494,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         // Matches equals: same realm path, table and row give the same hash, whatever the field
         // values. The row index is folded into an int: 0x100000002 gives 1 ^ 2 = 3.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -516,8 +516,8 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         String otherPath = aPlayP2pConfigInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aPlayP2pConfigInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayP2pConfigInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.row.getIndex() == aPlayP2pConfigInfo.proxyState.row.getIndex();

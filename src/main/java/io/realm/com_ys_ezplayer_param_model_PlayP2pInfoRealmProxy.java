@@ -35,10 +35,10 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
 
         PlayP2pInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayP2pInfo");
-            this.ipIndex = a("ip", "ip", objectSchemaInfo);
-            this.portIndex = a("port", "port", objectSchemaInfo);
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayP2pInfo");
+            this.ipIndex = addColumnDetails("ip", "ip", objectSchemaInfo);
+            this.portIndex = addColumnDetails("port", "port", objectSchemaInfo);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -46,7 +46,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
          * keeps a stale index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlayP2pInfoColumnInfo src = (PlayP2pInfoColumnInfo) rawSrc;
             final PlayP2pInfoColumnInfo dst = (PlayP2pInfoColumnInfo) rawDst;
             dst.ipIndex = src.ipIndex;
@@ -61,9 +61,9 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
         // The capacity 2 matches the two properties added below; keep them in step when adding a
         // field.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayP2pInfo", 2);
-        builder.a("ip", RealmFieldType.STRING, false, false, false);
-        builder.a("port", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("ip", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("port", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private PlayP2pInfoColumnInfo columnInfo;
@@ -108,9 +108,9 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.ipIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.ipIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.ipIndex, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.ipIndex, row.getIndex(), value);
                 }
             }
             return;
@@ -137,7 +137,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             // During construction the value is written straight to the table, if permitted.
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
-                row.getTable().a(columnInfo.portIndex, row.getIndex(), value);
+                row.getTable().setLong(columnInfo.portIndex, row.getIndex(), value);
             }
             return;
         }
@@ -189,10 +189,10 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
         Table table = realm.getTable(PlayP2pInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.a(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
-        builder.a(columnInfo.portIndex, realmObjectSource.realmGet$port());
+        builder.addString(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
+        builder.addInteger(columnInfo.portIndex, realmObjectSource.realmGet$port());
 
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled in before the proxy is built and objectContext.a() runs only
@@ -337,7 +337,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -358,8 +358,8 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
         String otherRealmName = aPlayP2pInfo.proxyState.realm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aPlayP2pInfo.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayP2pInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aPlayP2pInfo.proxyState.row.getIndex()) return false;

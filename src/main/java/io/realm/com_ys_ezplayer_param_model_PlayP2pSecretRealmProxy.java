@@ -45,14 +45,14 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         PlayP2pSecretColumnInfo(OsSchemaInfo osschemainfo) {
             // The 4 must match the number of fields registered below and in the static schema.
             super(4);
-            OsObjectSchemaInfo osobjectschemainfo = osschemainfo.a("PlayP2pSecret");
-            b = a("version", "version", osobjectschemainfo);
-            c = a("saltIndex", "saltIndex", osobjectschemainfo);
-            d = a("expireTime", "expireTime", osobjectschemainfo);
-            e = a("data", "data", osobjectschemainfo);
+            OsObjectSchemaInfo osobjectschemainfo = osschemainfo.getObjectSchemaInfo("PlayP2pSecret");
+            b = addColumnDetails("version", "version", osobjectschemainfo);
+            c = addColumnDetails("saltIndex", "saltIndex", osobjectschemainfo);
+            d = addColumnDetails("expireTime", "expireTime", osobjectschemainfo);
+            e = addColumnDetails("data", "data", osobjectschemainfo);
             // Highest column index; the copy path passes it to OsObjectSchemaInfo's builder to
             // size the row.
-            a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(osobjectschemainfo.a);
+            a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(osobjectschemainfo.nativePtr);
         }
 
         /**
@@ -60,7 +60,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
          * can stand in for the source.
          */
         @Override
-        public final void a(ColumnInfo columninfo, ColumnInfo columninfo1) {
+        public final void copy(ColumnInfo columninfo, ColumnInfo columninfo1) {
             PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) columninfo;
             PlayP2pSecretColumnInfo playp2psecretcolumninfo1 = (PlayP2pSecretColumnInfo) columninfo1;
             playp2psecretcolumninfo1.b = playp2psecretcolumninfo.b;
@@ -85,11 +85,11 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         // accessor interface. Only "data" is declared with the final flag false, which matches its
         // null handling in the setters and inserts.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayP2pSecret", 4);
-        builder.a("version", RealmFieldType.INTEGER, false, false, true);
-        builder.a("saltIndex", RealmFieldType.INTEGER, false, false, true);
-        builder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("data", RealmFieldType.STRING, false, false, false);
-        a = builder.a();
+        builder.addPersistedProperty("version", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("saltIndex", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("expireTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("data", RealmFieldType.STRING, false, false, false);
+        a = builder.build();
     }
 
     com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy() {
@@ -135,7 +135,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         }
         if (c.acceptDefaultValue) {
             Row row = c.row;
-            row.getTable().a(b.b, row.getIndex(), i);
+            row.getTable().setLong(b.b, row.getIndex(), i);
             return;
         } else {
             return;
@@ -157,7 +157,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         }
         if (c.acceptDefaultValue) {
             Row row = c.row;
-            row.getTable().a(b.c, row.getIndex(), i);
+            row.getTable().setLong(b.c, row.getIndex(), i);
             return;
         } else {
             return;
@@ -179,7 +179,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         }
         if (c.acceptDefaultValue) {
             Row row = c.row;
-            row.getTable().a(b.d, row.getIndex(), l);
+            row.getTable().setLong(b.d, row.getIndex(), l);
             return;
         } else {
             return;
@@ -208,10 +208,10 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         if (c.acceptDefaultValue) {
             Row row = c.row;
             if (s == null) {
-                row.getTable().a(b.e, row.getIndex());
+                row.getTable().setNull(b.e, row.getIndex());
                 return;
             } else {
-                row.getTable().a(b.e, row.getIndex(), s);
+                row.getTable().setString(b.e, row.getIndex(), s);
                 return;
             }
         } else {
@@ -259,11 +259,11 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         }
         com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface playp2psecretrealmproxyinterface = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret;
         OsObjectBuilder osobjectbuilder = new OsObjectBuilder(realm.getTable(PlayP2pSecret.class), playp2psecretcolumninfo.a, set);
-        osobjectbuilder.a(playp2psecretcolumninfo.b, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$version()));
-        osobjectbuilder.a(playp2psecretcolumninfo.c, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$saltIndex()));
-        osobjectbuilder.a(playp2psecretcolumninfo.d, Long.valueOf(playp2psecretrealmproxyinterface.realmGet$expireTime()));
-        osobjectbuilder.a(playp2psecretcolumninfo.e, playp2psecretrealmproxyinterface.realmGet$data());
-        UncheckedRow uncheckedrow = osobjectbuilder.b();
+        osobjectbuilder.addInteger(playp2psecretcolumninfo.b, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$version()));
+        osobjectbuilder.addInteger(playp2psecretcolumninfo.c, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$saltIndex()));
+        osobjectbuilder.addInteger(playp2psecretcolumninfo.d, Long.valueOf(playp2psecretrealmproxyinterface.realmGet$expireTime()));
+        osobjectbuilder.addString(playp2psecretcolumninfo.e, playp2psecretrealmproxyinterface.realmGet$data());
+        UncheckedRow uncheckedrow = osobjectbuilder.createNewObject();
         io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         // The context must hold the new row and column info while the proxy is constructed. It is
         // reset right after construction.
@@ -413,7 +413,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     public int hashCode() {
         int i = 0;
         String s = c.realm.getPath();
-        String s1 = c.row.getTable().c();
+        String s1 = c.row.getTable().getName();
         long l = c.row.getIndex();
         if (s != null) {
             i = s.hashCode();
@@ -448,8 +448,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         if (s != null ? !s.equals(s1) : s1 != null) {
             return false;
         }
-        s2 = c.row.getTable().c();
-        s3 = playp2psecretrealmproxy.c.row.getTable().c();
+        s2 = c.row.getTable().getName();
+        s3 = playp2psecretrealmproxy.c.row.getTable().getName();
         if (s2 != null ? !s2.equals(s3) : s3 != null) {
             return false;
         }

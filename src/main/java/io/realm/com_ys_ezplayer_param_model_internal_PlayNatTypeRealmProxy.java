@@ -37,15 +37,15 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         PlayNatTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // Capacity 2 matches the two persisted fields.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayNatType");
-            this.networkIdIndex = this.a("networkId", "networkId", objectSchemaInfo);
-            this.natTypeIndex = this.a("natType", "natType", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayNatType");
+            this.networkIdIndex = this.addColumnDetails("networkId", "networkId", objectSchemaInfo);
+            this.natTypeIndex = this.addColumnDetails("natType", "natType", objectSchemaInfo);
             // Sizes the OsObjectBuilder used in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             PlayNatTypeColumnInfo src = (PlayNatTypeColumnInfo) rawSrc;
             PlayNatTypeColumnInfo dst = (PlayNatTypeColumnInfo) rawDst;
             dst.networkIdIndex = src.networkIdIndex;
@@ -64,9 +64,9 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         // Field names and count must stay in step with PlayNatTypeColumnInfo, whose constructor
         // looks columns up by these names.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayNatType", 2);
-        builder.a("networkId", RealmFieldType.STRING, true, true, false);
-        builder.a("natType", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("networkId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("natType", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy() {
@@ -118,7 +118,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
                 return;
             }
             final Row row = proxyState.row;
-            row.getTable().a(columnInfo.natTypeIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.natTypeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.natTypeIndex, value);
@@ -166,9 +166,9 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
             String value = ((com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object).realmGet$networkId();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so this falls through to creating a new row.
             if (rowIndex == -1L) {
@@ -177,7 +177,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
                 // The finally clears the thread-local context even if construction throws, so a
                 // later proxy cannot bind to this row.
                 try {
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -191,9 +191,9 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
             com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object;
             Table table = realm.getTable(PlayNatType.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
-            builder.a(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
-            builder.a();
+            builder.addString(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
+            builder.addInteger(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -208,11 +208,11 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
-        builder.a(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
+        builder.addString(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
+        builder.addInteger(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
 
         // Create the underlying object and cache its proxy
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // The context holds the new row only while the proxy is constructed and is cleared right
         // after.
         BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
@@ -342,7 +342,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -363,8 +363,8 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         String otherPath = aPlayNatType.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = aPlayNatType.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayNatType.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.row.getIndex() == aPlayNatType.proxyState.row.getIndex();

@@ -36,7 +36,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayP2pInfoGroup");
             this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
             this.p2pInfosIndex = addColumnDetails("p2pInfos", "p2pInfos", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -151,7 +151,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
         OsList modelList = proxyState.row.getModelList(columnInfo.p2pInfosIndex);
         // When the lengths match, each slot is overwritten in place instead of the whole list
         // being rebuilt.
-        if (value != null && value.size() == OsList.nativeSize(modelList.a)) {
+        if (value != null && value.size() == OsList.nativeSize(modelList.nativePtr)) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -162,7 +162,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
         } else {
             // The list is emptied before the null check, so a null value leaves an empty list
             // rather than keeping the old links.
-            OsList.nativeRemoveAll(modelList.a);
+            OsList.nativeRemoveAll(modelList.nativePtr);
             if (value == null) {
                 return;
             }
@@ -335,7 +335,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
         RealmList<com.ys.ezplayer.param.model.PlayP2pInfo> p2pInfosRealmList = ((com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxyInterface) object).realmGet$p2pInfos();
 
         // A null list falls through to the else branch and ends up empty.
-        if (p2pInfosRealmList != null && p2pInfosRealmList.size() == OsList.nativeSize(p2pInfosOsList.a)) {
+        if (p2pInfosRealmList != null && p2pInfosRealmList.size() == OsList.nativeSize(p2pInfosOsList.nativePtr)) {
             // Lists are the same size, update all linked rows.
             int objectsCount = p2pInfosRealmList.size();
             for (int i = 0; i < objectsCount; i++) {
@@ -348,7 +348,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
             }
         } else {
             // Clear the list and add all new links.
-            OsList.nativeRemoveAll(p2pInfosOsList.a);
+            OsList.nativeRemoveAll(p2pInfosOsList.nativePtr);
 
             if (p2pInfosRealmList != null) {
                 for (com.ys.ezplayer.param.model.PlayP2pInfo p2pInfosItem : p2pInfosRealmList) {
@@ -397,7 +397,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
                 OsList p2pInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p2pInfosIndex);
                 RealmList<com.ys.ezplayer.param.model.PlayP2pInfo> p2pInfosRealmList = ((com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxyInterface) object).realmGet$p2pInfos();
 
-                if (p2pInfosRealmList != null && p2pInfosRealmList.size() == OsList.nativeSize(p2pInfosOsList.a)) {
+                if (p2pInfosRealmList != null && p2pInfosRealmList.size() == OsList.nativeSize(p2pInfosOsList.nativePtr)) {
                     // Lists are the same size, update all linked rows.
                     int objectsCount = p2pInfosRealmList.size();
                     for (int i = 0; i < objectsCount; i++) {
@@ -410,7 +410,7 @@ public class com_ys_ezplayer_param_model_internal_PlayP2pInfoGroupRealmProxy ext
                     }
                 } else {
                     // Clear the list and add all new links.
-                    OsList.nativeRemoveAll(p2pInfosOsList.a);
+                    OsList.nativeRemoveAll(p2pInfosOsList.nativePtr);
 
                     if (p2pInfosRealmList != null) {
                         for (com.ys.ezplayer.param.model.PlayP2pInfo p2pInfosItem : p2pInfosRealmList) {

@@ -29,9 +29,9 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
 
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayTokenInfo", 2);
-        builder.a("token", RealmFieldType.STRING, true, true, false);
-        builder.a("time", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("token", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("time", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -45,18 +45,18 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
 
         PlayTokenInfoColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("PlayTokenInfo");
-            this.tokenIndex = a("token", "token", objectSchemaInfo);
-            this.timeIndex = a("time", "time", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("PlayTokenInfo");
+            this.tokenIndex = addColumnDetails("token", "token", objectSchemaInfo);
+            this.timeIndex = addColumnDetails("time", "time", objectSchemaInfo);
             // Handed to OsObjectBuilder whenever a row is built.
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
          * Copies all three values from the first argument into the second.
          */
         @Override
-        public final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             PlayTokenInfoColumnInfo playTokenInfoColumnInfo = (PlayTokenInfoColumnInfo) columnInfo;
             PlayTokenInfoColumnInfo playTokenInfoColumnInfo2 = (PlayTokenInfoColumnInfo) columnInfo2;
             playTokenInfoColumnInfo2.tokenIndex = playTokenInfoColumnInfo.tokenIndex;
@@ -131,14 +131,14 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             String realmGet$token = ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token();
             // A null token looks up the row with a null key, so null is a legal, single-use
             // primary key value.
-            long rowIndex = realmGet$token == null ? table.f(tokenColumnIndex) : table.a(tokenColumnIndex, realmGet$token);
+            long rowIndex = realmGet$token == null ? table.findFirstNull(tokenColumnIndex) : table.findFirstString(tokenColumnIndex, realmGet$token);
             boolean rowFound = rowIndex != -1;
             if (rowFound) {
                 try {
                     // The proxy constructor and b() take their state from this shared context, so
                     // it must be filled before construction. The finally block clears it even if
                     // construction throws.
-                    realmObjectContext.set(realm, table.d(rowIndex), playTokenInfoColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), playTokenInfoColumnInfo, false, Collections.emptyList());
                     com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy existingProxy = new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy();
                     map.put(playTokenInfo, existingProxy);
                     proxy = existingProxy;
@@ -153,9 +153,9 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         if (updateExisting) {
             // overwrite the existing row that has the same primary key
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(PlayTokenInfo.class), playTokenInfoColumnInfo.maxColumnIndexValue, set);
-            osObjectBuilder.a(playTokenInfoColumnInfo.tokenIndex, ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token());
-            osObjectBuilder.a(playTokenInfoColumnInfo.timeIndex, Long.valueOf(((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$time()));
-            osObjectBuilder.a();
+            osObjectBuilder.addString(playTokenInfoColumnInfo.tokenIndex, ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token());
+            osObjectBuilder.addInteger(playTokenInfoColumnInfo.timeIndex, Long.valueOf(((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$time()));
+            osObjectBuilder.updateExistingObject();
             // The row found by token was rewritten in place; the proxy made for it above is
             // returned.
             return proxy;
@@ -165,11 +165,11 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             return (PlayTokenInfo) copiedProxy;
         }
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(PlayTokenInfo.class), playTokenInfoColumnInfo.maxColumnIndexValue, set);
-        osObjectBuilder.a(playTokenInfoColumnInfo.tokenIndex, ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token());
-        osObjectBuilder.a(playTokenInfoColumnInfo.timeIndex, Long.valueOf(((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$time()));
+        osObjectBuilder.addString(playTokenInfoColumnInfo.tokenIndex, ((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$token());
+        osObjectBuilder.addInteger(playTokenInfoColumnInfo.timeIndex, Long.valueOf(((com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo).realmGet$time()));
         // A new row is created with both values set at once, since token, the primary key, cannot
         // be set later.
-        UncheckedRow row = osObjectBuilder.b();
+        UncheckedRow row = osObjectBuilder.createNewObject();
         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(PlayTokenInfo.class), false, Collections.emptyList());
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy newProxyInstance = new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy();
@@ -283,7 +283,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
                 Table table = row.getTable();
-                table.a(this.columnInfo.timeIndex, row.getIndex(), j);
+                table.setLong(this.columnInfo.timeIndex, row.getIndex(), j);
             }
             return;
         }
@@ -314,7 +314,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      */
     public int hashCode() {
         String realmName = this.proxyState.realm.getPath();
-        String tableName = this.proxyState.row.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
         long index = this.proxyState.row.getIndex();
         int i = 0;
         int hashCode = (((527 + (realmName != null ? realmName.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31;
@@ -342,8 +342,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        thisName = this.proxyState.row.getTable().c();
-        otherName = other.proxyState.row.getTable().c();
+        thisName = this.proxyState.row.getTable().getName();
+        otherName = other.proxyState.row.getTable().getName();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }

@@ -39,16 +39,16 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         PlayVtduInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three columns looked up below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayVtduInfo");
-            this.b = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = a("ip", "ip", objectSchemaInfo);
-            this.d = a("port", "port", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayVtduInfo");
+            this.b = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.c = addColumnDetails("ip", "ip", objectSchemaInfo);
+            this.d = addColumnDetails("port", "port", objectSchemaInfo);
             // Read after the three lookups. The copy method passes this value to OsObjectBuilder.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlayVtduInfoColumnInfo src = (PlayVtduInfoColumnInfo) rawSrc;
             final PlayVtduInfoColumnInfo dst = (PlayVtduInfoColumnInfo) rawDst;
             dst.b = src.b;
@@ -64,10 +64,10 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         // The column count 3 and the three names here must stay in step with
         // PlayVtduInfoColumnInfo, which looks the same names up again.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayVtduInfo", 3);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("ip", RealmFieldType.STRING, false, false, false);
-        builder.a("port", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("ip", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("port", RealmFieldType.INTEGER, false, false, true);
+        a = builder.build();
     }
 
     private PlayVtduInfoColumnInfo b;
@@ -131,9 +131,9 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             Row row = c.row;
             // A null ip clears the column instead of storing a string.
             if (value == null) {
-                row.getTable().a(b.c, row.getIndex());
+                row.getTable().setNull(b.c, row.getIndex());
             } else {
-                row.getTable().a(b.c, row.getIndex(), value);
+                row.getTable().setString(b.c, row.getIndex(), value);
             }
             return;
         }
@@ -161,7 +161,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 return;
             }
             Row row = c.row;
-            row.getTable().a(b.d, row.getIndex(), value);
+            row.getTable().setLong(b.d, row.getIndex(), value);
             return;
         }
 
@@ -212,9 +212,9 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             String value = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so the method falls through to inserting a new row.
             if (rowIndex == -1L) {
@@ -223,7 +223,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 try {
                     // The context is filled before the proxy is built and cleared in finally, so a
                     // failure cannot leave it set for the next object.
-                    objectContext.set(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -237,11 +237,11 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             Table table = realm.getTable(PlayVtduInfo.class);
             // All three columns are written again, including the primary key the row was found by.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.c, realmObjectSource.realmGet$ip());
-            builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
+            builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+            builder.addString(columnInfo.c, realmObjectSource.realmGet$ip());
+            builder.addInteger(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         } else {
             // Checked again because the update branch may have added this object to the cache.
@@ -254,13 +254,13 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 Table table = realm.getTable(PlayVtduInfo.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
-                builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-                builder.a(columnInfo.c, realmObjectSource.realmGet$ip());
-                builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
+                builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
+                builder.addString(columnInfo.c, realmObjectSource.realmGet$ip());
+                builder.addInteger(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
 
                 // b() creates the row. The new proxy is bound to it with the realm's own column
                 // info for PlayVtduInfo.
-                UncheckedRow row = builder.b();
+                UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
                 ColumnInfo rowColumnInfo = realm.getSchema().getColumnInfo(PlayVtduInfo.class);
                 copyContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
@@ -413,7 +413,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         // Hashes the same three values that equals compares: realm path, table name and row index.
         // The row index is folded to an int, so 5 gives 5.
         String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
         long rowIndex = c.row.getIndex();
 
         int result = 17;
@@ -436,8 +436,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         // Null paths count as equal to each other. A null and a non-null path differ.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().c();
-        String otherTableName = aPlayVtduInfo.c.row.getTable().c();
+        String tableName = c.row.getTable().getName();
+        String otherTableName = aPlayVtduInfo.c.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (c.row.getIndex() != aPlayVtduInfo.c.row.getIndex()) {

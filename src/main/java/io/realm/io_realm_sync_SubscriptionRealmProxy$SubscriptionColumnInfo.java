@@ -19,7 +19,7 @@ final class SubscriptionColumnInfo extends ColumnInfo {
     long k;
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final SubscriptionColumnInfo srcInfo = (SubscriptionColumnInfo) src;
         final SubscriptionColumnInfo dstInfo = (SubscriptionColumnInfo) dst;
 

@@ -11,7 +11,7 @@ final class ClassPermissionsColumnInfo extends ColumnInfo {
     long c;
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final ClassPermissionsColumnInfo srcInfo = (ClassPermissionsColumnInfo) src;
         final ClassPermissionsColumnInfo dstInfo = (ClassPermissionsColumnInfo) dst;
 

@@ -17,7 +17,7 @@ final class PermissionColumnInfo extends ColumnInfo {
     long i;
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final PermissionColumnInfo srcInfo = (PermissionColumnInfo) src;
         final PermissionColumnInfo dstInfo = (PermissionColumnInfo) dst;
 

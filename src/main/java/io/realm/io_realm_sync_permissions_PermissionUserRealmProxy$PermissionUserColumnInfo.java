@@ -11,7 +11,7 @@ final class PermissionUserColumnInfo extends ColumnInfo {
     long c;
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final PermissionUserColumnInfo srcInfo = (PermissionUserColumnInfo) src;
         final PermissionUserColumnInfo dstInfo = (PermissionUserColumnInfo) dst;
 

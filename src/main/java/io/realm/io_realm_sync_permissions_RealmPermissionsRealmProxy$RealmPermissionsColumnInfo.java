@@ -11,7 +11,7 @@ final class RealmPermissionsColumnInfo extends ColumnInfo {
     long c;
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final RealmPermissionsColumnInfo srcInfo = (RealmPermissionsColumnInfo) src;
         final RealmPermissionsColumnInfo dstInfo = (RealmPermissionsColumnInfo) dst;
 

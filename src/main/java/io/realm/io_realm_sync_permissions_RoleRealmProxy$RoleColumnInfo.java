@@ -11,7 +11,7 @@ final class RoleColumnInfo extends ColumnInfo {
     long c;
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
         final RoleColumnInfo srcInfo = (RoleColumnInfo) src;
         final RoleColumnInfo dstInfo = (RoleColumnInfo) dst;
 

@@ -4,13 +4,13 @@ package io.realm.internal;
 import java.util.List;
 
 public class OsList {
-    public final long a;
+    public final long nativePtr;
     private final List<Long> rows;
 
     @SuppressWarnings("unchecked")
     public OsList(UncheckedRow row, long column) {
         this.rows = (List<Long>) row.getTable().get(column, row.getIndex());
-        this.a = Handles.add(rows);
+        this.nativePtr = Handles.add(rows);
     }
 
     public static long nativeSize(long list) {
@@ -21,20 +21,12 @@ public class OsList {
         Handles.<List<Long>>get(list).clear();
     }
 
-    public void a(long targetRow) {
+    public void addRow(long targetRow) {
         rows.add(targetRow);
     }
 
-    public void addRow(long targetRow) {
-        a(targetRow);
-    }
-
-    public void a(int position, long targetRow) {
-        rows.set(position, targetRow);
-    }
-
     public void setRow(int position, long targetRow) {
-        a(position, targetRow);
+        rows.set(position, targetRow);
     }
 
     public void insertRow(int position, long targetRow) {

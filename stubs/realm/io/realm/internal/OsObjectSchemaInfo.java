@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OsObjectSchemaInfo {
-    public final long a;
+    public final long nativePtr;
     final String className;
     final List<String> names = new ArrayList<>();
     final List<RealmFieldType> types = new ArrayList<>();
@@ -15,7 +15,7 @@ public class OsObjectSchemaInfo {
 
     private OsObjectSchemaInfo(String className) {
         this.className = className;
-        this.a = Handles.add(this);
+        this.nativePtr = Handles.add(this);
     }
 
     public static long nativeGetMaxColumnIndex(long handle) {
@@ -33,7 +33,7 @@ public class OsObjectSchemaInfo {
             info = new OsObjectSchemaInfo(className);
         }
 
-        public void a(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+        public void addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
             if (isPrimaryKey) {
                 info.primaryKey = info.names.size();
             }
@@ -41,26 +41,13 @@ public class OsObjectSchemaInfo {
             info.types.add(type);
         }
 
-        public void addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
-                                         boolean isRequired) {
-            a(name, type, isPrimaryKey, isIndexed, isRequired);
-        }
-
         /** A link (OBJECT) or list of links (LIST) to another model class. */
-        public void a(String name, RealmFieldType type, String linkedClassName) {
-            a(name, type, false, false, false);
-        }
-
         public void addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
-            a(name, type, linkedClassName);
-        }
-
-        public OsObjectSchemaInfo a() {
-            return info;
+            addPersistedProperty(name, type, false, false, false);
         }
 
         public OsObjectSchemaInfo build() {
-            return a();
+            return info;
         }
     }
 }

@@ -14,15 +14,11 @@ public class OsSchemaInfo {
         }
     }
 
-    public OsObjectSchemaInfo a(String className) {
+    public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         OsObjectSchemaInfo info = infos.get(className);
         if (info == null) {
             throw new IllegalArgumentException("No schema for class " + className);
         }
         return info;
-    }
-
-    public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
-        return a(className);
     }
 }

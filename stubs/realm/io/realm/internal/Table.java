@@ -24,12 +24,8 @@ public class Table {
         return handle;
     }
 
-    public String c() {
-        return schema.className;
-    }
-
     public String getName() {
-        return c();
+        return schema.className;
     }
 
     public long size() {
@@ -39,20 +35,16 @@ public class Table {
     public long getColumnIndex(String fieldName) {
         long column = schema.columnIndex(fieldName);
         if (column < 0) {
-            throw new IllegalArgumentException("Field '" + fieldName + "' does not exist in " + c());
+            throw new IllegalArgumentException("Field '" + fieldName + "' does not exist in " + getName());
         }
         return column;
     }
 
-    public UncheckedRow d(long rowIndex) {
+    public UncheckedRow getUncheckedRow(long rowIndex) {
         if (rowIndex < 0 || rowIndex >= rows.size()) {
-            throw new IndexOutOfBoundsException("No row " + rowIndex + " in " + c());
+            throw new IndexOutOfBoundsException("No row " + rowIndex + " in " + getName());
         }
         return new UncheckedRow(this, rowIndex);
-    }
-
-    public UncheckedRow getUncheckedRow(long rowIndex) {
-        return d(rowIndex);
     }
 
     /** A new row: numbers 0, booleans false, strings and links null, lists empty. */
@@ -72,7 +64,7 @@ public class Table {
             value = ((Integer) value).longValue();
         }
         if (findFirst(schema.primaryKey, value) != NO_MATCH) {
-            throw new IllegalArgumentException("Primary key value already exists: " + value + " in " + c());
+            throw new IllegalArgumentException("Primary key value already exists: " + value + " in " + getName());
         }
         long row = addRow();
         set(schema.primaryKey, row, value);
@@ -100,45 +92,37 @@ public class Table {
         return NO_MATCH;
     }
 
-    public long f(long column) {
+    public long findFirstNull(long column) {
         return findFirst(column, null);
     }
 
-    public long findFirstNull(long column) {
-        return f(column);
-    }
-
-    public long a(long column, String value) {
+    public long findFirstString(long column, String value) {
         return findFirst(column, value);
     }
 
-    public long findFirstString(long column, String value) {
-        return a(column, value);
-    }
-
-    public long b(long column, long value) {
+    public long findFirstLong(long column, long value) {
         return findFirst(column, value);
     }
 
     // Writes of default values while an object is being built
 
-    public void a(long column, long row) {
+    public void setNull(long column, long row) {
         set(column, row, null);
     }
 
-    public void a(long column, long row, String value) {
+    public void setString(long column, long row, String value) {
         set(column, row, value);
     }
 
-    public void a(long column, long row, long value) {
+    public void setLong(long column, long row, long value) {
         set(column, row, value);
     }
 
-    public void a(long column, long row, boolean value) {
+    public void setBoolean(long column, long row, boolean value) {
         set(column, row, value);
     }
 
-    public void b(long column, long row, long targetRow) {
+    public void setLink(long column, long row, long targetRow) {
         set(column, row, targetRow);
     }
 

@@ -23,42 +23,38 @@ public class OsObjectBuilder {
         this.table = table;
     }
 
-    public void a(long column, String value) {
-        values.put(column, value);
-    }
-
     public void addString(long column, String value) {
-        a(column, value);
-    }
-
-    public void a(long column, Integer value) {
-        values.put(column, value == null ? null : value.longValue());
-    }
-
-    public void a(long column, Long value) {
         values.put(column, value);
     }
 
-    public void a(long column, Byte value) {
+    public void addInteger(long column, Integer value) {
         values.put(column, value == null ? null : value.longValue());
     }
 
-    public void a(long column, Boolean value) {
+    public void addInteger(long column, Long value) {
+        values.put(column, value);
+    }
+
+    public void addInteger(long column, Byte value) {
+        values.put(column, value == null ? null : value.longValue());
+    }
+
+    public void addBoolean(long column, Boolean value) {
         values.put(column, value);
     }
 
     /** No linked object. */
-    public void a(long column) {
+    public void addNull(long column) {
         values.put(column, null);
     }
 
     /** A managed linked object. */
-    public void a(long column, RealmModel value) {
+    public void addObject(long column, RealmModel value) {
         values.put(column, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     /** A list of managed linked objects. */
-    public <T extends RealmModel> void a(long column, RealmList<T> list) {
+    public <T extends RealmModel> void addObjectList(long column, RealmList<T> list) {
         List<Long> rows = new ArrayList<>();
         for (T item : list) {
             rows.add(((RealmObjectProxy) item).realmGet$proxyState().row.getIndex());
@@ -66,33 +62,19 @@ public class OsObjectBuilder {
         values.put(column, rows);
     }
 
-    public <T extends RealmModel> void addObjectList(long column, RealmList<T> list) {
-        a(column, list);
-    }
-
-    /** createNewObject */
-    public UncheckedRow b() {
+    public UncheckedRow createNewObject() {
         long primaryKey = table.primaryKeyColumn();
         long row = primaryKey < 0 ? table.addRow() : table.addRowWithPrimaryKey(values.get(primaryKey));
         write(row);
-        return table.d(row);
-    }
-
-    public UncheckedRow createNewObject() {
-        return b();
-    }
-
-    /** updateExistingObject */
-    public void a() {
-        long row = table.findFirst(table.primaryKeyColumn(), values.get(table.primaryKeyColumn()));
-        if (row == Table.NO_MATCH) {
-            throw new IllegalStateException("No object with this primary key in " + table.c());
-        }
-        write(row);
+        return table.getUncheckedRow(row);
     }
 
     public void updateExistingObject() {
-        a();
+        long row = table.findFirst(table.primaryKeyColumn(), values.get(table.primaryKeyColumn()));
+        if (row == Table.NO_MATCH) {
+            throw new IllegalStateException("No object with this primary key in " + table.getName());
+        }
+        write(row);
     }
 
     private void write(long row) {
