@@ -228,11 +228,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         c.row.setLink(b.e, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static P2PConfigInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static P2PConfigInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new P2PConfigInfoColumnInfo(schemaInfo);
     }
 
@@ -242,7 +242,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * with the same area exists, that row is overwritten; otherwise a new row is created. cache
      * maps source objects to their copies, so shared references are copied once.
      */
-    public static P2PConfigInfo a(Realm realm, P2PConfigInfoColumnInfo columnInfo, P2PConfigInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static P2PConfigInfo copyOrUpdate(Realm realm, P2PConfigInfoColumnInfo columnInfo, P2PConfigInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().realm != null) {
@@ -314,7 +314,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                     builder.addObject(columnInfo.e, cachesecret);
                 } else {
                     com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.schema.getColumnInfo(P2PSecret.class);
-                    builder.addObject(columnInfo.e, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
+                    builder.addObject(columnInfo.e, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.copyOrUpdate(realm, colum, secretObj, cache, flags));
                 }
             }
 
@@ -358,7 +358,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 newCopy.realmSet$secret(cachesecret);
             } else {
                 com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.schema.getColumnInfo(P2PSecret.class);
-                newCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
+                newCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.copyOrUpdate(realm, colum, secretObj, cache, flags));
             }
         }
 
@@ -371,7 +371,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * row is found by area, or created when none matches, and the other properties are
      * overwritten.
      */
-    public static long a(Realm realm, P2PConfigInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, P2PConfigInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -408,7 +408,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             // A secret already written during this call reuses its row index.
             Long cacheSecret = cache.get(secretObj);
             if (cacheSecret == null) {
-                cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, secretObj, cache);
+                cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.insert(realm, secretObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheSecret, false);
         } else {
@@ -422,7 +422,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * cache are skipped, so an object repeated in the iterator is written once. Objects already in
      * this Realm are recorded with their index and left unchanged.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(P2PConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
         P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.schema.getColumnInfo(P2PConfigInfo.class);
@@ -460,7 +460,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 if (secretObj != null) {
                     Long cacheSecret = cache.get(secretObj);
                     if (cacheSecret == null) {
-                        cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, secretObj, cache);
+                        cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.insert(realm, secretObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheSecret, false);
                 } else {
@@ -475,7 +475,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * Returns null for a negative depth or null input. Each cache entry records the depth at which
      * its copy was made, 0 for this root.
      */
-    public static P2PConfigInfo a(P2PConfigInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static P2PConfigInfo createDetachedCopy(P2PConfigInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
@@ -503,7 +503,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         unmanagedCopy.realmSet$ticket(realmSource.realmGet$ticket());
 
         // Deep copy of secret
-        unmanagedCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realmSource.realmGet$secret(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.createDetachedCopy(realmSource.realmGet$secret(), 1, maxDepth, cache));
         return unmanagedObject;
     }
 

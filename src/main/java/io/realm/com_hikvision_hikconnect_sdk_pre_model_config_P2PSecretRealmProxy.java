@@ -44,7 +44,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     this.proxyState.setConstructionFinished();
   }
   
-  public static P2PSecret a(Realm paramRealm, P2PSecretColumnInfo paramP2PSecretColumnInfo, P2PSecret paramP2PSecret, Map<RealmModel, RealmObjectProxy> paramMap, Set<ImportFlag> paramSet)
+  public static P2PSecret copyOrUpdate(Realm paramRealm, P2PSecretColumnInfo paramP2PSecretColumnInfo, P2PSecret paramP2PSecret, Map<RealmModel, RealmObjectProxy> paramMap, Set<ImportFlag> paramSet)
   {
     if ((paramP2PSecret instanceof RealmObjectProxy))
     {
@@ -95,7 +95,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     return localProxy;
   }
   
-  public static long a(Realm paramRealm, P2PSecret paramP2PSecret, Map<RealmModel, Long> paramMap)
+  public static long insert(Realm paramRealm, P2PSecret paramP2PSecret, Map<RealmModel, Long> paramMap)
   {
     if ((paramP2PSecret instanceof RealmObjectProxy))
     {
@@ -126,7 +126,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     return l2;
   }
   
-  public static void a(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
+  public static void insert(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
     Table localTable = paramRealm.getTable(P2PSecret.class);
     long l = localTable.getNativePtr();
@@ -162,12 +162,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     }
   }
   
-  public static P2PSecretColumnInfo a(OsSchemaInfo paramOsSchemaInfo)
+  public static P2PSecretColumnInfo createColumnInfo(OsSchemaInfo paramOsSchemaInfo)
   {
     return new P2PSecretColumnInfo(paramOsSchemaInfo);
   }
   
-  public static P2PSecret a(P2PSecret paramP2PSecret, int paramInt1, int paramInt2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> paramMap)
+  public static P2PSecret createDetachedCopy(P2PSecret paramP2PSecret, int paramInt1, int paramInt2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> paramMap)
   {
     // Returns null when the depth already passed the limit or the source is null.
     if ((paramInt1 <= paramInt2) && (paramP2PSecret != null))
@@ -201,7 +201,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     return null;
   }
   
-  public static OsObjectSchemaInfo a()
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo()
   {
     return schemaInfo;
   }

@@ -324,7 +324,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
      * realm is returned by index with nothing written.
      */
     @SuppressWarnings("cast")
-    public static long a(Realm realm, CasDeviceInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CasDeviceInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -370,7 +370,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
      * Batch form of the method above. It reads the table and column info once for all objects.
      */
     @SuppressWarnings("cast")
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CasDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
         CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.schema.getColumnInfo(CasDeviceInfo.class);

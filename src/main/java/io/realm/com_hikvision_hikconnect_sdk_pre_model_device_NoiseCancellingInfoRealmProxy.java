@@ -187,11 +187,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         }
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static NoiseCancellingInfoColumnInfo a(OsSchemaInfo osSchemaInfo) {
+    public static NoiseCancellingInfoColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new NoiseCancellingInfoColumnInfo(osSchemaInfo);
     }
 
@@ -201,7 +201,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * one managed on another thread is rejected. The map holds the copies made so far, so an
      * object seen twice gets one proxy.
      */
-    public static NoiseCancellingInfo a(Realm realm, NoiseCancellingInfoColumnInfo columnInfo, NoiseCancellingInfo noiseCancellingInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static NoiseCancellingInfo copyOrUpdate(Realm realm, NoiseCancellingInfoColumnInfo columnInfo, NoiseCancellingInfo noiseCancellingInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm != null) {
             BaseRealm baseRealm = ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm;
             if (baseRealm.threadId != realm.threadId) {
@@ -280,7 +280,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * is not rewritten; only its index is returned. The map entry is recorded before the other
      * columns are written.
      */
-    public static long a(Realm realm, NoiseCancellingInfo noiseCancellingInfo, Map<RealmModel, Long> map) {
+    public static long insertOrUpdate(Realm realm, NoiseCancellingInfo noiseCancellingInfo, Map<RealmModel, Long> map) {
         if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm != null) {
             if (((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                 return ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().row.getIndex();
@@ -312,7 +312,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * Batch form of the single-object insert above. Objects already in the map are skipped, so
      * duplicates in the iterator are written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(NoiseCancellingInfo.class);
         long nativePtr = table.getNativePtr();
         NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.schema.getColumnInfo(NoiseCancellingInfo.class);
@@ -348,7 +348,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * each source to its copy and the depth it was copied at. A copy cached at depth 0 or less is
      * returned as is; otherwise it is reused, marked depth 0 and refilled.
      */
-    public static NoiseCancellingInfo a(NoiseCancellingInfo noiseCancellingInfo, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static NoiseCancellingInfo createDetachedCopy(NoiseCancellingInfo noiseCancellingInfo, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         if (maxDepth < 0 || noiseCancellingInfo == null) {
             return null;
         }

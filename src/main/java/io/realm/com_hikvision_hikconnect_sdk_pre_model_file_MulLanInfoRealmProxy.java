@@ -217,17 +217,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         c.row.setLong(b.e, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static MulLanInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static MulLanInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new MulLanInfoColumnInfo(schemaInfo);
     }
 
     // Copies the object into the realm, or overwrites the stored object with the same primary key
     @SuppressWarnings("cast")
-    public static MulLanInfo a(Realm realm, MulLanInfoColumnInfo columnInfo, MulLanInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MulLanInfo copyOrUpdate(Realm realm, MulLanInfoColumnInfo columnInfo, MulLanInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by a realm at the same path is returned as is. One from a
         // Realm instance with a different c is rejected.
         if (object instanceof RealmObjectProxy) {
@@ -327,7 +327,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     }
 
     // Writes the object into its row, creating the row for a new primary key
-    public static long a(Realm realm, MulLanInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, MulLanInfo object, Map<RealmModel, Long> cache) {
         // An object already in this realm is not written again; its row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -372,7 +372,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     }
 
     // Writes each object into its row, creating rows for new primary keys
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The batch form of the single insert. Objects already in cache are skipped, so a
         // duplicate in the iterator is written once.
         Table table = realm.getTable(MulLanInfo.class);
@@ -421,7 +421,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     }
 
     // Makes an unmanaged copy of the object
-    public static MulLanInfo a(MulLanInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MulLanInfo createDetachedCopy(MulLanInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative depth or a null source yields null. Depth 0 still copies, since the four
         // fields hold no references.
         if (0 > maxDepth || realmObject == null) {

@@ -221,11 +221,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static DeviceSiteInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceSiteInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceSiteInfoColumnInfo(schemaInfo);
     }
 
@@ -237,7 +237,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * it was reached earlier in this pass, otherwise updates the row with the same deviceSerial or
      * writes a new one.
      */
-    public static DeviceSiteInfo a(Realm realm, DeviceSiteInfoColumnInfo columnInfo,
+    public static DeviceSiteInfo copyOrUpdate(Realm realm, DeviceSiteInfoColumnInfo columnInfo,
                                    DeviceSiteInfo object, boolean update,
                                    Map<RealmModel, RealmObjectProxy> cache,
                                    Set<ImportFlag> flags) {
@@ -349,7 +349,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * without writing. Otherwise the row with the same serial is reused or created, and every
      * other field is overwritten.
      */
-    public static long a(Realm realm, DeviceSiteInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, DeviceSiteInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
@@ -387,7 +387,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * Bulk form of the single-object insert. Objects already in the cache are skipped, so an
      * object listed twice is written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DeviceSiteInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.schema.getColumnInfo(DeviceSiteInfo.class);
@@ -430,7 +430,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * Builds a plain DeviceSiteInfo with the same field values. Returns null when maxDepth is
      * below 0 or the object is null.
      */
-    public static DeviceSiteInfo a(DeviceSiteInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceSiteInfo createDetachedCopy(DeviceSiteInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }

@@ -310,11 +310,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         proxyState.row.setString(columnInfo.deviceNameColumn, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static SiteInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static SiteInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new SiteInfoColumnInfo(schemaInfo);
     }
 
@@ -323,7 +323,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * object to its proxy, so one object is copied at most once per call. With update set, an
      * existing row that has the same id is overwritten instead of adding a second row.
      */
-    public static SiteInfo a(Realm realm, SiteInfoColumnInfo columnInfo, SiteInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SiteInfo copyOrUpdate(Realm realm, SiteInfoColumnInfo columnInfo, SiteInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         boolean canUpdate = update;
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
@@ -427,7 +427,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * For example, if id "s1" already sits at row 4, the method returns 4 and no second "s1" row
      * is added.
      */
-    public static long a(Realm realm, SiteInfo object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, SiteInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
@@ -490,7 +490,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * Bulk form of the single-object insert. The table and column info are fetched once, outside
      * the loop.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(SiteInfo.class);
         long tableNativePtr = table.getNativePtr();
         SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.schema.getColumnInfo(SiteInfo.class);
@@ -564,7 +564,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * as it is. An entry with a greater a is reused, its a is set to 0, and its fields are written
      * again.
      */
-    public static SiteInfo a(SiteInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SiteInfo createDetachedCopy(SiteInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         SiteInfo unmanagedObject = null;
         if (maxDepth >= 0 && realmObject != null) {
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);

@@ -478,7 +478,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
         this.proxyState.row.setString(this.columnInfo.nikeNameIndex, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -486,7 +486,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * Each call builds new column info and repeats the twelve name lookups against the given
      * schema.
      */
-    public static UserInfoColumnInfo a(OsSchemaInfo osSchemaInfo) {
+    public static UserInfoColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new UserInfoColumnInfo(osSchemaInfo);
     }
 
@@ -496,7 +496,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * causes IllegalArgumentException. cache maps each source object to the proxy made for it, so
      * a source copied twice with the same cache yields one row.
      */
-    public static UserInfo a(Realm realm, UserInfoColumnInfo columnInfo, UserInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserInfo copyOrUpdate(Realm realm, UserInfoColumnInfo columnInfo, UserInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -564,7 +564,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * object already managed by a realm with the same g() value is not written again. Its existing
      * index is returned and cache is left as it was.
      */
-    public static long a(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -655,7 +655,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * Bulk form of the single insert. The table, native pointer and column info are fetched once
      * for the whole batch, and nothing is returned. An empty iterator writes nothing.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
         UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.schema.getColumnInfo(UserInfo.class);
@@ -753,7 +753,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * depth. An entry at depth 0 or below is returned without reading the source again. Any other
      * entry has its object refilled and its depth set to 0.
      */
-    public static UserInfo a(UserInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static UserInfo createDetachedCopy(UserInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }

@@ -645,14 +645,14 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
     /**
      * Each call builds a new column info from the given schema; nothing is cached here.
      */
-    public static CloudVideoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static CloudVideoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new CloudVideoColumnInfo(schemaInfo);
     }
 
@@ -666,7 +666,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * new row is created. cache maps each source object to the proxy made for it, so an object met
      * twice yields one proxy.
      */
-    public static CloudVideo a(Realm realm, CloudVideoColumnInfo columnInfo, CloudVideo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CloudVideo copyOrUpdate(Realm realm, CloudVideoColumnInfo columnInfo, CloudVideo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy whose proxyState.c is null counts as unmanaged and is copied like a plain
         // object.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
@@ -808,7 +808,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * column is overwritten. Inserting two objects with one seqId therefore leaves a single row
      * holding the later values.
      */
-    public static long a(Realm realm, CloudVideo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CloudVideo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -912,7 +912,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * for the whole batch. Objects already in cache are skipped, so an object repeated in the
      * iterator is written once. An empty iterator writes nothing.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CloudVideo.class);
         long tableNativePtr = table.getNativePtr();
         CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.schema.getColumnInfo(CloudVideo.class);
@@ -1016,7 +1016,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * object or a negative maxDepth. The schema has no link fields, so maxDepth only gates the
      * call and the copy itself is flat.
      */
-    public static CloudVideo a(CloudVideo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static CloudVideo createDetachedCopy(CloudVideo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }

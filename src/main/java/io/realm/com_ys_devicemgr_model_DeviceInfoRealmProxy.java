@@ -211,7 +211,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                     builder.addObject(columnInfo.deviceShareInfoIndex, cachesShareInfo);
                 } else
                 {
-                    builder.addObject(columnInfo.deviceShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
+                    builder.addObject(columnInfo.deviceShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
                 }
             }
 
@@ -284,7 +284,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 realmObjectCopy.realmSet$deviceShareInfo(cachesShareInfo);
             } else
             {
-                realmObjectCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
+                realmObjectCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -348,7 +348,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         unmanagedCopy.realmSet$deviceDomain(realmSource.realmGet$deviceDomain());
 
         // Deep copy of deviceShareInfo, one level below this object
-        unmanagedCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realmSource.realmGet$deviceShareInfo(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.createDetachedCopy(realmSource.realmGet$deviceShareInfo(), 1, maxDepth, cache));
         unmanagedCopy.realmSet$order(realmSource.realmGet$order());
         unmanagedCopy.realmSet$delete(realmSource.realmGet$delete());
 
@@ -532,7 +532,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Long cacheshareInfoIndex = cache.get(shareInfoObj);
             if (cacheshareInfoIndex == null)
             {
-                cacheshareInfoIndex = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, shareInfoObj, cache);
+                cacheshareInfoIndex = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, shareInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.deviceShareInfoIndex, rowIndex, cacheshareInfoIndex, false);
         } else
@@ -724,7 +724,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 Long cacheshareInfoIndex = cache.get(shareInfoObj);
                 if (cacheshareInfoIndex == null)
                 {
-                    cacheshareInfoIndex = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, shareInfoObj, cache);
+                    cacheshareInfoIndex = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, shareInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.deviceShareInfoIndex, rowIndex, cacheshareInfoIndex, false);
             } else

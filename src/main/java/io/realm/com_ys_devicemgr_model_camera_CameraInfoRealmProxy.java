@@ -585,18 +585,18 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         }
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static CameraInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static CameraInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new CameraInfoColumnInfo(schemaInfo);
     }
 
     public static final class ClassNameHelper {
     }
 
-    public static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CameraInfo copyOrUpdate(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
@@ -656,13 +656,13 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         }
 
         if (canUpdate) {
-            return a(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            return a(realm, columnInfo, object, cache, flags);
+            return copy(realm, columnInfo, object, cache, flags);
         }
     }
 
-    private static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static CameraInfo copy(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CameraInfo) cachedRealmObject;
@@ -710,7 +710,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     if (cachevideoQualityInfos != null) {
                         videoQualityInfosRealmList.add(cachevideoQualityInfos);
                     } else {
-                        videoQualityInfosRealmList.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
+                        videoQualityInfosRealmList.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
                     }
                 }
             }
@@ -724,7 +724,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedvtmInfo != null) {
                 realmObjectCopy.realmSet$vtmInfo(cachedvtmInfo);
             } else {
-                realmObjectCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
+                realmObjectCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
             }
         }
 
@@ -748,7 +748,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedcameraShareInfo != null) {
                 realmObjectCopy.realmSet$cameraShareInfo(cachedcameraShareInfo);
             } else {
-                realmObjectCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
+                realmObjectCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
             }
         }
 
@@ -760,7 +760,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * An object already managed by a Realm with this path is not written again; its current row
      * index is returned.
      */
-    public static long a(Realm realm, CameraInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CameraInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -830,7 +830,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cacheitem_videoQualityInfos == null) {
                     // An item not yet in the cache is inserted through its own proxy, which
                     // returns its row index.
-                    cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                    cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.insert(realm, videoQualityInfosItem, cache);
                 }
                 videoQualityInfosOsList.setRow(i, cacheitem_videoQualityInfos);
             }
@@ -840,7 +840,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 for (VideoQualityInfo videoQualityInfosItem : videoQualityInfosList) {
                     Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
                     if (cacheitem_videoQualityInfos == null) {
-                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.insert(realm, videoQualityInfosItem, cache);
                     }
                     videoQualityInfosOsList.addRow(cacheitem_videoQualityInfos);
                 }
@@ -852,7 +852,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         if (vtmInfoObj != null) {
             Long cachevtmInfo = cache.get(vtmInfoObj);
             if (cachevtmInfo == null) {
-                cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, vtmInfoObj, cache);
+                cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.insert(realm, vtmInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachevtmInfo, false);
         } else {
@@ -878,7 +878,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         if (cameraShareInfoObj != null) {
             Long cachecameraShareInfo = cache.get(cameraShareInfoObj);
             if (cachecameraShareInfo == null) {
-                cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, cameraShareInfoObj, cache);
+                cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, cameraShareInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cachecameraShareInfo, false);
         } else {
@@ -891,7 +891,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * Batch form of the single-object insert above. The same rules apply per object, with one
      * table and column-info lookup for the whole run.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CameraInfo.class);
         long tableNativePtr = table.getNativePtr();
         CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.schema.getColumnInfo(CameraInfo.class);
@@ -957,7 +957,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     VideoQualityInfo videoQualityInfosItem = videoQualityInfosList.get(i);
                     Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
                     if (cacheitem_videoQualityInfos == null) {
-                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.insert(realm, videoQualityInfosItem, cache);
                     }
                     videoQualityInfosOsList.setRow(i, cacheitem_videoQualityInfos);
                 }
@@ -967,7 +967,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     for (VideoQualityInfo videoQualityInfosItem : videoQualityInfosList) {
                         Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
                         if (cacheitem_videoQualityInfos == null) {
-                            cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                            cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.insert(realm, videoQualityInfosItem, cache);
                         }
                         videoQualityInfosOsList.addRow(cacheitem_videoQualityInfos);
                     }
@@ -978,7 +978,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (vtmInfoObj != null) {
                 Long cachevtmInfo = cache.get(vtmInfoObj);
                 if (cachevtmInfo == null) {
-                    cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, vtmInfoObj, cache);
+                    cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.insert(realm, vtmInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachevtmInfo, false);
             } else {
@@ -1004,7 +1004,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cameraShareInfoObj != null) {
                 Long cachecameraShareInfo = cache.get(cameraShareInfoObj);
                 if (cachecameraShareInfo == null) {
-                    cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, cameraShareInfoObj, cache);
+                    cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, cameraShareInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cachecameraShareInfo, false);
             } else {
@@ -1017,7 +1017,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * Builds a plain, detached CameraInfo from a managed one. A null source or a negative maxDepth
      * gives null.
      */
-    public static CameraInfo a(CameraInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CameraInfo createDetachedCopy(CameraInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The copy starts at depth 0; linked objects are copied at depth 1
         if (maxDepth < 0 || realmObject == null) {
             return null;
@@ -1063,20 +1063,20 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             unmanagedCopy.realmSet$videoQualityInfos(unmanagedvideoQualityInfosList);
             int size = managedvideoQualityInfosList.size();
             for (int i = 0; i < size; i++) {
-                VideoQualityInfo item = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(managedvideoQualityInfosList.get(i), 1, maxDepth, cache);
+                VideoQualityInfo item = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.createDetachedCopy(managedvideoQualityInfosList.get(i), 1, maxDepth, cache);
                 unmanagedvideoQualityInfosList.add(item);
             }
         }
 
         // Deep copy of vtmInfo
-        unmanagedCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realmSource.realmGet$vtmInfo(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.createDetachedCopy(realmSource.realmGet$vtmInfo(), 1, maxDepth, cache));
         unmanagedCopy.realmSet$streamBizUrl(realmSource.realmGet$streamBizUrl());
 
         // Deep copy of deviceChannelInfo
         unmanagedCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.createDetachedCopy(realmSource.realmGet$deviceChannelInfo(), 1, maxDepth, cache));
 
         // Deep copy of cameraShareInfo
-        unmanagedCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realmSource.realmGet$cameraShareInfo(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.createDetachedCopy(realmSource.realmGet$cameraShareInfo(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1085,7 +1085,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * Overwrites the existing row behind realmObject with every field of newObject. The key is
      * written with the same value the row was found by.
      */
-    private static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo realmObject, CameraInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static CameraInfo update(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo realmObject, CameraInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
         Table table = realm.getTable(CameraInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
@@ -1110,7 +1110,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cachevideoQualityInfos != null) {
                     videoQualityInfosManagedCopy.add(cachevideoQualityInfos);
                 } else {
-                    videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
+                    videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.j, videoQualityInfosManagedCopy);
@@ -1127,7 +1127,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachevtmInfo != null) {
                 builder.addObject(columnInfo.k, cachevtmInfo);
             } else {
-                builder.addObject(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
+                builder.addObject(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
             }
         }
         builder.addString(columnInfo.l, realmObjectSource.realmGet$streamBizUrl());
@@ -1152,7 +1152,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedcameraShareInfo != null) {
                 builder.addObject(columnInfo.n, cachedcameraShareInfo);
             } else {
-                builder.addObject(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
+                builder.addObject(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
             }
         }
 

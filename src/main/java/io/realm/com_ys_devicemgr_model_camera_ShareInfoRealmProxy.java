@@ -158,11 +158,11 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         }
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static ShareInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static ShareInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ShareInfoColumnInfo(schemaInfo);
     }
 
@@ -171,7 +171,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * c differs is rejected. One whose Realm has the same g() is returned unchanged, and nothing
      * is written for it.
      */
-    public static com.ys.devicemgr.model.camera.ShareInfo a(Realm realm, ShareInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.ys.devicemgr.model.camera.ShareInfo copyOrUpdate(Realm realm, ShareInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -220,7 +220,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * Inserts one object and returns its row index. A managed object already in this Realm yields
      * its existing index and is not added to the cache.
      */
-    public static long a(Realm realm, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
@@ -246,7 +246,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * Bulk insert. Objects already in the cache are skipped, so an object that appears twice in
      * the iterator gets only one row.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.ys.devicemgr.model.camera.ShareInfo.class);
         long tableNativePtr = table.getNativePtr();
         ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.ShareInfo.class);
@@ -276,7 +276,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * Builds an unmanaged copy. It returns null past maxDepth or for null input. For maxDepth 0,
      * depth 0 is copied and depth 1 returns null.
      */
-    public static com.ys.devicemgr.model.camera.ShareInfo a(com.ys.devicemgr.model.camera.ShareInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.ys.devicemgr.model.camera.ShareInfo createDetachedCopy(com.ys.devicemgr.model.camera.ShareInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -124,11 +124,11 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         proxyState.row.setLong(columnInfo.videoLevelIndex, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static VideoQualityInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static VideoQualityInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new VideoQualityInfoColumnInfo(schemaInfo);
     }
 
@@ -136,7 +136,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
      * Returns a managed copy. It throws for an object from a Realm whose c differs, and returns an
      * object from a Realm with the same g() untouched.
      */
-    public static com.ys.devicemgr.model.camera.VideoQualityInfo a(Realm realm, VideoQualityInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.ys.devicemgr.model.camera.VideoQualityInfo copyOrUpdate(Realm realm, VideoQualityInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -182,7 +182,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
      * Inserts and returns a row index. An object already managed by this Realm just reports its
      * index and is left out of the cache.
      */
-    public static long a(Realm realm, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
@@ -201,7 +201,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
      * Bulk form of insert. Cached objects are skipped, so duplicates in the iterator produce one
      * row. Managed objects of this Realm map to their current index.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         long tableNativePtr = table.getNativePtr();
         VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
@@ -224,7 +224,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     /**
      * Detached copy limited to maxDepth. Beyond it, or for null input, the result is null.
      */
-    public static com.ys.devicemgr.model.camera.VideoQualityInfo a(com.ys.devicemgr.model.camera.VideoQualityInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.ys.devicemgr.model.camera.VideoQualityInfo createDetachedCopy(com.ys.devicemgr.model.camera.VideoQualityInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -317,11 +317,11 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         this.c.row.setString(this.b.h, idcType);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static VtmInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static VtmInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new VtmInfoColumnInfo(schemaInfo);
     }
 
@@ -330,7 +330,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * realm has a different c value is rejected; one already in a realm with the same g() path is
      * returned unchanged.
      */
-    public static VtmInfo a(Realm realm, VtmInfoColumnInfo columnInfo, VtmInfo unmanagedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VtmInfo copyOrUpdate(Realm realm, VtmInfoColumnInfo columnInfo, VtmInfo unmanagedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (unmanagedObject instanceof RealmObjectProxy) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) unmanagedObject;
             if (objectProxy.realmGet$proxyState().realm != null) {
@@ -385,7 +385,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * same path returns its own row and nothing is written. Every other call creates a new row, so
      * inserting an equal object twice gives two rows.
      */
-    public static long a(Realm realm, VtmInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, VtmInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -430,7 +430,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * repeated in the iterator is written once; each element is cast to VtmInfo, and another type
      * throws ClassCastException.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(VtmInfo.class);
         final long tableNativePtr = table.getNativePtr();
         final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class);
@@ -481,7 +481,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * the same copy is refilled and its depth set to 1; met again at depth 3, it is returned as
      * is.
      */
-    public static VtmInfo a(VtmInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static VtmInfo createDetachedCopy(VtmInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -283,11 +283,11 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         c.row.setLong(b.i, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static DeviceHiddnsInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceHiddnsInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceHiddnsInfoColumnInfo(schemaInfo);
     }
 
@@ -296,7 +296,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * deviceSerial exists, every column of that row is overwritten. Otherwise a new row is
      * inserted.
      */
-    public static DeviceHiddnsInfo a(Realm realm, DeviceHiddnsInfoColumnInfo columnInfo, DeviceHiddnsInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceHiddnsInfo copyOrUpdate(Realm realm, DeviceHiddnsInfoColumnInfo columnInfo, DeviceHiddnsInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
@@ -400,7 +400,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * Writes object and returns its row index without building a proxy. An object already managed
      * by a realm with the same g() only has its existing index returned.
      */
-    public static long a(Realm realm, DeviceHiddnsInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, DeviceHiddnsInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
@@ -437,7 +437,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * reference is written once. Two distinct objects sharing a deviceSerial both land on the same
      * row, and the later one's values win.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DeviceHiddnsInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.schema.getColumnInfo(DeviceHiddnsInfo.class);
@@ -476,7 +476,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * Builds an unmanaged DeviceHiddnsInfo holding the same values. A negative depth or a null
      * object yields null.
      */
-    public static DeviceHiddnsInfo a(DeviceHiddnsInfo realmObject, int currentDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceHiddnsInfo createDetachedCopy(DeviceHiddnsInfo realmObject, int currentDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth < 0 || realmObject == null) {
             return null;
         }

@@ -164,11 +164,11 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         }
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static DeviceStatusExtInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceStatusExtInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceStatusExtInfoColumnInfo(schemaInfo);
     }
 
@@ -177,7 +177,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * the same path are returned as-is. If update is set and a row with the same deviceSerial
      * exists, that row is overwritten. Otherwise a new row is created.
      */
-    public static DeviceStatusExtInfo a(Realm realm, DeviceStatusExtInfoColumnInfo columnInfo, DeviceStatusExtInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceStatusExtInfo copyOrUpdate(Realm realm, DeviceStatusExtInfoColumnInfo columnInfo, DeviceStatusExtInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -271,7 +271,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * the same path is not written; its index is returned. A key with no matching row gets a new
      * row first.
      */
-    public static long a(Realm realm, DeviceStatusExtInfo object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, DeviceStatusExtInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
             && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -304,7 +304,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * instance is written once. Distinct instances with the same deviceSerial write to the same
      * row, and the last one wins.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(DeviceStatusExtInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusExtInfo.class);
@@ -341,7 +341,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * entries record the depth at which the copy was made, and copies are reused or refreshed by
      * that depth.
      */
-    public static DeviceStatusExtInfo a(DeviceStatusExtInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceStatusExtInfo createDetachedCopy(DeviceStatusExtInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // the copy starts at depth 0
         if (maxDepth < 0 || realmObject == null) {
             return null;

@@ -493,15 +493,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         }
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static DeviceStatusInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceStatusInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceStatusInfoColumnInfo(schemaInfo);
     }
 
-    public static DeviceStatusInfo a(Realm realm, DeviceStatusInfoColumnInfo columnInfo, DeviceStatusInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceStatusInfo copyOrUpdate(Realm realm, DeviceStatusInfoColumnInfo columnInfo, DeviceStatusInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only proxies whose state holds a realm are checked. Unmanaged objects go straight to
@@ -592,7 +592,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                     // A link target not yet in the cache is copied through the other proxy with
                     // the same cache. An optionals object shared by several sources therefore ends
                     // up as one row.
-                    builder.addObject(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                    builder.addObject(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
                 }
             }
 
@@ -650,7 +650,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             if (cacheoptionals != null) {
                 realmObjectCopy.realmSet$optionals(cacheoptionals);
             } else {
-                realmObjectCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                realmObjectCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
             }
         }
 
@@ -662,7 +662,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * index. An object already managed by this realm is returned by index without any column being
      * written.
      */
-    public static long a(Realm realm, DeviceStatusInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, DeviceStatusInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -727,7 +727,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // with the same cache.
             Long cacheoptionals = cache.get(optionalsObj);
             if (cacheoptionals == null) {
-                cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, optionalsObj, cache);
+                cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.insert(realm, optionalsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheoptionals, false);
         } else {
@@ -742,7 +742,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * This is the batch form of the method above. It shares the cache across all objects, so links
      * between them resolve to the same rows.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DeviceStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusInfo.class);
@@ -809,7 +809,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 if (optionalsObj != null) {
                     Long cacheoptionals = cache.get(optionalsObj);
                     if (cacheoptionals == null) {
-                        cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, optionalsObj, cache);
+                        cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.insert(realm, optionalsObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheoptionals, false);
                 } else {
@@ -821,7 +821,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         }
     }
 
-    public static DeviceStatusInfo a(DeviceStatusInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceStatusInfo createDetachedCopy(DeviceStatusInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // The copy starts at depth 0
         if (maxDepth < 0 || realmObject == null) {
             return null;
@@ -862,7 +862,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         unmanagedCopy.realmSet$superDeviceChannelNo(realmSource.realmGet$superDeviceChannelNo());
 
         // Deep copy of optionals
-        unmanagedCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realmSource.realmGet$optionals(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.createDetachedCopy(realmSource.realmGet$optionals(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -481,7 +481,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     /**
      * Returns the schema built once in the static block. Every caller gets the same instance.
      */
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
@@ -489,7 +489,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * A new column info is built on every call, looking each column up by name in the given
      * schema.
      */
-    public static DeviceStatusOptionalsColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceStatusOptionalsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceStatusOptionalsColumnInfo(schemaInfo);
     }
 
@@ -503,7 +503,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * one already in the cache returns its earlier proxy. In all three cases no second row is
      * created.
      */
-    public static DeviceStatusOptionals a(Realm realm, DeviceStatusOptionalsColumnInfo columnInfo, DeviceStatusOptionals object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceStatusOptionals copyOrUpdate(Realm realm, DeviceStatusOptionalsColumnInfo columnInfo, DeviceStatusOptionals object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object that already belongs to this Realm is returned as it is.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -569,7 +569,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * managed by a Realm with the same g() is not written again, and its existing row index is
      * returned.
      */
-    public static long a(Realm realm, DeviceStatusOptionals object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, DeviceStatusOptionals object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -643,7 +643,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * Bulk form of the single-object insert, sharing one table pointer and column info across the
      * whole iterator. An empty iterator writes nothing.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DeviceStatusOptionals.class);
         long tableNativePtr = table.getNativePtr();
         DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class);
@@ -722,7 +722,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * Builds an unmanaged copy of a managed object. It returns null when realmObject is null or
      * currentDepth exceeds maxDepth.
      */
-    public static DeviceStatusOptionals a(DeviceStatusOptionals realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DeviceStatusOptionals createDetachedCopy(DeviceStatusOptionals realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -290,7 +290,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 if (cacheP2pInfo != null) {
                     p2pInfosRealmList.add(cacheP2pInfo);
                 } else {
-                    p2pInfosRealmList.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
+                    p2pInfosRealmList.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
                 }
             }
         }
@@ -333,7 +333,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 P2pInfo p2pInfosItem = p2pInfosList.get(i);
                 Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                 if (cacheItemIndexp2pInfos == null) {
-                    cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
+                    cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.insert(realm, p2pInfosItem, cache);
                 }
                 p2pInfosOsList.setRow(i, cacheItemIndexp2pInfos.longValue());
             }
@@ -345,7 +345,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 for (P2pInfo p2pInfosItem : p2pInfosList) {
                     Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                     if (cacheItemIndexp2pInfos == null) {
-                        cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
+                        cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.insert(realm, p2pInfosItem, cache);
                     }
                     p2pInfosOsList.addRow(cacheItemIndexp2pInfos.longValue());
                 }
@@ -396,7 +396,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                         P2pInfo p2pInfosItem = p2pInfosList.get(i);
                         Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                         if (cacheItemIndexp2pInfos == null) {
-                            cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
+                            cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.insert(realm, p2pInfosItem, cache);
                         }
                         p2pInfosOsList.setRow(i, cacheItemIndexp2pInfos.longValue());
                     }
@@ -408,7 +408,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                     for (P2pInfo p2pInfosItem : p2pInfosList) {
                         Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                         if (cacheItemIndexp2pInfos == null) {
-                            cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
+                            cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.insert(realm, p2pInfosItem, cache);
                         }
                         p2pInfosOsList.addRow(cacheItemIndexp2pInfos.longValue());
                     }
@@ -458,7 +458,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             for (int i = 0; i < size; i++) {
                 // Passes depth 1 and maxDepth on, so maxDepth 1 copies the group and its P2pInfo
                 // items and stops there.
-                P2pInfo item = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(managedp2pInfosList.get(i), 1, maxDepth, cache);
+                P2pInfo item = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.createDetachedCopy(managedp2pInfosList.get(i), 1, maxDepth, cache);
                 unmanagedp2pInfosList.add(item);
             }
         }
@@ -493,7 +493,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 if (cacheP2pInfo != null) {
                     p2pInfosManagedCopy.add(cacheP2pInfo);
                 } else {
-                    p2pInfosManagedCopy.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
+                    p2pInfosManagedCopy.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.p2pInfosIndex, p2pInfosManagedCopy);

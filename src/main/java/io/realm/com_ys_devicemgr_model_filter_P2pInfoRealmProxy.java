@@ -151,11 +151,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         this.c.row.setLong(this.b.c, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static P2pInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static P2pInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new P2pInfoColumnInfo(schemaInfo);
     }
 
@@ -164,7 +164,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      * returned unchanged. A managed object whose realm has a different c value throws. Each source
      * is copied at most once per cache.
      */
-    public static com.ys.devicemgr.model.filter.P2pInfo a(Realm realm, P2pInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.ys.devicemgr.model.filter.P2pInfo copyOrUpdate(Realm realm, P2pInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().realm != null) {
@@ -216,7 +216,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      * Inserts one object and returns its row index. An object already managed by a realm with an
      * equal g() keeps its row. Any other object gets a new row on every call.
      */
-    public static long a(Realm realm, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -240,7 +240,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      * Bulk insert. Objects already in the cache are skipped, so an object repeated in the iterator
      * yields one row. Managed objects of this realm map to their existing row.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.ys.devicemgr.model.filter.P2pInfo.class);
         long tableNativePtr = table.getNativePtr();
         P2pInfoColumnInfo columnInfo = (P2pInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.P2pInfo.class);
@@ -272,7 +272,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      * Builds an unmanaged copy. It returns null for a null source or past maxDepth. The cache
      * records, per source, the shallowest depth at which it was copied.
      */
-    public static com.ys.devicemgr.model.filter.P2pInfo a(com.ys.devicemgr.model.filter.P2pInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.ys.devicemgr.model.filter.P2pInfo createDetachedCopy(com.ys.devicemgr.model.filter.P2pInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -392,7 +392,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     if (cachedweekPlans != null) {
                         weekPlansRealmList.add(cachedweekPlans);
                     } else {
-                        weekPlansRealmList.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
+                        weekPlansRealmList.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
                     }
                 }
             }
@@ -451,7 +451,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem = weekPlansList.get(i);
                 Long cacheIndex = cache.get(weekPlansItem);
                 if (cacheIndex == null) {
-                    cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
+                    cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.insert(realm, weekPlansItem, cache);
                 }
                 weekPlansOsList.setRow(i, cacheIndex);
             }
@@ -461,7 +461,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 for (com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem : weekPlansList) {
                     Long cacheIndex = cache.get(weekPlansItem);
                     if (cacheIndex == null) {
-                        cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
+                        cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.insert(realm, weekPlansItem, cache);
                     }
                     weekPlansOsList.addRow(cacheIndex);
                 }
@@ -523,7 +523,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                         com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem = weekPlansList.get(i);
                         Long cacheIndex = cache.get(weekPlansItem);
                         if (cacheIndex == null) {
-                            cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
+                            cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.insert(realm, weekPlansItem, cache);
                         }
                         weekPlansOsList.setRow(i, cacheIndex);
                     }
@@ -533,7 +533,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                         for (com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem : weekPlansList) {
                             Long cacheIndex = cache.get(weekPlansItem);
                             if (cacheIndex == null) {
-                                cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
+                                cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.insert(realm, weekPlansItem, cache);
                             }
                             weekPlansOsList.addRow(cacheIndex);
                         }
@@ -583,7 +583,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     // WeekPlans are copied at depth 1 against the same maxDepth. With maxDepth 1
                     // this object's list holds detached WeekPlans, and how far those go is up to
                     // the WeekPlan proxy.
-                    com.ys.devicemgr.model.filter.timeplan.WeekPlan item = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(managedweekPlansList.get(i), 1, maxDepth, cache);
+                    com.ys.devicemgr.model.filter.timeplan.WeekPlan item = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.createDetachedCopy(managedweekPlansList.get(i), 1, maxDepth, cache);
                     unmanagedweekPlansList.add(item);
                 }
             }
@@ -618,7 +618,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 if (cacheweekPlans != null) {
                     weekPlansManagedCopy.add(cacheweekPlans);
                 } else {
-                    weekPlansManagedCopy.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
+                    weekPlansManagedCopy.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.weekPlansIndex, weekPlansManagedCopy);

@@ -183,16 +183,16 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         }
 	}
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static WeekPlanColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static WeekPlanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new WeekPlanColumnInfo(schemaInfo);
     }
 
     @SuppressWarnings("cast")
-    public static com.ys.devicemgr.model.filter.timeplan.WeekPlan a(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.ys.devicemgr.model.filter.timeplan.WeekPlan copyOrUpdate(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -211,14 +211,14 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedRealmObject;
         }
 
-        return b(realm, columnInfo, object, cache, flags);
+        return copy(realm, columnInfo, object, cache, flags);
     }
 
     /**
      * Creates a new row from an unmanaged WeekPlan. The source list is read only through the proxy
      * interface.
      */
-    private static com.ys.devicemgr.model.filter.timeplan.WeekPlan b(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static com.ys.devicemgr.model.filter.timeplan.WeekPlan copy(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedRealmObject;
@@ -267,7 +267,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
      * Inserts an object and returns its row index. An object already in a realm with the same g()
      * is not copied; its current index is returned.
      */
-    public static long a(Realm realm, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel, Long> cache) {
 		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
 			return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
 		}
@@ -319,7 +319,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
      * Batch form of the insert above. Objects already in the cache are skipped, and objects
      * already in this realm only record their existing index.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
 		Table table = realm.getTable(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		long tableNativePtr = table.getNativePtr();
 		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
@@ -373,7 +373,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     /**
      * Builds an unmanaged copy down to maxDepth. It returns null for null input or past maxDepth.
      */
-    public static com.ys.devicemgr.model.filter.timeplan.WeekPlan a(com.ys.devicemgr.model.filter.timeplan.WeekPlan realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.ys.devicemgr.model.filter.timeplan.WeekPlan createDetachedCopy(com.ys.devicemgr.model.filter.timeplan.WeekPlan realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -303,7 +303,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                         if (objectInCacheSecret != null) {
                             realmObjectCopy.realmSet$secret(objectInCacheSecret);
                         } else {
-                            realmObjectCopy.realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), objectInSecret, cache, flags));
+                            realmObjectCopy.realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.copyOrUpdate(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), objectInSecret, cache, flags));
                         }
                     }
 
@@ -345,7 +345,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         if (secretObj != null) {
             Long cacheSecret = cache.get(secretObj);
             if (cacheSecret == null) {
-                cacheSecret = com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, secretObj, cache);
+                cacheSecret = com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.insert(realm, secretObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.secretIndex, rowIndex, cacheSecret, false);
         } else {
@@ -388,7 +388,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                 if (secretObj != null) {
                     Long cacheSecret = cache.get(secretObj);
                     if (cacheSecret == null) {
-                        cacheSecret = com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, secretObj, cache);
+                        cacheSecret = com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.insert(realm, secretObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.secretIndex, rowIndex, cacheSecret, false);
                 } else {
@@ -422,7 +422,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$area(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$area());
         ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$expireTime(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$expireTime());
         ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$ticket(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$ticket());
-        ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$secret(), 1, maxDepth, cache));
+        ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.createDetachedCopy(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$secret(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -447,7 +447,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             if (secretCache != null) {
                 builder.addObject(columnInfo.secretIndex, secretCache);
             } else {
-                builder.addObject(columnInfo.secretIndex, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), secretObj, cache, flags));
+                builder.addObject(columnInfo.secretIndex, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.copyOrUpdate(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), secretObj, cache, flags));
             }
         }
 

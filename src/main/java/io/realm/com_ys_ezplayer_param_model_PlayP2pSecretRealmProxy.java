@@ -219,11 +219,11 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         }
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static PlayP2pSecretColumnInfo a(OsSchemaInfo osschemainfo) {
+    public static PlayP2pSecretColumnInfo createColumnInfo(OsSchemaInfo osschemainfo) {
         return new PlayP2pSecretColumnInfo(osschemainfo);
     }
 
@@ -231,7 +231,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
      * Copies into realm. A source already managed by a realm with the same path is returned as is,
      * not duplicated.
      */
-    public static PlayP2pSecret a(Realm realm, PlayP2pSecretColumnInfo playp2psecretcolumninfo, PlayP2pSecret playp2psecret, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static PlayP2pSecret copyOrUpdate(Realm realm, PlayP2pSecretColumnInfo playp2psecretcolumninfo, PlayP2pSecret playp2psecret, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (playp2psecret instanceof RealmObjectProxy) {
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy) playp2psecret;
             if (((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm != null) {
@@ -278,7 +278,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
      * Inserts one object and returns its row index. A source already in this realm returns its
      * existing index and adds no row.
      */
-    public static long a(Realm realm, PlayP2pSecret playp2psecret, Map<RealmModel, Long> map) {
+    public static long insert(Realm realm, PlayP2pSecret playp2psecret, Map<RealmModel, Long> map) {
         if (playp2psecret instanceof RealmObjectProxy) {
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy) playp2psecret;
             if (((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm != null && ((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -308,7 +308,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
      * iterator gives one row. Objects already managed by this realm only have their index
      * recorded.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
         Table table = realm.getTable(PlayP2pSecret.class);
         long nativePtr = table.getNativePtr();
         PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class);
@@ -346,7 +346,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
      * Makes an unmanaged copy. i is the current depth and j the limit. It returns null for null
      * input or when i > j.
      */
-    public static PlayP2pSecret a(PlayP2pSecret playp2psecret, int i, int j, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static PlayP2pSecret createDetachedCopy(PlayP2pSecret playp2psecret, int i, int j, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         PlayP2pSecret playp2psecret1;
         if (i <= j && playp2psecret != null) {
             RealmObjectProxy.CacheData cacheData = map.get(playp2psecret);

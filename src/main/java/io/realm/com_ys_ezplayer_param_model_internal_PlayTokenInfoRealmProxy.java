@@ -72,11 +72,11 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         this.proxyState.setConstructionFinished();
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
-    public static PlayTokenInfoColumnInfo a(OsSchemaInfo osSchemaInfo) {
+    public static PlayTokenInfoColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new PlayTokenInfoColumnInfo(osSchemaInfo);
     }
 
@@ -84,7 +84,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * Copies into a plain, unmanaged PlayTokenInfo. A negative depth or a null source gives null.
      * Each source maps to one copy through map, so repeated references share it.
      */
-    public static PlayTokenInfo a(PlayTokenInfo playTokenInfo, int i, java.util.Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static PlayTokenInfo createDetachedCopy(PlayTokenInfo playTokenInfo, int i, java.util.Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         if (i < 0 || playTokenInfo == null) {
             return null;
         }
@@ -109,7 +109,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * Objects from a Realm with a different c are rejected. An object whose Realm has equal g() is
      * returned unchanged.
      */
-    public static PlayTokenInfo a(Realm realm, PlayTokenInfoColumnInfo playTokenInfoColumnInfo, PlayTokenInfo playTokenInfo, boolean update, java.util.Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static PlayTokenInfo copyOrUpdate(Realm realm, PlayTokenInfoColumnInfo playTokenInfoColumnInfo, PlayTokenInfo playTokenInfo, boolean update, java.util.Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm != null) {
             BaseRealm baseRealm = ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm;
             if (!(baseRealm.threadId == realm.threadId)) {
@@ -183,7 +183,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * Writes one object without building a proxy and returns its row index. An object already
      * managed by a Realm with equal g() is not written again.
      */
-    public static long a(Realm realm, PlayTokenInfo playTokenInfo, java.util.Map<RealmModel, Long> map) {
+    public static long insertOrUpdate(Realm realm, PlayTokenInfo playTokenInfo, java.util.Map<RealmModel, Long> map) {
         if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm != null && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().row.getIndex();
         }
@@ -210,7 +210,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * Bulk form of the single-object write. Objects already in map are skipped, so an object
      * repeated in the iterator is written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> it, java.util.Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, java.util.Map<RealmModel, Long> map) {
         Table table = realm.getTable(PlayTokenInfo.class);
         long nativePtr = table.getNativePtr();
         PlayTokenInfoColumnInfo playTokenInfoColumnInfo = (PlayTokenInfoColumnInfo) realm.schema.getColumnInfo(PlayTokenInfo.class);

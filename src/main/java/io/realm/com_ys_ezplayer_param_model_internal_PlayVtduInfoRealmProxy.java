@@ -169,11 +169,11 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         c.row.setLong(b.d, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static PlayVtduInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static PlayVtduInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new PlayVtduInfoColumnInfo(schemaInfo);
     }
 
@@ -183,7 +183,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * with a different c is rejected. The cache maps each source to its result, so a source seen
      * twice gives one result.
      */
-    public static PlayVtduInfo a(Realm realm, PlayVtduInfoColumnInfo columnInfo, PlayVtduInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PlayVtduInfo copyOrUpdate(Realm realm, PlayVtduInfoColumnInfo columnInfo, PlayVtduInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
@@ -277,7 +277,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * realm returns its own row index and nothing is written. Otherwise the row is found by
      * deviceSerial, or created with it, and then ip and port are overwritten.
      */
-    public static long a(Realm realm, PlayVtduInfo object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, PlayVtduInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
@@ -311,7 +311,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * Batch form of the single-object insert. Objects already in the cache are skipped, so an
      * object that appears twice in the iterator is written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(PlayVtduInfo.class);
         long tableNativePtr = table.getNativePtr();
         PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.schema.getColumnInfo(PlayVtduInfo.class);
@@ -351,7 +351,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * A cache entry whose a is 0 or less is returned unchanged. A positive a means the cached copy
      * is filled again and a is set to 0.
      */
-    public static PlayVtduInfo a(PlayVtduInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static PlayVtduInfo createDetachedCopy(PlayVtduInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
