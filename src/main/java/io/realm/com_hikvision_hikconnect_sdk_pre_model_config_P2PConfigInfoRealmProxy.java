@@ -31,26 +31,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      */
     static final class P2PConfigInfoColumnInfo extends ColumnInfo {
         // column of "area"
-        long b;
+        long areaIndex;
         // column of "expireTime"
-        long c;
+        long expireTimeIndex;
         // column of "ticket"
-        long d;
+        long ticketIndex;
         // column of "secret"
-        long e;
+        long secretIndex;
         // highest column index of the table
-        long a;
+        long maxColumnIndex;
 
         P2PConfigInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 4 must match the number of properties looked up below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("P2PConfigInfo");
-            this.b = addColumnDetails("area", "area", objectSchemaInfo);
-            this.c = addColumnDetails("expireTime", "expireTime", objectSchemaInfo);
-            this.d = addColumnDetails("ticket", "ticket", objectSchemaInfo);
-            this.e = addColumnDetails("secret", "secret", objectSchemaInfo);
+            this.areaIndex = addColumnDetails("area", "area", objectSchemaInfo);
+            this.expireTimeIndex = addColumnDetails("expireTime", "expireTime", objectSchemaInfo);
+            this.ticketIndex = addColumnDetails("ticket", "ticket", objectSchemaInfo);
+            this.secretIndex = addColumnDetails("secret", "secret", objectSchemaInfo);
             // Passed to every OsObjectBuilder made for this table.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -61,15 +61,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final P2PConfigInfoColumnInfo src = (P2PConfigInfoColumnInfo) rawSrc;
             final P2PConfigInfoColumnInfo dst = (P2PConfigInfoColumnInfo) rawDst;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.e = src.e;
-            dst.a = src.a;
+            dst.areaIndex = src.areaIndex;
+            dst.expireTimeIndex = src.expireTimeIndex;
+            dst.ticketIndex = src.ticketIndex;
+            dst.secretIndex = src.secretIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     public static final class ClassNameHelper {
     }
@@ -83,17 +83,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         builder.addPersistedProperty("ticket", RealmFieldType.STRING, false, false, false);
         // The link target name must match the schema name of P2PSecret.
         builder.addPersistedLinkProperty("secret", RealmFieldType.OBJECT, "P2PSecret");
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
-    private P2PConfigInfoColumnInfo b;
-    private ProxyState<P2PConfigInfo> c;
+    private P2PConfigInfoColumnInfo columnInfo;
+    private ProxyState<P2PConfigInfo> proxyState;
 
     /**
      * This body never assigns c, so c must already be set by b() when it runs.
      */
     com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -103,133 +103,133 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      */
     @Override
     public final void realm$injectObjectContext() {
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (P2PConfigInfoColumnInfo) context.columnInfo;
-        c = new ProxyState<P2PConfigInfo>(this);
-        c.realm = context.realm;
-        c.row = context.row;
-        c.acceptDefaultValue = context.acceptDefaultValue;
-        c.excludeFields = context.excludeFields;
+        this.columnInfo = (P2PConfigInfoColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<P2PConfigInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$area() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.areaIndex);
     }
 
     @Override
     public void realmSet$area(String value) {
         // The call returns quietly only when c.a is set. Every other call throws, because area is
         // the primary key and is fixed once the row exists.
-        if (c.underConstruction) {
+        if (proxyState.underConstruction) {
             return;
         }
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$expireTime() {
-        c.realm.checkIfValid();
-        return c.row.getLong(b.c);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.expireTimeIndex);
     }
 
     @Override
     public void realmSet$expireTime(long value) {
         // When c.a is set, the value is written only if c.d is also set. The write goes through
         // the table by row index, not through c.b.
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
-            row.getTable().setLong(b.c, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.expireTimeIndex, row.getIndex(), value);
             return;
         }
-        c.realm.checkIfValid();
-        c.row.setLong(b.c, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.expireTimeIndex, value);
     }
 
     @Override
     public String realmGet$ticket() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.d);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ticketIndex);
     }
 
     @Override
     public void realmSet$ticket(String value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
+            final Row row = proxyState.row;
             // ticket accepts null. Null takes a separate clearing call instead of being passed as
             // a string.
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex());
+                row.getTable().setNull(columnInfo.ticketIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(b.d, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ticketIndex, row.getIndex(), value);
             return;
         }
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            c.row.setNull(b.d);
+            proxyState.row.setNull(columnInfo.ticketIndex);
             return;
         }
-        c.row.setString(b.d, value);
+        proxyState.row.setString(columnInfo.ticketIndex, value);
     }
 
     @Override
     public P2PSecret realmGet$secret() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // An empty link reads as null instead of being resolved to a row.
-        if (c.row.isNullLink(b.e)) {
+        if (proxyState.row.isNullLink(columnInfo.secretIndex)) {
             return null;
         }
-        return c.realm.get(P2PSecret.class, c.row.getLink(b.e), Collections.<String>emptyList());
+        return proxyState.realm.get(P2PSecret.class, proxyState.row.getLink(columnInfo.secretIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$secret(P2PSecret value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Properties named in c.e are skipped, leaving the stored link unchanged.
-            if (c.excludeFields.contains("secret")) {
+            if (proxyState.excludeFields.contains("secret")) {
                 return;
             }
             // A value for which RealmObject.c is false is first copied into this Realm, so the
             // link can point at a stored row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.realm).copyToRealm((P2PSecret) value, new ImportFlag[] {});
+                value = ((Realm) proxyState.realm).copyToRealm((P2PSecret) value, new ImportFlag[] {});
             }
-            final Row row = c.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(b.e);
+                row.nullifyLink(columnInfo.secretIndex);
                 return;
             }
-            c.checkValidObject(value);
-            row.getTable().setLink(b.e, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.secretIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            c.row.nullifyLink(b.e);
+            proxyState.row.nullifyLink(columnInfo.secretIndex);
             return;
         }
-        c.checkValidObject(value);
+        proxyState.checkValidObject(value);
         // The link stores the target's row index, so value must be a proxy backed by a row.
-        c.row.setLink(b.e, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+        proxyState.row.setLink(columnInfo.secretIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static P2PConfigInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -267,7 +267,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(P2PConfigInfo.class);
-            final long pkColumnIndex = columnInfo.b;
+            final long pkColumnIndex = columnInfo.areaIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
 
             final long rowIndex;
@@ -299,22 +299,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             // Update the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
             Table table = realm.getTable(P2PConfigInfo.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.addString(columnInfo.b, iface.realmGet$area());
-            builder.addInteger(columnInfo.c, iface.realmGet$expireTime());
-            builder.addString(columnInfo.d, iface.realmGet$ticket());
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.areaIndex, iface.realmGet$area());
+            builder.addInteger(columnInfo.expireTimeIndex, iface.realmGet$expireTime());
+            builder.addString(columnInfo.ticketIndex, iface.realmGet$ticket());
 
             P2PSecret secretObj = iface.realmGet$secret();
             if (secretObj == null) {
-                builder.addNull(columnInfo.e);
+                builder.addNull(columnInfo.secretIndex);
             } else {
                 // A secret already copied earlier in this call is linked as is, not copied again.
                 P2PSecret cachesecret = (P2PSecret) cache.get(secretObj);
                 if (cachesecret != null) {
-                    builder.addObject(columnInfo.e, cachesecret);
+                    builder.addObject(columnInfo.secretIndex, cachesecret);
                 } else {
                     com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.schema.getColumnInfo(P2PSecret.class);
-                    builder.addObject(columnInfo.e, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.copyOrUpdate(realm, colum, secretObj, cache, flags));
+                    builder.addObject(columnInfo.secretIndex, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.copyOrUpdate(realm, colum, secretObj, cache, flags));
                 }
             }
 
@@ -329,12 +329,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
         Table table = realm.getTable(P2PConfigInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.b, iface.realmGet$area());
-        builder.addInteger(columnInfo.c, iface.realmGet$expireTime());
-        builder.addString(columnInfo.d, iface.realmGet$ticket());
+        builder.addString(columnInfo.areaIndex, iface.realmGet$area());
+        builder.addInteger(columnInfo.expireTimeIndex, iface.realmGet$expireTime());
+        builder.addString(columnInfo.ticketIndex, iface.realmGet$ticket());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -381,7 +381,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         Table table = realm.getTable(P2PConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
         P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.schema.getColumnInfo(P2PConfigInfo.class);
-        long pkColumnInfoIndex = columnInfo.b;
+        long pkColumnInfoIndex = columnInfo.areaIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
         if (primaryKeyValue == null) {
@@ -395,12 +395,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         // Recorded before the secret is written, so any later lookup of this object in cache
         // during the same call gets this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.expireTimeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
         String realmGet$ticket = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$ticket();
         if (realmGet$ticket != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$ticket, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ticketIndex, rowIndex, realmGet$ticket, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.ticketIndex, rowIndex, false);
         }
 
         P2PSecret secretObj = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$secret();
@@ -410,9 +410,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             if (cacheSecret == null) {
                 cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.insert(realm, secretObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheSecret, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.secretIndex, rowIndex, cacheSecret, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.e, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.secretIndex, rowIndex);
         }
         return rowIndex;
     }
@@ -426,7 +426,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         Table table = realm.getTable(P2PConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
         P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.schema.getColumnInfo(P2PConfigInfo.class);
-        long pkColumnInfoIndex = columnInfo.b;
+        long pkColumnInfoIndex = columnInfo.areaIndex;
         P2PConfigInfo object = null;
         while (objects.hasNext()) {
             object = (P2PConfigInfo) objects.next();
@@ -449,12 +449,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfoIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.expireTimeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
                 String realmGet$ticket = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$ticket();
                 if (realmGet$ticket != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$ticket, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.ticketIndex, rowIndex, realmGet$ticket, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ticketIndex, rowIndex, false);
                 }
                 P2PSecret secretObj = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$secret();
                 if (secretObj != null) {
@@ -462,9 +462,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                     if (cacheSecret == null) {
                         cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.insert(realm, secretObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheSecret, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.secretIndex, rowIndex, cacheSecret, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.e, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.secretIndex, rowIndex);
                 }
             }
         }
@@ -536,7 +536,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     /**
@@ -546,9 +546,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      */
     @Override
     public int hashCode() {
-        final String realmName = c.realm.getPath();
-        final String tableName = c.row.getTable().getName();
-        final long rowIndex = c.row.getIndex();
+        final String realmName = proxyState.realm.getPath();
+        final String tableName = proxyState.row.getTable().getName();
+        final long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -565,14 +565,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy aP2PConfigInfo = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy)o;
 
-        final String path = c.realm.getPath();
-        final String otherPath = aP2PConfigInfo.c.realm.getPath();
+        final String path = proxyState.realm.getPath();
+        final String otherPath = aP2PConfigInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = c.row.getTable().getName();
-        final String otherTableName = aP2PConfigInfo.c.row.getTable().getName();
+        final String tableName = proxyState.row.getTable().getName();
+        final String otherTableName = aP2PConfigInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.row.getIndex() == aP2PConfigInfo.c.row.getIndex();
+        return proxyState.row.getIndex() == aP2PConfigInfo.proxyState.row.getIndex();
     }
 }

@@ -29,20 +29,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * OsObjectBuilder.
      */
     static final class NoiseCancellingInfoColumnInfo extends ColumnInfo {
-        long b;
-        long c;
-        long d;
-        long e;
-        long a;
+        long keyIndex;
+        long deviceSerialIndex;
+        long channelNoIndex;
+        long levelIndex;
+        long maxColumnIndex;
 
         NoiseCancellingInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NoiseCancellingInfo");
-            this.b = addColumnDetails("key", "key", objectSchemaInfo);
-            this.c = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.d = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
-            this.e = addColumnDetails("level", "level", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.levelIndex = addColumnDetails("level", "level", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -53,17 +53,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             NoiseCancellingInfoColumnInfo noiseCancellingInfoColumnInfo = (NoiseCancellingInfoColumnInfo) columnInfo;
             NoiseCancellingInfoColumnInfo noiseCancellingInfoColumnInfo2 = (NoiseCancellingInfoColumnInfo) columnInfo2;
-            noiseCancellingInfoColumnInfo2.b = noiseCancellingInfoColumnInfo.b;
-            noiseCancellingInfoColumnInfo2.c = noiseCancellingInfoColumnInfo.c;
-            noiseCancellingInfoColumnInfo2.d = noiseCancellingInfoColumnInfo.d;
-            noiseCancellingInfoColumnInfo2.e = noiseCancellingInfoColumnInfo.e;
-            noiseCancellingInfoColumnInfo2.a = noiseCancellingInfoColumnInfo.a;
+            noiseCancellingInfoColumnInfo2.keyIndex = noiseCancellingInfoColumnInfo.keyIndex;
+            noiseCancellingInfoColumnInfo2.deviceSerialIndex = noiseCancellingInfoColumnInfo.deviceSerialIndex;
+            noiseCancellingInfoColumnInfo2.channelNoIndex = noiseCancellingInfoColumnInfo.channelNoIndex;
+            noiseCancellingInfoColumnInfo2.levelIndex = noiseCancellingInfoColumnInfo.levelIndex;
+            noiseCancellingInfoColumnInfo2.maxColumnIndex = noiseCancellingInfoColumnInfo.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
-    private NoiseCancellingInfoColumnInfo b;
-    private ProxyState<NoiseCancellingInfo> c;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private NoiseCancellingInfoColumnInfo columnInfo;
+    private ProxyState<NoiseCancellingInfo> proxyState;
 
     static {
         // The count 4 must match the columns added below and the super(4) in the column info.
@@ -73,11 +73,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("level", RealmFieldType.INTEGER, false, false, true);
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy() {
-        this.c.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -86,21 +86,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public final void realm$injectObjectContext() {
-        if (this.c == null) {
+        if (this.proxyState == null) {
             io.realm.BaseRealm.RealmObjectContext realmObjectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-            this.b = (NoiseCancellingInfoColumnInfo) realmObjectContext.columnInfo;
-            this.c = new ProxyState(this);
-            this.c.realm = realmObjectContext.realm;
-            this.c.row = realmObjectContext.row;
-            this.c.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
-            this.c.excludeFields = realmObjectContext.excludeFields;
+            this.columnInfo = (NoiseCancellingInfoColumnInfo) realmObjectContext.columnInfo;
+            this.proxyState = new ProxyState(this);
+            this.proxyState.realm = realmObjectContext.realm;
+            this.proxyState.row = realmObjectContext.row;
+            this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+            this.proxyState.excludeFields = realmObjectContext.excludeFields;
         }
     }
 
     @Override
     public String realmGet$key() {
-        this.c.realm.checkIfValid();
-        return this.c.row.getString(this.b.b);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.keyIndex);
     }
 
     /**
@@ -109,17 +109,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public void realmSet$key(String value) {
-        if (this.c.underConstruction) {
+        if (this.proxyState.underConstruction) {
             return;
         }
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        this.c.realm.checkIfValid();
-        return this.c.row.getString(this.b.c);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceSerialIndex);
     }
 
     /**
@@ -128,67 +128,67 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (this.c.underConstruction) {
-            if (this.c.acceptDefaultValue) {
-                Row row = this.c.row;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 if (value == null) {
-                    row.getTable().setNull(this.b.c, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.deviceSerialIndex, row.getIndex());
                 } else {
-                    row.getTable().setString(this.b.c, row.getIndex(), value);
+                    row.getTable().setString(this.columnInfo.deviceSerialIndex, row.getIndex(), value);
                 }
             }
         } else {
-            this.c.realm.checkIfValid();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.c.row.setNull(this.b.c);
+                this.proxyState.row.setNull(this.columnInfo.deviceSerialIndex);
             } else {
-                this.c.row.setString(this.b.c, value);
+                this.proxyState.row.setString(this.columnInfo.deviceSerialIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$channelNo() {
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         // The value is stored as a long, so the cast keeps only the low 32 bits of values outside
         // the int range.
-        return (int) this.c.row.getLong(this.b.d);
+        return (int) this.proxyState.row.getLong(this.columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (this.c.underConstruction) {
-            if (this.c.acceptDefaultValue) {
-                Row row = this.c.row;
-                row.getTable().setLong(this.b.d, row.getIndex(), value);
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.channelNoIndex, row.getIndex(), value);
             }
         } else {
-            this.c.realm.checkIfValid();
-            this.c.row.setLong(this.b.d, value);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.channelNoIndex, value);
         }
     }
 
     @Override
     public int realmGet$level() {
-        this.c.realm.checkIfValid();
-        return (int) this.c.row.getLong(this.b.e);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.levelIndex);
     }
 
     @Override
     public void realmSet$level(int value) {
-        if (this.c.underConstruction) {
-            if (this.c.acceptDefaultValue) {
-                Row row = this.c.row;
-                row.getTable().setLong(this.b.e, row.getIndex(), value);
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.levelIndex, row.getIndex(), value);
             }
         } else {
-            this.c.realm.checkIfValid();
-            this.c.row.setLong(this.b.e, value);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.levelIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static NoiseCancellingInfoColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
@@ -218,7 +218,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy existingProxy = null;
         if (update) {
             Table table = realm.getTable(NoiseCancellingInfo.class);
-            long keyColumn = columnInfo.b;
+            long keyColumn = columnInfo.keyIndex;
             String key = ((com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo).realmGet$key();
             // A null key is looked up as a null primary key rather than skipped, so an object with
             // no key can still find its row.
@@ -243,11 +243,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
             Table table = realm.getTable(NoiseCancellingInfo.class);
-            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
-            osObjectBuilder.addString(columnInfo.b, source.realmGet$key());
-            osObjectBuilder.addString(columnInfo.c, source.realmGet$deviceSerial());
-            osObjectBuilder.addInteger(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
-            osObjectBuilder.addInteger(columnInfo.e, Integer.valueOf(source.realmGet$level()));
+            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
+            osObjectBuilder.addString(columnInfo.keyIndex, source.realmGet$key());
+            osObjectBuilder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            osObjectBuilder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+            osObjectBuilder.addInteger(columnInfo.levelIndex, Integer.valueOf(source.realmGet$level()));
             osObjectBuilder.updateExistingObject();
             // The existing proxy is returned, and the builder has just written the new values into
             // its row.
@@ -259,11 +259,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
         Table table = realm.getTable(NoiseCancellingInfo.class);
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
-        osObjectBuilder.addString(columnInfo.b, source.realmGet$key());
-        osObjectBuilder.addString(columnInfo.c, source.realmGet$deviceSerial());
-        osObjectBuilder.addInteger(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
-        osObjectBuilder.addInteger(columnInfo.e, Integer.valueOf(source.realmGet$level()));
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
+        osObjectBuilder.addString(columnInfo.keyIndex, source.realmGet$key());
+        osObjectBuilder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+        osObjectBuilder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+        osObjectBuilder.addInteger(columnInfo.levelIndex, Integer.valueOf(source.realmGet$level()));
         // The row is created here from the collected values, and a proxy is then attached to it
         // through the same thread-local context.
         UncheckedRow row = osObjectBuilder.createNewObject();
@@ -289,7 +289,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         Table table = realm.getTable(NoiseCancellingInfo.class);
         long nativePtr = table.getNativePtr();
         NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.schema.getColumnInfo(NoiseCancellingInfo.class);
-        long keyColumn = columnInfo.b;
+        long keyColumn = columnInfo.keyIndex;
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
         String key = source.realmGet$key();
         long foundIndex = key == null ? Table.nativeFindFirstNull(nativePtr, keyColumn) : Table.nativeFindFirstString(nativePtr, keyColumn, key);
@@ -299,12 +299,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         map.put(noiseCancellingInfo, Long.valueOf(rowIndex));
         String deviceSerial = source.realmGet$deviceSerial();
         if (deviceSerial != null) {
-            Table.nativeSetString(nativePtr, columnInfo.c, rowIndex, deviceSerial, false);
+            Table.nativeSetString(nativePtr, columnInfo.deviceSerialIndex, rowIndex, deviceSerial, false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(nativePtr, columnInfo.deviceSerialIndex, rowIndex, false);
         }
-        Table.nativeSetLong(nativePtr, columnInfo.d, rowIndex, source.realmGet$channelNo(), false);
-        Table.nativeSetLong(nativePtr, columnInfo.e, rowIndex, source.realmGet$level(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.channelNoIndex, rowIndex, source.realmGet$channelNo(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.levelIndex, rowIndex, source.realmGet$level(), false);
         return rowIndex;
     }
 
@@ -316,7 +316,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         Table table = realm.getTable(NoiseCancellingInfo.class);
         long nativePtr = table.getNativePtr();
         NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.schema.getColumnInfo(NoiseCancellingInfo.class);
-        long keyColumn = columnInfo.b;
+        long keyColumn = columnInfo.keyIndex;
         while (it.hasNext()) {
             NoiseCancellingInfo noiseCancellingInfo = (NoiseCancellingInfo) it.next();
             if (!map.containsKey(noiseCancellingInfo)) {
@@ -333,12 +333,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
                 map.put(noiseCancellingInfo, Long.valueOf(rowIndex));
                 String deviceSerial = source.realmGet$deviceSerial();
                 if (deviceSerial != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.c, rowIndex, deviceSerial, false);
+                    Table.nativeSetString(nativePtr, columnInfo.deviceSerialIndex, rowIndex, deviceSerial, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.deviceSerialIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(nativePtr, columnInfo.d, rowIndex, source.realmGet$channelNo(), false);
-                Table.nativeSetLong(nativePtr, columnInfo.e, rowIndex, source.realmGet$level(), false);
+                Table.nativeSetLong(nativePtr, columnInfo.channelNoIndex, rowIndex, source.realmGet$channelNo(), false);
+                Table.nativeSetLong(nativePtr, columnInfo.levelIndex, rowIndex, source.realmGet$level(), false);
             }
         }
     }
@@ -401,7 +401,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return this.c;
+        return this.proxyState;
     }
 
     /**
@@ -411,9 +411,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public int hashCode() {
-        String realmPath = this.c.realm.getPath();
-        String tableName = this.c.row.getTable().getName();
-        long index = this.c.row.getIndex();
+        String realmPath = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().getName();
+        long index = this.proxyState.row.getIndex();
         int i = 0;
         int hashCode = ((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31;
         if (tableName != null) {
@@ -435,17 +435,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             return false;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy other = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy) obj;
-        String thisName = this.c.realm.getPath();
-        String otherName = other.c.realm.getPath();
+        String thisName = this.proxyState.realm.getPath();
+        String otherName = other.proxyState.realm.getPath();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        thisName = this.c.row.getTable().getName();
-        otherName = other.c.row.getTable().getName();
+        thisName = this.proxyState.row.getTable().getName();
+        otherName = other.proxyState.row.getTable().getName();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        if (this.c.row.getIndex() != other.c.row.getIndex()) {
+        if (this.proxyState.row.getIndex() != other.proxyState.row.getIndex()) {
             return false;
         }
         return true;

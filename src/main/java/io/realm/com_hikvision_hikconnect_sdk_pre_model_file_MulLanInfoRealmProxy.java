@@ -26,12 +26,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface {
 
     // Expected schema of the "MulLanInfo" table
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     // Column indices of this object's table
-    private MulLanInfoColumnInfo b;
+    private MulLanInfoColumnInfo columnInfo;
     // Realm, row and construction state backing this object
-    private ProxyState<MulLanInfo> c;
+    private ProxyState<MulLanInfo> proxyState;
 
     static {
         // The count 4 and these four columns must match MulLanInfoColumnInfo, super(4) and every
@@ -43,20 +43,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // updateType is declared INTEGER but exposed as int. Reads narrow the stored long with an
         // (int) cast.
         builder.addPersistedProperty("updateType", RealmFieldType.INTEGER, false, false, true);
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     static final class MulLanInfoColumnInfo extends ColumnInfo {
         // column index of "version"
-        long b;
+        long versionIndex;
         // column index of "downloadUrl"
-        long c;
+        long downloadUrlIndex;
         // column index of "fileMd5"
-        long d;
+        long fileMd5Index;
         // column index of "updateType"
-        long e;
+        long updateTypeIndex;
         // highest column index of the table
-        long a;
+        long maxColumnIndex;
 
         /**
          * Indices are resolved by name from the opened schema, so column positions are never
@@ -65,12 +65,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         MulLanInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MulLanInfo");
-            this.b = addColumnDetails("version", "version", objectSchemaInfo);
-            this.c = addColumnDetails("downloadUrl", "downloadUrl", objectSchemaInfo);
-            this.d = addColumnDetails("fileMd5", "fileMd5", objectSchemaInfo);
-            this.e = addColumnDetails("updateType", "updateType", objectSchemaInfo);
+            this.versionIndex = addColumnDetails("version", "version", objectSchemaInfo);
+            this.downloadUrlIndex = addColumnDetails("downloadUrl", "downloadUrl", objectSchemaInfo);
+            this.fileMd5Index = addColumnDetails("fileMd5", "fileMd5", objectSchemaInfo);
+            this.updateTypeIndex = addColumnDetails("updateType", "updateType", objectSchemaInfo);
             // This value is what the copy paths pass when they create an OsObjectBuilder.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -80,11 +80,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         public final void copy(final ColumnInfo src, final ColumnInfo dst){
             final MulLanInfoColumnInfo srcInfo = (MulLanInfoColumnInfo) src;
             final MulLanInfoColumnInfo dstInfo = (MulLanInfoColumnInfo) dst;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.e = srcInfo.e;
-            dstInfo.a = srcInfo.a;
+            dstInfo.versionIndex = srcInfo.versionIndex;
+            dstInfo.downloadUrlIndex = srcInfo.downloadUrlIndex;
+            dstInfo.fileMd5Index = srcInfo.fileMd5Index;
+            dstInfo.updateTypeIndex = srcInfo.updateTypeIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
         }
     }
 
@@ -93,132 +93,132 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
      * constructing and clear it afterwards.
      */
     com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context prepared by the realm
     @Override
     public final void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the existing state.
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         // Reads the context the caller filled just before construction.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        b = (MulLanInfoColumnInfo) context.columnInfo;
-        c = new ProxyState<MulLanInfo>(this);
-        c.realm = context.realm;
-        c.row = context.row;
-        c.acceptDefaultValue = context.acceptDefaultValue;
-        c.excludeFields = context.excludeFields;
+        columnInfo = (MulLanInfoColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<MulLanInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$version() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.versionIndex);
     }
 
     @Override
     public void realmSet$version(String value) {
         // With c.a set the call is silently ignored. Otherwise any write, even of the same value,
         // throws.
-        if (c.underConstruction) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'version' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$downloadUrl() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.c);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.downloadUrlIndex);
     }
 
     @Override
     public void realmSet$downloadUrl(String value) {
         // With c.a set, the write is dropped unless c.d is set. It then goes through the table by
         // row index, where null clears the cell.
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
+            final Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex());
+                row.getTable().setNull(columnInfo.downloadUrlIndex, row.getIndex());
             } else {
-                row.getTable().setString(b.c, row.getIndex(), value);
+                row.getTable().setString(columnInfo.downloadUrlIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Null clears the cell instead of storing a string.
         if (value == null) {
-            c.row.setNull(b.c);
+            proxyState.row.setNull(columnInfo.downloadUrlIndex);
             return;
         }
-        c.row.setString(b.c, value);
+        proxyState.row.setString(columnInfo.downloadUrlIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileMd5() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.d);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.fileMd5Index);
     }
 
     @Override
     public void realmSet$fileMd5(String value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
+            final Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex());
+                row.getTable().setNull(columnInfo.fileMd5Index, row.getIndex());
             } else {
-                row.getTable().setString(b.d, row.getIndex(), value);
+                row.getTable().setString(columnInfo.fileMd5Index, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            c.row.setNull(b.d);
+            proxyState.row.setNull(columnInfo.fileMd5Index);
             return;
         }
-        c.row.setString(b.d, value);
+        proxyState.row.setString(columnInfo.fileMd5Index, value);
     }
 
     @Override
     public int realmGet$updateType() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Stored as long. Values outside the int range would be truncated by the cast.
-        return (int) c.row.getLong(b.e);
+        return (int) proxyState.row.getLong(columnInfo.updateTypeIndex);
     }
 
     @Override
     public void realmSet$updateType(int value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
-            row.getTable().setLong(b.e, row.getIndex(), value);
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(columnInfo.updateTypeIndex, row.getIndex(), value);
             return;
         }
 
-        c.realm.checkIfValid();
-        c.row.setLong(b.e, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.updateTypeIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static MulLanInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -255,7 +255,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // row whose version is null.
         if (update) {
             Table table = realm.getTable(MulLanInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            long pkColumnIndex = columnInfo.versionIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
             long rowIndex;
             if (value == null) {
@@ -283,11 +283,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object;
             Table table = realm.getTable(MulLanInfo.class);
             // Every column, the primary key included, is written again with the source's values.
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.addString(columnInfo.b, realmObjectSource.realmGet$version());
-            builder.addString(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
-            builder.addString(columnInfo.d, realmObjectSource.realmGet$fileMd5());
-            builder.addInteger(columnInfo.e, realmObjectSource.realmGet$updateType());
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+            builder.addString(columnInfo.downloadUrlIndex, realmObjectSource.realmGet$downloadUrl());
+            builder.addString(columnInfo.fileMd5Index, realmObjectSource.realmGet$fileMd5());
+            builder.addInteger(columnInfo.updateTypeIndex, realmObjectSource.realmGet$updateType());
             // Overwrite the existing row with the new values
             builder.updateExistingObject();
             return realmObject;
@@ -300,13 +300,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object;
         Table table = realm.getTable(MulLanInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.b, realmObjectSource.realmGet$version());
-        builder.addString(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
-        builder.addString(columnInfo.d, realmObjectSource.realmGet$fileMd5());
-        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$updateType());
+        builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+        builder.addString(columnInfo.downloadUrlIndex, realmObjectSource.realmGet$downloadUrl());
+        builder.addString(columnInfo.fileMd5Index, realmObjectSource.realmGet$fileMd5());
+        builder.addInteger(columnInfo.updateTypeIndex, realmObjectSource.realmGet$updateType());
 
         // Create the underlying object and cache it
         UncheckedRow row = builder.createNewObject();
@@ -338,7 +338,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         Table table = realm.getTable(MulLanInfo.class);
         long tableNativePtr = table.getNativePtr();
         MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.schema.getColumnInfo(MulLanInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.versionIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -356,18 +356,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         cache.put(object, rowIndex);
         String realmGet$downloadUrl = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$downloadUrl();
         if (realmGet$downloadUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$downloadUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.downloadUrlIndex, rowIndex, realmGet$downloadUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.downloadUrlIndex, rowIndex, false);
         }
         String realmGet$fileMd5 = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$fileMd5();
         if (realmGet$fileMd5 != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$fileMd5, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fileMd5Index, rowIndex, realmGet$fileMd5, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.fileMd5Index, rowIndex, false);
         }
         // The int widens to long with no loss.
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateTypeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
         return rowIndex;
     }
 
@@ -378,7 +378,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         Table table = realm.getTable(MulLanInfo.class);
         long tableNativePtr = table.getNativePtr();
         MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.schema.getColumnInfo(MulLanInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.versionIndex;
         MulLanInfo object = null;
         while (objects.hasNext()) {
             object = (MulLanInfo) objects.next();
@@ -405,17 +405,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 cache.put(object, rowIndex);
                 String realmGet$downloadUrl = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$downloadUrl();
                 if (realmGet$downloadUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$downloadUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.downloadUrlIndex, rowIndex, realmGet$downloadUrl, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.downloadUrlIndex, rowIndex, false);
                 }
                 String realmGet$fileMd5 = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$fileMd5();
                 if (realmGet$fileMd5 != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$fileMd5, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.fileMd5Index, rowIndex, realmGet$fileMd5, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fileMd5Index, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateTypeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
             }
         }
     }
@@ -481,15 +481,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values equals compares: realm path, table name and row index.
-        String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().getName();
-        long rowIndex = c.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -507,16 +507,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy aMulLanInfo = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy)o;
 
-        String path = c.realm.getPath();
-        String otherPath = aMulLanInfo.c.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aMulLanInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().getName();
-        String otherTableName = aMulLanInfo.c.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aMulLanInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row mean the same stored object. Field values are not compared.
-        if (c.row.getIndex() != aMulLanInfo.c.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aMulLanInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -31,68 +31,68 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * a holds the bound that OsObjectBuilder is created with.
      */
     static final class CameraInfoColumnInfo extends ColumnInfo {
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long a;
+        long keyIndex;
+        long cameraIdIndex;
+        long cameraNameIndex;
+        long channelNoIndex;
+        long cameraCoverIndex;
+        long deviceSerialIndex;
+        long isShowIndex;
+        long videoLevelIndex;
+        long videoQualityInfosIndex;
+        long vtmInfoIndex;
+        long streamBizUrlIndex;
+        long deviceChannelInfoIndex;
+        long cameraShareInfoIndex;
+        long maxColumnIndex;
 
         CameraInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 13 must match the number of properties looked up below and the count given to the
             // schema builder.
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CameraInfo");
-            this.b = addColumnDetails("key", "key", objectSchemaInfo);
-            this.c = addColumnDetails("cameraId", "cameraId", objectSchemaInfo);
-            this.d = addColumnDetails("cameraName", "cameraName", objectSchemaInfo);
-            this.e = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
-            this.f = addColumnDetails("cameraCover", "cameraCover", objectSchemaInfo);
-            this.g = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.h = addColumnDetails("isShow", "isShow", objectSchemaInfo);
-            this.i = addColumnDetails("videoLevel", "videoLevel", objectSchemaInfo);
-            this.j = addColumnDetails("videoQualityInfos", "videoQualityInfos", objectSchemaInfo);
-            this.k = addColumnDetails("vtmInfo", "vtmInfo", objectSchemaInfo);
-            this.l = addColumnDetails("streamBizUrl", "streamBizUrl", objectSchemaInfo);
-            this.m = addColumnDetails("deviceChannelInfo", "deviceChannelInfo", objectSchemaInfo);
-            this.n = addColumnDetails("cameraShareInfo", "cameraShareInfo", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.cameraIdIndex = addColumnDetails("cameraId", "cameraId", objectSchemaInfo);
+            this.cameraNameIndex = addColumnDetails("cameraName", "cameraName", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.cameraCoverIndex = addColumnDetails("cameraCover", "cameraCover", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.isShowIndex = addColumnDetails("isShow", "isShow", objectSchemaInfo);
+            this.videoLevelIndex = addColumnDetails("videoLevel", "videoLevel", objectSchemaInfo);
+            this.videoQualityInfosIndex = addColumnDetails("videoQualityInfos", "videoQualityInfos", objectSchemaInfo);
+            this.vtmInfoIndex = addColumnDetails("vtmInfo", "vtmInfo", objectSchemaInfo);
+            this.streamBizUrlIndex = addColumnDetails("streamBizUrl", "streamBizUrl", objectSchemaInfo);
+            this.deviceChannelInfoIndex = addColumnDetails("deviceChannelInfo", "deviceChannelInfo", objectSchemaInfo);
+            this.cameraShareInfoIndex = addColumnDetails("cameraShareInfo", "cameraShareInfo", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
         public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CameraInfoColumnInfo srcInfo = (CameraInfoColumnInfo) src;
             final CameraInfoColumnInfo dstInfo = (CameraInfoColumnInfo) dst;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
-            dstInfo.j = srcInfo.j;
-            dstInfo.k = srcInfo.k;
-            dstInfo.l = srcInfo.l;
-            dstInfo.m = srcInfo.m;
-            dstInfo.n = srcInfo.n;
-            dstInfo.a = srcInfo.a;
+            dstInfo.keyIndex = srcInfo.keyIndex;
+            dstInfo.cameraIdIndex = srcInfo.cameraIdIndex;
+            dstInfo.cameraNameIndex = srcInfo.cameraNameIndex;
+            dstInfo.channelNoIndex = srcInfo.channelNoIndex;
+            dstInfo.cameraCoverIndex = srcInfo.cameraCoverIndex;
+            dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
+            dstInfo.isShowIndex = srcInfo.isShowIndex;
+            dstInfo.videoLevelIndex = srcInfo.videoLevelIndex;
+            dstInfo.videoQualityInfosIndex = srcInfo.videoQualityInfosIndex;
+            dstInfo.vtmInfoIndex = srcInfo.vtmInfoIndex;
+            dstInfo.streamBizUrlIndex = srcInfo.streamBizUrlIndex;
+            dstInfo.deviceChannelInfoIndex = srcInfo.deviceChannelInfoIndex;
+            dstInfo.cameraShareInfoIndex = srcInfo.cameraShareInfoIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    private CameraInfoColumnInfo b;
-    private ProxyState<CameraInfo> c;
-    private RealmList<VideoQualityInfo> d;
+    private CameraInfoColumnInfo columnInfo;
+    private ProxyState<CameraInfo> proxyState;
+    private RealmList<VideoQualityInfo> videoQualityInfosRealmList;
 
     static {
         // The schema is built once per class load and shared. Its property count and order must
@@ -111,40 +111,40 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         builder.addPersistedProperty("streamBizUrl", RealmFieldType.STRING, false, false, false);
         builder.addPersistedLinkProperty("deviceChannelInfo", RealmFieldType.OBJECT, "ChannelInfo");
         builder.addPersistedLinkProperty("cameraShareInfo", RealmFieldType.OBJECT, "ShareInfo");
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_camera_CameraInfoRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
         // Runs once per proxy; any later call keeps the state from the first. It reads
         // BaseRealm.f, so it only gets a context while a copy path in this class has set one.
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.b = (CameraInfoColumnInfo) context.columnInfo;
-        this.c = new ProxyState<CameraInfo>(this);
-        c.realm = context.realm;
-        c.row = context.row;
-        c.acceptDefaultValue = context.acceptDefaultValue;
-        c.excludeFields = context.excludeFields;
+        this.columnInfo = (CameraInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<CameraInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
         // While the object is under construction the primary key is left untouched
-        if (!c.underConstruction) {
-            c.realm.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // This is a primary key, and we don't allow changing primary keys
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -152,222 +152,222 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public String realmGet$cameraId() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.c);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.cameraIdIndex);
     }
 
     @Override
     public void realmSet$cameraId(String value) {
         // When c.a is set and c.d is not, the write is dropped without error. When both are set,
         // the value goes through the row's table, where a null clears the column.
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex());
+                row.getTable().setNull(columnInfo.cameraIdIndex, row.getIndex());
             } else {
-                row.getTable().setString(b.c, row.getIndex(), value);
+                row.getTable().setString(columnInfo.cameraIdIndex, row.getIndex(), value);
             }
             return;
         } else {
             // When c.a is not set, the value goes straight to the row; a null is stored as null,
             // not as an empty string.
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.c);
+                proxyState.row.setNull(columnInfo.cameraIdIndex);
             } else {
-                c.row.setString(b.c, value);
+                proxyState.row.setString(columnInfo.cameraIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cameraName() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.d);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.cameraNameIndex);
     }
 
     @Override
     public void realmSet$cameraName(String value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex());
+                row.getTable().setNull(columnInfo.cameraNameIndex, row.getIndex());
             } else {
-                row.getTable().setString(b.d, row.getIndex(), value);
+                row.getTable().setString(columnInfo.cameraNameIndex, row.getIndex(), value);
             }
             return;
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.d);
+                proxyState.row.setNull(columnInfo.cameraNameIndex);
             } else {
-                c.row.setString(b.d, value);
+                proxyState.row.setString(columnInfo.cameraNameIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$channelNo() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The value is stored as a long and cast to int, so a value beyond int range loses its
         // high bits. For example, 4294967297 reads back as 1.
-        return (int) c.row.getLong(b.e);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
         // Same routing as the string setters, but there is no null case since the value is a
         // primitive int.
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
-            row.getTable().setLong(b.e, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.channelNoIndex, row.getIndex(), value);
             return;
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.e, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoIndex, value);
         }
     }
 
     @Override
     public String realmGet$cameraCover() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.f);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.cameraCoverIndex);
     }
 
     @Override
     public void realmSet$cameraCover(String value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex());
+                row.getTable().setNull(columnInfo.cameraCoverIndex, row.getIndex());
             } else {
-                row.getTable().setString(b.f, row.getIndex(), value);
+                row.getTable().setString(columnInfo.cameraCoverIndex, row.getIndex(), value);
             }
             return;
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.f);
+                proxyState.row.setNull(columnInfo.cameraCoverIndex);
             } else {
-                c.row.setString(b.f, value);
+                proxyState.row.setString(columnInfo.cameraCoverIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.g);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
-                row.getTable().setString(b.g, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
             return;
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.g);
+                proxyState.row.setNull(columnInfo.deviceSerialIndex);
             } else {
-                c.row.setString(b.g, value);
+                proxyState.row.setString(columnInfo.deviceSerialIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$isShow() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.h);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.isShowIndex);
     }
 
     @Override
     public void realmSet$isShow(int value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
-            row.getTable().setLong(b.h, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.isShowIndex, row.getIndex(), value);
             return;
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.h, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.isShowIndex, value);
         }
     }
 
     @Override
     public int realmGet$videoLevel() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.i);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.videoLevelIndex);
     }
 
     @Override
     public void realmSet$videoLevel(int value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
-            row.getTable().setLong(b.i, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.videoLevelIndex, row.getIndex(), value);
             return;
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.i, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.videoLevelIndex, value);
         }
     }
 
     @Override
     public RealmList<VideoQualityInfo> realmGet$videoQualityInfos() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
-        if (d != null) {
+        if (videoQualityInfosRealmList != null) {
             // The list wrapper is built on the first read and reused by every later read on this
             // proxy.
-            return d;
+            return videoQualityInfosRealmList;
         } else {
-            OsList osList = c.row.getModelList(b.j);
-            d = new RealmList<VideoQualityInfo>(VideoQualityInfo.class, osList, c.realm);
-            return d;
+            OsList osList = proxyState.row.getModelList(columnInfo.videoQualityInfosIndex);
+            videoQualityInfosRealmList = new RealmList<VideoQualityInfo>(VideoQualityInfo.class, osList, proxyState.realm);
+            return videoQualityInfosRealmList;
         }
     }
 
     @Override
     public void realmSet$videoQualityInfos(RealmList<VideoQualityInfo> value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             // A field name listed in c.e makes this setter a no-op. The copy paths in this class
             // always pass an empty list there.
-            if (c.excludeFields.contains("videoQualityInfos")) {
+            if (proxyState.excludeFields.contains("videoQualityInfos")) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.realm;
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<VideoQualityInfo> original = value;
                 value = new RealmList<VideoQualityInfo>();
                 for (VideoQualityInfo item : original) {
@@ -380,8 +380,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
         }
 
-        c.realm.checkIfValid();
-        OsList osList = c.row.getModelList(b.j);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.videoQualityInfosIndex);
         // For example, with 3 stored: 3 given overwrites slots 0 to 2; 2 given clears the list and
         // appends 2; null clears it and appends nothing.
         if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
@@ -391,7 +391,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 RealmModel linkedObject = value.get(i);
                 // Each item goes through c.a before its row index is taken from af_(). Items are
                 // read by position, so order is kept.
-                c.checkValidObject((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
@@ -403,7 +403,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
@@ -411,23 +411,23 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public VtmInfo realmGet$vtmInfo() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // A null link reads as null. Otherwise the linked row is looked up on every call; unlike
         // the list, nothing is cached here.
-        if (c.row.isNullLink(b.k)) {
+        if (proxyState.row.isNullLink(columnInfo.vtmInfoIndex)) {
             return null;
         }
 
-        return c.realm.get(VtmInfo.class, c.row.getLink(b.k), Collections.<String>emptyList());
+        return proxyState.realm.get(VtmInfo.class, proxyState.row.getLink(columnInfo.vtmInfoIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$vtmInfo(VtmInfo value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (c.excludeFields.contains("vtmInfo")) {
+            if (proxyState.excludeFields.contains("vtmInfo")) {
                 return;
             }
             // When c.a is set, an unmanaged value is first copied into the Realm held by c.c, and
@@ -435,158 +435,158 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.realm).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.row;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.nullifyLink(b.k);
+                    row.nullifyLink(columnInfo.vtmInfoIndex);
                 } else {
-                    c.checkValidObject((RealmModel) value);
-                    row.getTable().setLink(b.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                    proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().setLink(columnInfo.vtmInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.row;
-                row.nullifyLink(b.k);
+                Row row = proxyState.row;
+                row.nullifyLink(columnInfo.vtmInfoIndex);
             }
             return;
         } else {
             // When c.a is not set, the value is linked as given with no copy step, after it passes
             // c.a((RealmModel) value).
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.nullifyLink(b.k);
+                proxyState.row.nullifyLink(columnInfo.vtmInfoIndex);
                 return;
             }
-            c.checkValidObject((RealmModel) value);
-            c.row.setLink(b.k, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject((RealmModel) value);
+            proxyState.row.setLink(columnInfo.vtmInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public String realmGet$streamBizUrl() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.l);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.streamBizUrlIndex);
     }
 
     @Override
     public void realmSet$streamBizUrl(String value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex());
+                row.getTable().setNull(columnInfo.streamBizUrlIndex, row.getIndex());
             } else {
-                row.getTable().setString(b.l, row.getIndex(), value);
+                row.getTable().setString(columnInfo.streamBizUrlIndex, row.getIndex(), value);
             }
             return;
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.l);
+                proxyState.row.setNull(columnInfo.streamBizUrlIndex);
             } else {
-                c.row.setString(b.l, value);
+                proxyState.row.setString(columnInfo.streamBizUrlIndex, value);
             }
         }
     }
 
     @Override
     public ChannelInfo realmGet$deviceChannelInfo() {
-        c.realm.checkIfValid();
-        if (c.row.isNullLink(b.m)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.deviceChannelInfoIndex)) {
             return null;
         }
 
-        return c.realm.get(ChannelInfo.class, c.row.getLink(b.m), Collections.<String>emptyList());
+        return proxyState.realm.get(ChannelInfo.class, proxyState.row.getLink(columnInfo.deviceChannelInfoIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$deviceChannelInfo(ChannelInfo value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (c.excludeFields.contains("deviceChannelInfo")) {
+            if (proxyState.excludeFields.contains("deviceChannelInfo")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.realm).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.row;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.nullifyLink(b.m);
+                    row.nullifyLink(columnInfo.deviceChannelInfoIndex);
                 } else {
-                    c.checkValidObject((RealmModel) value);
-                    row.getTable().setLink(b.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                    proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().setLink(columnInfo.deviceChannelInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.row;
-                row.nullifyLink(b.m);
+                Row row = proxyState.row;
+                row.nullifyLink(columnInfo.deviceChannelInfoIndex);
             }
             return;
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.nullifyLink(b.m);
+                proxyState.row.nullifyLink(columnInfo.deviceChannelInfoIndex);
                 return;
             }
-            c.checkValidObject((RealmModel) value);
-            c.row.setLink(b.m, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject((RealmModel) value);
+            proxyState.row.setLink(columnInfo.deviceChannelInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public ShareInfo realmGet$cameraShareInfo() {
-        c.realm.checkIfValid();
-        if (c.row.isNullLink(b.n)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.cameraShareInfoIndex)) {
             return null;
         }
 
-        return c.realm.get(ShareInfo.class, c.row.getLink(b.n), Collections.<String>emptyList());
+        return proxyState.realm.get(ShareInfo.class, proxyState.row.getLink(columnInfo.cameraShareInfoIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$cameraShareInfo(ShareInfo value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (c.excludeFields.contains("cameraShareInfo")) {
+            if (proxyState.excludeFields.contains("cameraShareInfo")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.realm).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.row;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.nullifyLink(b.n);
+                    row.nullifyLink(columnInfo.cameraShareInfoIndex);
                 } else {
-                    c.checkValidObject((RealmModel) value);
-                    row.getTable().setLink(b.n, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                    proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().setLink(columnInfo.cameraShareInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.row;
-                row.nullifyLink(b.n);
+                Row row = proxyState.row;
+                row.nullifyLink(columnInfo.cameraShareInfoIndex);
             }
             return;
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.nullifyLink(b.n);
+                proxyState.row.nullifyLink(columnInfo.cameraShareInfoIndex);
                 return;
             }
-            c.checkValidObject((RealmModel) value);
-            c.row.setLink(b.n, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject((RealmModel) value);
+            proxyState.row.setLink(columnInfo.cameraShareInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static CameraInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -630,7 +630,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         // a new row instead.
         if (canUpdate) {
             Table table = realm.getTable(CameraInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            long pkColumnIndex = columnInfo.keyIndex;
             String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             if (value == null) {
@@ -671,18 +671,18 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
 
         Table table = realm.getTable(CameraInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.b, unmanagedSource.realmGet$key());
-        builder.addString(columnInfo.c, unmanagedSource.realmGet$cameraId());
-        builder.addString(columnInfo.d, unmanagedSource.realmGet$cameraName());
-        builder.addInteger(columnInfo.e, unmanagedSource.realmGet$channelNo());
-        builder.addString(columnInfo.f, unmanagedSource.realmGet$cameraCover());
-        builder.addString(columnInfo.g, unmanagedSource.realmGet$deviceSerial());
-        builder.addInteger(columnInfo.h, unmanagedSource.realmGet$isShow());
-        builder.addInteger(columnInfo.i, unmanagedSource.realmGet$videoLevel());
-        builder.addString(columnInfo.l, unmanagedSource.realmGet$streamBizUrl());
+        builder.addString(columnInfo.keyIndex, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.cameraIdIndex, unmanagedSource.realmGet$cameraId());
+        builder.addString(columnInfo.cameraNameIndex, unmanagedSource.realmGet$cameraName());
+        builder.addInteger(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
+        builder.addString(columnInfo.cameraCoverIndex, unmanagedSource.realmGet$cameraCover());
+        builder.addString(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.isShowIndex, unmanagedSource.realmGet$isShow());
+        builder.addInteger(columnInfo.videoLevelIndex, unmanagedSource.realmGet$videoLevel());
+        builder.addString(columnInfo.streamBizUrlIndex, unmanagedSource.realmGet$streamBizUrl());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic object graphs.
@@ -769,7 +769,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         Table table = realm.getTable(CameraInfo.class);
         long tableNativePtr = table.getNativePtr();
         CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.schema.getColumnInfo(CameraInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.keyIndex;
         String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
         long rowIndex;
         if (value == null) {
@@ -789,35 +789,35 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         // instead of keeping the old one.
         String realmGet$cameraId = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraId();
         if (realmGet$cameraId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$cameraId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cameraIdIndex, rowIndex, realmGet$cameraId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cameraIdIndex, rowIndex, false);
         }
         String realmGet$cameraName = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraName();
         if (realmGet$cameraName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$cameraName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cameraNameIndex, rowIndex, realmGet$cameraName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cameraNameIndex, rowIndex, false);
         }
         // channelNo, isShow and videoLevel are int on the model and are widened to long for
         // storage.
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.channelNoIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
         String realmGet$cameraCover = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraCover();
         if (realmGet$cameraCover != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cameraCover, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cameraCoverIndex, rowIndex, realmGet$cameraCover, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cameraCoverIndex, rowIndex, false);
         }
         String realmGet$deviceSerial = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceSerial();
         if (realmGet$deviceSerial != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$deviceSerial, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceSerialIndex, rowIndex, realmGet$deviceSerial, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceSerialIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isShowIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoLevelIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
 
-        OsList videoQualityInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+        OsList videoQualityInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.videoQualityInfosIndex);
         RealmList<VideoQualityInfo> videoQualityInfosList = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$videoQualityInfos();
         // Equal sizes overwrite entries in place: with 3 stored and 3 given, positions 0, 1 and 2
         // are set. Any other size, or a null source list, removes all stored entries first. So 3
@@ -854,15 +854,15 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachevtmInfo == null) {
                 cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.insert(realm, vtmInfoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachevtmInfo, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.vtmInfoIndex, rowIndex, cachevtmInfo, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.vtmInfoIndex, rowIndex);
         }
         String realmGet$streamBizUrl = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$streamBizUrl();
         if (realmGet$streamBizUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$streamBizUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.streamBizUrlIndex, rowIndex, realmGet$streamBizUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.streamBizUrlIndex, rowIndex, false);
         }
         ChannelInfo deviceChannelInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceChannelInfo();
         if (deviceChannelInfoObj != null) {
@@ -870,9 +870,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedeviceChannelInfo == null) {
                 cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.insert(realm, deviceChannelInfoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachedeviceChannelInfo, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.deviceChannelInfoIndex, rowIndex, cachedeviceChannelInfo, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.m, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.deviceChannelInfoIndex, rowIndex);
         }
         ShareInfo cameraShareInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraShareInfo();
         if (cameraShareInfoObj != null) {
@@ -880,9 +880,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachecameraShareInfo == null) {
                 cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, cameraShareInfoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cachecameraShareInfo, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.cameraShareInfoIndex, rowIndex, cachecameraShareInfo, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.n, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.cameraShareInfoIndex, rowIndex);
         }
         return rowIndex;
     }
@@ -895,7 +895,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         Table table = realm.getTable(CameraInfo.class);
         long tableNativePtr = table.getNativePtr();
         CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.schema.getColumnInfo(CameraInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.keyIndex;
         CameraInfo object = null;
         while (objects.hasNext()) {
             object = (CameraInfo) objects.next();
@@ -923,33 +923,33 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             cache.put(object, Long.valueOf(rowIndex));
             String realmGet$cameraId = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraId();
             if (realmGet$cameraId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$cameraId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.cameraIdIndex, rowIndex, realmGet$cameraId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.cameraIdIndex, rowIndex, false);
             }
             String realmGet$cameraName = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraName();
             if (realmGet$cameraName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$cameraName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.cameraNameIndex, rowIndex, realmGet$cameraName, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.cameraNameIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.channelNoIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
             String realmGet$cameraCover = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraCover();
             if (realmGet$cameraCover != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cameraCover, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.cameraCoverIndex, rowIndex, realmGet$cameraCover, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.cameraCoverIndex, rowIndex, false);
             }
             String realmGet$deviceSerial = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceSerial();
             if (realmGet$deviceSerial != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$deviceSerial, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.deviceSerialIndex, rowIndex, realmGet$deviceSerial, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.deviceSerialIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.isShowIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.videoLevelIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
 
-            OsList videoQualityInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+            OsList videoQualityInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.videoQualityInfosIndex);
             RealmList<VideoQualityInfo> videoQualityInfosList = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$videoQualityInfos();
             if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.nativePtr)) {
                 int objectsCount = videoQualityInfosList.size();
@@ -980,15 +980,15 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cachevtmInfo == null) {
                     cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.insert(realm, vtmInfoObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachevtmInfo, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.vtmInfoIndex, rowIndex, cachevtmInfo, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.vtmInfoIndex, rowIndex);
             }
             String realmGet$streamBizUrl = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$streamBizUrl();
             if (realmGet$streamBizUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$streamBizUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.streamBizUrlIndex, rowIndex, realmGet$streamBizUrl, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.streamBizUrlIndex, rowIndex, false);
             }
             ChannelInfo deviceChannelInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceChannelInfo();
             if (deviceChannelInfoObj != null) {
@@ -996,9 +996,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cachedeviceChannelInfo == null) {
                     cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.insert(realm, deviceChannelInfoObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachedeviceChannelInfo, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.deviceChannelInfoIndex, rowIndex, cachedeviceChannelInfo, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.m, rowIndex);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.deviceChannelInfoIndex, rowIndex);
             }
             ShareInfo cameraShareInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraShareInfo();
             if (cameraShareInfoObj != null) {
@@ -1006,9 +1006,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cachecameraShareInfo == null) {
                     cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, cameraShareInfoObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cachecameraShareInfo, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.cameraShareInfoIndex, rowIndex, cachecameraShareInfo, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.n, rowIndex);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.cameraShareInfoIndex, rowIndex);
             }
         }
     }
@@ -1088,17 +1088,17 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     private static CameraInfo update(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo realmObject, CameraInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
         Table table = realm.getTable(CameraInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.b, realmObjectSource.realmGet$key());
-        builder.addString(columnInfo.c, realmObjectSource.realmGet$cameraId());
-        builder.addString(columnInfo.d, realmObjectSource.realmGet$cameraName());
-        builder.addInteger(columnInfo.e, realmObjectSource.realmGet$channelNo());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$cameraCover());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$deviceSerial());
-        builder.addInteger(columnInfo.h, realmObjectSource.realmGet$isShow());
-        builder.addInteger(columnInfo.i, realmObjectSource.realmGet$videoLevel());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.cameraIdIndex, realmObjectSource.realmGet$cameraId());
+        builder.addString(columnInfo.cameraNameIndex, realmObjectSource.realmGet$cameraName());
+        builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+        builder.addString(columnInfo.cameraCoverIndex, realmObjectSource.realmGet$cameraCover());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.isShowIndex, realmObjectSource.realmGet$isShow());
+        builder.addInteger(columnInfo.videoLevelIndex, realmObjectSource.realmGet$videoLevel());
 
         // Add all object references
         RealmList<VideoQualityInfo> videoQualityInfosRealmList = realmObjectSource.realmGet$videoQualityInfos();
@@ -1113,46 +1113,46 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.j, videoQualityInfosManagedCopy);
+            builder.addObjectList(columnInfo.videoQualityInfosIndex, videoQualityInfosManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.j, new RealmList<VideoQualityInfo>());
+            builder.addObjectList(columnInfo.videoQualityInfosIndex, new RealmList<VideoQualityInfo>());
         }
 
         VtmInfo vtmInfoObj = realmObjectSource.realmGet$vtmInfo();
         if (vtmInfoObj == null) {
             // A null link is written as null, so an earlier link on this row is removed.
-            builder.addNull(columnInfo.k);
+            builder.addNull(columnInfo.vtmInfoIndex);
         } else {
             VtmInfo cachevtmInfo = (VtmInfo) cache.get(vtmInfoObj);
             if (cachevtmInfo != null) {
-                builder.addObject(columnInfo.k, cachevtmInfo);
+                builder.addObject(columnInfo.vtmInfoIndex, cachevtmInfo);
             } else {
-                builder.addObject(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
+                builder.addObject(columnInfo.vtmInfoIndex, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
             }
         }
-        builder.addString(columnInfo.l, realmObjectSource.realmGet$streamBizUrl());
+        builder.addString(columnInfo.streamBizUrlIndex, realmObjectSource.realmGet$streamBizUrl());
 
         ChannelInfo deviceChannelInfoObj = realmObjectSource.realmGet$deviceChannelInfo();
         if (deviceChannelInfoObj == null) {
-            builder.addNull(columnInfo.m);
+            builder.addNull(columnInfo.deviceChannelInfoIndex);
         } else {
             ChannelInfo cacheddeviceChannelInfo = (ChannelInfo) cache.get(deviceChannelInfoObj);
             if (cacheddeviceChannelInfo != null) {
-                builder.addObject(columnInfo.m, cacheddeviceChannelInfo);
+                builder.addObject(columnInfo.deviceChannelInfoIndex, cacheddeviceChannelInfo);
             } else {
-                builder.addObject(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+                builder.addObject(columnInfo.deviceChannelInfoIndex, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
             }
         }
 
         ShareInfo cameraShareInfoObj = realmObjectSource.realmGet$cameraShareInfo();
         if (cameraShareInfoObj == null) {
-            builder.addNull(columnInfo.n);
+            builder.addNull(columnInfo.cameraShareInfoIndex);
         } else {
             ShareInfo cachedcameraShareInfo = (ShareInfo) cache.get(cameraShareInfoObj);
             if (cachedcameraShareInfo != null) {
-                builder.addObject(columnInfo.n, cachedcameraShareInfo);
+                builder.addObject(columnInfo.cameraShareInfoIndex, cachedcameraShareInfo);
             } else {
-                builder.addObject(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
+                builder.addObject(columnInfo.cameraShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
             }
         }
 
@@ -1227,14 +1227,14 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().getName();
-        long rowIndex = c.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1254,17 +1254,17 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
         com_ys_devicemgr_model_camera_CameraInfoRealmProxy aCameraInfo = (com_ys_devicemgr_model_camera_CameraInfoRealmProxy)o;
 
-        String path = c.realm.getPath();
-        String otherPath = aCameraInfo.c.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCameraInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().getName();
-        String otherTableName = aCameraInfo.c.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCameraInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over the same row of the same table and Realm path are equal, even if they
         // are different instances.
-        if (c.row.getIndex() != aCameraInfo.c.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCameraInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

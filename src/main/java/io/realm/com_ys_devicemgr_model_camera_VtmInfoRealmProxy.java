@@ -21,27 +21,27 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         implements RealmObjectProxy, com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface {
 
     // Expected schema of the "VtmInfo" table
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     // Column indices of the managed object
-    private VtmInfoColumnInfo b;
+    private VtmInfoColumnInfo columnInfo;
     // Realm, row and flags of the managed object
-    private ProxyState<VtmInfo> c;
+    private ProxyState<VtmInfo> proxyState;
 
     /**
      * Maps each persisted field to its column index in the "VtmInfo" table: b domain, c
      * externalIp, d internalIp, e port, f forceStreamType, g isBackup, h idcType.
      */
     static final class VtmInfoColumnInfo extends ColumnInfo {
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
+        long domainIndex;
+        long externalIpIndex;
+        long internalIpIndex;
+        long portIndex;
+        long forceStreamTypeIndex;
+        long isBackupIndex;
+        long idcTypeIndex;
         // Highest column index, used to size the object builder
-        long a;
+        long maxColumnIndex;
 
         VtmInfoColumnInfo(OsSchemaInfo osSchemaInfo) {
             // The count of 7 must match the seven columns declared in the static block and the
@@ -50,14 +50,14 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             // The name must equal the class name passed to the schema builder, or the column
             // lookups read a different table.
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("VtmInfo");
-            this.b = addColumnDetails("domain", "domain", objectSchemaInfo);
-            this.c = addColumnDetails("externalIp", "externalIp", objectSchemaInfo);
-            this.d = addColumnDetails("internalIp", "internalIp", objectSchemaInfo);
-            this.e = addColumnDetails("port", "port", objectSchemaInfo);
-            this.f = addColumnDetails("forceStreamType", "forceStreamType", objectSchemaInfo);
-            this.g = addColumnDetails("isBackup", "isBackup", objectSchemaInfo);
-            this.h = addColumnDetails("idcType", "idcType", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.domainIndex = addColumnDetails("domain", "domain", objectSchemaInfo);
+            this.externalIpIndex = addColumnDetails("externalIp", "externalIp", objectSchemaInfo);
+            this.internalIpIndex = addColumnDetails("internalIp", "internalIp", objectSchemaInfo);
+            this.portIndex = addColumnDetails("port", "port", objectSchemaInfo);
+            this.forceStreamTypeIndex = addColumnDetails("forceStreamType", "forceStreamType", objectSchemaInfo);
+            this.isBackupIndex = addColumnDetails("isBackup", "isBackup", objectSchemaInfo);
+            this.idcTypeIndex = addColumnDetails("idcType", "idcType", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -68,14 +68,14 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         public final void copy(ColumnInfo src, ColumnInfo dst) {
             final VtmInfoColumnInfo srcInfo = (VtmInfoColumnInfo) src;
             final VtmInfoColumnInfo dstInfo = (VtmInfoColumnInfo) dst;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.a = srcInfo.a;
+            dstInfo.domainIndex = srcInfo.domainIndex;
+            dstInfo.externalIpIndex = srcInfo.externalIpIndex;
+            dstInfo.internalIpIndex = srcInfo.internalIpIndex;
+            dstInfo.portIndex = srcInfo.portIndex;
+            dstInfo.forceStreamTypeIndex = srcInfo.forceStreamTypeIndex;
+            dstInfo.isBackupIndex = srcInfo.isBackupIndex;
+            dstInfo.idcTypeIndex = srcInfo.idcTypeIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
         }
     }
 
@@ -98,7 +98,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         builder.addPersistedProperty(forceStreamType, RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty(isBackup, RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty(idcType, RealmFieldType.STRING, false, false, false);
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -106,7 +106,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * NullPointerException.
      */
     com_ys_devicemgr_model_camera_VtmInfoRealmProxy() {
-        this.c.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     // Takes the realm, row and column indices prepared for this object by the creating thread
@@ -114,25 +114,25 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     public final void realm$injectObjectContext() {
         // A second call keeps the first context, so a proxy stays bound to the realm and row it
         // was created with.
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         // Reads the context that the copy method stores just before constructing the proxy and
         // clears right after, so this must run between those two steps.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (VtmInfoColumnInfo) context.columnInfo;
-        this.c = new ProxyState<>(this);
+        this.columnInfo = (VtmInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<>(this);
 
-        this.c.realm = context.realm;
-        this.c.row = context.row;
-        this.c.acceptDefaultValue = context.acceptDefaultValue;
-        this.c.excludeFields = context.excludeFields;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$domain() {
-        this.c.realm.checkIfValid();
-        return this.c.row.getString(this.b.b);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.domainIndex);
     }
 
     @Override
@@ -140,185 +140,185 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         final boolean isNull = domain == null;
         // When c.a is set, a write goes through the row's table, and is silently dropped unless
         // c.d is also set.
-        if (this.c.underConstruction) {
-            if (!this.c.acceptDefaultValue) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
+            final Row row = this.proxyState.row;
             if (isNull) {
-                row.getTable().setNull(this.b.b, row.getIndex());
+                row.getTable().setNull(this.columnInfo.domainIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(this.b.b, row.getIndex(), domain);
+            row.getTable().setString(this.columnInfo.domainIndex, row.getIndex(), domain);
             return;
         }
 
         // The direct path calls e() on the owning realm before touching the row, as every getter
         // does.
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (isNull) {
-            this.c.row.setNull(this.b.b);
+            this.proxyState.row.setNull(this.columnInfo.domainIndex);
             return;
         }
-        this.c.row.setString(this.b.b, domain);
+        this.proxyState.row.setString(this.columnInfo.domainIndex, domain);
     }
 
     @Override
     public String realmGet$externalIp() {
-        this.c.realm.checkIfValid();
-        return this.c.row.getString(this.b.c);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.externalIpIndex);
     }
 
     @Override
     public void realmSet$externalIp(String externalIp) {
         final boolean isNull = externalIp == null;
-        if (this.c.underConstruction) {
-            if (!this.c.acceptDefaultValue) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
+            final Row row = this.proxyState.row;
             if (isNull) {
-                row.getTable().setNull(this.b.c, row.getIndex());
+                row.getTable().setNull(this.columnInfo.externalIpIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(this.b.c, row.getIndex(), externalIp);
+            row.getTable().setString(this.columnInfo.externalIpIndex, row.getIndex(), externalIp);
             return;
         }
 
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (isNull) {
-            this.c.row.setNull(this.b.c);
+            this.proxyState.row.setNull(this.columnInfo.externalIpIndex);
             return;
         }
-        this.c.row.setString(this.b.c, externalIp);
+        this.proxyState.row.setString(this.columnInfo.externalIpIndex, externalIp);
     }
 
     @Override
     public String realmGet$internalIp() {
-        this.c.realm.checkIfValid();
-        return this.c.row.getString(this.b.d);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.internalIpIndex);
     }
 
     @Override
     public void realmSet$internalIp(String internalIp) {
         final boolean isNull = internalIp == null;
-        if (this.c.underConstruction) {
-            if (!this.c.acceptDefaultValue) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
+            final Row row = this.proxyState.row;
             if (isNull) {
-                row.getTable().setNull(this.b.d, row.getIndex());
+                row.getTable().setNull(this.columnInfo.internalIpIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(this.b.d, row.getIndex(), internalIp);
+            row.getTable().setString(this.columnInfo.internalIpIndex, row.getIndex(), internalIp);
             return;
         }
 
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (isNull) {
-            this.c.row.setNull(this.b.d);
+            this.proxyState.row.setNull(this.columnInfo.internalIpIndex);
             return;
         }
-        this.c.row.setString(this.b.d, internalIp);
+        this.proxyState.row.setString(this.columnInfo.internalIpIndex, internalIp);
     }
 
     @Override
     public int realmGet$port() {
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         // The column holds a long; values outside the int range are truncated by the cast.
-        return (int) this.c.row.getLong(this.b.e);
+        return (int) this.proxyState.row.getLong(this.columnInfo.portIndex);
     }
 
     @Override
     public void realmSet$port(int port) {
-        if (this.c.underConstruction) {
-            if (!this.c.acceptDefaultValue) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
-            row.getTable().setLong(this.b.e, row.getIndex(), port);
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.portIndex, row.getIndex(), port);
             return;
         }
 
-        this.c.realm.checkIfValid();
-        this.c.row.setLong(this.b.e, port);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.portIndex, port);
     }
 
     @Override
     public int realmGet$forceStreamType() {
-        this.c.realm.checkIfValid();
-        return (int) this.c.row.getLong(this.b.f);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.forceStreamTypeIndex);
     }
 
     @Override
     public void realmSet$forceStreamType(int forceStreamType) {
-        if (this.c.underConstruction) {
-            if (!this.c.acceptDefaultValue) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
-            row.getTable().setLong(this.b.f, row.getIndex(), forceStreamType);
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.forceStreamTypeIndex, row.getIndex(), forceStreamType);
             return;
         }
 
-        this.c.realm.checkIfValid();
-        this.c.row.setLong(this.b.f, forceStreamType);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.forceStreamTypeIndex, forceStreamType);
     }
 
     @Override
     public int realmGet$isBackup() {
-        this.c.realm.checkIfValid();
-        return (int) this.c.row.getLong(this.b.g);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.isBackupIndex);
     }
 
     @Override
     public void realmSet$isBackup(int isBackup) {
-        if (this.c.underConstruction) {
-            if (!this.c.acceptDefaultValue) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
-            row.getTable().setLong(this.b.g, row.getIndex(), isBackup);
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.isBackupIndex, row.getIndex(), isBackup);
             return;
         }
 
-        this.c.realm.checkIfValid();
-        this.c.row.setLong(this.b.g, isBackup);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.isBackupIndex, isBackup);
     }
 
     @Override
     public String realmGet$idcType() {
-        this.c.realm.checkIfValid();
-        return this.c.row.getString(this.b.h);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.idcTypeIndex);
     }
 
     @Override
     public void realmSet$idcType(String idcType) {
         final boolean isNull = idcType == null;
-        if (this.c.underConstruction) {
-            if (!this.c.acceptDefaultValue) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.row;
+            final Row row = this.proxyState.row;
             if (isNull) {
-                row.getTable().setNull(this.b.h, row.getIndex());
+                row.getTable().setNull(this.columnInfo.idcTypeIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(this.b.h, row.getIndex(), idcType);
+            row.getTable().setString(this.columnInfo.idcTypeIndex, row.getIndex(), idcType);
             return;
         }
 
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (isNull) {
-            this.c.row.setNull(this.b.h);
+            this.proxyState.row.setNull(this.columnInfo.idcTypeIndex);
             return;
         }
-        this.c.row.setString(this.b.h, idcType);
+        this.proxyState.row.setString(this.columnInfo.idcTypeIndex, idcType);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static VtmInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -359,14 +359,14 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface source = (com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) unmanagedObject;
         final Table table = realm.getTable(VtmInfo.class);
         // The builder is sized by the highest column index, not by the column count.
-        final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addString(columnInfo.b, source.realmGet$domain());
-        builder.addString(columnInfo.c, source.realmGet$externalIp());
-        builder.addString(columnInfo.d, source.realmGet$internalIp());
-        builder.addInteger(columnInfo.e, source.realmGet$port());
-        builder.addInteger(columnInfo.f, source.realmGet$forceStreamType());
-        builder.addInteger(columnInfo.g, source.realmGet$isBackup());
-        builder.addString(columnInfo.h, source.realmGet$idcType());
+        final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+        builder.addString(columnInfo.domainIndex, source.realmGet$domain());
+        builder.addString(columnInfo.externalIpIndex, source.realmGet$externalIp());
+        builder.addString(columnInfo.internalIpIndex, source.realmGet$internalIp());
+        builder.addInteger(columnInfo.portIndex, source.realmGet$port());
+        builder.addInteger(columnInfo.forceStreamTypeIndex, source.realmGet$forceStreamType());
+        builder.addInteger(columnInfo.isBackupIndex, source.realmGet$isBackup());
+        builder.addString(columnInfo.idcTypeIndex, source.realmGet$idcType());
 
         final UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -397,30 +397,30 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         cache.put(object, rowIndex);
         final String realmGet$domain = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$domain();
         if (realmGet$domain != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$domain, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.domainIndex, rowIndex, realmGet$domain, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.domainIndex, rowIndex, false);
         }
         final String realmGet$externalIp = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$externalIp();
         if (realmGet$externalIp != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$externalIp, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.externalIpIndex, rowIndex, realmGet$externalIp, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.externalIpIndex, rowIndex, false);
         }
         final String realmGet$internalIp = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$internalIp();
         if (realmGet$internalIp != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$internalIp, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.internalIpIndex, rowIndex, realmGet$internalIp, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.internalIpIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$port(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$forceStreamType(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$isBackup(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$port(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.forceStreamTypeIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$forceStreamType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isBackupIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$isBackup(), false);
         final String realmGet$idcType = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$idcType();
         if (realmGet$idcType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$idcType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idcTypeIndex, rowIndex, realmGet$idcType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idcTypeIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -446,30 +446,30 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
                 cache.put(object, rowIndex);
                 final String realmGet$domain = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$domain();
                 if (realmGet$domain != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$domain, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.domainIndex, rowIndex, realmGet$domain, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.domainIndex, rowIndex, false);
                 }
                 final String realmGet$externalIp = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$externalIp();
                 if (realmGet$externalIp != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$externalIp, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.externalIpIndex, rowIndex, realmGet$externalIp, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.externalIpIndex, rowIndex, false);
                 }
                 final String realmGet$internalIp = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$internalIp();
                 if (realmGet$internalIp != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$internalIp, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.internalIpIndex, rowIndex, realmGet$internalIp, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.internalIpIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$port(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$forceStreamType(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$isBackup(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$port(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.forceStreamTypeIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$forceStreamType(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.isBackupIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$isBackup(), false);
                 final String realmGet$idcType = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$idcType();
                 if (realmGet$idcType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$idcType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.idcTypeIndex, rowIndex, realmGet$idcType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.idcTypeIndex, rowIndex, false);
                 }
             }
         }
@@ -549,16 +549,16 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return this.c;
+        return this.proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash uses the realm path, table name and row index, never field values, so changing
         // a field keeps the hash. Two proxies on the same row hash alike.
-        String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().getName();
-        long rowIndex = c.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -577,16 +577,16 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
         com_ys_devicemgr_model_camera_VtmInfoRealmProxy aVtmInfo = (com_ys_devicemgr_model_camera_VtmInfoRealmProxy) o;
 
-        String path = c.realm.getPath();
-        String otherPath = aVtmInfo.c.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aVtmInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().getName();
-        String otherTableName = aVtmInfo.c.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aVtmInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path, table and row index means the same stored object, whatever the field values.
-        if (c.row.getIndex() != aVtmInfo.c.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aVtmInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -32,55 +32,55 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * nativeGetMaxColumnIndex, which is passed to every OsObjectBuilder below.
      */
     static final class DeviceHiddnsInfoColumnInfo extends ColumnInfo {
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long a;
+        long deviceSerialIndex;
+        long upnpMappingModeIndex;
+        long hiddnsHttpPortIndex;
+        long localHiddnsHttpPortIndex;
+        long mappingHiddnsHttpPortIndex;
+        long hiddnsCmdPortIndex;
+        long localHiddnsCmdPortIndex;
+        long mappingHiddnsCmdPortIndex;
+        long maxColumnIndex;
 
         DeviceHiddnsInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 must equal the number of properties registered here and in the schema builder.
             // Adding a property means changing both counts.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceHiddnsInfo");
-            this.b = this.addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = this.addColumnDetails("upnpMappingMode", "upnpMappingMode", objectSchemaInfo);
-            this.d = this.addColumnDetails("hiddnsHttpPort", "hiddnsHttpPort", objectSchemaInfo);
-            this.e = this.addColumnDetails("localHiddnsHttpPort", "localHiddnsHttpPort", objectSchemaInfo);
-            this.f = this.addColumnDetails("mappingHiddnsHttpPort", "mappingHiddnsHttpPort", objectSchemaInfo);
-            this.g = this.addColumnDetails("hiddnsCmdPort", "hiddnsCmdPort", objectSchemaInfo);
-            this.h = this.addColumnDetails("localHiddnsCmdPort", "localHiddnsCmdPort", objectSchemaInfo);
-            this.i = this.addColumnDetails("mappingHiddnsCmdPort", "mappingHiddnsCmdPort", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.deviceSerialIndex = this.addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.upnpMappingModeIndex = this.addColumnDetails("upnpMappingMode", "upnpMappingMode", objectSchemaInfo);
+            this.hiddnsHttpPortIndex = this.addColumnDetails("hiddnsHttpPort", "hiddnsHttpPort", objectSchemaInfo);
+            this.localHiddnsHttpPortIndex = this.addColumnDetails("localHiddnsHttpPort", "localHiddnsHttpPort", objectSchemaInfo);
+            this.mappingHiddnsHttpPortIndex = this.addColumnDetails("mappingHiddnsHttpPort", "mappingHiddnsHttpPort", objectSchemaInfo);
+            this.hiddnsCmdPortIndex = this.addColumnDetails("hiddnsCmdPort", "hiddnsCmdPort", objectSchemaInfo);
+            this.localHiddnsCmdPortIndex = this.addColumnDetails("localHiddnsCmdPort", "localHiddnsCmdPort", objectSchemaInfo);
+            this.mappingHiddnsCmdPortIndex = this.addColumnDetails("mappingHiddnsCmdPort", "mappingHiddnsCmdPort", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
         public final void copy(ColumnInfo columnInfo, ColumnInfo nativeColumnInfo) {
             DeviceHiddnsInfoColumnInfo src = (DeviceHiddnsInfoColumnInfo) columnInfo;
             DeviceHiddnsInfoColumnInfo dst = (DeviceHiddnsInfoColumnInfo) nativeColumnInfo;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.a = src.a;
+            dst.deviceSerialIndex = src.deviceSerialIndex;
+            dst.upnpMappingModeIndex = src.upnpMappingModeIndex;
+            dst.hiddnsHttpPortIndex = src.hiddnsHttpPortIndex;
+            dst.localHiddnsHttpPortIndex = src.localHiddnsHttpPortIndex;
+            dst.mappingHiddnsHttpPortIndex = src.mappingHiddnsHttpPortIndex;
+            dst.hiddnsCmdPortIndex = src.hiddnsCmdPortIndex;
+            dst.localHiddnsCmdPortIndex = src.localHiddnsCmdPortIndex;
+            dst.mappingHiddnsCmdPortIndex = src.mappingHiddnsCmdPortIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
     /**
      * Built once in the static block and returned unchanged by a().
      */
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    private DeviceHiddnsInfoColumnInfo b;
-    private ProxyState<DeviceHiddnsInfo> c;
+    private DeviceHiddnsInfoColumnInfo columnInfo;
+    private ProxyState<DeviceHiddnsInfo> proxyState;
 
     static {
         // Order and count must match the column info and the copy and insert routines. The int
@@ -94,7 +94,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         builder.addPersistedProperty("hiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("localHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("mappingHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -102,189 +102,189 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * or this throws NullPointerException.
      */
     com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.b = (DeviceHiddnsInfoColumnInfo) context.columnInfo;
-        this.c = new ProxyState<DeviceHiddnsInfo>(this);
+        this.columnInfo = (DeviceHiddnsInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<DeviceHiddnsInfo>(this);
 
-        this.c.realm = context.realm;
-        this.c.row = context.row;
-        this.c.acceptDefaultValue = context.acceptDefaultValue;
-        this.c.excludeFields = context.excludeFields;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (c.underConstruction) {
+        if (proxyState.underConstruction) {
             // Primary key is only assigned while the object is being constructed
             return;
         }
         // Any write outside the branch above throws, even when the new value equals the current
         // key.
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$upnpMappingMode() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column is stored as long and narrowed to int. A stored 4294967297 reads back as 1,
         // because only the low 32 bits are kept.
-        return (int) c.row.getLong(b.c);
+        return (int) proxyState.row.getLong(columnInfo.upnpMappingModeIndex);
     }
 
     @Override
     public void realmSet$upnpMappingMode(int value) {
         // When c.a is set, the value goes straight to the table, and only if c.d is also set;
         // otherwise it is dropped without error. Every int setter below follows this pattern.
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.c, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.upnpMappingModeIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The int widens to long, so any int value fits the column.
-        c.row.setLong(b.c, value);
+        proxyState.row.setLong(columnInfo.upnpMappingModeIndex, value);
     }
 
     @Override
     public int realmGet$hiddnsHttpPort() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.d);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.hiddnsHttpPortIndex);
     }
 
     @Override
     public void realmSet$hiddnsHttpPort(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.d, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.hiddnsHttpPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
-        c.row.setLong(b.d, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.hiddnsHttpPortIndex, value);
     }
 
     @Override
     public int realmGet$localHiddnsHttpPort() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.e);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.localHiddnsHttpPortIndex);
     }
 
     @Override
     public void realmSet$localHiddnsHttpPort(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.e, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.localHiddnsHttpPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
-        c.row.setLong(b.e, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.localHiddnsHttpPortIndex, value);
     }
 
     @Override
     public int realmGet$mappingHiddnsHttpPort() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.f);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.mappingHiddnsHttpPortIndex);
     }
 
     @Override
     public void realmSet$mappingHiddnsHttpPort(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.f, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.mappingHiddnsHttpPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
-        c.row.setLong(b.f, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.mappingHiddnsHttpPortIndex, value);
     }
 
     @Override
     public int realmGet$hiddnsCmdPort() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.g);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.hiddnsCmdPortIndex);
     }
 
     @Override
     public void realmSet$hiddnsCmdPort(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.g, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.hiddnsCmdPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
-        c.row.setLong(b.g, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.hiddnsCmdPortIndex, value);
     }
 
     @Override
     public int realmGet$localHiddnsCmdPort() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.h);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.localHiddnsCmdPortIndex);
     }
 
     @Override
     public void realmSet$localHiddnsCmdPort(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.h, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.localHiddnsCmdPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
-        c.row.setLong(b.h, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.localHiddnsCmdPortIndex, value);
     }
 
     @Override
     public int realmGet$mappingHiddnsCmdPort() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.i);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.mappingHiddnsCmdPortIndex);
     }
 
     @Override
     public void realmSet$mappingHiddnsCmdPort(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.i, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.mappingHiddnsCmdPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
-        c.row.setLong(b.i, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.mappingHiddnsCmdPortIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static DeviceHiddnsInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -324,7 +324,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(DeviceHiddnsInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             if (value == null) {
@@ -355,15 +355,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             // This branch rewrites all eight columns, including the unchanged key. It finishes
             // with builder.a() and returns the proxy made above. The insert branch instead
             // finishes with builder.b() and binds a new proxy to the returned row.
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.addInteger(columnInfo.c, Integer.valueOf(realmObjectSource.realmGet$upnpMappingMode()));
-            builder.addInteger(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$hiddnsHttpPort()));
-            builder.addInteger(columnInfo.e, Integer.valueOf(realmObjectSource.realmGet$localHiddnsHttpPort()));
-            builder.addInteger(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsHttpPort()));
-            builder.addInteger(columnInfo.g, Integer.valueOf(realmObjectSource.realmGet$hiddnsCmdPort()));
-            builder.addInteger(columnInfo.h, Integer.valueOf(realmObjectSource.realmGet$localHiddnsCmdPort()));
-            builder.addInteger(columnInfo.i, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsCmdPort()));
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.upnpMappingModeIndex, Integer.valueOf(realmObjectSource.realmGet$upnpMappingMode()));
+            builder.addInteger(columnInfo.hiddnsHttpPortIndex, Integer.valueOf(realmObjectSource.realmGet$hiddnsHttpPort()));
+            builder.addInteger(columnInfo.localHiddnsHttpPortIndex, Integer.valueOf(realmObjectSource.realmGet$localHiddnsHttpPort()));
+            builder.addInteger(columnInfo.mappingHiddnsHttpPortIndex, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsHttpPort()));
+            builder.addInteger(columnInfo.hiddnsCmdPortIndex, Integer.valueOf(realmObjectSource.realmGet$hiddnsCmdPort()));
+            builder.addInteger(columnInfo.localHiddnsCmdPortIndex, Integer.valueOf(realmObjectSource.realmGet$localHiddnsCmdPort()));
+            builder.addInteger(columnInfo.mappingHiddnsCmdPortIndex, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsCmdPort()));
             builder.updateExistingObject();
             return realmObject;
         } else {
@@ -374,15 +374,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface source = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
             Table table = realm.getTable(DeviceHiddnsInfo.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.addString(columnInfo.b, source.realmGet$deviceSerial());
-            builder.addInteger(columnInfo.c, Integer.valueOf(source.realmGet$upnpMappingMode()));
-            builder.addInteger(columnInfo.d, Integer.valueOf(source.realmGet$hiddnsHttpPort()));
-            builder.addInteger(columnInfo.e, Integer.valueOf(source.realmGet$localHiddnsHttpPort()));
-            builder.addInteger(columnInfo.f, Integer.valueOf(source.realmGet$mappingHiddnsHttpPort()));
-            builder.addInteger(columnInfo.g, Integer.valueOf(source.realmGet$hiddnsCmdPort()));
-            builder.addInteger(columnInfo.h, Integer.valueOf(source.realmGet$localHiddnsCmdPort()));
-            builder.addInteger(columnInfo.i, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.upnpMappingModeIndex, Integer.valueOf(source.realmGet$upnpMappingMode()));
+            builder.addInteger(columnInfo.hiddnsHttpPortIndex, Integer.valueOf(source.realmGet$hiddnsHttpPort()));
+            builder.addInteger(columnInfo.localHiddnsHttpPortIndex, Integer.valueOf(source.realmGet$localHiddnsHttpPort()));
+            builder.addInteger(columnInfo.mappingHiddnsHttpPortIndex, Integer.valueOf(source.realmGet$mappingHiddnsHttpPort()));
+            builder.addInteger(columnInfo.hiddnsCmdPortIndex, Integer.valueOf(source.realmGet$hiddnsCmdPort()));
+            builder.addInteger(columnInfo.localHiddnsCmdPortIndex, Integer.valueOf(source.realmGet$localHiddnsCmdPort()));
+            builder.addInteger(columnInfo.mappingHiddnsCmdPortIndex, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
 
             UncheckedRow row = builder.createNewObject();
             final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
@@ -407,7 +407,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         Table table = realm.getTable(DeviceHiddnsInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.schema.getColumnInfo(DeviceHiddnsInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -422,13 +422,13 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         }
         // Cached before the columns are written, so later lookups in the same batch see this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upnpMappingModeIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.localHiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mappingHiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.localHiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mappingHiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
         return rowIndex;
     }
 
@@ -441,7 +441,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         Table table = realm.getTable(DeviceHiddnsInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.schema.getColumnInfo(DeviceHiddnsInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         DeviceHiddnsInfo object = null;
         while (objects.hasNext()) {
             object = (DeviceHiddnsInfo) objects.next();
@@ -461,13 +461,13 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upnpMappingModeIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.localHiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mappingHiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.localHiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mappingHiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
             }
         }
     }
@@ -558,14 +558,14 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().getName();
-        long rowIndex = c.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -583,15 +583,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy aDeviceHiddnsInfo = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy)o;
 
-    String path = c.realm.getPath();
-    String otherPath = aDeviceHiddnsInfo.c.realm.getPath();
+    String path = proxyState.realm.getPath();
+    String otherPath = aDeviceHiddnsInfo.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.row.getTable().getName();
-    String otherTableName = aDeviceHiddnsInfo.c.row.getTable().getName();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aDeviceHiddnsInfo.proxyState.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.row.getIndex() != aDeviceHiddnsInfo.c.row.getIndex()) return false;
+    if (proxyState.row.getIndex() != aDeviceHiddnsInfo.proxyState.row.getIndex()) return false;
 
     return true;
     }

@@ -31,39 +31,39 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      */
     static final class DeviceStatusExtInfoColumnInfo extends ColumnInfo {
         // column index of deviceSerial
-        long b;
+        long deviceSerialIndex;
         // column index of unnormalStatus
-        long c;
+        long unnormalStatusIndex;
         // column index of upgradeAvailable
-        long d;
+        long upgradeAvailableIndex;
         // highest column index of the table
-        long a;
+        long maxColumnIndex;
 
         DeviceStatusExtInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three properties registered below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusExtInfo");
-            this.b = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = addColumnDetails("unnormalStatus", "unnormalStatus", objectSchemaInfo);
-            this.d = addColumnDetails("upgradeAvailable", "upgradeAvailable", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.unnormalStatusIndex = addColumnDetails("unnormalStatus", "unnormalStatus", objectSchemaInfo);
+            this.upgradeAvailableIndex = addColumnDetails("upgradeAvailable", "upgradeAvailable", objectSchemaInfo);
             // Passed to every OsObjectBuilder below, so it must be read after all three columns
             // are resolved.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
         public final void copy(ColumnInfo src, ColumnInfo dst) {
             final DeviceStatusExtInfoColumnInfo srcInfo = (DeviceStatusExtInfoColumnInfo) src;
             final DeviceStatusExtInfoColumnInfo dstInfo = (DeviceStatusExtInfoColumnInfo) dst;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.a = srcInfo.a;
+            dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
+            dstInfo.unnormalStatusIndex = srcInfo.unnormalStatusIndex;
+            dstInfo.upgradeAvailableIndex = srcInfo.upgradeAvailableIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
         }
     }
 
     // expected schema of DeviceStatusExtInfo
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
         // Expected schema. The count 3 and the flags must agree with the DeviceStatusExtInfo
@@ -76,16 +76,16 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         // values outside the int range.
         builder.addPersistedProperty("unnormalStatus", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("upgradeAvailable", RealmFieldType.INTEGER, false, false, true);
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     // column indices of this object
-    private DeviceStatusExtInfoColumnInfo b;
+    private DeviceStatusExtInfoColumnInfo columnInfo;
     // state of the managed object
-    private ProxyState<DeviceStatusExtInfo> c;
+    private ProxyState<DeviceStatusExtInfo> proxyState;
 
     com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -94,33 +94,33 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      */
     @Override
     public final void realm$injectObjectContext() {
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        b = (DeviceStatusExtInfoColumnInfo) context.columnInfo;
+        columnInfo = (DeviceStatusExtInfoColumnInfo) context.columnInfo;
 
-        c = new ProxyState<DeviceStatusExtInfo>(this);
-        c.realm = context.realm;
-        c.row = context.row;
-        c.acceptDefaultValue = context.acceptDefaultValue;
-        c.excludeFields = context.excludeFields;
+        proxyState = new ProxyState<DeviceStatusExtInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$deviceSerial() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // When c.a is set the value is ignored. Otherwise the call always throws, so a stored key
         // is never changed through this proxy.
-        if (!c.underConstruction) {
+        if (!proxyState.underConstruction) {
             // Primary Key
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
@@ -128,44 +128,44 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     @SuppressWarnings("cast")
     @Override
     public int realmGet$unnormalStatus() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.c);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.unnormalStatusIndex);
     }
 
     @Override
     public void realmSet$unnormalStatus(int value) {
         // If c.a is set while c.d is not, the write is dropped without error.
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) return;
-            final Row row = c.row;
-            row.getTable().setLong(b.c, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.unnormalStatusIndex, row.getIndex(), value);
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.c, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.unnormalStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$upgradeAvailable() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.d);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.upgradeAvailableIndex);
     }
 
     @Override
     public void realmSet$upgradeAvailable(int value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) return;
-            final Row row = c.row;
-            row.getTable().setLong(b.d, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.upgradeAvailableIndex, row.getIndex(), value);
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.d, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.upgradeAvailableIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static DeviceStatusExtInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -203,7 +203,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(DeviceStatusExtInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             if (value == null) {
@@ -232,10 +232,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             // Write the values of the given object into the existing row
             com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
             Table table = realm.getTable(DeviceStatusExtInfo.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.addInteger(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
-            builder.addInteger(columnInfo.d, realmObjectSource.realmGet$upgradeAvailable());
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.unnormalStatusIndex, realmObjectSource.realmGet$unnormalStatus());
+            builder.addInteger(columnInfo.upgradeAvailableIndex, realmObjectSource.realmGet$upgradeAvailable());
             builder.updateExistingObject();
             // Returns the proxy of the existing row, not a new one.
             return realmObject;
@@ -247,12 +247,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         }
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
         Table table = realm.getTable(DeviceStatusExtInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-        builder.addInteger(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
-        builder.addInteger(columnInfo.d, realmObjectSource.realmGet$upgradeAvailable());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.unnormalStatusIndex, realmObjectSource.realmGet$unnormalStatus());
+        builder.addInteger(columnInfo.upgradeAvailableIndex, realmObjectSource.realmGet$upgradeAvailable());
 
         // Create the underlying row and cache its proxy
         UncheckedRow row = builder.createNewObject();
@@ -280,7 +280,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         Table table = realm.getTable(DeviceStatusExtInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusExtInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
         long rowIndex;
         String primaryKeyValue = realmObjectSource.realmGet$deviceSerial();
@@ -294,8 +294,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         }
         // Cached before the field writes, keyed by the source instance.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmObjectSource.realmGet$unnormalStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmObjectSource.realmGet$upgradeAvailable(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.unnormalStatusIndex, rowIndex, realmObjectSource.realmGet$unnormalStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upgradeAvailableIndex, rowIndex, realmObjectSource.realmGet$upgradeAvailable(), false);
         return rowIndex;
     }
 
@@ -308,7 +308,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         Table table = realm.getTable(DeviceStatusExtInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusExtInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         DeviceStatusExtInfo object = null;
         while (objects.hasNext()) {
             object = (DeviceStatusExtInfo) objects.next();
@@ -330,8 +330,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$unnormalStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$upgradeAvailable(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.unnormalStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$unnormalStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upgradeAvailableIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$upgradeAvailable(), false);
             }
         }
     }
@@ -406,7 +406,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     /**
@@ -416,9 +416,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      */
     @Override
     public int hashCode() {
-        String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().getName();
-        long rowIndex = c.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -435,15 +435,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
 
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy aDeviceStatusExtInfo = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy)o;
 
-        String path = c.realm.getPath();
-        String otherPath = aDeviceStatusExtInfo.c.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceStatusExtInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().getName();
-        String otherTableName = aDeviceStatusExtInfo.c.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceStatusExtInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.row.getIndex() != aDeviceStatusExtInfo.c.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceStatusExtInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -25,22 +25,22 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
     static final class DeviceStatusInfoColumnInfo extends ColumnInfo {
         // Column indices in schema order, from deviceSerial (b) to optionals (p); a is the highest column index
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long a;
+        long deviceSerialIndex;
+        long diskNumIndex;
+        long diskStateIndex;
+        long globalStatusIndex;
+        long privacyStatusIndex;
+        long pirStatusIndex;
+        long isEncryptIndex;
+        long encryptPwdIndex;
+        long upgradeProcessIndex;
+        long upgradeStatusIndex;
+        long alarmSoundModeIndex;
+        long levelPicUrlIndex;
+        long superDeviceSerialIndex;
+        long superDeviceChannelNoIndex;
+        long optionalsIndex;
+        long maxColumnIndex;
 
         DeviceStatusInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The count 15 equals the number of named columns, b through p. The extra index a is
@@ -48,24 +48,24 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // method.
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusInfo");
-            this.b = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = addColumnDetails("diskNum", "diskNum", objectSchemaInfo);
-            this.d = addColumnDetails("diskState", "diskState", objectSchemaInfo);
-            this.e = addColumnDetails("globalStatus", "globalStatus", objectSchemaInfo);
-            this.f = addColumnDetails("privacyStatus", "privacyStatus", objectSchemaInfo);
-            this.g = addColumnDetails("pirStatus", "pirStatus", objectSchemaInfo);
-            this.h = addColumnDetails("isEncrypt", "isEncrypt", objectSchemaInfo);
-            this.i = addColumnDetails("encryptPwd", "encryptPwd", objectSchemaInfo);
-            this.j = addColumnDetails("upgradeProcess", "upgradeProcess", objectSchemaInfo);
-            this.k = addColumnDetails("upgradeStatus", "upgradeStatus", objectSchemaInfo);
-            this.l = addColumnDetails("alarmSoundMode", "alarmSoundMode", objectSchemaInfo);
-            this.m = addColumnDetails("levelPicUrl", "levelPicUrl", objectSchemaInfo);
-            this.n = addColumnDetails("superDeviceSerial", "superDeviceSerial", objectSchemaInfo);
-            this.o = addColumnDetails("superDeviceChannelNo", "superDeviceChannelNo", objectSchemaInfo);
-            this.p = addColumnDetails("optionals", "optionals", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.diskNumIndex = addColumnDetails("diskNum", "diskNum", objectSchemaInfo);
+            this.diskStateIndex = addColumnDetails("diskState", "diskState", objectSchemaInfo);
+            this.globalStatusIndex = addColumnDetails("globalStatus", "globalStatus", objectSchemaInfo);
+            this.privacyStatusIndex = addColumnDetails("privacyStatus", "privacyStatus", objectSchemaInfo);
+            this.pirStatusIndex = addColumnDetails("pirStatus", "pirStatus", objectSchemaInfo);
+            this.isEncryptIndex = addColumnDetails("isEncrypt", "isEncrypt", objectSchemaInfo);
+            this.encryptPwdIndex = addColumnDetails("encryptPwd", "encryptPwd", objectSchemaInfo);
+            this.upgradeProcessIndex = addColumnDetails("upgradeProcess", "upgradeProcess", objectSchemaInfo);
+            this.upgradeStatusIndex = addColumnDetails("upgradeStatus", "upgradeStatus", objectSchemaInfo);
+            this.alarmSoundModeIndex = addColumnDetails("alarmSoundMode", "alarmSoundMode", objectSchemaInfo);
+            this.levelPicUrlIndex = addColumnDetails("levelPicUrl", "levelPicUrl", objectSchemaInfo);
+            this.superDeviceSerialIndex = addColumnDetails("superDeviceSerial", "superDeviceSerial", objectSchemaInfo);
+            this.superDeviceChannelNoIndex = addColumnDetails("superDeviceChannelNo", "superDeviceChannelNo", objectSchemaInfo);
+            this.optionalsIndex = addColumnDetails("optionals", "optionals", objectSchemaInfo);
             // a holds the highest column index of the table. It is passed to every OsObjectBuilder
             // created in this class.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -76,31 +76,31 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceStatusInfoColumnInfo src = (DeviceStatusInfoColumnInfo) rawSrc;
             final DeviceStatusInfoColumnInfo dst = (DeviceStatusInfoColumnInfo) rawDst;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.a = src.a;
+            dst.deviceSerialIndex = src.deviceSerialIndex;
+            dst.diskNumIndex = src.diskNumIndex;
+            dst.diskStateIndex = src.diskStateIndex;
+            dst.globalStatusIndex = src.globalStatusIndex;
+            dst.privacyStatusIndex = src.privacyStatusIndex;
+            dst.pirStatusIndex = src.pirStatusIndex;
+            dst.isEncryptIndex = src.isEncryptIndex;
+            dst.encryptPwdIndex = src.encryptPwdIndex;
+            dst.upgradeProcessIndex = src.upgradeProcessIndex;
+            dst.upgradeStatusIndex = src.upgradeStatusIndex;
+            dst.alarmSoundModeIndex = src.alarmSoundModeIndex;
+            dst.levelPicUrlIndex = src.levelPicUrlIndex;
+            dst.superDeviceSerialIndex = src.superDeviceSerialIndex;
+            dst.superDeviceChannelNoIndex = src.superDeviceChannelNoIndex;
+            dst.optionalsIndex = src.optionalsIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
     // Schema the DeviceStatusInfo table is expected to have
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     // Column indices of this object's table
-    private DeviceStatusInfoColumnInfo b;
+    private DeviceStatusInfoColumnInfo columnInfo;
     // Realm, row and construction state of this managed object
-    private ProxyState<DeviceStatusInfo> c;
+    private ProxyState<DeviceStatusInfo> proxyState;
 
     static {
         // The declared size of 15 must match the number of builder.a calls below.
@@ -126,7 +126,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         // The link to DeviceStatusOptionals uses a separate overload that names the target class
         // instead of passing flags.
         builder.addPersistedLinkProperty("optionals", RealmFieldType.OBJECT, "DeviceStatusOptionals");
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -134,7 +134,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * assigned only in b().
      */
     com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm and row of the current thread's object context
@@ -142,359 +142,359 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     public final void realm$injectObjectContext() {
         // Binding happens once. A second call keeps the first realm and row, so the context must
         // already be in place the first time this runs.
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         // The thread-local context must be filled with context.a(...) before a proxy is
         // constructed and cleared with context.a() afterwards, as around the constructor calls in
         // the copy method. A proxy built without that setup picks up whatever the context holds.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (DeviceStatusInfoColumnInfo) context.columnInfo;
-        this.c = new ProxyState<DeviceStatusInfo>(this);
-        c.realm = context.realm;
-        c.row = context.row;
-        c.acceptDefaultValue = context.acceptDefaultValue;
-        c.excludeFields = context.excludeFields;
+        this.columnInfo = (DeviceStatusInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<DeviceStatusInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
         // Every getter calls c.c.e() before reading the row.
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     public void realmSet$deviceSerial(String value) {
         // The primary key can only be set while the object is under construction
-        if (!c.underConstruction) {
-            c.realm.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$diskNum() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The stored long is narrowed to int. A value outside the int range, such as 2^32 + 5,
         // comes back as 5.
-        return (int) c.row.getLong(b.c);
+        return (int) proxyState.row.getLong(columnInfo.diskNumIndex);
     }
 
     public void realmSet$diskNum(int value) {
         // In the c.a branch, the value is written through the table only when c.d is also set.
         // Otherwise it is dropped without error. Outside c.a, the write goes through the row after
         // c.c.e().
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.c, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.diskNumIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.c, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.diskNumIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$diskState() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.d);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.diskStateIndex);
     }
 
     public void realmSet$diskState(String value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 // String columns accept null and clear the cell through the two-argument call. The
                 // int columns have no null path.
                 if (value == null) {
-                    row.getTable().setNull(b.d, row.getIndex());
+                    row.getTable().setNull(columnInfo.diskStateIndex, row.getIndex());
                 } else {
-                    row.getTable().setString(b.d, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.diskStateIndex, row.getIndex(), value);
                 }
             }
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.d);
+                proxyState.row.setNull(columnInfo.diskStateIndex);
             } else {
-                c.row.setString(b.d, value);
+                proxyState.row.setString(columnInfo.diskStateIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$globalStatus() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.e);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.globalStatusIndex);
     }
 
     public void realmSet$globalStatus(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.e, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.globalStatusIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.e, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.globalStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$privacyStatus() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.f);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.privacyStatusIndex);
     }
 
     public void realmSet$privacyStatus(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.f, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.privacyStatusIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.f, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.privacyStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$pirStatus() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.g);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.pirStatusIndex);
     }
 
     public void realmSet$pirStatus(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.g, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.pirStatusIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.g, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.pirStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$isEncrypt() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.h);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.isEncryptIndex);
     }
 
     public void realmSet$isEncrypt(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.h, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.isEncryptIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.h, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.isEncryptIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$encryptPwd() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.i);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.encryptPwdIndex);
     }
 
     public void realmSet$encryptPwd(String value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().setNull(b.i, row.getIndex());
+                    row.getTable().setNull(columnInfo.encryptPwdIndex, row.getIndex());
                 } else {
-                    row.getTable().setString(b.i, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.encryptPwdIndex, row.getIndex(), value);
                 }
             }
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.i);
+                proxyState.row.setNull(columnInfo.encryptPwdIndex);
             } else {
-                c.row.setString(b.i, value);
+                proxyState.row.setString(columnInfo.encryptPwdIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$upgradeProcess() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.j);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.upgradeProcessIndex);
     }
 
     public void realmSet$upgradeProcess(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.j, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.upgradeProcessIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.j, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.upgradeProcessIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$upgradeStatus() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.k);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.upgradeStatusIndex);
     }
 
     public void realmSet$upgradeStatus(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.k, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.upgradeStatusIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.k, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.upgradeStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$alarmSoundMode() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.l);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.alarmSoundModeIndex);
     }
 
     public void realmSet$alarmSoundMode(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.l, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.alarmSoundModeIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.l, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.alarmSoundModeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$levelPicUrl() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.m);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.levelPicUrlIndex);
     }
 
     public void realmSet$levelPicUrl(String value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().setNull(b.m, row.getIndex());
+                    row.getTable().setNull(columnInfo.levelPicUrlIndex, row.getIndex());
                 } else {
-                    row.getTable().setString(b.m, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.levelPicUrlIndex, row.getIndex(), value);
                 }
             }
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.m);
+                proxyState.row.setNull(columnInfo.levelPicUrlIndex);
             } else {
-                c.row.setString(b.m, value);
+                proxyState.row.setString(columnInfo.levelPicUrlIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$superDeviceSerial() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.n);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.superDeviceSerialIndex);
     }
 
     public void realmSet$superDeviceSerial(String value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().setNull(b.n, row.getIndex());
+                    row.getTable().setNull(columnInfo.superDeviceSerialIndex, row.getIndex());
                 } else {
-                    row.getTable().setString(b.n, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.superDeviceSerialIndex, row.getIndex(), value);
                 }
             }
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.setNull(b.n);
+                proxyState.row.setNull(columnInfo.superDeviceSerialIndex);
             } else {
-                c.row.setString(b.n, value);
+                proxyState.row.setString(columnInfo.superDeviceSerialIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$superDeviceChannelNo() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.o);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.superDeviceChannelNoIndex);
     }
 
     public void realmSet$superDeviceChannelNo(int value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
-                Row row = c.row;
-                row.getTable().setLong(b.o, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.superDeviceChannelNoIndex, row.getIndex(), value);
             }
         } else {
-            c.realm.checkIfValid();
-            c.row.setLong(b.o, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.superDeviceChannelNoIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public DeviceStatusOptionals realmGet$optionals() {
-        c.realm.checkIfValid();
-        if (c.row.isNullLink(b.p)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.optionalsIndex)) {
             return null;
         }
-        return c.realm.get(DeviceStatusOptionals.class, c.row.getLink(b.p), Collections.<String>emptyList());
+        return proxyState.realm.get(DeviceStatusOptionals.class, proxyState.row.getLink(columnInfo.optionalsIndex), Collections.<String>emptyList());
     }
 
     public void realmSet$optionals(DeviceStatusOptionals value) {
-        if (c.underConstruction) {
-            if (c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
                 // When c.e lists "optionals", the setter returns without writing anything.
-                if (c.excludeFields.contains("optionals")) {
+                if (proxyState.excludeFields.contains("optionals")) {
                     return;
                 }
                 // A value that is not yet managed is first copied into the realm, because a link
                 // can only store the row index of a managed object. The cast assumes c.c is a
                 // Realm.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) c.realm).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.row;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.nullifyLink(b.p);
+                    row.nullifyLink(columnInfo.optionalsIndex);
                 } else {
-                    c.checkValidObject(value);
+                    proxyState.checkValidObject(value);
                     // The link is stored as the target's row index, read from the target proxy's
                     // state.
-                    row.getTable().setLink(b.p, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
+                    row.getTable().setLink(columnInfo.optionalsIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            c.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.row.nullifyLink(b.p);
+                proxyState.row.nullifyLink(columnInfo.optionalsIndex);
             } else {
-                c.checkValidObject(value);
-                c.row.setLink(b.p, ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.row.setLink(columnInfo.optionalsIndex, ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static DeviceStatusInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -528,7 +528,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy realmObject = null;
         if (update) {
             final Table table = realm.getTable(DeviceStatusInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            long pkColumnIndex = columnInfo.deviceSerialIndex;
             // The primary key is read through the interface, so both managed and unmanaged sources
             // work.
             String value = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -563,36 +563,36 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // Overwrite the existing row with the values of the given object
             com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
             Table table = realm.getTable(DeviceStatusInfo.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.addInteger(columnInfo.c, realmObjectSource.realmGet$diskNum());
-            builder.addString(columnInfo.d, realmObjectSource.realmGet$diskState());
-            builder.addInteger(columnInfo.e, realmObjectSource.realmGet$globalStatus());
-            builder.addInteger(columnInfo.f, realmObjectSource.realmGet$privacyStatus());
-            builder.addInteger(columnInfo.g, realmObjectSource.realmGet$pirStatus());
-            builder.addInteger(columnInfo.h, realmObjectSource.realmGet$isEncrypt());
-            builder.addString(columnInfo.i, realmObjectSource.realmGet$encryptPwd());
-            builder.addInteger(columnInfo.j, realmObjectSource.realmGet$upgradeProcess());
-            builder.addInteger(columnInfo.k, realmObjectSource.realmGet$upgradeStatus());
-            builder.addInteger(columnInfo.l, realmObjectSource.realmGet$alarmSoundMode());
-            builder.addString(columnInfo.m, realmObjectSource.realmGet$levelPicUrl());
-            builder.addString(columnInfo.n, realmObjectSource.realmGet$superDeviceSerial());
-            builder.addInteger(columnInfo.o, realmObjectSource.realmGet$superDeviceChannelNo());
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.diskNumIndex, realmObjectSource.realmGet$diskNum());
+            builder.addString(columnInfo.diskStateIndex, realmObjectSource.realmGet$diskState());
+            builder.addInteger(columnInfo.globalStatusIndex, realmObjectSource.realmGet$globalStatus());
+            builder.addInteger(columnInfo.privacyStatusIndex, realmObjectSource.realmGet$privacyStatus());
+            builder.addInteger(columnInfo.pirStatusIndex, realmObjectSource.realmGet$pirStatus());
+            builder.addInteger(columnInfo.isEncryptIndex, realmObjectSource.realmGet$isEncrypt());
+            builder.addString(columnInfo.encryptPwdIndex, realmObjectSource.realmGet$encryptPwd());
+            builder.addInteger(columnInfo.upgradeProcessIndex, realmObjectSource.realmGet$upgradeProcess());
+            builder.addInteger(columnInfo.upgradeStatusIndex, realmObjectSource.realmGet$upgradeStatus());
+            builder.addInteger(columnInfo.alarmSoundModeIndex, realmObjectSource.realmGet$alarmSoundMode());
+            builder.addString(columnInfo.levelPicUrlIndex, realmObjectSource.realmGet$levelPicUrl());
+            builder.addString(columnInfo.superDeviceSerialIndex, realmObjectSource.realmGet$superDeviceSerial());
+            builder.addInteger(columnInfo.superDeviceChannelNoIndex, realmObjectSource.realmGet$superDeviceChannelNo());
 
             DeviceStatusOptionals optionalsObj = realmObjectSource.realmGet$optionals();
             if (optionalsObj == null) {
                 // A null link is written with the one-argument call, which leaves p without a
                 // target in the overwritten row.
-                builder.addNull(columnInfo.p);
+                builder.addNull(columnInfo.optionalsIndex);
             } else {
                 DeviceStatusOptionals cacheoptionals = (DeviceStatusOptionals) cache.get(optionalsObj);
                 if (cacheoptionals != null) {
-                    builder.addObject(columnInfo.p, cacheoptionals);
+                    builder.addObject(columnInfo.optionalsIndex, cacheoptionals);
                 } else {
                     // A link target not yet in the cache is copied through the other proxy with
                     // the same cache. An optionals object shared by several sources therefore ends
                     // up as one row.
-                    builder.addObject(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                    builder.addObject(columnInfo.optionalsIndex, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
                 }
             }
 
@@ -610,23 +610,23 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         Table table = realm.getTable(DeviceStatusInfo.class);
         // The builder gathers every non-link column, and the row is only created when builder.b()
         // runs below.
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.b, unmanagedSource.realmGet$deviceSerial());
-        builder.addInteger(columnInfo.c, unmanagedSource.realmGet$diskNum());
-        builder.addString(columnInfo.d, unmanagedSource.realmGet$diskState());
-        builder.addInteger(columnInfo.e, unmanagedSource.realmGet$globalStatus());
-        builder.addInteger(columnInfo.f, unmanagedSource.realmGet$privacyStatus());
-        builder.addInteger(columnInfo.g, unmanagedSource.realmGet$pirStatus());
-        builder.addInteger(columnInfo.h, unmanagedSource.realmGet$isEncrypt());
-        builder.addString(columnInfo.i, unmanagedSource.realmGet$encryptPwd());
-        builder.addInteger(columnInfo.j, unmanagedSource.realmGet$upgradeProcess());
-        builder.addInteger(columnInfo.k, unmanagedSource.realmGet$upgradeStatus());
-        builder.addInteger(columnInfo.l, unmanagedSource.realmGet$alarmSoundMode());
-        builder.addString(columnInfo.m, unmanagedSource.realmGet$levelPicUrl());
-        builder.addString(columnInfo.n, unmanagedSource.realmGet$superDeviceSerial());
-        builder.addInteger(columnInfo.o, unmanagedSource.realmGet$superDeviceChannelNo());
+        builder.addString(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.diskNumIndex, unmanagedSource.realmGet$diskNum());
+        builder.addString(columnInfo.diskStateIndex, unmanagedSource.realmGet$diskState());
+        builder.addInteger(columnInfo.globalStatusIndex, unmanagedSource.realmGet$globalStatus());
+        builder.addInteger(columnInfo.privacyStatusIndex, unmanagedSource.realmGet$privacyStatus());
+        builder.addInteger(columnInfo.pirStatusIndex, unmanagedSource.realmGet$pirStatus());
+        builder.addInteger(columnInfo.isEncryptIndex, unmanagedSource.realmGet$isEncrypt());
+        builder.addString(columnInfo.encryptPwdIndex, unmanagedSource.realmGet$encryptPwd());
+        builder.addInteger(columnInfo.upgradeProcessIndex, unmanagedSource.realmGet$upgradeProcess());
+        builder.addInteger(columnInfo.upgradeStatusIndex, unmanagedSource.realmGet$upgradeStatus());
+        builder.addInteger(columnInfo.alarmSoundModeIndex, unmanagedSource.realmGet$alarmSoundMode());
+        builder.addString(columnInfo.levelPicUrlIndex, unmanagedSource.realmGet$levelPicUrl());
+        builder.addString(columnInfo.superDeviceSerialIndex, unmanagedSource.realmGet$superDeviceSerial());
+        builder.addInteger(columnInfo.superDeviceChannelNoIndex, unmanagedSource.realmGet$superDeviceChannelNo());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -669,7 +669,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         Table table = realm.getTable(DeviceStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -687,39 +687,39 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         // this object, the recursive call finds the cached index instead of inserting again
         // without end.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.diskNumIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
         String realmGet$diskState = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskState();
         if (realmGet$diskState != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$diskState, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.diskStateIndex, rowIndex, realmGet$diskState, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.diskStateIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.globalStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.privacyStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.pirStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isEncryptIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
         String realmGet$encryptPwd = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$encryptPwd();
         if (realmGet$encryptPwd != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$encryptPwd, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.encryptPwdIndex, rowIndex, realmGet$encryptPwd, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.encryptPwdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upgradeProcessIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upgradeStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.alarmSoundModeIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
         String realmGet$levelPicUrl = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$levelPicUrl();
         if (realmGet$levelPicUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$levelPicUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.levelPicUrlIndex, rowIndex, realmGet$levelPicUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.levelPicUrlIndex, rowIndex, false);
         }
         String realmGet$superDeviceSerial = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceSerial();
         if (realmGet$superDeviceSerial != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$superDeviceSerial, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.superDeviceSerialIndex, rowIndex, realmGet$superDeviceSerial, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.superDeviceSerialIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.superDeviceChannelNoIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
 
         DeviceStatusOptionals optionalsObj = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$optionals();
         if (optionalsObj != null) {
@@ -729,11 +729,11 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             if (cacheoptionals == null) {
                 cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.insert(realm, optionalsObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheoptionals, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.optionalsIndex, rowIndex, cacheoptionals, false);
         } else {
             // A null link is cleared explicitly, so an existing row that is being overwritten does
             // not keep its old link.
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.p, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.optionalsIndex, rowIndex);
         }
         return rowIndex;
     }
@@ -746,7 +746,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         Table table = realm.getTable(DeviceStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
         DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         DeviceStatusInfo object = null;
         while (objects.hasNext()) {
             object = (DeviceStatusInfo) objects.next();
@@ -771,39 +771,39 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.diskNumIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
                 String realmGet$diskState = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskState();
                 if (realmGet$diskState != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$diskState, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.diskStateIndex, rowIndex, realmGet$diskState, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.diskStateIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.globalStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.privacyStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.pirStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.isEncryptIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
                 String realmGet$encryptPwd = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$encryptPwd();
                 if (realmGet$encryptPwd != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$encryptPwd, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.encryptPwdIndex, rowIndex, realmGet$encryptPwd, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.encryptPwdIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upgradeProcessIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upgradeStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.alarmSoundModeIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
                 String realmGet$levelPicUrl = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$levelPicUrl();
                 if (realmGet$levelPicUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$levelPicUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.levelPicUrlIndex, rowIndex, realmGet$levelPicUrl, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.levelPicUrlIndex, rowIndex, false);
                 }
                 String realmGet$superDeviceSerial = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceSerial();
                 if (realmGet$superDeviceSerial != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$superDeviceSerial, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.superDeviceSerialIndex, rowIndex, realmGet$superDeviceSerial, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.superDeviceSerialIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.superDeviceChannelNoIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
 
                 DeviceStatusOptionals optionalsObj = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$optionals();
                 if (optionalsObj != null) {
@@ -811,11 +811,11 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                     if (cacheoptionals == null) {
                         cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.insert(realm, optionalsObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheoptionals, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.optionalsIndex, rowIndex, cacheoptionals, false);
                 } else {
                     // As in the single-object path, a null link is cleared so a reused row does
                     // not keep its previous target.
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.p, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.optionalsIndex, rowIndex);
                 }
             }
         }
@@ -944,9 +944,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     public int hashCode() {
         // The hash uses the realm's g(), the table name and the row index, not the field values.
         // Two proxies for the same row hash alike even when they were read at different times.
-        String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().getName();
-        long rowIndex = c.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -966,17 +966,17 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy aDeviceStatusInfo = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy)o;
 
-        String path = c.realm.getPath();
-        String otherPath = aDeviceStatusInfo.c.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceStatusInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().getName();
-        String otherTableName = aDeviceStatusInfo.c.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceStatusInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies in the same realm and table are equal exactly when they point at the same row
         // index.
-        if (c.row.getIndex() != aDeviceStatusInfo.c.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceStatusInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -28,19 +28,19 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      */
     static final class P2pInfoColumnInfo extends ColumnInfo {
         // column index of "ip"
-        long b;
+        long ipIndex;
         // column index of "port"
-        long c;
+        long portIndex;
         // highest column index of the table
-        long a;
+        long maxColumnIndex;
 
         P2pInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 2 is the number of persisted fields, ip and port.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("P2pInfo");
-            this.b = addColumnDetails("ip", "ip", objectSchemaInfo);
-            this.c = addColumnDetails("port", "port", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.ipIndex = addColumnDetails("ip", "ip", objectSchemaInfo);
+            this.portIndex = addColumnDetails("port", "port", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -51,16 +51,16 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final P2pInfoColumnInfo src = (P2pInfoColumnInfo) rawSrc;
             final P2pInfoColumnInfo dst = (P2pInfoColumnInfo) rawDst;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.a = src.a;
+            dst.ipIndex = src.ipIndex;
+            dst.portIndex = src.portIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    private P2pInfoColumnInfo b;
-    private ProxyState<com.ys.devicemgr.model.filter.P2pInfo> c;
+    private P2pInfoColumnInfo columnInfo;
+    private ProxyState<com.ys.devicemgr.model.filter.P2pInfo> proxyState;
 
     static {
         // The count of 2 and the property names must match the columns that P2pInfoColumnInfo
@@ -68,11 +68,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("P2pInfo", 2);
         builder.addPersistedProperty("ip", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("port", RealmFieldType.INTEGER, false, false, true);
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_filter_P2pInfoRealmProxy() {
-        this.c.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -81,78 +81,78 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      */
     @Override
     public final void realm$injectObjectContext() {
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (P2pInfoColumnInfo) context.columnInfo;
-        this.c = new ProxyState<com.ys.devicemgr.model.filter.P2pInfo>(this);
-        this.c.realm = context.realm;
-        this.c.row = context.row;
-        this.c.acceptDefaultValue = context.acceptDefaultValue;
-        this.c.excludeFields = context.excludeFields;
+        this.columnInfo = (P2pInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<com.ys.devicemgr.model.filter.P2pInfo>(this);
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        this.c.realm.checkIfValid();
-        return this.c.row.getString(this.b.b);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.ipIndex);
     }
 
     @Override
     public void realmSet$ip(String value) {
         // When c.a is set, the value is written only if c.d is also set. Otherwise the call
         // returns without writing anything.
-        if (this.c.underConstruction) {
-            if (this.c.acceptDefaultValue) {
-                final Row row = this.c.row;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 // Null takes a different table call than a string value.
                 if (value == null) {
-                    row.getTable().setNull(this.b.b, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.ipIndex, row.getIndex());
                     return;
                 }
                 row.getTable().setString(
-                    this.b.b, row.getIndex(), value);
+                    this.columnInfo.ipIndex, row.getIndex(), value);
                 return;
             }
             return;
         }
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         // A null ip is stored as null, not as an empty string.
         if (value == null) {
-            this.c.row.setNull(this.b.b);
+            this.proxyState.row.setNull(this.columnInfo.ipIndex);
         } else {
-            this.c.row.setString(this.b.b, value);
+            this.proxyState.row.setString(this.columnInfo.ipIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        this.c.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         // The column holds a long. The cast keeps only the low 32 bits, so 4294967297 reads back
         // as 1.
-        return (int) this.c.row.getLong(this.b.c);
+        return (int) this.proxyState.row.getLong(this.columnInfo.portIndex);
     }
 
     @Override
     public void realmSet$port(int value) {
-        if (this.c.underConstruction) {
-            if (this.c.acceptDefaultValue) {
-                final Row row = this.c.row;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 row.getTable().setLong(
-                    this.b.c, row.getIndex(), value);
+                    this.columnInfo.portIndex, row.getIndex(), value);
                 return;
             }
             return;
         }
-        this.c.realm.checkIfValid();
-        this.c.row.setLong(this.b.c, value);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.portIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static P2pInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -192,12 +192,12 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object;
 
         Table table = realm.getTable(com.ys.devicemgr.model.filter.P2pInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.b, unmanagedSource.realmGet$ip());
+        builder.addString(columnInfo.ipIndex, unmanagedSource.realmGet$ip());
         // Boxed because the builder takes an Integer for this column.
-        builder.addInteger(columnInfo.c, Integer.valueOf(unmanagedSource.realmGet$port()));
+        builder.addInteger(columnInfo.portIndex, Integer.valueOf(unmanagedSource.realmGet$port()));
 
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -228,11 +228,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
         cache.put(object, rowIndex);
         String realmGet$ip = ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$ip();
         if (realmGet$ip != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ip, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ipIndex, rowIndex, realmGet$ip, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.ipIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$port(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$port(), false);
         return rowIndex;
     }
 
@@ -256,11 +256,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
                 cache.put(object, rowIndex);
                 String realmGet$ip = ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$ip();
                 if (realmGet$ip != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ip, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.ipIndex, rowIndex, realmGet$ip, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ipIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$port(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_devicemgr_model_filter_P2pInfoRealmProxyInterface) object).realmGet$port(), false);
             }
         }
     }
@@ -318,7 +318,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return this.c;
+        return this.proxyState;
     }
 
     /**
@@ -327,9 +327,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
      */
     @Override
     public int hashCode() {
-        String realmName = this.c.realm.getPath();
-        String tableName = this.c.row.getTable().getName();
-        long index = this.c.row.getIndex();
+        String realmName = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().getName();
+        long index = this.proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -350,15 +350,15 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
  
         com_ys_devicemgr_model_filter_P2pInfoRealmProxy aP2pInfo = (com_ys_devicemgr_model_filter_P2pInfoRealmProxy)o;
 
-        String path = this.c.realm.getPath();
-        String otherPath = aP2pInfo.c.realm.getPath();
+        String path = this.proxyState.realm.getPath();
+        String otherPath = aP2pInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.c.row.getTable().getName();
-        String otherTableName = aP2pInfo.c.row.getTable().getName();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aP2pInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.c.row.getIndex() != aP2pInfo.c.row.getIndex()) return false;
+        if (this.proxyState.row.getIndex() != aP2pInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -32,27 +32,27 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
      */
     static final class PlayP2pSecretColumnInfo extends ColumnInfo {
         // column of "version"
-        long b;
+        long versionIndex;
         // column of "saltIndex"
-        long c;
+        long saltIndexIndex;
         // column of "expireTime"
-        long d;
+        long expireTimeIndex;
         // column of "data"
-        long e;
+        long dataIndex;
         // highest column index of the schema
-        long a;
+        long maxColumnIndex;
 
         PlayP2pSecretColumnInfo(OsSchemaInfo osschemainfo) {
             // The 4 must match the number of fields registered below and in the static schema.
             super(4);
             OsObjectSchemaInfo osobjectschemainfo = osschemainfo.getObjectSchemaInfo("PlayP2pSecret");
-            b = addColumnDetails("version", "version", osobjectschemainfo);
-            c = addColumnDetails("saltIndex", "saltIndex", osobjectschemainfo);
-            d = addColumnDetails("expireTime", "expireTime", osobjectschemainfo);
-            e = addColumnDetails("data", "data", osobjectschemainfo);
+            versionIndex = addColumnDetails("version", "version", osobjectschemainfo);
+            saltIndexIndex = addColumnDetails("saltIndex", "saltIndex", osobjectschemainfo);
+            expireTimeIndex = addColumnDetails("expireTime", "expireTime", osobjectschemainfo);
+            dataIndex = addColumnDetails("data", "data", osobjectschemainfo);
             // Highest column index; the copy path passes it to OsObjectSchemaInfo's builder to
             // size the row.
-            a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(osobjectschemainfo.nativePtr);
+            maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(osobjectschemainfo.nativePtr);
         }
 
         /**
@@ -63,22 +63,22 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         public final void copy(ColumnInfo columninfo, ColumnInfo columninfo1) {
             PlayP2pSecretColumnInfo playp2psecretcolumninfo = (PlayP2pSecretColumnInfo) columninfo;
             PlayP2pSecretColumnInfo playp2psecretcolumninfo1 = (PlayP2pSecretColumnInfo) columninfo1;
-            playp2psecretcolumninfo1.b = playp2psecretcolumninfo.b;
-            playp2psecretcolumninfo1.c = playp2psecretcolumninfo.c;
-            playp2psecretcolumninfo1.d = playp2psecretcolumninfo.d;
-            playp2psecretcolumninfo1.e = playp2psecretcolumninfo.e;
-            playp2psecretcolumninfo1.a = playp2psecretcolumninfo.a;
+            playp2psecretcolumninfo1.versionIndex = playp2psecretcolumninfo.versionIndex;
+            playp2psecretcolumninfo1.saltIndexIndex = playp2psecretcolumninfo.saltIndexIndex;
+            playp2psecretcolumninfo1.expireTimeIndex = playp2psecretcolumninfo.expireTimeIndex;
+            playp2psecretcolumninfo1.dataIndex = playp2psecretcolumninfo.dataIndex;
+            playp2psecretcolumninfo1.maxColumnIndex = playp2psecretcolumninfo.maxColumnIndex;
         }
     }
 
     // column info of this proxy
-    private PlayP2pSecretColumnInfo b;
+    private PlayP2pSecretColumnInfo columnInfo;
 
     // state of this proxy
-    private ProxyState<PlayP2pSecret> c;
+    private ProxyState<PlayP2pSecret> proxyState;
 
     // expected schema of "PlayP2pSecret"
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
         // The field names, types and count here must agree with PlayP2pSecretColumnInfo and the
@@ -89,38 +89,38 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         builder.addPersistedProperty("saltIndex", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("expireTime", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("data", RealmFieldType.STRING, false, false, false);
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
         // Initialises at most once. Later calls keep the state already bound.
-        if (c != null) {
+        if (proxyState != null) {
             return;
         } else {
             // Column info and row come from the shared context in BaseRealm.f, which the copy path
             // fills before building a proxy.
             io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-            b = (PlayP2pSecretColumnInfo) realmobjectcontext.columnInfo;
-            c = new ProxyState< PlayP2pSecret>(this);
-            c.realm = realmobjectcontext.realm;
-            c.row = realmobjectcontext.row;
-            c.acceptDefaultValue = realmobjectcontext.acceptDefaultValue;
-            c.excludeFields = realmobjectcontext.excludeFields;
+            columnInfo = (PlayP2pSecretColumnInfo) realmobjectcontext.columnInfo;
+            proxyState = new ProxyState< PlayP2pSecret>(this);
+            proxyState.realm = realmobjectcontext.realm;
+            proxyState.row = realmobjectcontext.row;
+            proxyState.acceptDefaultValue = realmobjectcontext.acceptDefaultValue;
+            proxyState.excludeFields = realmobjectcontext.excludeFields;
             return;
         }
     }
 
     @Override
     public int realmGet$version() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The stored long is narrowed to int, keeping only the low 32 bits. For example,
         // 4294967301 (2^32 + 5) reads back as 5.
-        return (int) c.row.getLong(b.b);
+        return (int) proxyState.row.getLong(columnInfo.versionIndex);
     }
 
     @Override
@@ -128,14 +128,14 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         // In the normal case the write goes straight to the row after the realm check. When c.a is
         // set, the write goes through the row's table, and only if c.d is also set. Otherwise the
         // value is dropped without an error.
-        if (!c.underConstruction) {
-            c.realm.checkIfValid();
-            c.row.setLong(b.b, i);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.versionIndex, i);
             return;
         }
-        if (c.acceptDefaultValue) {
-            Row row = c.row;
-            row.getTable().setLong(b.b, row.getIndex(), i);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.versionIndex, row.getIndex(), i);
             return;
         } else {
             return;
@@ -144,20 +144,20 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public int realmGet$saltIndex() {
-        c.realm.checkIfValid();
-        return (int) c.row.getLong(b.c);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.saltIndexIndex);
     }
 
     @Override
     public void realmSet$saltIndex(int i) {
-        if (!c.underConstruction) {
-            c.realm.checkIfValid();
-            c.row.setLong(b.c, i);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.saltIndexIndex, i);
             return;
         }
-        if (c.acceptDefaultValue) {
-            Row row = c.row;
-            row.getTable().setLong(b.c, row.getIndex(), i);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.saltIndexIndex, row.getIndex(), i);
             return;
         } else {
             return;
@@ -166,20 +166,20 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public long realmGet$expireTime() {
-        c.realm.checkIfValid();
-        return c.row.getLong(b.d);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.expireTimeIndex);
     }
 
     @Override
     public void realmSet$expireTime(long l) {
-        if (!c.underConstruction) {
-            c.realm.checkIfValid();
-            c.row.setLong(b.d, l);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.expireTimeIndex, l);
             return;
         }
-        if (c.acceptDefaultValue) {
-            Row row = c.row;
-            row.getTable().setLong(b.d, row.getIndex(), l);
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.expireTimeIndex, row.getIndex(), l);
             return;
         } else {
             return;
@@ -188,30 +188,30 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public String realmGet$data() {
-        c.realm.checkIfValid();
-        return c.row.getString(b.e);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dataIndex);
     }
 
     @Override
     public void realmSet$data(String s) {
-        if (!c.underConstruction) {
-            c.realm.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // A null value clears the column rather than storing a string.
             if (s == null) {
-                c.row.setNull(b.e);
+                proxyState.row.setNull(columnInfo.dataIndex);
                 return;
             } else {
-                c.row.setString(b.e, s);
+                proxyState.row.setString(columnInfo.dataIndex, s);
                 return;
             }
         }
-        if (c.acceptDefaultValue) {
-            Row row = c.row;
+        if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (s == null) {
-                row.getTable().setNull(b.e, row.getIndex());
+                row.getTable().setNull(columnInfo.dataIndex, row.getIndex());
                 return;
             } else {
-                row.getTable().setString(b.e, row.getIndex(), s);
+                row.getTable().setString(columnInfo.dataIndex, row.getIndex(), s);
                 return;
             }
         } else {
@@ -220,7 +220,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static PlayP2pSecretColumnInfo createColumnInfo(OsSchemaInfo osschemainfo) {
@@ -258,11 +258,11 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
             return (PlayP2pSecret) cachedProxy;
         }
         com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface playp2psecretrealmproxyinterface = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret;
-        OsObjectBuilder osobjectbuilder = new OsObjectBuilder(realm.getTable(PlayP2pSecret.class), playp2psecretcolumninfo.a, set);
-        osobjectbuilder.addInteger(playp2psecretcolumninfo.b, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$version()));
-        osobjectbuilder.addInteger(playp2psecretcolumninfo.c, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$saltIndex()));
-        osobjectbuilder.addInteger(playp2psecretcolumninfo.d, Long.valueOf(playp2psecretrealmproxyinterface.realmGet$expireTime()));
-        osobjectbuilder.addString(playp2psecretcolumninfo.e, playp2psecretrealmproxyinterface.realmGet$data());
+        OsObjectBuilder osobjectbuilder = new OsObjectBuilder(realm.getTable(PlayP2pSecret.class), playp2psecretcolumninfo.maxColumnIndex, set);
+        osobjectbuilder.addInteger(playp2psecretcolumninfo.versionIndex, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$version()));
+        osobjectbuilder.addInteger(playp2psecretcolumninfo.saltIndexIndex, Integer.valueOf(playp2psecretrealmproxyinterface.realmGet$saltIndex()));
+        osobjectbuilder.addInteger(playp2psecretcolumninfo.expireTimeIndex, Long.valueOf(playp2psecretrealmproxyinterface.realmGet$expireTime()));
+        osobjectbuilder.addString(playp2psecretcolumninfo.dataIndex, playp2psecretrealmproxyinterface.realmGet$data());
         UncheckedRow uncheckedrow = osobjectbuilder.createNewObject();
         io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         // The context must hold the new row and column info while the proxy is constructed. It is
@@ -291,14 +291,14 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         long createRow = OsObject.createRow(table);
         // The source is recorded before its fields are written.
         map.put(playp2psecret, createRow);
-        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.b, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$version(), false);
-        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.c, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$saltIndex(), false);
-        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.d, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$expireTime(), false);
+        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.versionIndex, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$version(), false);
+        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.saltIndexIndex, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$saltIndex(), false);
+        Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.expireTimeIndex, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$expireTime(), false);
         String realmGet$data = ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) playp2psecret).realmGet$data();
         if (realmGet$data != null) {
-            Table.nativeSetString(nativePtr, playp2psecretcolumninfo.e, createRow, realmGet$data, false);
+            Table.nativeSetString(nativePtr, playp2psecretcolumninfo.dataIndex, createRow, realmGet$data, false);
         } else {
-            Table.nativeSetNull(nativePtr, playp2psecretcolumninfo.e, createRow, false);
+            Table.nativeSetNull(nativePtr, playp2psecretcolumninfo.dataIndex, createRow, false);
         }
         return createRow;
     }
@@ -327,14 +327,14 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
                 }
                 long createRow = OsObject.createRow(table);
                 map.put(next, Long.valueOf(createRow));
-                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.b, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$version(), false);
-                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.c, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$saltIndex(), false);
-                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.d, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$expireTime(), false);
+                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.versionIndex, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$version(), false);
+                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.saltIndexIndex, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$saltIndex(), false);
+                Table.nativeSetLong(nativePtr, playp2psecretcolumninfo.expireTimeIndex, createRow, ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$expireTime(), false);
                 String realmGet$data = ((com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface) next).realmGet$data();
                 if (realmGet$data != null) {
-                    Table.nativeSetString(nativePtr, playp2psecretcolumninfo.e, createRow, realmGet$data, false);
+                    Table.nativeSetString(nativePtr, playp2psecretcolumninfo.dataIndex, createRow, realmGet$data, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, playp2psecretcolumninfo.e, createRow, false);
+                    Table.nativeSetNull(nativePtr, playp2psecretcolumninfo.dataIndex, createRow, false);
                 }
             } else {
                 continue;
@@ -406,15 +406,15 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         int i = 0;
-        String s = c.realm.getPath();
-        String s1 = c.row.getTable().getName();
-        long l = c.row.getIndex();
+        String s = proxyState.realm.getPath();
+        String s1 = proxyState.row.getTable().getName();
+        long l = proxyState.row.getIndex();
         if (s != null) {
             i = s.hashCode();
         }
@@ -443,18 +443,18 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         long l;
         long l1;
         com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy playp2psecretrealmproxy = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy) obj;
-        s = c.realm.getPath();
-        s1 = playp2psecretrealmproxy.c.realm.getPath();
+        s = proxyState.realm.getPath();
+        s1 = playp2psecretrealmproxy.proxyState.realm.getPath();
         if (s != null ? !s.equals(s1) : s1 != null) {
             return false;
         }
-        s2 = c.row.getTable().getName();
-        s3 = playp2psecretrealmproxy.c.row.getTable().getName();
+        s2 = proxyState.row.getTable().getName();
+        s3 = playp2psecretrealmproxy.proxyState.row.getTable().getName();
         if (s2 != null ? !s2.equals(s3) : s3 != null) {
             return false;
         }
-        l = c.row.getIndex();
-        l1 = playp2psecretrealmproxy.c.row.getIndex();
+        l = proxyState.row.getIndex();
+        l1 = playp2psecretrealmproxy.proxyState.row.getIndex();
         if (l != l1) {
             return false;
         }

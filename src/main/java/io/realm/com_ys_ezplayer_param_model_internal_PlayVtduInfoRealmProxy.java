@@ -31,34 +31,34 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     static final class PlayVtduInfoColumnInfo extends ColumnInfo {
 
         // column indices of deviceSerial, ip and port; a holds the highest column index
-        long b;
-        long c;
-        long d;
-        long a;
+        long deviceSerialIndex;
+        long ipIndex;
+        long portIndex;
+        long maxColumnIndex;
 
         PlayVtduInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three columns looked up below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayVtduInfo");
-            this.b = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = addColumnDetails("ip", "ip", objectSchemaInfo);
-            this.d = addColumnDetails("port", "port", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.ipIndex = addColumnDetails("ip", "ip", objectSchemaInfo);
+            this.portIndex = addColumnDetails("port", "port", objectSchemaInfo);
             // Read after the three lookups. The copy method passes this value to OsObjectBuilder.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlayVtduInfoColumnInfo src = (PlayVtduInfoColumnInfo) rawSrc;
             final PlayVtduInfoColumnInfo dst = (PlayVtduInfoColumnInfo) rawDst;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.a = src.a;
+            dst.deviceSerialIndex = src.deviceSerialIndex;
+            dst.ipIndex = src.ipIndex;
+            dst.portIndex = src.portIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
         // The column count 3 and the three names here must stay in step with
@@ -67,110 +67,110 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("ip", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("port", RealmFieldType.INTEGER, false, false, true);
-        a = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
-    private PlayVtduInfoColumnInfo b;
-    private ProxyState<PlayVtduInfo> c;
+    private PlayVtduInfoColumnInfo columnInfo;
+    private ProxyState<PlayVtduInfo> proxyState;
 
     com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // binds this proxy to the realm, row and column info of the current object context
     @Override
     public final void realm$injectObjectContext() {
         // Only the first call binds. Later calls keep the existing ProxyState and column info.
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         // The caller fills this context before it constructs the proxy; see objectContext.a(...)
         // in the copy method.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        b = (PlayVtduInfoColumnInfo) context.columnInfo;
-        c = new ProxyState<>(this);
-        c.realm = context.realm;
-        c.row = context.row;
-        c.acceptDefaultValue = context.acceptDefaultValue;
-        c.excludeFields = context.excludeFields;
+        columnInfo = (PlayVtduInfoColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // When c.a is not set, this always throws, so the primary key of a bound object cannot be
         // changed.
-        if (c.underConstruction) {
+        if (proxyState.underConstruction) {
             return;
         }
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        c.realm.checkIfValid();
-        return (java.lang.String) c.row.getString(b.c);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ipIndex);
     }
 
     @Override
     public void realmSet$ip(String value) {
-        if (c.underConstruction) {
+        if (proxyState.underConstruction) {
             // When c.a is set but c.d is not, the new value is dropped without any error.
-            if (!c.acceptDefaultValue) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = c.row;
+            Row row = proxyState.row;
             // A null ip clears the column instead of storing a string.
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex());
+                row.getTable().setNull(columnInfo.ipIndex, row.getIndex());
             } else {
-                row.getTable().setString(b.c, row.getIndex(), value);
+                row.getTable().setString(columnInfo.ipIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            c.row.setNull(b.c);
+            proxyState.row.setNull(columnInfo.ipIndex);
             return;
         }
-        c.row.setString(b.c, value);
+        proxyState.row.setString(columnInfo.ipIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        c.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The stored long is narrowed to int, since port is exposed as an int.
-        return (int) c.row.getLong(b.d);
+        return (int) proxyState.row.getLong(columnInfo.portIndex);
     }
 
     @Override
     public void realmSet$port(int value) {
-        if (c.underConstruction) {
-            if (!c.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = c.row;
-            row.getTable().setLong(b.d, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.portIndex, row.getIndex(), value);
             return;
         }
 
-        c.realm.checkIfValid();
-        c.row.setLong(b.d, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.portIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return a;
+        return expectedObjectSchemaInfo;
     }
 
     public static PlayVtduInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -208,7 +208,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         if (canUpdate) {
             // look for an existing row with the same primary key
             Table table = realm.getTable(PlayVtduInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             if (value == null) {
@@ -236,10 +236,10 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object;
             Table table = realm.getTable(PlayVtduInfo.class);
             // All three columns are written again, including the primary key the row was found by.
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.addString(columnInfo.c, realmObjectSource.realmGet$ip());
-            builder.addInteger(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addString(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
+            builder.addInteger(columnInfo.portIndex, Integer.valueOf(realmObjectSource.realmGet$port()));
 
             builder.updateExistingObject();
             return realmObject;
@@ -252,11 +252,11 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object;
 
                 Table table = realm.getTable(PlayVtduInfo.class);
-                OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+                OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-                builder.addString(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-                builder.addString(columnInfo.c, realmObjectSource.realmGet$ip());
-                builder.addInteger(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
+                builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+                builder.addString(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
+                builder.addInteger(columnInfo.portIndex, Integer.valueOf(realmObjectSource.realmGet$port()));
 
                 // b() creates the row. The new proxy is bound to it with the realm's own column
                 // info for PlayVtduInfo.
@@ -284,7 +284,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         Table table = realm.getTable(PlayVtduInfo.class);
         long tableNativePtr = table.getNativePtr();
         PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.schema.getColumnInfo(PlayVtduInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -299,11 +299,11 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         cache.put(object, rowIndex);
         String realmGet$ip = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$ip();
         if (realmGet$ip != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$ip, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ipIndex, rowIndex, realmGet$ip, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.ipIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
         return rowIndex;
     }
 
@@ -315,7 +315,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         Table table = realm.getTable(PlayVtduInfo.class);
         long tableNativePtr = table.getNativePtr();
         PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.schema.getColumnInfo(PlayVtduInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         PlayVtduInfo object = null;
         while (objects.hasNext()) {
             object = (PlayVtduInfo) objects.next();
@@ -337,11 +337,11 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 cache.put(object, rowIndex);
                 String realmGet$ip = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$ip();
                 if (realmGet$ip != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$ip, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.ipIndex, rowIndex, realmGet$ip, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ipIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
             }
         }
     }
@@ -405,16 +405,16 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals compares: realm path, table name and row index.
         // The row index is folded to an int, so 5 gives 5.
-        String realmName = c.realm.getPath();
-        String tableName = c.row.getTable().getName();
-        long rowIndex = c.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -431,16 +431,16 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
 
         com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy aPlayVtduInfo = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy)o;
 
-        String path = c.realm.getPath();
-        String otherPath = aPlayVtduInfo.c.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayVtduInfo.proxyState.realm.getPath();
         // Null paths count as equal to each other. A null and a non-null path differ.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.row.getTable().getName();
-        String otherTableName = aPlayVtduInfo.c.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayVtduInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.row.getIndex() != aPlayVtduInfo.c.row.getIndex()) {
+        if (proxyState.row.getIndex() != aPlayVtduInfo.proxyState.row.getIndex()) {
             return false;
         }
 
