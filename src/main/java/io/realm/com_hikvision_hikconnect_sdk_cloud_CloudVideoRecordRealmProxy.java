@@ -123,7 +123,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * OsObjectBuilder or createRowWithPrimaryKey.
      */
     @Override
-    public final void realmSet$key(String str) {
+    public final void realmSet$key(String value) {
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -143,23 +143,23 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * goes through a separate call instead of being passed as a value.
      */
     @Override
-    public final void realmSet$deviceSerial(String str) {
+    public final void realmSet$deviceSerial(String value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.deviceSerialIndex, row.getIndex());
                 } else {
-                    row.getTable().setString(this.columnInfo.deviceSerialIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.deviceSerialIndex, row.getIndex(), value);
                 }
             }
             return;
         }
         this.proxyState.realm.checkIfValid();
-        if (str == null) {
+        if (value == null) {
             this.proxyState.row.setNull(this.columnInfo.deviceSerialIndex);
         } else {
-            this.proxyState.row.setString(this.columnInfo.deviceSerialIndex, str);
+            this.proxyState.row.setString(this.columnInfo.deviceSerialIndex, value);
         }
     }
 
@@ -173,16 +173,16 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     @Override
-    public final void realmSet$channelNo(int i) {
+    public final void realmSet$channelNo(int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.channelNoIndex, row.getIndex(), (long)i);
+                row.getTable().setLong(this.columnInfo.channelNoIndex, row.getIndex(), (long)value);
             }
             return;
         }
         this.proxyState.realm.checkIfValid();
-        this.proxyState.row.setLong(this.columnInfo.channelNoIndex, (long)i);
+        this.proxyState.row.setLong(this.columnInfo.channelNoIndex, (long)value);
     }
 
     @Override
@@ -193,23 +193,23 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     @Override
-    public final void realmSet$date(String str) {
+    public final void realmSet$date(String value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.dateIndex, row.getIndex());
                 } else {
-                    row.getTable().setString(this.columnInfo.dateIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.dateIndex, row.getIndex(), value);
                 }
             }
             return;
         }
         this.proxyState.realm.checkIfValid();
-        if (str == null) {
+        if (value == null) {
             this.proxyState.row.setNull(this.columnInfo.dateIndex);
         } else {
-            this.proxyState.row.setString(this.columnInfo.dateIndex, str);
+            this.proxyState.row.setString(this.columnInfo.dateIndex, value);
         }
     }
 
@@ -221,23 +221,23 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     @Override
-    public final void realmSet$maxCreateTime(String str) {
+    public final void realmSet$maxCreateTime(String value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
-                if (str == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.maxCreateTimeIndex, row.getIndex());
                 } else {
-                    row.getTable().setString(this.columnInfo.maxCreateTimeIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.maxCreateTimeIndex, row.getIndex(), value);
                 }
             }
             return;
         }
         this.proxyState.realm.checkIfValid();
-        if (str == null) {
+        if (value == null) {
             this.proxyState.row.setNull(this.columnInfo.maxCreateTimeIndex);
         } else {
-            this.proxyState.row.setString(this.columnInfo.maxCreateTimeIndex, str);
+            this.proxyState.row.setString(this.columnInfo.maxCreateTimeIndex, value);
         }
     }
 
@@ -249,16 +249,16 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     @Override
-    public final void realmSet$delListHash(int i) {
+    public final void realmSet$delListHash(int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.delListHashIndex, row.getIndex(), (long)i);
+                row.getTable().setLong(this.columnInfo.delListHashIndex, row.getIndex(), (long)value);
             }
             return;
         }
         this.proxyState.realm.checkIfValid();
-        this.proxyState.row.setLong(this.columnInfo.delListHashIndex, (long)i);
+        this.proxyState.row.setLong(this.columnInfo.delListHashIndex, (long)value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -274,7 +274,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * with the same key is reused and overwritten; if none exists, a new row is made. The map
      * records source to proxy, so one source object yields one proxy per call graph.
      */
-    public static CloudVideoRecord copyOrUpdate(Realm realm, CloudVideoRecordColumnInfo columnInfo, CloudVideoRecord cloudVideoRecord, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static CloudVideoRecord copyOrUpdate(Realm realm, CloudVideoRecordColumnInfo columnInfo, CloudVideoRecord cloudVideoRecord, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm != null) {
             BaseRealm otherRealm = ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm;
             // Objects bound to a Realm on another thread are rejected rather than copied.
@@ -293,7 +293,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             return (CloudVideoRecord)realmObjectProxy;
         }
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy realmObjectProxy2 = null;
-        if (z) {
+        if (update) {
             Table table = realm.getTable(CloudVideoRecord.class);
             long primaryKey = columnInfo.keyIndex;
             long rowIndex;
@@ -318,10 +318,10 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
                 }
             } else {
                 // No row with this key, so fall through and create one.
-                z = false;
+                update = false;
             }
         }
-        if (z) {
+        if (update) {
             com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
             Table table = realm.getTable(CloudVideoRecord.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
@@ -459,9 +459,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * per source: an entry whose level is 0 or less is returned unchanged, while a higher one is
      * refilled and its level reset to 0.
      */
-    public static CloudVideoRecord createDetachedCopy(CloudVideoRecord cloudVideoRecord, int i, Map<RealmModel, CacheData<RealmModel>> map) {
+    public static CloudVideoRecord createDetachedCopy(CloudVideoRecord cloudVideoRecord, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         CloudVideoRecord cloudVideoRecord2;
-        if (i < 0 || cloudVideoRecord == null) {
+        if (maxDepth < 0 || cloudVideoRecord == null) {
             return null;
         }
         CacheData<RealmModel> cacheData = map.get(cloudVideoRecord);

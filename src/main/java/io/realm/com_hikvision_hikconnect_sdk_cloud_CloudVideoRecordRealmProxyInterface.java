@@ -7,25 +7,25 @@ package io.realm;
 public interface com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface {
     String realmGet$key();
 
-    void realmSet$key(String str);
+    void realmSet$key(String value);
 
     String realmGet$deviceSerial();
 
-    void realmSet$deviceSerial(String str);
+    void realmSet$deviceSerial(String value);
 
     int realmGet$channelNo();
 
-    void realmSet$channelNo(int i);
+    void realmSet$channelNo(int value);
 
     String realmGet$date();
 
-    void realmSet$date(String str);
+    void realmSet$date(String value);
 
     String realmGet$maxCreateTime();
 
-    void realmSet$maxCreateTime(String str);
+    void realmSet$maxCreateTime(String value);
 
     int realmGet$delListHash();
 
-    void realmSet$delListHash(int i);
+    void realmSet$delListHash(int value);
 }

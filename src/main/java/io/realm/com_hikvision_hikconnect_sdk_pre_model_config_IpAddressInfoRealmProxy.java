@@ -97,7 +97,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
     }
 
     @Override
-    public void realmSet$key(String str) {
+    public void realmSet$key(String value) {
         // When proxyState.a is set, the call is silently ignored. Otherwise it always throws,
         // because the primary key cannot change on a stored row.
         if (this.proxyState.underConstruction) {
@@ -114,7 +114,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
     }
 
     @Override
-    public void realmSet$network(String str) {
+    public void realmSet$network(String value) {
         // When proxyState.a is set, the write is dropped unless proxyState.d is also set, and it
         // goes through the table by row index rather than through the row itself.
         if (this.proxyState.underConstruction) {
@@ -123,17 +123,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             }
             Row row = this.proxyState.row;
             // Null is written with a separate clearing call, never passed to the string setter.
-            if (str == null) {
+            if (value == null) {
                 row.getTable().setNull(this.columnInfo.networkIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.columnInfo.networkIndex, row.getIndex(), str);
+                row.getTable().setString(this.columnInfo.networkIndex, row.getIndex(), value);
             }
         } else {
             this.proxyState.realm.checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.networkIndex);
             } else {
-                this.proxyState.row.setString(this.columnInfo.networkIndex, str);
+                this.proxyState.row.setString(this.columnInfo.networkIndex, value);
             }
         }
     }
@@ -145,23 +145,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
     }
 
     @Override
-    public void realmSet$domain(String str) {
+    public void realmSet$domain(String value) {
         if (this.proxyState.underConstruction) {
             if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
             Row row = this.proxyState.row;
-            if (str == null) {
+            if (value == null) {
                 row.getTable().setNull(this.columnInfo.domainIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.columnInfo.domainIndex, row.getIndex(), str);
+                row.getTable().setString(this.columnInfo.domainIndex, row.getIndex(), value);
             }
         } else {
             this.proxyState.realm.checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.domainIndex);
             } else {
-                this.proxyState.row.setString(this.columnInfo.domainIndex, str);
+                this.proxyState.row.setString(this.columnInfo.domainIndex, value);
             }
         }
     }
@@ -173,23 +173,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
     }
 
     @Override
-    public void realmSet$ip(String str) {
+    public void realmSet$ip(String value) {
         if (this.proxyState.underConstruction) {
             if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
             Row row = this.proxyState.row;
-            if (str == null) {
+            if (value == null) {
                 row.getTable().setNull(this.columnInfo.ipIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.columnInfo.ipIndex, row.getIndex(), str);
+                row.getTable().setString(this.columnInfo.ipIndex, row.getIndex(), value);
             }
         } else {
             this.proxyState.realm.checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.ipIndex);
             } else {
-                this.proxyState.row.setString(this.columnInfo.ipIndex, str);
+                this.proxyState.row.setString(this.columnInfo.ipIndex, value);
             }
         }
     }
@@ -406,10 +406,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         }
     }
 
-    public static IpAddressInfo createDetachedCopy(IpAddressInfo ipAddressInfo, int i, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static IpAddressInfo createDetachedCopy(IpAddressInfo ipAddressInfo, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         IpAddressInfo ipAddressInfo2;
         // A negative i, or a null object, yields null.
-        if (i < 0 || ipAddressInfo == null) {
+        if (maxDepth < 0 || ipAddressInfo == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(ipAddressInfo);

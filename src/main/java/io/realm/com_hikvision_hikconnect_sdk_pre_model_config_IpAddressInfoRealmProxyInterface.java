@@ -14,13 +14,13 @@ public interface com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoReal
 
     long realmGet$updateTime();
 
-    void realmSet$domain(String str);
+    void realmSet$domain(String value);
 
-    void realmSet$ip(String str);
+    void realmSet$ip(String value);
 
-    void realmSet$key(String str);
+    void realmSet$key(String value);
 
-    void realmSet$network(String str);
+    void realmSet$network(String value);
 
     void realmSet$updateTime(long value);
 }

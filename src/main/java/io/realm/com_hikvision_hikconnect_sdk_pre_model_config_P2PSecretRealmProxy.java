@@ -107,29 +107,29 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       }
     }
     Table localTable = paramRealm.getTable(P2PSecret.class);
-    long l1 = localTable.getNativePtr();
+    long tableNativePtr = localTable.getNativePtr();
     P2PSecretColumnInfo localP2PSecretColumnInfo = (P2PSecretColumnInfo)paramRealm.schema.getColumnInfo(P2PSecret.class);
-    long l2 = OsObject.createRow(localTable);
+    long rowIndex = OsObject.createRow(localTable);
     // The source is mapped to its new row before any field is set, so the index is known even if a
     // later native set throws.
-    paramMap.put(paramP2PSecret, Long.valueOf(l2));
-    Table.nativeSetLong(l1, localP2PSecretColumnInfo.versionColumn, l2, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$version(), false);
-    Table.nativeSetLong(l1, localP2PSecretColumnInfo.saltIndexColumn, l2, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$saltIndex(), false);
-    Table.nativeSetLong(l1, localP2PSecretColumnInfo.expireTimeColumn, l2, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$expireTime(), false);
-    String str = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$data();
+    paramMap.put(paramP2PSecret, Long.valueOf(rowIndex));
+    Table.nativeSetLong(tableNativePtr, localP2PSecretColumnInfo.versionColumn, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$version(), false);
+    Table.nativeSetLong(tableNativePtr, localP2PSecretColumnInfo.saltIndexColumn, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$saltIndex(), false);
+    Table.nativeSetLong(tableNativePtr, localP2PSecretColumnInfo.expireTimeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$expireTime(), false);
+    String data = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret).realmGet$data();
     // data is the only column that may hold null, so it alone needs the null branch.
-    if (str != null) {
-      Table.nativeSetString(l1, localP2PSecretColumnInfo.dataColumn, l2, str, false);
+    if (data != null) {
+      Table.nativeSetString(tableNativePtr, localP2PSecretColumnInfo.dataColumn, rowIndex, data, false);
     } else {
-      Table.nativeSetNull(l1, localP2PSecretColumnInfo.dataColumn, l2, false);
+      Table.nativeSetNull(tableNativePtr, localP2PSecretColumnInfo.dataColumn, rowIndex, false);
     }
-    return l2;
+    return rowIndex;
   }
   
   public static void insert(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
     Table localTable = paramRealm.getTable(P2PSecret.class);
-    long l = localTable.getNativePtr();
+    long tableNativePtr = localTable.getNativePtr();
     P2PSecretColumnInfo localP2PSecretColumnInfo = (P2PSecretColumnInfo)paramRealm.schema.getColumnInfo(P2PSecret.class);
     while (paramIterator.hasNext())
     {
@@ -147,16 +147,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
             continue;
           }
         }
-        long l1 = OsObject.createRow(localTable);
-        paramMap.put(localP2PSecret, Long.valueOf(l1));
-        Table.nativeSetLong(l, localP2PSecretColumnInfo.versionColumn, l1, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$version(), false);
-        Table.nativeSetLong(l, localP2PSecretColumnInfo.saltIndexColumn, l1, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$saltIndex(), false);
-        Table.nativeSetLong(l, localP2PSecretColumnInfo.expireTimeColumn, l1, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$expireTime(), false);
-        String str = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$data();
-        if (str != null) {
-          Table.nativeSetString(l, localP2PSecretColumnInfo.dataColumn, l1, str, false);
+        long rowIndex = OsObject.createRow(localTable);
+        paramMap.put(localP2PSecret, Long.valueOf(rowIndex));
+        Table.nativeSetLong(tableNativePtr, localP2PSecretColumnInfo.versionColumn, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$version(), false);
+        Table.nativeSetLong(tableNativePtr, localP2PSecretColumnInfo.saltIndexColumn, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$saltIndex(), false);
+        Table.nativeSetLong(tableNativePtr, localP2PSecretColumnInfo.expireTimeColumn, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$expireTime(), false);
+        String data = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret).realmGet$data();
+        if (data != null) {
+          Table.nativeSetString(tableNativePtr, localP2PSecretColumnInfo.dataColumn, rowIndex, data, false);
         } else {
-          Table.nativeSetNull(l, localP2PSecretColumnInfo.dataColumn, l1, false);
+          Table.nativeSetNull(tableNativePtr, localP2PSecretColumnInfo.dataColumn, rowIndex, false);
         }
       }
     }
@@ -167,28 +167,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     return new P2PSecretColumnInfo(paramOsSchemaInfo);
   }
   
-  public static P2PSecret createDetachedCopy(P2PSecret paramP2PSecret, int paramInt1, int paramInt2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> paramMap)
+  public static P2PSecret createDetachedCopy(P2PSecret paramP2PSecret, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> paramMap)
   {
     // Returns null when the depth already passed the limit or the source is null.
-    if ((paramInt1 <= paramInt2) && (paramP2PSecret != null))
+    if ((currentDepth <= maxDepth) && (paramP2PSecret != null))
     {
       RealmObjectProxy.CacheData localCacheData = (RealmObjectProxy.CacheData)paramMap.get(paramP2PSecret);
       P2PSecret localP2PSecret;
       if (localCacheData == null)
       {
         localP2PSecret = new P2PSecret();
-        paramMap.put(paramP2PSecret, new RealmObjectProxy.CacheData<>(paramInt1, localP2PSecret));
+        paramMap.put(paramP2PSecret, new RealmObjectProxy.CacheData<>(currentDepth, localP2PSecret));
       }
       else
       {
         // A cached copy made at this depth or shallower is reused. A deeper one is refilled and
         // its depth lowered. Example: copied first at depth 2, met again at depth 1, the fields
         // are set again and 1 is recorded.
-        if (paramInt1 >= localCacheData.minDepth) {
+        if (currentDepth >= localCacheData.minDepth) {
           return (P2PSecret)localCacheData.object;
         }
         localP2PSecret = (P2PSecret)localCacheData.object;
-        localCacheData.minDepth = paramInt1;
+        localCacheData.minDepth = currentDepth;
       }
       com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface2 = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)localP2PSecret;
       com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface localcom_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface1 = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxyInterface)paramP2PSecret;
@@ -247,9 +247,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     return (int)this.proxyState.row.getLong(this.columnInfo.versionColumn);
   }
   
-  public void realmSet$data(String paramString)
+  public void realmSet$data(String value)
   {
-    Object localObject;
+    Object row;
     // When proxyState.a is set, the write goes to the table by row index. It is dropped without
     // error unless proxyState.d is also set.
     if (this.proxyState.underConstruction)
@@ -257,25 +257,25 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       if (!this.proxyState.acceptDefaultValue) {
         return;
       }
-      localObject = this.proxyState.row;
+      row = this.proxyState.row;
       // A null string is stored as a null cell, not as an empty string.
-      if (paramString == null)
+      if (value == null)
       {
-        ((Row)localObject).getTable().setNull(this.columnInfo.dataColumn, ((Row)localObject).getIndex());
+        ((Row)row).getTable().setNull(this.columnInfo.dataColumn, ((Row)row).getIndex());
         return;
       }
-      ((Row)localObject).getTable().setString(this.columnInfo.dataColumn, ((Row)localObject).getIndex(), paramString);
+      ((Row)row).getTable().setString(this.columnInfo.dataColumn, ((Row)row).getIndex(), value);
       return;
     }
     this.proxyState.realm.checkIfValid();
-    if (paramString == null) {
+    if (value == null) {
       this.proxyState.row.setNull(this.columnInfo.dataColumn);
     } else {
-      this.proxyState.row.setString(this.columnInfo.dataColumn, paramString);
+      this.proxyState.row.setString(this.columnInfo.dataColumn, value);
     }
   }
   
-  public void realmSet$expireTime(long paramLong)
+  public void realmSet$expireTime(long value)
   {
     if (this.proxyState.underConstruction)
     {
@@ -283,14 +283,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
         return;
       }
       Row localRow = this.proxyState.row;
-      localRow.getTable().setLong(this.columnInfo.expireTimeColumn, localRow.getIndex(), paramLong);
+      localRow.getTable().setLong(this.columnInfo.expireTimeColumn, localRow.getIndex(), value);
       return;
     }
     this.proxyState.realm.checkIfValid();
-    this.proxyState.row.setLong(this.columnInfo.expireTimeColumn, paramLong);
+    this.proxyState.row.setLong(this.columnInfo.expireTimeColumn, value);
   }
   
-  public void realmSet$saltIndex(int paramInt)
+  public void realmSet$saltIndex(int value)
   {
     if (this.proxyState.underConstruction)
     {
@@ -298,28 +298,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
         return;
       }
       Row localRow = this.proxyState.row;
-      localRow.getTable().setLong(this.columnInfo.saltIndexColumn, localRow.getIndex(), paramInt);
-      return;
-    }
-    this.proxyState.realm.checkIfValid();
-    // Widened to long for storage; read back through an int cast.
-    this.proxyState.row.setLong(this.columnInfo.saltIndexColumn, paramInt);
-  }
-  
-  public void realmSet$version(int paramInt)
-  {
-    if (this.proxyState.underConstruction)
-    {
-      if (!this.proxyState.acceptDefaultValue) {
-        return;
-      }
-      Row localRow = this.proxyState.row;
-      localRow.getTable().setLong(this.columnInfo.versionColumn, localRow.getIndex(), paramInt);
+      localRow.getTable().setLong(this.columnInfo.saltIndexColumn, localRow.getIndex(), value);
       return;
     }
     this.proxyState.realm.checkIfValid();
     // Widened to long for storage; read back through an int cast.
-    this.proxyState.row.setLong(this.columnInfo.versionColumn, paramInt);
+    this.proxyState.row.setLong(this.columnInfo.saltIndexColumn, value);
+  }
+  
+  public void realmSet$version(int value)
+  {
+    if (this.proxyState.underConstruction)
+    {
+      if (!this.proxyState.acceptDefaultValue) {
+        return;
+      }
+      Row localRow = this.proxyState.row;
+      localRow.getTable().setLong(this.columnInfo.versionColumn, localRow.getIndex(), value);
+      return;
+    }
+    this.proxyState.realm.checkIfValid();
+    // Widened to long for storage; read back through an int cast.
+    this.proxyState.row.setLong(this.columnInfo.versionColumn, value);
   }
   
   public String toString()
@@ -361,12 +361,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
   
   public int hashCode()
   {
-    Object localObject = this.proxyState.realm.getPath();
-    String str = this.proxyState.row.getTable().getName();
-    long l = this.proxyState.row.getIndex();
+    Object realmPath = this.proxyState.realm.getPath();
+    String tableName = this.proxyState.row.getTable().getName();
+    long index = this.proxyState.row.getIndex();
     int partHash;
-    if (localObject != null) {
-      partHash = ((String)localObject).hashCode();
+    if (realmPath != null) {
+      partHash = ((String)realmPath).hashCode();
     } else {
       partHash = 0;
     }
@@ -374,47 +374,47 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     // index. 527 is 17 * 31. With both strings null and row index 5: (0 + 527) * 31 = 16337, then
     // * 31 = 506447, plus 5 gives 506452.
     int result = (partHash + 527) * 31;
-    if (str != null) {
-      partHash = str.hashCode();
+    if (tableName != null) {
+      partHash = tableName.hashCode();
     } else {
       partHash = 0;
     }
     result = (result + partHash) * 31;
     // Folds the 64-bit index into an int. For an index below 2^32 this is just the index.
-    return result + (int)(l ^ l >>> 32);
+    return result + (int)(index ^ index >>> 32);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (this == paramObject) {
+    if (this == obj) {
       return true;
     }
     // Proxies of another class are never equal, even when they hold the same row.
-    if ((paramObject != null) && (getClass() == paramObject.getClass()))
+    if ((obj != null) && (getClass() == obj.getClass()))
     {
-      paramObject = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject;
-      boolean bool;
-      Object localObject1 = this.proxyState.realm.getPath();
-      Object localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.realm.getPath();
-      if (localObject1 != null) {
-        bool = ((String)localObject1).equals(localObject2);
+      obj = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)obj;
+      boolean equal;
+      Object value = this.proxyState.realm.getPath();
+      Object otherValue = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)obj).proxyState.realm.getPath();
+      if (value != null) {
+        equal = ((String)value).equals(otherValue);
       } else {
-        bool = localObject2 == null;
+        equal = otherValue == null;
       }
-      if (!bool) {
+      if (!equal) {
         return false;
       }
-      localObject1 = this.proxyState.row.getTable().getName();
-      localObject2 = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.row.getTable().getName();
-      if (localObject1 != null) {
-        bool = ((String)localObject1).equals(localObject2);
+      value = this.proxyState.row.getTable().getName();
+      otherValue = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)obj).proxyState.row.getTable().getName();
+      if (value != null) {
+        equal = ((String)value).equals(otherValue);
       } else {
-        bool = localObject2 == null;
+        equal = otherValue == null;
       }
-      if (!bool) {
+      if (!equal) {
         return false;
       }
-      return this.proxyState.row.getIndex() == ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)paramObject).proxyState.row.getIndex();
+      return this.proxyState.row.getIndex() == ((com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy)obj).proxyState.row.getIndex();
     }
     return false;
   }

@@ -13,11 +13,11 @@ public abstract interface com_hikvision_hikconnect_sdk_pre_model_config_P2PSecre
   
   public abstract int realmGet$version();
   
-  public abstract void realmSet$data(String paramString);
+  public abstract void realmSet$data(String value);
   
-  public abstract void realmSet$expireTime(long paramLong);
+  public abstract void realmSet$expireTime(long value);
   
-  public abstract void realmSet$saltIndex(int paramInt);
+  public abstract void realmSet$saltIndex(int value);
   
-  public abstract void realmSet$version(int paramInt);
+  public abstract void realmSet$version(int value);
 }

@@ -414,12 +414,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         String realmPath = this.proxyState.realm.getPath();
         String tableName = this.proxyState.row.getTable().getName();
         long index = this.proxyState.row.getIndex();
-        int i = 0;
+        int tableNameHash = 0;
         int hashCode = ((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31;
         if (tableName != null) {
-            i = tableName.hashCode();
+            tableNameHash = tableName.hashCode();
         }
-        return ((hashCode + i) * 31) + ((int) (index ^ (index >>> 32)));
+        return ((hashCode + tableNameHash) * 31) + ((int) (index ^ (index >>> 32)));
     }
 
     /**

@@ -148,7 +148,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return this.proxyState.row.getString(this.columnInfo.deviceSerialKey);
     }
 
-    public void realmSet$deviceSerial(final String s) {
+    public void realmSet$deviceSerial(final String value) {
         // deviceSerial cannot be reassigned through a proxy. When proxyState.a is unset this
         // always throws; when it is set, nothing is written.
         if (!this.proxyState.underConstruction) {
@@ -162,7 +162,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return this.proxyState.row.getString(this.columnInfo.localIpKey);
     }
 
-    public void realmSet$localIp(final String s) {
+    public void realmSet$localIp(final String value) {
         // When proxyState.a is set, the value is written only if proxyState.d is also set. That
         // write goes through the table at this row's index; with d unset, the value is not stored
         // at all.
@@ -170,11 +170,11 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
                 // A null IP clears the column to null; no empty string is put in its place.
-                if (s == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.localIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().setString(this.columnInfo.localIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.localIpKey, row.getIndex(), value);
                 }
             }
         }
@@ -182,11 +182,11 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             // On this path the write goes straight through the row: null becomes setNull, anything
             // else becomes setString.
             this.proxyState.realm.checkIfValid();
-            if (s == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.localIpKey);
             }
             else {
-                this.proxyState.row.setString(this.columnInfo.localIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.localIpKey, value);
             }
         }
     }
@@ -196,25 +196,25 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return this.proxyState.row.getString(this.columnInfo.netIpKey);
     }
 
-    public void realmSet$netIp(final String s) {
+    public void realmSet$netIp(final String value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                if (s == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.netIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().setString(this.columnInfo.netIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.netIpKey, row.getIndex(), value);
                 }
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            if (s == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.netIpKey);
             }
             else {
-                this.proxyState.row.setString(this.columnInfo.netIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.netIpKey, value);
             }
         }
     }
@@ -226,18 +226,18 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.localRtspPortKey);
     }
 
-    public void realmSet$localRtspPort(final int n) {
+    public void realmSet$localRtspPort(final int value) {
         // Integer setters have no null case. The int is stored as a long through the same two
         // paths as the string setters, so it reads back unchanged.
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.localRtspPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.localRtspPortKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.localRtspPortKey, n);
+            this.proxyState.row.setLong(this.columnInfo.localRtspPortKey, value);
         }
     }
 
@@ -246,16 +246,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.netRtspPortKey);
     }
 
-    public void realmSet$netRtspPort(final int n) {
+    public void realmSet$netRtspPort(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.netRtspPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netRtspPortKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.netRtspPortKey, n);
+            this.proxyState.row.setLong(this.columnInfo.netRtspPortKey, value);
         }
     }
 
@@ -264,16 +264,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.localCmdPortKey);
     }
 
-    public void realmSet$localCmdPort(final int n) {
+    public void realmSet$localCmdPort(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.localCmdPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.localCmdPortKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.localCmdPortKey, n);
+            this.proxyState.row.setLong(this.columnInfo.localCmdPortKey, value);
         }
     }
 
@@ -282,16 +282,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.netCmdPortKey);
     }
 
-    public void realmSet$netCmdPort(final int n) {
+    public void realmSet$netCmdPort(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.netCmdPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netCmdPortKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.netCmdPortKey, n);
+            this.proxyState.row.setLong(this.columnInfo.netCmdPortKey, value);
         }
     }
 
@@ -300,16 +300,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.localStreamPortKey);
     }
 
-    public void realmSet$localStreamPort(final int n) {
+    public void realmSet$localStreamPort(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.localStreamPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.localStreamPortKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.localStreamPortKey, n);
+            this.proxyState.row.setLong(this.columnInfo.localStreamPortKey, value);
         }
     }
 
@@ -318,16 +318,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.netStreamPortKey);
     }
 
-    public void realmSet$netStreamPort(final int n) {
+    public void realmSet$netStreamPort(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.netStreamPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netStreamPortKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.netStreamPortKey, n);
+            this.proxyState.row.setLong(this.columnInfo.netStreamPortKey, value);
         }
     }
 
@@ -336,16 +336,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.localHttpPortKey);
     }
 
-    public void realmSet$localHttpPort(final int n) {
+    public void realmSet$localHttpPort(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.localHttpPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.localHttpPortKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.localHttpPortKey, n);
+            this.proxyState.row.setLong(this.columnInfo.localHttpPortKey, value);
         }
     }
 
@@ -354,16 +354,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.netHttpPortKey);
     }
 
-    public void realmSet$netHttpPort(final int n) {
+    public void realmSet$netHttpPort(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.netHttpPortKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netHttpPortKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.netHttpPortKey, n);
+            this.proxyState.row.setLong(this.columnInfo.netHttpPortKey, value);
         }
     }
 
@@ -372,16 +372,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.netTypeKey);
     }
 
-    public void realmSet$netType(final int n) {
+    public void realmSet$netType(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.netTypeKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.netTypeKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.netTypeKey, n);
+            this.proxyState.row.setLong(this.columnInfo.netTypeKey, value);
         }
     }
 
@@ -390,25 +390,25 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return this.proxyState.row.getString(this.columnInfo.wanIpKey);
     }
 
-    public void realmSet$wanIp(final String s) {
+    public void realmSet$wanIp(final String value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                if (s == null) {
+                if (value == null) {
                     row.getTable().setNull(this.columnInfo.wanIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().setString(this.columnInfo.wanIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.wanIpKey, row.getIndex(), value);
                 }
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            if (s == null) {
+            if (value == null) {
                 this.proxyState.row.setNull(this.columnInfo.wanIpKey);
             }
             else {
-                this.proxyState.row.setString(this.columnInfo.wanIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.wanIpKey, value);
             }
         }
     }
@@ -418,16 +418,16 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         return (int)this.proxyState.row.getLong(this.columnInfo.isUpnpKey);
     }
 
-    public void realmSet$isUpnp(final int n) {
+    public void realmSet$isUpnp(final int value) {
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
-                row.getTable().setLong(this.columnInfo.isUpnpKey, row.getIndex(), n);
+                row.getTable().setLong(this.columnInfo.isUpnpKey, row.getIndex(), value);
             }
         }
         else {
             this.proxyState.realm.checkIfValid();
-            this.proxyState.row.setLong(this.columnInfo.isUpnpKey, n);
+            this.proxyState.row.setLong(this.columnInfo.isUpnpKey, value);
         }
     }
 
@@ -472,18 +472,18 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             final Table table = realm.getTable(DeviceConnectionInfo.class);
             final long deviceSerialKey = deviceConnectionInfoColumnInfo.deviceSerialKey;
             final String deviceSerial = ((com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo).realmGet$deviceSerial();
-            long n;
+            long rowIndex;
             // A null deviceSerial is looked up as a null key, so the first row whose key is null
             // is the one matched and overwritten.
             if (deviceSerial == null) {
-                n = table.findFirstNull(deviceSerialKey);
+                rowIndex = table.findFirstNull(deviceSerialKey);
             }
             else {
-                n = table.findFirstString(deviceSerialKey, deviceSerial);
+                rowIndex = table.findFirstString(deviceSerialKey, deviceSerial);
             }
             // -1 means no row holds this key. Clearing update sends the object down the create
             // path below, so an update call on an unknown key still stores the object.
-            if (n == -1L) {
+            if (rowIndex == -1L) {
                 update = false;
             }
             else {
@@ -491,7 +491,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                     // The proxy for the found row is built and entered in the map before any
                     // column is written. The finally block resets the context even when
                     // construction throws.
-                    realmObjectContext.set(realm, table.getUncheckedRow(n), deviceConnectionInfoColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), deviceConnectionInfoColumnInfo, false, Collections.emptyList());
                     existingProxy = new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy();
                     map.put(deviceConnectionInfo, existingProxy);
                 }
@@ -578,15 +578,15 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // The lookup by key makes insert an upsert. An existing row with this deviceSerial, or the
         // first row with a null one, is reused and all its other columns are overwritten. A new
         // row is created with the key only when the lookup gives -1.
-        long n;
+        long rowIndex;
         if (deviceSerial == null) {
-            n = Table.nativeFindFirstNull(nativePtr, deviceSerialKey);
+            rowIndex = Table.nativeFindFirstNull(nativePtr, deviceSerialKey);
         }
         else {
-            n = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
+            rowIndex = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
         }
-        long nativeCreateRowWithPrimaryKey = n;
-        if (n == -1L) {
+        long nativeCreateRowWithPrimaryKey = rowIndex;
+        if (rowIndex == -1L) {
             nativeCreateRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, deviceSerialKey, deviceSerial);
         }
         // The row index is stored under the source object before its columns are written.
@@ -659,15 +659,15 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                 // first null key), create the row only on -1, then overwrite every other column.
                 final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
                 final String deviceSerial = com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial();
-                long n;
+                long rowIndex;
                 if (deviceSerial == null) {
-                    n = Table.nativeFindFirstNull(nativePtr, deviceSerialKey);
+                    rowIndex = Table.nativeFindFirstNull(nativePtr, deviceSerialKey);
                 }
                 else {
-                    n = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
+                    rowIndex = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
                 }
-                long nativeCreateRowWithPrimaryKey = n;
-                if (n == -1L) {
+                long nativeCreateRowWithPrimaryKey = rowIndex;
+                if (rowIndex == -1L) {
                     nativeCreateRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, deviceSerialKey, deviceSerial);
                 }
                 map.put(deviceConnectionInfo, nativeCreateRowWithPrimaryKey);
@@ -765,36 +765,36 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // read twice.
         final StringBuilder sb = new StringBuilder("DeviceConnectionInfo = proxy[");
         sb.append("{deviceSerial:");
-        String s;
+        String deviceSerial;
         if (this.realmGet$deviceSerial() != null) {
-            s = this.realmGet$deviceSerial();
+            deviceSerial = this.realmGet$deviceSerial();
         }
         else {
-            s = "null";
+            deviceSerial = "null";
         }
-        sb.append(s);
+        sb.append(deviceSerial);
         sb.append("}");
         sb.append(",");
         sb.append("{localIp:");
-        String s2;
+        String localIp;
         if (this.realmGet$localIp() != null) {
-            s2 = this.realmGet$localIp();
+            localIp = this.realmGet$localIp();
         }
         else {
-            s2 = "null";
+            localIp = "null";
         }
-        sb.append(s2);
+        sb.append(localIp);
         sb.append("}");
         sb.append(",");
         sb.append("{netIp:");
-        String s3;
+        String netIp;
         if (this.realmGet$netIp() != null) {
-            s3 = this.realmGet$netIp();
+            netIp = this.realmGet$netIp();
         }
         else {
-            s3 = "null";
+            netIp = "null";
         }
-        sb.append(s3);
+        sb.append(netIp);
         sb.append("}");
         sb.append(",");
         sb.append("{localRtspPort:");
@@ -834,14 +834,14 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         sb.append("}");
         sb.append(",");
         sb.append("{wanIp:");
-        String s4;
+        String wanIp;
         if (this.realmGet$wanIp() != null) {
-            s4 = this.realmGet$wanIp();
+            wanIp = this.realmGet$wanIp();
         }
         else {
-            s4 = "null";
+            wanIp = "null";
         }
-        sb.append(s4);
+        sb.append(wanIp);
         sb.append("}");
         sb.append(",");
         sb.append("{isUpnp:");
@@ -863,23 +863,23 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         final String realmPath = this.proxyState.realm.getPath();
         final String tableName = this.proxyState.row.getTable().getName();
         final long index = this.proxyState.row.getIndex();
-        int hashCode = 0;
-        int hashCode2;
+        int tableNameHash = 0;
+        int realmPathHash;
         if (realmPath != null) {
-            hashCode2 = realmPath.hashCode();
+            realmPathHash = realmPath.hashCode();
         }
         else {
-            hashCode2 = 0;
+            realmPathHash = 0;
         }
         // 527 is 17 * 31. With g() and the table name both null and an index of 5, the result is
         // (527 * 31 + 0) * 31 + 5 = 506452.
-        final int n = 527 + hashCode2;
+        final int result = 527 + realmPathHash;
         if (tableName != null) {
-            hashCode = tableName.hashCode();
+            tableNameHash = tableName.hashCode();
         }
         // index ^ index >>> 32 folds the high half of the long into the low half before the int
         // cast. For any index below 2^32 it is the index itself.
-        return (n * 31 + hashCode) * 31 + (int)(index ^ index >>> 32);
+        return (result * 31 + tableNameHash) * 31 + (int)(index ^ index >>> 32);
     }
 
     @Override

@@ -124,18 +124,18 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     }
 
     @Override
-    public void realmSet$version(int i) {
+    public void realmSet$version(int value) {
         // In the normal case the write goes straight to the row after the realm check. When c.a is
         // set, the write goes through the row's table, and only if c.d is also set. Otherwise the
         // value is dropped without an error.
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
-            proxyState.row.setLong(columnInfo.versionIndex, i);
+            proxyState.row.setLong(columnInfo.versionIndex, value);
             return;
         }
         if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().setLong(columnInfo.versionIndex, row.getIndex(), i);
+            row.getTable().setLong(columnInfo.versionIndex, row.getIndex(), value);
             return;
         } else {
             return;
@@ -149,15 +149,15 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     }
 
     @Override
-    public void realmSet$saltIndex(int i) {
+    public void realmSet$saltIndex(int value) {
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
-            proxyState.row.setLong(columnInfo.saltIndexIndex, i);
+            proxyState.row.setLong(columnInfo.saltIndexIndex, value);
             return;
         }
         if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().setLong(columnInfo.saltIndexIndex, row.getIndex(), i);
+            row.getTable().setLong(columnInfo.saltIndexIndex, row.getIndex(), value);
             return;
         } else {
             return;
@@ -171,15 +171,15 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     }
 
     @Override
-    public void realmSet$expireTime(long l) {
+    public void realmSet$expireTime(long value) {
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
-            proxyState.row.setLong(columnInfo.expireTimeIndex, l);
+            proxyState.row.setLong(columnInfo.expireTimeIndex, value);
             return;
         }
         if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            row.getTable().setLong(columnInfo.expireTimeIndex, row.getIndex(), l);
+            row.getTable().setLong(columnInfo.expireTimeIndex, row.getIndex(), value);
             return;
         } else {
             return;
@@ -193,25 +193,25 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     }
 
     @Override
-    public void realmSet$data(String s) {
+    public void realmSet$data(String value) {
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
             // A null value clears the column rather than storing a string.
-            if (s == null) {
+            if (value == null) {
                 proxyState.row.setNull(columnInfo.dataIndex);
                 return;
             } else {
-                proxyState.row.setString(columnInfo.dataIndex, s);
+                proxyState.row.setString(columnInfo.dataIndex, value);
                 return;
             }
         }
         if (proxyState.acceptDefaultValue) {
             Row row = proxyState.row;
-            if (s == null) {
+            if (value == null) {
                 row.getTable().setNull(columnInfo.dataIndex, row.getIndex());
                 return;
             } else {
-                row.getTable().setString(columnInfo.dataIndex, row.getIndex(), s);
+                row.getTable().setString(columnInfo.dataIndex, row.getIndex(), value);
                 return;
             }
         } else {
@@ -346,21 +346,21 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
      * Makes an unmanaged copy. i is the current depth and j the limit. It returns null for null
      * input or when i > j.
      */
-    public static PlayP2pSecret createDetachedCopy(PlayP2pSecret playp2psecret, int i, int j, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static PlayP2pSecret createDetachedCopy(PlayP2pSecret playp2psecret, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         PlayP2pSecret playp2psecret1;
-        if (i <= j && playp2psecret != null) {
+        if (currentDepth <= maxDepth && playp2psecret != null) {
             RealmObjectProxy.CacheData cacheData = map.get(playp2psecret);
             if (cacheData == null) {
                 playp2psecret1 = new PlayP2pSecret();
-                map.put(playp2psecret, new RealmObjectProxy.CacheData<>(i, playp2psecret1));
-            } else if (i >= cacheData.minDepth) {
+                map.put(playp2psecret, new RealmObjectProxy.CacheData<>(currentDepth, playp2psecret1));
+            } else if (currentDepth >= cacheData.minDepth) {
                 return (PlayP2pSecret) cacheData.object;
             } else {
                 // Reached at a shallower depth than before: the cached copy is reused, its depth
                 // is lowered to i and its fields are copied again. For example, cached at 2 and
                 // now met at 1, it is refilled and recorded as 1.
                 playp2psecret1 = (PlayP2pSecret) cacheData.object;
-                cacheData.minDepth = i;
+                cacheData.minDepth = currentDepth;
             }
         } else {
             return null;
@@ -392,13 +392,12 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         stringbuilder.append("}");
         stringbuilder.append(",");
         stringbuilder.append("{data:");
-        String realmGet$data = realmGet$data();
+        String data = realmGet$data();
         // A null "data" is printed as the text null.
-        String s = "null";
-        if (realmGet$data == null) {
-            realmGet$data = s;
+        if (data == null) {
+            data = "null";
         }
-        stringbuilder.append(realmGet$data);
+        stringbuilder.append(data);
         stringbuilder.append("}");
         stringbuilder.append("]");
         return stringbuilder.toString();
@@ -411,22 +410,22 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public int hashCode() {
-        int i = 0;
-        String s = proxyState.realm.getPath();
-        String s1 = proxyState.row.getTable().getName();
-        long l = proxyState.row.getIndex();
-        if (s != null) {
-            i = s.hashCode();
+        int realmPathHash = 0;
+        String realmPath = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long index = proxyState.row.getIndex();
+        if (realmPath != null) {
+            realmPathHash = realmPath.hashCode();
         }
-        int i1 = 0;
-        if (s1 != null) {
-            i1 = s1.hashCode();
+        int tableNameHash = 0;
+        if (tableName != null) {
+            tableNameHash = tableName.hashCode();
         }
         // Combines realm path, table name and row index. With both strings null and index 3:
         // ((0+527)*31+0)*31 + 3 = 506450.
-        int j = ((i + 527) * 31 + i1) * 31;
+        int result = ((realmPathHash + 527) * 31 + tableNameHash) * 31;
         // Folds the 64-bit index into an int by XORing its high and low halves.
-        return j + (int) (l ^ (l >>> 32));
+        return result + (int) (index ^ (index >>> 32));
     }
 
     @Override
@@ -436,26 +435,26 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         if (this == obj) return true;
         if (obj == null) return false;
         if (getClass() != obj.getClass()) return false;
-        String s1;
-        String s;
-        String s2;
-        String s3;
-        long l;
-        long l1;
+        String otherRealmPath;
+        String realmPath;
+        String tableName;
+        String otherTableName;
+        long index;
+        long otherIndex;
         com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy playp2psecretrealmproxy = (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy) obj;
-        s = proxyState.realm.getPath();
-        s1 = playp2psecretrealmproxy.proxyState.realm.getPath();
-        if (s != null ? !s.equals(s1) : s1 != null) {
+        realmPath = proxyState.realm.getPath();
+        otherRealmPath = playp2psecretrealmproxy.proxyState.realm.getPath();
+        if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) {
             return false;
         }
-        s2 = proxyState.row.getTable().getName();
-        s3 = playp2psecretrealmproxy.proxyState.row.getTable().getName();
-        if (s2 != null ? !s2.equals(s3) : s3 != null) {
+        tableName = proxyState.row.getTable().getName();
+        otherTableName = playp2psecretrealmproxy.proxyState.row.getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        l = proxyState.row.getIndex();
-        l1 = playp2psecretrealmproxy.proxyState.row.getIndex();
-        if (l != l1) {
+        index = proxyState.row.getIndex();
+        otherIndex = playp2psecretrealmproxy.proxyState.row.getIndex();
+        if (index != otherIndex) {
             return false;
         }
         return true;

@@ -12,11 +12,11 @@ public interface com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface {
 
     int realmGet$version();
 
-    void realmSet$data(String s);
+    void realmSet$data(String value);
 
-    void realmSet$expireTime(long l);
+    void realmSet$expireTime(long value);
 
-    void realmSet$saltIndex(int i);
+    void realmSet$saltIndex(int value);
 
-    void realmSet$version(int i);
+    void realmSet$version(int value);
 }

@@ -84,8 +84,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
      * Copies into a plain, unmanaged PlayTokenInfo. A negative depth or a null source gives null.
      * Each source maps to one copy through map, so repeated references share it.
      */
-    public static PlayTokenInfo createDetachedCopy(PlayTokenInfo playTokenInfo, int i, java.util.Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
-        if (i < 0 || playTokenInfo == null) {
+    public static PlayTokenInfo createDetachedCopy(PlayTokenInfo playTokenInfo, int maxDepth, java.util.Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+        if (maxDepth < 0 || playTokenInfo == null) {
             return null;
         }
         RealmObjectProxy.CacheData cacheData = map.get(playTokenInfo);
@@ -262,7 +262,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         return this.proxyState.row.getString(this.columnInfo.tokenIndex);
     }
 
-    public void realmSet$token(String str) {
+    public void realmSet$token(String value) {
         // token is the primary key. Without the flag every call throws, and with it the call does
         // nothing.
         if (!this.proxyState.underConstruction) {
@@ -276,19 +276,19 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         return this.proxyState.row.getLong(this.columnInfo.timeIndex);
     }
 
-    public void realmSet$time(long j) {
+    public void realmSet$time(long value) {
         // With the first flag set, the value goes through the table, and only if the second flag
         // is also set. Otherwise it is written straight to the row.
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 Row row = this.proxyState.row;
                 Table table = row.getTable();
-                table.setLong(this.columnInfo.timeIndex, row.getIndex(), j);
+                table.setLong(this.columnInfo.timeIndex, row.getIndex(), value);
             }
             return;
         }
         this.proxyState.realm.checkIfValid();
-        this.proxyState.row.setLong(this.columnInfo.timeIndex, j);
+        this.proxyState.row.setLong(this.columnInfo.timeIndex, value);
     }
 
     public String toString() {
@@ -316,13 +316,13 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         String realmName = this.proxyState.realm.getPath();
         String tableName = this.proxyState.row.getTable().getName();
         long index = this.proxyState.row.getIndex();
-        int i = 0;
+        int indexHash = 0;
         int hashCode = (((527 + (realmName != null ? realmName.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31;
         // Folds the 64-bit index into an int; index 0 adds 0.
         if (index != 0) {
-            i = (int) (index ^ (index >>> 32));
+            indexHash = (int) (index ^ (index >>> 32));
         }
-        return hashCode + i;
+        return hashCode + indexHash;
     }
 
     /**

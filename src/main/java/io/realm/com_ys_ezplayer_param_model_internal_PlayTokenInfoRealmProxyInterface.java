@@ -6,7 +6,7 @@ package io.realm;
 public interface com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface {
     long realmGet$time();
     String realmGet$token();
-    void realmSet$time(long j);
-    void realmSet$token(String str);
+    void realmSet$time(long value);
+    void realmSet$token(String value);
 
 }
