@@ -143,7 +143,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The context's c must be a CloudFileColumnInfo, or this cast throws ClassCastException.
+        // The context's columnInfo must be a CloudFileColumnInfo, or this cast throws
+        // ClassCastException.
         this.columnInfo = (CloudFileColumnInfo) context.columnInfo;
         // proxyState is assigned only after the cast succeeds. If the cast throws, the guard above
         // still sees null and a later call tries again.
@@ -156,17 +157,17 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public String realmGet$key() {
-        // Every accessor runs proxyState.c.e() before touching the row. Keep that call first when
-        // adding a field.
+        // Every accessor runs proxyState.realm.checkIfValid() before touching the row. Keep that
+        // call first when adding a field.
         proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
-        // The key can only be set when the row is created. With proxyState.a set, the value is
-        // dropped without any write. Otherwise every call throws, even one passing the current
-        // value.
+        // The key can only be set when the row is created. With proxyState.underConstruction set,
+        // the value is dropped without any write. Otherwise every call throws, even one passing the
+        // current value.
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -181,9 +182,10 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public void realmSet$mCloudDateString(String value) {
-        // With proxyState.a set, the write goes straight to the table by row index, and it is
-        // dropped without error when proxyState.d is false. Otherwise proxyState.c.e() runs first
-        // and the row setter is used. Every setter below follows this shape.
+        // With proxyState.underConstruction set, the write goes straight to the table by row
+        // index, and it is dropped without error when proxyState.acceptDefaultValue is false.
+        // Otherwise proxyState.realm.checkIfValid() runs first and the row setter is used. Every
+        // setter below follows this shape.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -839,9 +841,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().realm != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-                // An object tied to a BaseRealm whose c differs from this realm's c is rejected
-                // with IllegalArgumentException before any lookup or write, so nothing is half
-                // copied.
+                // An object tied to a BaseRealm whose threadId differs from this realm's threadId
+                // is rejected with IllegalArgumentException before any lookup or write, so nothing
+                // is half copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (otherRealm.getPath().equals(realm.getPath())) {
@@ -974,8 +976,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // Create the underlying row and cache the new proxy for it
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
-        // The new proxy takes realm.k().c(CloudFile.class) as its column info, not the columnInfo
-        // argument. The argument only steers which columns the builder fills.
+        // The new proxy takes realm.getSchema().getColumnInfo(CloudFile.class) as its column info,
+        // not the columnInfo argument. The argument only steers which columns the builder fills.
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(CloudFile.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy newObjectCopy = new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy();
         newObjectContext.clear();
@@ -992,9 +994,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     public static long insertOrUpdate(Realm realm, CloudFile object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            // An object already managed by a realm with the same g() is left as it is. Only its
-            // current row index is returned; its fields are not rewritten and it is not added to
-            // the cache.
+            // An object already managed by a realm with the same getPath() is left as it is. Only
+            // its current row index is returned; its fields are not rewritten and it is not added
+            // to the cache.
             if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                 return proxy.realmGet$proxyState().row.getIndex();
             }
@@ -1123,8 +1125,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    // A proxy already living in a realm with the same g() is recorded with its
-                    // current row index and skipped without any write.
+                    // A proxy already living in a realm with the same getPath() is recorded with
+                    // its current row index and skipped without any write.
                     if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
@@ -1313,8 +1315,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public String toString() {
-        // A proxy for which RealmObject.b(this) is false prints "Invalid object" without reading
-        // any column.
+        // A proxy for which RealmObject.isValid(this) is false prints "Invalid object" without
+        // reading any column.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -1451,8 +1453,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public boolean equals(Object o) {
-        // Two proxies are equal only when both are this exact class and share g(), table name and
-        // row index. An unmanaged CloudFile is never equal to a proxy, even with identical values.
+        // Two proxies are equal only when both are this exact class and share getPath(), table
+        // name and row index. An unmanaged CloudFile is never equal to a proxy, even with
+        // identical values.
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
@@ -1460,7 +1463,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
         String path = proxyState.realm.getPath();
         String otherPath = aCloudFile.proxyState.realm.getPath();
-        // Null on both sides counts as a match, both for g() and for the table name.
+        // Null on both sides counts as a match, both for getPath() and for the table name.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.row.getTable().getName();

@@ -84,8 +84,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     /**
-     * proxyState is assigned only in b(), so anything created here has to get b() run before its
-     * field accessors, equals or hashCode are used.
+     * proxyState is assigned only in realm$injectObjectContext(), so anything created here has to
+     * get realm$injectObjectContext() run before its field accessors, equals or hashCode are used.
      */
     com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy() {
         this.proxyState.setConstructionFinished();
@@ -93,8 +93,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
 
     /**
      * Runs once per instance; later calls return at the null check. It reads the thread-local
-     * BaseRealm.f context, so it must run while that context is filled, as copyOrUpdate does
-     * between its context2.a(...) and context2.a() calls.
+     * BaseRealm.objectContext context, so it must run while that context is filled, as
+     * copyOrUpdate does between its context2.set(...) and context2.clear() calls.
      */
     @Override
     public final void realm$injectObjectContext() {
@@ -138,9 +138,10 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     /**
-     * Two write paths. When proxyState.a is set, the value is written through the table by row
-     * index, and only if proxyState.d is also set; otherwise it is silently dropped. A null string
-     * goes through a separate call instead of being passed as a value.
+     * Two write paths. When proxyState.underConstruction is set, the value is written through the
+     * table by row index, and only if proxyState.acceptDefaultValue is also set; otherwise it is
+     * silently dropped. A null string goes through a separate call instead of being passed as a
+     * value.
      */
     @Override
     public final void realmSet$deviceSerial(String value) {
@@ -270,8 +271,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     /**
-     * Copies a CloudVideoRecord into this Realm or updates an existing row. When z is set, a row
-     * with the same key is reused and overwritten; if none exists, a new row is made. The map
+     * Copies a CloudVideoRecord into this Realm or updates an existing row. When update is set, a
+     * row with the same key is reused and overwritten; if none exists, a new row is made. The map
      * records source to proxy, so one source object yields one proxy per call graph.
      */
     public static CloudVideoRecord copyOrUpdate(Realm realm, CloudVideoRecordColumnInfo columnInfo, CloudVideoRecord cloudVideoRecord, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
@@ -281,8 +282,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // An object already managed by a Realm with an equal g() is returned as is, with
-            // nothing copied or written.
+            // An object already managed by a Realm with an equal getPath() is returned as is,
+            // with nothing copied or written.
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return cloudVideoRecord;
             }
@@ -351,8 +352,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         builder.addInteger(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
         // Creates a new row from the collected values
         UncheckedRow row = builder.createNewObject();
-        // The proxy must be constructed between filling and clearing the context, since b() reads
-        // it from the thread-local.
+        // The proxy must be constructed between filling and clearing the context, since
+        // realm$injectObjectContext() reads it from the thread-local.
         BaseRealm.RealmObjectContext context2 = BaseRealm.objectContext.get();
         context2.set(realm, row, realm.getSchema().getColumnInfo(CloudVideoRecord.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy realmObjectProxy5 = new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy();
@@ -455,9 +456,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     /**
-     * Builds an unmanaged copy. A negative i or a null source gives null. The map keeps one copy
-     * per source: an entry whose level is 0 or less is returned unchanged, while a higher one is
-     * refilled and its level reset to 0.
+     * Builds an unmanaged copy. A negative maxDepth or a null source gives null. The map keeps one
+     * copy per source: an entry whose level is 0 or less is returned unchanged, while a higher one
+     * is refilled and its level reset to 0.
      */
     public static CloudVideoRecord createDetachedCopy(CloudVideoRecord cloudVideoRecord, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         CloudVideoRecord cloudVideoRecord2;
@@ -521,7 +522,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     /**
-     * Null until b() has run.
+     * Null until realm$injectObjectContext() has run.
      */
     @Override
     public final ProxyState<?> realmGet$proxyState() {

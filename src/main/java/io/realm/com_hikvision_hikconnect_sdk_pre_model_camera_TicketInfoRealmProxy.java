@@ -73,8 +73,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     private ProxyState<TicketInfo> proxyState;
 
     /**
-     * Instances are created only while a context has been set with objectContext.a(...) or
-     * copyContext.a(...), as copyOrUpdate does.
+     * Instances are created only while a context has been set with objectContext.set(...) or
+     * copyContext.set(...), as copyOrUpdate does.
      */
     com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy() {
         proxyState.setConstructionFinished();
@@ -107,8 +107,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     }
 
     /**
-     * When proxyState.a is false this always throws, whatever the value, including the current
-     * one. When it is true the value is ignored and nothing is written.
+     * When proxyState.underConstruction is false this always throws, whatever the value, including
+     * the current one. When it is true the value is ignored and nothing is written.
      */
     public void realmSet$key(String value) {
         if (!proxyState.underConstruction) {
@@ -125,9 +125,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     }
 
     /**
-     * When proxyState.a is true the write is dropped silently unless proxyState.d is set. Null
-     * goes through the two-argument table call and non-null through the three-argument one.
-     * Otherwise proxyState.c.e() runs before the row is touched.
+     * When proxyState.underConstruction is true the write is dropped silently unless
+     * proxyState.acceptDefaultValue is set. Null goes through the two-argument table call and
+     * non-null through the three-argument one. Otherwise proxyState.realm.checkIfValid() runs
+     * before the row is touched.
      */
     public void realmSet$deviceSerial(String value) {
         if (proxyState.underConstruction) {
@@ -251,8 +252,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
     /**
      * If the object is already a proxy of this same realm, it is returned unchanged and nothing is
-     * copied. A proxy whose realm differs in c throws. The cache makes each source object copy at
-     * most once per call, so repeated references resolve to one managed object.
+     * copied. A proxy whose realm differs in threadId throws. The cache makes each source object
+     * copy at most once per call, so repeated references resolve to one managed object.
      */
     public static TicketInfo copyOrUpdate(Realm realm, TicketInfoColumnInfo columnInfo, TicketInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -335,8 +336,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         builder.addString(columnInfo.sessionIdColKey, unmanagedSource.realmGet$sessionId());
         builder.addString(columnInfo.ticketColKey, unmanagedSource.realmGet$ticket());
 
-        // builder.b() creates the row. The proxy is constructed while copyContext holds that row,
-        // and the row's column info comes from the realm rather than the columnInfo parameter.
+        // builder.createNewObject() creates the row. The proxy is constructed while copyContext
+        // holds that row, and the row's column info comes from the realm rather than the
+        // columnInfo parameter.
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
         copyContext.set(realm, row, realm.getSchema().getColumnInfo(TicketInfo.class), false, Collections.<String>emptyList());
@@ -515,9 +517,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     }
 
     /**
-     * The hash is built from the realm g(), the table name and the row index, not from field
-     * values, and must stay consistent with equals. The row index is folded to an int, so 5 gives
-     * 5 and 4294967296 gives 1.
+     * The hash is built from the realm getPath(), the table name and the row index, not from
+     * field values, and must stay consistent with equals. The row index is folded to an int, so 5
+     * gives 5 and 4294967296 gives 1.
      */
     @Override
     public int hashCode() {
@@ -533,8 +535,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     }
 
     /**
-     * Two distinct proxy instances are equal when they have the same class, the same realm g(),
-     * the same table name and the same row index. Field contents are never compared.
+     * Two distinct proxy instances are equal when they have the same class, the same realm
+     * getPath(), the same table name and the same row index. Field contents are never compared.
      */
     @Override
     public boolean equals(Object o) {

@@ -112,8 +112,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
     @Override
     public void realmSet$key(String value) {
-        // With proxyState.a set this returns without writing. Otherwise every call throws, since
-        // the primary key is fixed once the row exists.
+        // With proxyState.underConstruction set this returns without writing. Otherwise every call
+        // throws, since the primary key is fixed once the row exists.
         if (proxyState.underConstruction) {
             // Primary Key
             return;
@@ -131,9 +131,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // Two write paths. With proxyState.a set, the write goes through the table at this row's
-        // index and is dropped entirely when proxyState.d is false. Otherwise it goes straight to
-        // the row. A null string clears the column instead of storing text.
+        // Two write paths. With proxyState.underConstruction set, the write goes through the table
+        // at this row's index and is dropped entirely when proxyState.acceptDefaultValue is false.
+        // Otherwise it goes straight to the row. A null string clears the column instead of
+        // storing text.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
             Row row = proxyState.row;
@@ -299,7 +300,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false a fixed text is returned and no column is read.
+        // When RealmObject.isValid(this) is false a fixed text is returned and no column is read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -347,7 +348,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        // Null until b() has run.
+        // Null until realm$injectObjectContext() has run.
         return proxyState;
     }
 

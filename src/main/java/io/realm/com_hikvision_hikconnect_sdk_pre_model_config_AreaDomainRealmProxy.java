@@ -120,8 +120,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     }
 
     /**
-     * In the guarded branch the value goes to the table only when proxyState.d is set; otherwise
-     * it is discarded. In both branches null clears the column instead of storing a string.
+     * In the guarded branch the value goes to the table only when proxyState.acceptDefaultValue is
+     * set; otherwise it is discarded. In both branches null clears the column instead of storing a
+     * string.
      */
     @Override
     public void realmSet$areaName(String value) {
@@ -260,8 +261,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
                 update = false;
             } else {
                 try {
-                    // The context must be set before the proxy is constructed, because b() reads
-                    // it. The finally block clears it even if construction throws.
+                    // The context must be set before the proxy is constructed, because
+                    // realm$injectObjectContext() reads it. The finally block clears it even if
+                    // construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy();
                     cache.put(object, realmObject);

@@ -66,8 +66,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // Field count 3 must match the builder.a calls; grayType is the key that copyOrUpdate and
-        // insertOrUpdate look rows up by.
+        // Field count 3 must match the builder.addPersistedProperty calls; grayType is the key
+        // that copyOrUpdate and insertOrUpdate look rows up by.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GrayConfig", 3);
         builder.addPersistedProperty("grayType", RealmFieldType.INTEGER, true, true, true);
         builder.addPersistedProperty("switchStatus", RealmFieldType.STRING, false, false, false);
@@ -87,8 +87,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     private ProxyState<GrayConfig> proxyState;
 
     /**
-     * b() is the only place proxyState is assigned, so it must already have run before this body
-     * or the call below throws NullPointerException.
+     * realm$injectObjectContext() is the only place proxyState is assigned, so it must already
+     * have run before this body or the call below throws NullPointerException.
      */
     com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy() {
         proxyState.setConstructionFinished();
@@ -100,8 +100,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         if (proxyState != null) {
             return;
         }
-        // Reads the per-thread context, so a proxy has to be built between objectContext.a(...)
-        // and objectContext.a(), as copyOrUpdate does.
+        // Reads the per-thread context, so a proxy has to be built between objectContext.set(...)
+        // and objectContext.clear(), as copyOrUpdate does.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (GrayConfigColumnInfo) context.columnInfo;
         proxyState = new ProxyState<GrayConfig>(this);
@@ -137,7 +137,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
 
     public void realmSet$switchStatus(String value) {
         if (proxyState.underConstruction) {
-            // When proxyState.a is set but proxyState.d is not, the value is silently dropped.
+            // When proxyState.underConstruction is set but proxyState.acceptDefaultValue is not,
+            // the value is silently dropped.
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -221,8 +222,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
                 canUpdate = false;
             } else {
                 try {
-                    // The context must be set before the proxy constructor runs so b() can pick it
-                    // up; the finally clears it even if construction fails.
+                    // The context must be set before the proxy constructor runs so
+                    // realm$injectObjectContext() can pick it up; the finally clears it even if
+                    // construction fails.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -357,7 +359,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             unmanagedObject = new GrayConfig();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            // An entry with a <= 0 is returned as is without re-reading the source.
+            // An entry with minDepth <= 0 is returned as is without re-reading the source.
             if (cachedObject.minDepth <= 0) {
                 @SuppressWarnings("unchecked") final GrayConfig cachedRealmObject = (GrayConfig) cachedObject.object;
                 return cachedRealmObject;
@@ -395,7 +397,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     @SuppressWarnings("ArrayToString")
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false no field is read. Example output: GrayConfig =
+        // When RealmObject.isValid(this) is false no field is read. Example output: GrayConfig =
         // proxy[{grayType:2},{switchStatus:null},{desc:null}].
         if (!RealmObject.isValid(this)) {
             return "Invalid object";

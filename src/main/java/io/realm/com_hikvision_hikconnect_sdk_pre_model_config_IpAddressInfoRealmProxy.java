@@ -98,8 +98,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
 
     @Override
     public void realmSet$key(String value) {
-        // When proxyState.a is set, the call is silently ignored. Otherwise it always throws,
-        // because the primary key cannot change on a stored row.
+        // When proxyState.underConstruction is set, the call is silently ignored. Otherwise it
+        // always throws, because the primary key cannot change on a stored row.
         if (this.proxyState.underConstruction) {
             return;
         }
@@ -115,8 +115,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
 
     @Override
     public void realmSet$network(String value) {
-        // When proxyState.a is set, the write is dropped unless proxyState.d is also set, and it
-        // goes through the table by row index rather than through the row itself.
+        // When proxyState.underConstruction is set, the write is dropped unless
+        // proxyState.acceptDefaultValue is also set, and it goes through the table by row index
+        // rather than through the row itself.
         if (this.proxyState.underConstruction) {
             if (!this.proxyState.acceptDefaultValue) {
                 return;
@@ -240,7 +241,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         if ((ipAddressInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().realm != null) {
             BaseRealm baseRealm = ((RealmObjectProxy) ipAddressInfo).realmGet$proxyState().realm;
             // Objects from a Realm instance on another thread are rejected. Objects already
-            // managed by a Realm with the same g() name are returned unchanged, with no copy made.
+            // managed by a Realm with the same getPath() are returned unchanged, with no copy made.
             if (baseRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (baseRealm.getPath().equals(realm.getPath())) {
@@ -266,7 +267,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
                 try {
                     realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     // The proxy must be built between setting the context above and clearing it
-                    // below, because b() copies its column info and row from that context.
+                    // below, because realm$injectObjectContext() copies its column info and row
+                    // from that context.
                     existingProxy = new com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxy();
                     map.put(ipAddressInfo, existingProxy);
                     realmObjectContext.clear();
@@ -408,13 +410,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
 
     public static IpAddressInfo createDetachedCopy(IpAddressInfo ipAddressInfo, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         IpAddressInfo ipAddressInfo2;
-        // A negative i, or a null object, yields null.
+        // A negative maxDepth, or a null object, yields null.
         if (maxDepth < 0 || ipAddressInfo == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(ipAddressInfo);
-        // A cached copy with cacheData.a at or below 0 is returned as is. One above 0, say 2, is
-        // reset to 0 and has its fields refilled from the source.
+        // A cached copy with cacheData.minDepth at or below 0 is returned as is. One above 0, say
+        // 2, is reset to 0 and has its fields refilled from the source.
         if (cacheData != null) {
             IpAddressInfo ipAddressInfo3 = (IpAddressInfo) cacheData.object;
             if (cacheData.minDepth <= 0) {

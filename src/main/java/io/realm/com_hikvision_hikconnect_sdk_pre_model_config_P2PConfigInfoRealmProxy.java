@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for P2PConfigInfo: every getter and setter works on the backing row in c rather than on
- * superclass fields. The static methods copy or insert P2PConfigInfo objects into a Realm.
+ * Proxy for P2PConfigInfo: every getter and setter works on the backing row in proxyState rather
+ * than on superclass fields. The static methods copy or insert P2PConfigInfo objects into a Realm.
  */
 public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy extends P2PConfigInfo implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface {
 
@@ -90,16 +90,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     private ProxyState<P2PConfigInfo> proxyState;
 
     /**
-     * This body never assigns c, so c must already be set by b() when it runs.
+     * This body never assigns proxyState, so proxyState must already be set by
+     * realm$injectObjectContext() when it runs.
      */
     com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
     /**
-     * Takes the row and column info from this thread's BaseRealm.f context. Callers fill that
-     * context before constructing a proxy and reset it afterwards. Returns early once c is set, so
-     * binding happens only once.
+     * Takes the row and column info from this thread's BaseRealm.objectContext context. Callers
+     * fill that context before constructing a proxy and reset it afterwards. Returns early once
+     * proxyState is set, so binding happens only once.
      */
     @Override
     public final void realm$injectObjectContext() {
@@ -123,8 +124,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
     @Override
     public void realmSet$area(String value) {
-        // The call returns quietly only when c.a is set. Every other call throws, because area is
-        // the primary key and is fixed once the row exists.
+        // The call returns quietly only when proxyState.underConstruction is set. Every other call
+        // throws, because area is the primary key and is fixed once the row exists.
         if (proxyState.underConstruction) {
             return;
         }
@@ -140,8 +141,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
     @Override
     public void realmSet$expireTime(long value) {
-        // When c.a is set, the value is written only if c.d is also set. The write goes through
-        // the table by row index, not through c.b.
+        // When proxyState.underConstruction is set, the value is written only if
+        // proxyState.acceptDefaultValue is also set. The write goes through the table by row
+        // index, not through proxyState.row.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -200,12 +202,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // Properties named in c.e are skipped, leaving the stored link unchanged.
+            // Properties named in proxyState.excludeFields are skipped, leaving the stored link
+            // unchanged.
             if (proxyState.excludeFields.contains("secret")) {
                 return;
             }
-            // A value for which RealmObject.c is false is first copied into this Realm, so the
-            // link can point at a stored row.
+            // A value for which RealmObject.isManaged is false is first copied into this Realm, so
+            // the link can point at a stored row.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.realm).copyToRealm((P2PSecret) value, new ImportFlag[] {});
             }
@@ -251,7 +254,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // The same g() means the object already lives in this Realm, so no copy is made.
+                // The same getPath() means the object already lives in this Realm, so no copy is
+                // made.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
@@ -540,9 +544,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     }
 
     /**
-     * Identity is the Realm g(), the table name and the row index, never the field values, so two
-     * proxies for one row hash alike. The index is folded to 32 bits by xor: index 5 gives 5 ^ 0 =
-     * 5.
+     * Identity is the Realm getPath(), the table name and the row index, never the field values,
+     * so two proxies for one row hash alike. The index is folded to 32 bits by xor: index 5 gives
+     * 5 ^ 0 = 5.
      */
     @Override
     public int hashCode() {

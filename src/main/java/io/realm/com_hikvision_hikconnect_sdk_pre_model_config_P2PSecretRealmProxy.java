@@ -52,12 +52,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
       if (localRealmObjectProxy.realmGet$proxyState().realm != null)
       {
         BaseRealm localBaseRealm = localRealmObjectProxy.realmGet$proxyState().realm;
-        // Objects whose realm has a different c than this Realm are rejected, as the message
-        // states, before any row is written.
+        // Objects whose realm has a different threadId than this Realm are rejected, as the
+        // message states, before any row is written.
         if (localBaseRealm.threadId != paramRealm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // Same c and equal g(): the object already lives here and is returned as is, with no copy.
+        // Same threadId and equal getPath(): the object already lives here and is returned as is,
+        // with no copy.
         if (localBaseRealm.getPath().equals(paramRealm.getPath())) {
           return paramP2PSecret;
         }
@@ -84,8 +85,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     localOsObjectBuilder.addInteger(paramP2PSecretColumnInfo.expireTimeColumn, Long.valueOf(localProxyInterface.realmGet$expireTime()));
     localOsObjectBuilder.addString(paramP2PSecretColumnInfo.dataColumn, localProxyInterface.realmGet$data());
     UncheckedRow localUncheckedRow = localOsObjectBuilder.createNewObject();
-    // The proxy must be built between these two context calls, because b() reads the row and
-    // column info from this thread-local context.
+    // The proxy must be built between these two context calls, because realm$injectObjectContext()
+    // reads the row and column info from this thread-local context.
     BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     localRealmObjectContext.set(paramRealm, localUncheckedRow, paramRealm.getSchema().getColumnInfo(P2PSecret.class), false, Collections.emptyList());
     com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy localProxy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy();
@@ -100,8 +101,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     if ((paramP2PSecret instanceof RealmObjectProxy))
     {
       RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramP2PSecret;
-      // An object already held by this Realm (equal g()) is not written again; its current row
-      // index is returned.
+      // An object already held by this Realm (equal getPath()) is not written again; its current
+      // row index is returned.
       if ((localRealmObjectProxy.realmGet$proxyState().realm != null) && (localRealmObjectProxy.realmGet$proxyState().realm.getPath().equals(paramRealm.getPath()))) {
         return localRealmObjectProxy.realmGet$proxyState().row.getIndex();
       }
@@ -139,8 +140,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
         if ((localP2PSecret instanceof RealmObjectProxy))
         {
           RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)localP2PSecret;
-          // Objects already held by a Realm with equal g() get no new row; their existing index is
-          // recorded instead.
+          // Objects already held by a Realm with equal getPath() get no new row; their existing
+          // index is recorded instead.
           if ((localRealmObjectProxy.realmGet$proxyState().realm != null) && (localRealmObjectProxy.realmGet$proxyState().realm.getPath().equals(paramRealm.getPath())))
           {
             paramMap.put(localP2PSecret, Long.valueOf(localRealmObjectProxy.realmGet$proxyState().row.getIndex()));
@@ -250,8 +251,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
   public void realmSet$data(String value)
   {
     Object row;
-    // When proxyState.a is set, the write goes to the table by row index. It is dropped without
-    // error unless proxyState.d is also set.
+    // When proxyState.underConstruction is set, the write goes to the table by row index. It is
+    // dropped without error unless proxyState.acceptDefaultValue is also set.
     if (this.proxyState.underConstruction)
     {
       if (!this.proxyState.acceptDefaultValue) {
@@ -370,9 +371,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     } else {
       partHash = 0;
     }
-    // Hash over the same three values that equals compares: g() of the realm, table c() and row
-    // index. 527 is 17 * 31. With both strings null and row index 5: (0 + 527) * 31 = 16337, then
-    // * 31 = 506447, plus 5 gives 506452.
+    // Hash over the same three values that equals compares: getPath() of the realm, table
+    // getName() and row index. 527 is 17 * 31. With both strings null and row index 5: (0 + 527)
+    // * 31 = 16337, then * 31 = 506447, plus 5 gives 506452.
     int result = (partHash + 527) * 31;
     if (tableName != null) {
       partHash = tableName.hashCode();

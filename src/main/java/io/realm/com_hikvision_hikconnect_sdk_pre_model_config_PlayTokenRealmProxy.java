@@ -120,8 +120,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     @Override
     public void realmSet$time(long value) {
         if (proxyState.underConstruction) {
-            // While proxyState.a is set, writes go straight to the table, and they are dropped
-            // when proxyState.d is false.
+            // While proxyState.underConstruction is set, writes go straight to the table, and they
+            // are dropped when proxyState.acceptDefaultValue is false.
             if (!proxyState.acceptDefaultValue) return;
             final Row row = proxyState.row;
             row.getTable().setLong(columnInfo.timeIndex, row.getIndex(), value);
@@ -141,8 +141,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
 
     @SuppressWarnings("cast")
     public static PlayToken copyOrUpdate(Realm realm, PlayTokenColumnInfo columnInfo, PlayToken object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A managed source from a Realm whose g() matches is returned as is. A source whose owning
-        // Realm has a different c throws instead.
+        // A managed source from a Realm whose getPath() matches is returned as is. A source whose
+        // owning Realm has a different threadId throws instead.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -234,8 +234,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     }
 
     /**
-     * Returns the row index. A managed object from a Realm with the same g() is not written, and
-     * its own row index is returned.
+     * Returns the row index. A managed object from a Realm with the same getPath() is not written,
+     * and its own row index is returned.
      */
     public static long insertOrUpdate(Realm realm, PlayToken object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {

@@ -46,7 +46,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         ServerInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 15 is the number of columns looked up below, and it matches the count passed to the
             // Builder in createExpectedObjectSchemaInfo. A new field needs a lookup here, a
-            // Builder entry and a copy line in a(ColumnInfo, ColumnInfo).
+            // Builder entry and a copy line in copy(ColumnInfo, ColumnInfo).
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ServerInfo");
             // Each lookup passes the Java field name and the stored column name, which are
@@ -102,8 +102,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * columnInfo and proxyState are assigned only in b(), and every getter and setter dereferences
-     * them, so b() must run before any field access.
+     * columnInfo and proxyState are assigned only in realm$injectObjectContext(), and every getter
+     * and setter dereferences them, so realm$injectObjectContext() must run before any field
+     * access.
      */
     private ServerInfoColumnInfo columnInfo;
     private ProxyState<ServerInfo> proxyState;
@@ -115,8 +116,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     @SuppressWarnings("unused")
     @Override
     public final void realm$injectObjectContext() {
-        // Once proxyState is set, later calls keep the first context. The context's c is cast to
-        // ServerInfoColumnInfo, so it must have been filled with this class's column info.
+        // Once proxyState is set, later calls keep the first context. The context's columnInfo is
+        // cast to ServerInfoColumnInfo, so it must have been filled with this class's column info.
         if (proxyState != null) {
             return;
         }
@@ -139,9 +140,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     //主键创建后不可修改
     @Override
     public void realmSet$area(String value) {
-        // area is the column used as the primary key in copyOrUpdate and insert. When proxyState.a
-        // is true the call is ignored. Otherwise it always throws after proxyState.c.e(), so a
-        // stored key can never be changed through this setter.
+        // area is the column used as the primary key in copyOrUpdate and insert. When
+        // proxyState.underConstruction is true the call is ignored. Otherwise it always throws
+        // after proxyState.realm.checkIfValid(), so a stored key can never be changed through this
+        // setter.
         if (proxyState.underConstruction) {
             return;
         }
@@ -157,9 +159,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public void realmSet$stun1Addr(String value) {
-        // When proxyState.a is true the write happens only if proxyState.d is also true, and it
-        // goes through the row's table. A null value takes the two-argument table call and a
-        // non-null value the three-argument one.
+        // When proxyState.underConstruction is true the write happens only if
+        // proxyState.acceptDefaultValue is also true, and it goes through the row's table. A null
+        // value takes the two-argument table call and a non-null value the three-argument one.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -173,8 +175,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             return;
         }
 
-        // proxyState.c.e() runs before every direct read and write in this class, including the
-        // null path below.
+        // proxyState.realm.checkIfValid() runs before every direct read and write in this class,
+        // including the null path below.
         proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.stun1AddrIndex);
@@ -195,7 +197,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     @Override
     public void realmSet$stun1Port(int value) {
         // Int columns have no null branch, since an int can never be null. Otherwise this follows
-        // the same proxyState.a and proxyState.d rules as the string setters.
+        // the same proxyState.underConstruction and proxyState.acceptDefaultValue rules as the
+        // string setters.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -563,9 +566,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     }
 
     public static ServerInfo copyOrUpdate(Realm realm, ServerInfoColumnInfo columnInfo, ServerInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // An object already managed by a Realm whose c differs from realm.c is rejected. One whose
-        // g() matches realm.g() is returned as is, with no copy and no write. If c matches but g()
-        // differs, execution falls through and the object is copied like an unmanaged one.
+        // An object already managed by a Realm whose threadId differs from realm.threadId is
+        // rejected. One whose getPath() matches realm.getPath() is returned as is, with no copy and
+        // no write. If threadId matches but getPath() differs, execution falls through and the
+        // object is copied like an unmanaged one.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -593,8 +597,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             long pkColumnIndex = columnInfo.areaIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object).realmGet$area();
             long rowIndex = -1L;
-            // A null primary key is searched with table.f and a non-null one with table.a. A
-            // result of -1 means no row matched, and the code falls back to creating one.
+            // A null primary key is searched with table.findFirstNull and a non-null one with
+            // table.findFirstString. A result of -1 means no row matched, and the code falls back
+            // to creating one.
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
@@ -604,9 +609,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                 canUpdate = false;
             } else {
                 try {
-                    // b() takes its realm, row and column info from this context, so the context
-                    // is filled with the found row before the proxy is constructed. The call in
-                    // finally runs even if construction throws.
+                    // realm$injectObjectContext() takes its realm, row and column info from this
+                    // context, so the context is filled with the found row before the proxy is
+                    // constructed. The call in finally runs even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy();
                     // The proxy is cached before its columns are written, so a repeat lookup of
@@ -672,13 +677,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         builder.addString(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
         builder.addInteger(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
 
-        // builder.b() gives the row the managed proxy is bound to, while the update path above
-        // uses builder.a() and returns the proxy it already made.
+        // builder.createNewObject() gives the row the managed proxy is bound to, while the update
+        // path above uses builder.updateExistingObject() and returns the proxy it already made.
         UncheckedRow row = builder.createNewObject();
 
         BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
-        // The column info for the new proxy is taken from realm.k() here, not from the columnInfo
-        // parameter used to build the row.
+        // The column info for the new proxy is taken from realm.getSchema() here, not from the
+        // columnInfo parameter used to build the row.
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ServerInfo.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy managedCopy = new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy();
         newObjectContext.clear();
@@ -688,7 +693,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     }
 
     public static long insert(Realm realm, ServerInfo object, Map<RealmModel, Long> cache) {
-        // An object already managed by a Realm with the same g() is not written again. Its
+        // An object already managed by a Realm with the same getPath() is not written again. Its
         // existing row index is returned instead.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
@@ -915,8 +920,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public String toString() {
-        // An object for which RealmObject.b is false prints as "Invalid object" and no column is
-        // read.
+        // An object for which RealmObject.isValid is false prints as "Invalid object" and no
+        // column is read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -987,7 +992,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     }
 
     /**
-     * This returns null until b() has run, since proxyState is assigned nowhere else.
+     * This returns null until realm$injectObjectContext() has run, since proxyState is assigned
+     * nowhere else.
      */
     @Override
     public final ProxyState<?> realmGet$proxyState() {

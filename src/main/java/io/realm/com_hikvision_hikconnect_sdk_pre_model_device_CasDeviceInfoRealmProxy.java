@@ -20,8 +20,8 @@ import java.util.Set;
 
 /**
  * Managed proxy for CasDeviceInfo. Every getter and setter goes through proxyState's row rather
- * than fields of the superclass. Identity comes from proxyState.c.g(), the table name and the row
- * index.
+ * than fields of the superclass. Identity comes from proxyState.realm.getPath(), the table name
+ * and the row index.
  */
 public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy extends CasDeviceInfo
     implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface {
@@ -71,8 +71,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
-        // Four properties. Keep this count equal to the number of builder.a calls and to super(4)
-        // above.
+        // Four properties. Keep this count equal to the number of builder.addPersistedProperty
+        // calls and to super(4) above.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CasDeviceInfo", 4);
 
         // Of the three flags, only deviceSerial sets the first two and only encryptType sets the
@@ -97,8 +97,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         if (proxyState != null) {
             return;
         }
-        // Column info, realm and row come from the thread-local context filled by context.a(...)
-        // in copyOrUpdate. Once proxyState is set, later calls return early.
+        // Column info, realm and row come from the thread-local context filled by
+        // context.set(...) in copyOrUpdate. Once proxyState is set, later calls return early.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CasDeviceInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<CasDeviceInfo>(this);
@@ -116,8 +116,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     }
 
     /**
-     * When proxyState.a is set this is a no-op, so the key is written only when the row is
-     * created. Otherwise it always throws.
+     * When proxyState.underConstruction is set this is a no-op, so the key is written only when
+     * the row is created. Otherwise it always throws.
      */
     @Override
     public void realmSet$deviceSerial(String value) {
@@ -137,8 +137,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
 
     @Override
     public void realmSet$operationCode(String value) {
-        // With proxyState.a set and d clear, the value is dropped silently. With d set, it is
-        // written through the table by row index.
+        // With proxyState.underConstruction set and acceptDefaultValue clear, the value is dropped
+        // silently. With acceptDefaultValue set, it is written through the table by row index.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -169,7 +169,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
 
     @Override
     public void realmSet$key(String value) {
-        // Same three paths as realmSet$operationCode, including the silent drop when d is clear.
+        // Same three paths as realmSet$operationCode, including the silent drop when
+        // acceptDefaultValue is clear.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -224,8 +225,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
 
     /**
      * Copies an unmanaged object into realm, or, with update set, overwrites the row that has the
-     * same deviceSerial. An object that is already a proxy of this realm (same g()) is returned
-     * unchanged.
+     * same deviceSerial. An object that is already a proxy of this realm (same getPath()) is
+     * returned unchanged.
      */
     @SuppressWarnings("cast")
     public static CasDeviceInfo copyOrUpdate(Realm realm, CasDeviceInfoColumnInfo columnInfo, CasDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -233,7 +234,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-                // A proxy whose realm's c differs from this realm's is rejected rather than
+                // A proxy whose realm's threadId differs from this realm's is rejected rather than
                 // copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Row-backed subclass of LocalDeviceMapInfo. Every accessor goes through proxyState.b using the
+ * Row-backed subclass of LocalDeviceMapInfo. Every accessor goes through proxyState.row using the
  * column indexes held in columnInfo.
  */
 public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy
@@ -110,8 +110,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
 
     @Override
     public void realmSet$localDeviceId(long value) {
-        // The direct row write happens only while proxyState.a is false. Otherwise the value is
-        // written through the table, and only when proxyState.d is set.
+        // The direct row write happens only while proxyState.underConstruction is false. Otherwise
+        // the value is written through the table, and only when proxyState.acceptDefaultValue is
+        // set.
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
             this.proxyState.row.setLong(this.columnInfo.localDeviceIdIndex, value);
@@ -140,8 +141,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
 
     /**
      * Returns a proxy bound to this realm for the given object. A proxy already in this realm's
-     * path comes back unchanged. One from a realm with a different c throws. The cache maps each
-     * source object to a single proxy.
+     * path comes back unchanged. One from a realm with a different threadId throws. The cache maps
+     * each source object to a single proxy.
      */
     public static LocalDeviceMapInfo copyOrUpdate(Realm realm, LocalDeviceMapInfoColumnInfo columnInfo, LocalDeviceMapInfo unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (unmanagedObject instanceof RealmObjectProxy) {
@@ -341,7 +342,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
 
     @Override
     public String toString() {
-        // Returns a placeholder without reading any field when RealmObject.b rejects this object.
+        // Returns a placeholder without reading any field when RealmObject.isValid rejects this
+        // object.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -358,7 +360,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     }
 
     /**
-     * Null until b() has run.
+     * Null until realm$injectObjectContext() has run.
      */
     @Override
     public final ProxyState<?> realmGet$proxyState() {

@@ -24,8 +24,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     public static final class ClassNameHelper {}
 
     /**
-     * Column keys of the four NoiseCancellingInfo columns, looked up by name in the schema. Field
-     * a holds the maximum column index reported for the table and is passed to each
+     * Column keys of the four NoiseCancellingInfo columns, looked up by name in the schema.
+     * maxColumnIndex holds the maximum column index reported for the table and is passed to each
      * OsObjectBuilder.
      */
     static final class NoiseCancellingInfoColumnInfo extends ColumnInfo {
@@ -104,8 +104,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     }
 
     /**
-     * Changing the primary key always throws unless c.a is set, and in that case the call is
-     * ignored.
+     * Changing the primary key always throws unless proxyState.underConstruction is set, and in
+     * that case the call is ignored.
      */
     @Override
     public void realmSet$key(String value) {
@@ -123,8 +123,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     }
 
     /**
-     * When c.a is set, the value is written through the table only if c.d is also set; otherwise
-     * it is dropped. A null value clears the column.
+     * When proxyState.underConstruction is set, the value is written through the table only if
+     * proxyState.acceptDefaultValue is also set; otherwise it is dropped. A null value clears the
+     * column.
      */
     @Override
     public void realmSet$deviceSerial(String value) {
@@ -225,9 +226,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             long rowIndex = key == null ? table.findFirstNull(keyColumn) : table.findFirstString(keyColumn, key);
             if (rowIndex != -1) {
                 try {
-                    // The thread-local context is filled so the new proxy can pick it up in b().
-                    // It is cleared in finally so a failure does not leave it set for the next
-                    // object.
+                    // The thread-local context is filled so the new proxy can pick it up in
+                    // realm$injectObjectContext(). It is cleared in finally so a failure does not
+                    // leave it set for the next object.
                     realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     existingProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
                     map.put(noiseCancellingInfo, existingProxy);

@@ -89,8 +89,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     }
 
     /**
-     * c must already be bound when this runs. Callers fill the object context (BaseRealm.f) before
-     * constructing and clear it afterwards.
+     * proxyState must already be bound when this runs. Callers fill the object context
+     * (BaseRealm.objectContext) before constructing and clear it afterwards.
      */
     com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy() {
         proxyState.setConstructionFinished();
@@ -122,8 +122,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
     @Override
     public void realmSet$version(String value) {
-        // With c.a set the call is silently ignored. Otherwise any write, even of the same value,
-        // throws.
+        // With proxyState.underConstruction set the call is silently ignored. Otherwise any
+        // write, even of the same value, throws.
         if (proxyState.underConstruction) {
             // Primary Key
             return;
@@ -141,8 +141,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
     @Override
     public void realmSet$downloadUrl(String value) {
-        // With c.a set, the write is dropped unless c.d is set. It then goes through the table by
-        // row index, where null clears the cell.
+        // With proxyState.underConstruction set, the write is dropped unless
+        // proxyState.acceptDefaultValue is set. It then goes through the table by row index, where
+        // null clears the cell.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -229,7 +230,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     @SuppressWarnings("cast")
     public static MulLanInfo copyOrUpdate(Realm realm, MulLanInfoColumnInfo columnInfo, MulLanInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by a realm at the same path is returned as is. One from a
-        // Realm instance with a different c is rejected.
+        // Realm instance with a different threadId is rejected.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
@@ -455,7 +456,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read.
+        // When RealmObject.isValid(this) is false, no field is read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

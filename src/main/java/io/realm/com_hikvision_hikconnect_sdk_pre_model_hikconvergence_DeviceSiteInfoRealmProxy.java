@@ -117,8 +117,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
     @Override
     public void realmSet$siteId(String value) {
-        // When proxyState.a is set and proxyState.d is not, the value is dropped. When both are
-        // set, it is written through the table at this row.
+        // When proxyState.underConstruction is set and proxyState.acceptDefaultValue is not, the
+        // value is dropped. When both are set, it is written through the table at this row.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -245,14 +245,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-                // Objects whose Realm has a different c than this one are rejected rather than
-                // copied.
+                // Objects whose Realm has a different threadId than this one are rejected rather
+                // than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // Same g() as this Realm means the object is already managed here, so nothing is
-                // copied.
+                // Same getPath() as this Realm means the object is already managed here, so
+                // nothing is copied.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
@@ -283,9 +283,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                 update = false;
             } else {
                 try {
-                    // b() reads its realm, row and column info from this thread-local context, so
-                    // it must be set before the proxy is built and cleared afterwards. The finally
-                    // clears it even if construction throws.
+                    // realm$injectObjectContext() reads its realm, row and column info from this
+                    // thread-local context, so it must be set before the proxy is built and
+                    // cleared afterwards. The finally clears it even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);

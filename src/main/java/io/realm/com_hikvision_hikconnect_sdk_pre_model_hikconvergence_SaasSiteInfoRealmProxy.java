@@ -70,8 +70,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     private static final OsObjectSchemaInfo schemaInfo;
 
     static {
-        // The count 5 must match the five builder.a calls below, so adding a field means raising
-        // it.
+        // The count 5 must match the five builder.addPersistedProperty calls below, so adding a
+        // field means raising it.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaasSiteInfo", 5);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("ezvId", RealmFieldType.STRING, false, false, false);
@@ -102,8 +102,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        // Every getter and setter calls proxyState.c.e() before touching the row. Keep that call
-        // first when adding a column.
+        // Every getter and setter calls proxyState.realm.checkIfValid() before touching the row.
+        // Keep that call first when adding a column.
         proxyState.realm.checkIfValid();
         return (java.lang.String) proxyState.row.getString(columnInfo.idColumn);
     }
@@ -249,9 +249,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     @Override
     @SuppressWarnings("cast")
     public String toString() {
-        // When RealmObject.b(this) is false, no column is read. Otherwise the output looks like
-        // SaasSiteInfo = proxy[{id:a},{ezvId:null},{groupId:g},{devices:d},{describe:null}]. Each
-        // non-null getter runs twice.
+        // When RealmObject.isValid(this) is false, no column is read. Otherwise the output looks
+        // like SaasSiteInfo = proxy[{id:a},{ezvId:null},{groupId:g},{devices:d},{describe:null}].
+        // Each non-null getter runs twice.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

@@ -80,9 +80,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     private static final OsObjectSchemaInfo schemaInfo;
 
     static {
-        // The count 8 must equal the number of builder.a calls. deviceSerial is the only field
-        // with the first two flags set. The four INTEGER fields are the only ones with the last
-        // flag set, and their accessors have no null path.
+        // The count 8 must equal the number of builder.addPersistedProperty calls. deviceSerial is
+        // the only field with the first two flags set. The four INTEGER fields are the only ones
+        // with the last flag set, and their accessors have no null path.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SiteDeviceInfo", 8);
         builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("deviceName", RealmFieldType.STRING, false, false, false);
@@ -116,7 +116,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        // Every accessor calls proxyState.c.e() before reading or writing the row.
+        // Every accessor calls proxyState.realm.checkIfValid() before reading or writing the row.
         proxyState.realm.checkIfValid();
         return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColumn);
     }
@@ -307,8 +307,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     @Override
     @SuppressWarnings("cast")
     public String toString() {
-        // When RealmObject.b(this) is false, no column is read. Otherwise the output looks like
-        // SiteDeviceInfo =
+        // When RealmObject.isValid(this) is false, no column is read. Otherwise the output looks
+        // like SiteDeviceInfo =
         // proxy[{deviceSerial:s},{deviceName:null},...,{status:0},...,{expectPolicyId:2}]. Int
         // columns are never printed as null.
         if (!RealmObject.isValid(this)) {

@@ -27,15 +27,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface {
 
     /**
-     * Built once in the static block and returned by a(), so every proxy shares the same schema
-     * object.
+     * Built once in the static block and returned by getExpectedObjectSchemaInfo(), so every proxy
+     * shares the same schema object.
      */
     private static final OsObjectSchemaInfo schemaInfo;
 
     static {
-        // The 7 here must match the number of builder.a calls below and the super(7) in
-        // SiteInfoColumnInfo. A new property also needs lines in the column copy, the copy,
-        // insert, detach and toString code.
+        // The 7 here must match the number of builder.addPersistedProperty calls below and the
+        // super(7) in SiteInfoColumnInfo. A new property also needs lines in the column copy, the
+        // copy, insert, detach and toString code.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SiteInfo", 7);
         // Only id gets true in the two flag slots after the type. Every setter and insert path
         // below treats id as the primary key.
@@ -99,7 +99,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
     }
 
     /**
-     * Both fields stay null until b() runs, and every accessor below dereferences them.
+     * Both fields stay null until realm$injectObjectContext() runs, and every accessor below
+     * dereferences them.
      */
     private SiteInfoColumnInfo columnInfo;
     private ProxyState<SiteInfo> proxyState;
@@ -125,7 +126,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     @Override
     public String realmGet$id() {
-        // Every accessor calls proxyState.c.e() before it touches the row.
+        // Every accessor calls proxyState.realm.checkIfValid() before it touches the row.
         proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.idColumn);
     }
@@ -327,8 +328,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         boolean canUpdate = update;
         if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
-            // An object managed by a realm whose c differs from this realm's c is rejected with
-            // IllegalArgumentException.
+            // An object managed by a realm whose threadId differs from this realm's threadId is
+            // rejected with IllegalArgumentException.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -361,9 +362,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The proxy reads the context in b(), so the context must be filled before the
-                // constructor runs. The finally block runs objectContext.a() whether construction
-                // succeeds or throws. The proxy is cached before any field is written.
+                // The proxy reads the context in realm$injectObjectContext(), so the context must
+                // be filled before the constructor runs. The finally block runs
+                // objectContext.clear() whether construction succeeds or throws. The proxy is
+                // cached before any field is written.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy();
@@ -560,9 +562,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     /**
      * Returns an unmanaged SiteInfo holding copies of all seven values. It returns null when
-     * maxDepth is negative or realmObject is null. A cache entry whose a is 0 or less is returned
-     * as it is. An entry with a greater a is reused, its a is set to 0, and its fields are written
-     * again.
+     * maxDepth is negative or realmObject is null. A cache entry whose minDepth is 0 or less is
+     * returned as it is. An entry with a greater minDepth is reused, its minDepth is set to 0, and
+     * its fields are written again.
      */
     public static SiteInfo createDetachedCopy(SiteInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         SiteInfo unmanagedObject = null;

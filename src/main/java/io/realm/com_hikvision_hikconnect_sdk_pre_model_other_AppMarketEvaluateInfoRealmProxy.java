@@ -39,8 +39,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     // taken from the first context.
     if (proxyState != null) { return; }
 
-    // copyOrUpdate fills this context with objectContext.a(...) just before it constructs each
-    // proxy, and resets it with a() right after.
+    // copyOrUpdate fills this context with objectContext.set(...) just before it constructs each
+    // proxy, and resets it with clear() right after.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (AppMarketEvaluateInfoColumnInfo) context.columnInfo;
     proxyState = new ProxyState<AppMarketEvaluateInfo>(this);
@@ -73,9 +73,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
   @Override
   public void realmSet$pageViewed(boolean value) {
-    // When proxyState.a is set, the value is written through the table by row index. If
-    // proxyState.d is unset as well, the value is dropped without an error. The other setters
-    // follow the same pattern.
+    // When proxyState.underConstruction is set, the value is written through the table by row
+    // index. If proxyState.acceptDefaultValue is unset as well, the value is dropped without an
+    // error. The other setters follow the same pattern.
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
@@ -84,8 +84,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       row.getTable().setBoolean(columnInfo.pageViewedIndex, row.getIndex(), value);
       return;
     }
-    // Otherwise proxyState.c.e() runs before the row is changed, as it does before every read in
-    // the getters.
+    // Otherwise proxyState.realm.checkIfValid() runs before the row is changed, as it does before
+    // every read in the getters.
     proxyState.realm.checkIfValid();
     proxyState.row.setBoolean(columnInfo.pageViewedIndex, value);
   }
@@ -160,7 +160,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
   /**
    * Returns a managed copy of object in realm. An object that already belongs to a realm with the
-   * same g() is returned unchanged. With update set, a row holding the same version is
+   * same getPath() is returned unchanged. With update set, a row holding the same version is
    * overwritten; otherwise a new row is created.
    */
   public static AppMarketEvaluateInfo copyOrUpdate(Realm realm, AppMarketEvaluateInfoColumnInfo columnInfo, AppMarketEvaluateInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -168,8 +168,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       BaseRealm realm$realm = objectProxy.realmGet$proxyState().realm;
       if (realm$realm != null) {
-        // A proxy whose realm's c differs from realm.c is rejected with IllegalArgumentException
-        // before anything is written.
+        // A proxy whose realm's threadId differs from realm.threadId is rejected with
+        // IllegalArgumentException before anything is written.
         if (realm$realm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -252,8 +252,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     builder.addInteger(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
     builder.addBoolean(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
 
-    // builder.b() creates the new row. The proxy is then bound to it with the same fill, construct
-    // and reset sequence used above.
+    // builder.createNewObject() creates the new row. The proxy is then bound to it with the same
+    // fill, construct and reset sequence used above.
     UncheckedRow row = builder.createNewObject();
     BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
     copyContext.set(realm, row, realm.getSchema().getColumnInfo(AppMarketEvaluateInfo.class), false, Collections.<String> emptyList());
@@ -266,8 +266,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
   /**
    * Writes object straight into the table without creating a proxy and returns its row index. A
-   * proxy that already belongs to a realm with matching g() returns its own index and nothing is
-   * written.
+   * proxy that already belongs to a realm with matching getPath() returns its own index and
+   * nothing is written.
    */
   public static long insertOrUpdate(Realm realm, AppMarketEvaluateInfo object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy) {
@@ -374,7 +374,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
-    // When RealmObject.b(this) is false, no column is read at all.
+    // When RealmObject.isValid(this) is false, no column is read at all.
     if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
@@ -406,8 +406,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   }
 
   /**
-   * Hashes the same three values that equals compares: g(), the table name and the row index. A
-   * null name adds 0. With both names null and rowIndex 5: 17, then 527, then 16337, then 506452.
+   * Hashes the same three values that equals compares: getPath(), the table name and the row
+   * index. A null name adds 0. With both names null and rowIndex 5: 17, then 527, then 16337, then
+   * 506452.
    */
   @Override
   public int hashCode() {
@@ -424,9 +425,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   }
 
   /**
-   * Two proxies are equal when g() and the table name match (two nulls count as a match) and they
-   * point at the same row index. Field values are never compared. A plain AppMarketEvaluateInfo
-   * never equals a proxy.
+   * Two proxies are equal when getPath() and the table name match (two nulls count as a match)
+   * and they point at the same row index. Field values are never compared. A plain
+   * AppMarketEvaluateInfo never equals a proxy.
    */
   @Override
   public boolean equals(Object o) {

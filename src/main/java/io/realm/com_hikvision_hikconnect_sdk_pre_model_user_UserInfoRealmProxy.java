@@ -88,8 +88,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     }
 
     /**
-     * Built once when the class is loaded, and the same instance is returned by every call to a().
-     * It must describe the same twelve properties that UserInfoColumnInfo looks up.
+     * Built once when the class is loaded, and the same instance is returned by every call to
+     * getExpectedObjectSchemaInfo(). It must describe the same twelve properties that
+     * UserInfoColumnInfo looks up.
      */
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
@@ -136,7 +137,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     @Override
     public String realmGet$userId() {
         // Every getter makes this call on the realm before reading. It needs proxyState to exist,
-        // so b() must have run first.
+        // so realm$injectObjectContext() must have run first.
         this.proxyState.realm.checkIfValid();
         return this.proxyState.row.getString(this.columnInfo.userIdIndex);
     }
@@ -492,9 +493,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     /**
      * Copies a UserInfo into realm and returns the managed proxy. An object already managed by a
-     * realm with the same g() value comes back as is. An object from a realm whose c differs
-     * causes IllegalArgumentException. cache maps each source object to the proxy made for it, so
-     * a source copied twice with the same cache yields one row.
+     * realm with the same getPath() value comes back as is. An object from a realm whose threadId
+     * differs causes IllegalArgumentException. cache maps each source object to the proxy made for
+     * it, so a source copied twice with the same cache yields one row.
      */
     public static UserInfo copyOrUpdate(Realm realm, UserInfoColumnInfo columnInfo, UserInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -525,8 +526,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface) object;
         Table table = realm.getTable(UserInfo.class);
-        // Values are only collected here. The row is created by builder.b() with all twelve
-        // columns in one step. flags is passed to the builder unchanged.
+        // Values are only collected here. The row is created by builder.createNewObject() with all
+        // twelve columns in one step. flags is passed to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.addString(columnInfo.userIdIndex, realmObjectSource.realmGet$userId());
         builder.addString(columnInfo.usernameIndex, realmObjectSource.realmGet$username());
@@ -545,10 +546,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled just before the new proxy is constructed, and objectContext.a() is
-        // called right after. b() reads its column info and state from BaseRealm.f.get(), so the
-        // construction must stay between these two calls. Creating any other proxy in between
-        // would hand it this row's context.
+        // The context is filled just before the new proxy is constructed, and
+        // objectContext.clear() is called right after. realm$injectObjectContext() reads its column
+        // info and state from BaseRealm.objectContext.get(), so the construction must stay between
+        // these two calls. Creating any other proxy in between would hand it this row's context.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserInfo.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy();
         objectContext.clear();
@@ -561,8 +562,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     /**
      * Writes one UserInfo as a new row and returns the row index without creating a proxy. An
-     * object already managed by a realm with the same g() value is not written again. Its existing
-     * index is returned and cache is left as it was.
+     * object already managed by a realm with the same getPath() value is not written again. Its
+     * existing index is returned and cache is left as it was.
      */
     public static long insert(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -789,7 +790,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, a fixed text is returned and no column is read.
+        // When RealmObject.isValid(this) is false, a fixed text is returned and no column is read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

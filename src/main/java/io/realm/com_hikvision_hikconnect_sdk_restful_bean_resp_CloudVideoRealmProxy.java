@@ -23,7 +23,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         implements RealmObjectProxy, com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface {
 
     /**
-     * Built once, when the class loads, and shared by every caller of a().
+     * Built once, when the class loads, and shared by every caller of
+     * getExpectedObjectSchemaInfo().
      */
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
@@ -31,10 +32,10 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     private ProxyState<CloudVideo> proxyState;
 
     com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy() {
-        // proxyState must already be non-null here or this line throws NullPointerException. b()
-        // is the only method in this class that assigns it, and b() reads the thread-local
-        // BaseRealm.f context. That is why the copy paths below fill that context just before
-        // constructing a proxy and reset it right after.
+        // proxyState must already be non-null here or this line throws NullPointerException.
+        // realm$injectObjectContext() is the only method in this class that assigns it, and it
+        // reads the thread-local BaseRealm.objectContext context. That is why the copy paths below
+        // fill that context just before constructing a proxy and reset it right after.
         proxyState.setConstructionFinished();
     }
 
@@ -65,9 +66,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
     @Override
     public void realmSet$seqId(long value) {
-        // seqId is the primary key. When proxyState.a is set, the call does nothing and the row
-        // keeps the key it was created with. In every other case it throws RealmException, so code
-        // that copies fields onto a managed object must leave seqId out.
+        // seqId is the primary key. When proxyState.underConstruction is set, the call does nothing
+        // and the row keeps the key it was created with. In every other case it throws
+        // RealmException, so code that copies fields onto a managed object must leave seqId out.
         if (proxyState.underConstruction) {
             // 'seqId' field is a primary key, it can be only set during model creation
         } else {
@@ -85,9 +86,10 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // There are two write modes. When proxyState.a is set, the value goes straight to the
-        // table by row index, and only if proxyState.d is also set; without proxyState.d the value
-        // is dropped with no error. Otherwise the write goes through the row in proxyState.b.
+        // There are two write modes. When proxyState.underConstruction is set, the value goes
+        // straight to the table by row index, and only if proxyState.acceptDefaultValue is also
+        // set; without proxyState.acceptDefaultValue the value is dropped with no error. Otherwise
+        // the write goes through the row in proxyState.row.
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
@@ -612,9 +614,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 23 here must match the number of builder.a calls below and the super(23) in
-        // CloudVideoColumnInfo. Adding a field means changing all three, plus the accessors, both
-        // insert methods, both copy methods, toString and the column-info copy.
+        // The 23 here must match the number of builder.addPersistedProperty calls below and the
+        // super(23) in CloudVideoColumnInfo. Adding a field means changing all three, plus the
+        // accessors, both insert methods, both copy methods, toString and the column-info copy.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudVideo", 23);
         // seqId is the only property with all three flags true. On every line, the last flag is
         // true exactly for primitive-typed fields (long, int, boolean) and false for String
@@ -667,17 +669,17 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * twice yields one proxy.
      */
     public static CloudVideo copyOrUpdate(Realm realm, CloudVideoColumnInfo columnInfo, CloudVideo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A proxy whose proxyState.c is null counts as unmanaged and is copied like a plain
+        // A proxy whose proxyState.realm is null counts as unmanaged and is copied like a plain
         // object.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
-            // An object whose BaseRealm has a different c value is rejected before any lookup or
-            // write takes place.
+            // An object whose BaseRealm has a different threadId value is rejected before any
+            // lookup or write takes place.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // The object is already managed by a realm with the same g() value, so no copy is made
-            // and the same instance is returned.
+            // The object is already managed by a realm with the same getPath() value, so no copy
+            // is made and the same instance is returned.
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
@@ -803,10 +805,10 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
     /**
      * Writes object to realm without making a proxy and returns the row index. An object already
-     * managed by a realm with the same g() value is not rewritten; its current index is returned.
-     * Otherwise the row with a matching seqId is reused, or created if there is none, and every
-     * column is overwritten. Inserting two objects with one seqId therefore leaves a single row
-     * holding the later values.
+     * managed by a realm with the same getPath() value is not rewritten; its current index is
+     * returned. Otherwise the row with a matching seqId is reused, or created if there is none, and
+     * every column is overwritten. Inserting two objects with one seqId therefore leaves a single
+     * row holding the later values.
      */
     public static long insertOrUpdate(Realm realm, CloudVideo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -920,7 +922,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         while (objects.hasNext()) {
             CloudVideo object = (CloudVideo) objects.next();
             if(!cache.containsKey(object)){
-                // Managed by a realm with the same g() value: only its current row index is
+                // Managed by a realm with the same getPath() value: only its current row index is
                 // recorded, and nothing is written.
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
@@ -1072,7 +1074,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
     @Override
     public String toString() {
-        // An object that fails RealmObject.b yields this fixed text and no field is read.
+        // An object that fails RealmObject.isValid yields this fixed text and no field is read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -1181,9 +1183,9 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
     @Override
     public int hashCode() {
-        // Built from the same three values that equals compares: the realm's g(), the table name
-        // and the row index. Equal proxies therefore hash alike. Field values play no part, so the
-        // hash stays the same while fields change.
+        // Built from the same three values that equals compares: the realm's getPath(), the table
+        // name and the row index. Equal proxies therefore hash alike. Field values play no part,
+        // so the hash stays the same while fields change.
         String realmName = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
@@ -1214,7 +1216,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         String otherTableName = aCloudVideo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // Same realm g(), same table and same row index mean equal, so two distinct proxy
+        // Same realm getPath(), same table and same row index mean equal, so two distinct proxy
         // instances for one row compare equal.
         if (proxyState.row.getIndex() != aCloudVideo.proxyState.row.getIndex()) return false;
 

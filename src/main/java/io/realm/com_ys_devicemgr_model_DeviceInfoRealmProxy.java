@@ -26,7 +26,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
 
     private static final OsObjectSchemaInfo schemaInfo;
     /**
-     * Both stay null until b() fills them from the current object context.
+     * Both stay null until realm$injectObjectContext() fills them from the current object context.
      */
     private DeviceInfoColumnInfo columnInfo;
     private ProxyState<DeviceInfo> proxyState;
@@ -100,15 +100,15 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             if (realmProxy.realmGet$proxyState().realm != null)
             {
                 final BaseRealm baseRealm = realmProxy.realmGet$proxyState().realm;
-                // A source whose realm has a different c than the target is rejected with
+                // A source whose realm has a different threadId than the target is rejected with
                 // IllegalArgumentException before any lookup or write happens.
                 if (baseRealm.threadId != realm.threadId)
                 {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // Equal g() on both sides means the object already lives in this realm. It is
-                // returned as is; nothing is copied or cached.
+                // Equal getPath() on both sides means the object already lives in this realm. It
+                // is returned as is; nothing is copied or cached.
                 if (baseRealm.getPath().equals(realm.getPath()))
                 {
                     return object;
@@ -144,9 +144,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // -1 means no row carries this key.
             if (rowIndex != -1L)
             {
-                // b() reads realm, row and column info from the BaseRealm.f.get() context set up
-                // here. The finally pairs that set-up with objectContext.a() even when
-                // construction throws.
+                // realm$injectObjectContext() reads realm, row and column info from the
+                // BaseRealm.objectContext.get() context set up here. The finally pairs that set-up
+                // with objectContext.clear() even when construction throws.
                 try
                 {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -313,9 +313,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else
         {
-            // An entry whose a is 0 or less is returned unchanged. Otherwise the cached instance
-            // is refilled in place and its a lowered to 0, so everyone already holding that
-            // instance sees the new values.
+            // An entry whose minDepth is 0 or less is returned unchanged. Otherwise the cached
+            // instance is refilled in place and its minDepth lowered to 0, so everyone already
+            // holding that instance sees the new values.
             if (cachedObject.minDepth <= 0)
             {
                 return (DeviceInfo) cachedObject.object;
@@ -362,8 +362,8 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
      */
     public static long insertOrUpdate(Realm realm, DeviceInfo object, Map<RealmModel, Long> cache)
     {
-        // An object already managed by this realm (same g()) is not rewritten; its current row
-        // index is returned unchanged.
+        // An object already managed by this realm (same getPath()) is not rewritten; its current
+        // row index is returned unchanged.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath()))
         {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
@@ -740,8 +740,8 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial()
     {
-        // Every managed accessor calls proxyState.c.e() before touching the row. Keep that call
-        // first in any accessor added for a new field.
+        // Every managed accessor calls proxyState.realm.checkIfValid() before touching the row.
+        // Keep that call first in any accessor added for a new field.
         proxyState.realm.checkIfValid();
 
         return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
@@ -750,8 +750,8 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @Override
     public void realmSet$deviceSerial(String value)
     {
-        // When proxyState.a is set the call does nothing. On any other path the primary key cannot
-        // change, and a RealmException follows proxyState.c.e().
+        // When proxyState.underConstruction is set the call does nothing. On any other path the
+        // primary key cannot change, and a RealmException follows proxyState.realm.checkIfValid().
         if (proxyState.underConstruction)
         {
             return;
@@ -773,8 +773,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @Override
     public void realmSet$name(String value)
     {
-        // While proxyState.a is set, the value is written through the table at this row's index.
-        // It is dropped entirely unless proxyState.d is also set.
+        // While proxyState.underConstruction is set, the value is written through the table at
+        // this row's index. It is dropped entirely unless proxyState.acceptDefaultValue is also
+        // set.
         if (proxyState.underConstruction)
         {
             if (!proxyState.acceptDefaultValue)
@@ -1417,13 +1418,13 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     public ShareInfo realmGet$deviceShareInfo()
     {
         proxyState.realm.checkIfValid();
-        // An unset link reads as null. Otherwise the ShareInfo is looked up through proxyState.c
-        // from the stored row index.
+        // An unset link reads as null. Otherwise the ShareInfo is looked up through
+        // proxyState.realm from the stored row index.
         if (proxyState.row.isNullLink(columnInfo.deviceShareInfoIndex))
         {
             return null;
         }
-        // The ShareInfo returned is looked up through proxyState.c each time the getter runs.
+        // The ShareInfo returned is looked up through proxyState.realm each time the getter runs.
         return proxyState.realm.get(ShareInfo.class, proxyState.row.getLink(columnInfo.deviceShareInfoIndex), Collections.<String> emptyList());
     }
 
@@ -1434,14 +1435,14 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         {
             if (!proxyState.acceptDefaultValue)
                 return;
-            // A field listed in proxyState.e is left untouched on this path.
+            // A field listed in proxyState.excludeFields is left untouched on this path.
             if (proxyState.excludeFields.contains("deviceShareInfo"))
             {
                 return;
             }
-            // When RealmObject.c(value) is false, the ShareInfo is first passed through ((Realm)
-            // proxyState.c).a(value), so proxyState.c must be a Realm here. The link then stores
-            // the result's row, not the original object.
+            // When RealmObject.isManaged(value) is false, the ShareInfo is first passed through
+            // ((Realm) proxyState.realm).copyToRealm(value), so proxyState.realm must be a Realm
+            // here. The link then stores the result's row, not the original object.
             if (value != null && !(RealmObject.isManaged(value)))
             {
                 value = ((Realm) proxyState.realm).copyToRealm(value);
@@ -1530,8 +1531,8 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @Override
     public String toString()
     {
-        // When RealmObject.b(this) is false, no field is read and the fixed text "Invalid object"
-        // is returned.
+        // When RealmObject.isValid(this) is false, no field is read and the fixed text
+        // "Invalid object" is returned.
         if (!RealmObject.isValid(this))
         {
             return "Invalid object";
@@ -1667,11 +1668,12 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         String realmName = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
         // Row index, realm name and table name are all read from the bound proxy state, so
-        // hashCode needs b() to have run first.
+        // hashCode needs realm$injectObjectContext() to have run first.
         long rowIndex = proxyState.row.getIndex();
 
-        // The hash uses the same three values equals compares: proxyState.c.g(), the table name
-        // and the row index. Equal proxies therefore always hash alike, and a null name adds 0.
+        // The hash uses the same three values equals compares: proxyState.realm.getPath(), the
+        // table name and the row index. Equal proxies therefore always hash alike, and a null name
+        // adds 0.
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1694,8 +1696,8 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
 
         String path = proxyState.realm.getPath();
         String otherPath = aDeviceInfo.proxyState.realm.getPath();
-        // Two proxies are equal only when proxyState.c.g(), table name and row index all match.
-        // Field values are never compared, so two rows with identical contents are unequal.
+        // Two proxies are equal only when proxyState.realm.getPath(), table name and row index all
+        // match. Field values are never compared, so two rows with identical contents are unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.row.getTable().getName();
@@ -1714,7 +1716,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     /**
      * Column indexes for the 23 DeviceInfo fields, resolved from the schema by name at runtime. A
      * new schema field needs an index field here, a lookup in the constructor and a copy line in
-     * a(ColumnInfo, ColumnInfo).
+     * copy(ColumnInfo, ColumnInfo).
      */
     static final class DeviceInfoColumnInfo extends ColumnInfo
     {

@@ -27,8 +27,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     implements com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface, RealmObjectProxy {
 
     /**
-     * Column keys for CameraInfo, looked up by property name. b to n follow the schema order, and
-     * a holds the bound that OsObjectBuilder is created with.
+     * Column keys for CameraInfo, looked up by property name. The per-property fields follow the
+     * schema order, and maxColumnIndex holds the bound that OsObjectBuilder is created with.
      */
     static final class CameraInfoColumnInfo extends ColumnInfo {
         long keyIndex;
@@ -121,7 +121,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     @Override
     public final void realm$injectObjectContext() {
         // Runs once per proxy; any later call keeps the state from the first. It reads
-        // BaseRealm.f, so it only gets a context while a copy path in this class has set one.
+        // BaseRealm.objectContext, so it only gets a context while a copy path in this class has
+        // set one.
         if (proxyState != null) {
             return;
         }
@@ -158,8 +159,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public void realmSet$cameraId(String value) {
-        // When c.a is set and c.d is not, the write is dropped without error. When both are set,
-        // the value goes through the row's table, where a null clears the column.
+        // When proxyState.underConstruction is set and proxyState.acceptDefaultValue is not, the
+        // write is dropped without error. When both are set, the value goes through the row's
+        // table, where a null clears the column.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -172,8 +174,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            // When c.a is not set, the value goes straight to the row; a null is stored as null,
-            // not as an empty string.
+            // When proxyState.underConstruction is not set, the value goes straight to the row; a
+            // null is stored as null, not as an empty string.
             proxyState.realm.checkIfValid();
             if (value == null) {
                 proxyState.row.setNull(columnInfo.cameraIdIndex);
@@ -359,8 +361,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 return;
             }
 
-            // A field name listed in c.e makes this setter a no-op. The copy paths in this class
-            // always pass an empty list there.
+            // A field name listed in proxyState.excludeFields makes this setter a no-op. The copy
+            // paths in this class always pass an empty list there.
             if (proxyState.excludeFields.contains("videoQualityInfos")) {
                 return;
             }
@@ -389,8 +391,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                // Each item goes through c.a before its row index is taken from af_(). Items are
-                // read by position, so order is kept.
+                // Each item goes through proxyState.checkValidObject before its row index is taken
+                // from realmGet$proxyState(). Items are read by position, so order is kept.
                 proxyState.checkValidObject((RealmModel) linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
@@ -430,8 +432,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (proxyState.excludeFields.contains("vtmInfo")) {
                 return;
             }
-            // When c.a is set, an unmanaged value is first copied into the Realm held by c.c, and
-            // the link is set to that copy, not to the object passed in.
+            // When proxyState.underConstruction is set, an unmanaged value is first copied into
+            // the Realm held by proxyState.realm, and the link is set to that copy, not to the
+            // object passed in.
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
@@ -450,8 +453,8 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             return;
         } else {
-            // When c.a is not set, the value is linked as given with no copy step, after it passes
-            // c.a((RealmModel) value).
+            // When proxyState.underConstruction is not set, the value is linked as given with no
+            // copy step, after it passes proxyState.checkValidObject((RealmModel) value).
             proxyState.realm.checkIfValid();
             if (value == null) {
                 proxyState.row.nullifyLink(columnInfo.vtmInfoIndex);
@@ -640,11 +643,12 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             }
             if (rowIndex != -1L) {
                 // The context is set only around building the proxy. The finally block pairs it
-                // with objectContext.a() even when construction throws.
+                // with objectContext.clear() even when construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    // b() takes realm, row and column info from BaseRealm.f, so the proxy must be
-                    // created while the context set just above is in place.
+                    // realm$injectObjectContext() takes realm, row and column info from
+                    // BaseRealm.objectContext, so the proxy must be created while the context set
+                    // just above is in place.
                     realmObject = new com_ys_devicemgr_model_camera_CameraInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -1163,7 +1167,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and the fixed text is returned.
+        // When RealmObject.isValid(this) is false, no field is read and the fixed text is returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

@@ -78,7 +78,8 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
     @Override
     public final void realm$injectObjectContext() {
-        // b() fills state only once; later calls keep the existing columnInfo and state.
+        // realm$injectObjectContext() fills state only once; later calls keep the existing
+        // columnInfo and state.
         if (state != null) {
             return;
         }
@@ -99,8 +100,9 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     }
 
     public void realmSet$privacyStatus(int value) {
-        // With state.a set, the value reaches the table only when state.d is also set; otherwise
-        // it is dropped and setLong is never reached.
+        // With state.underConstruction set, the value reaches the table only when
+        // state.acceptDefaultValue is also set; otherwise it is dropped and setLong is never
+        // reached.
         if (state.underConstruction) {
             if (state.acceptDefaultValue) {
                 Row row = state.row;
@@ -181,11 +183,12 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     public static ChannelInfo copyOrUpdate(Realm realm, ChannelInfoColumnInfo columnInfo, ChannelInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
-            // A source whose c differs from this realm's c is rejected before any row is made.
+            // A source whose threadId differs from this realm's threadId is rejected before any
+            // row is made.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // With equal g() the object is returned as is, with no new row.
+            // With equal getPath() the object is returned as is, with no new row.
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
@@ -205,8 +208,8 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxyInterface objectSource = (com_ys_devicemgr_model_camera_ChannelInfoRealmProxyInterface) object;
         Table table = realm.getTable(ChannelInfo.class);
-        // The builder is sized from maxColumnIndex, and all four columns are set before b()
-        // creates the row.
+        // The builder is sized from maxColumnIndex, and all four columns are set before
+        // createNewObject() creates the row.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.addInteger(columnInfo.privacyStatusIndex, objectSource.realmGet$privacyStatus());
@@ -216,9 +219,9 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The proxy's b() takes its column info and state from BaseRealm.f.get(), so this context
-        // is filled before the proxy is built. objectContext.a() must not run before b() has read
-        // it.
+        // The proxy's realm$injectObjectContext() takes its column info and state from
+        // BaseRealm.objectContext.get(), so this context is filled before the proxy is built.
+        // objectContext.clear() must not run before realm$injectObjectContext() has read it.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(ChannelInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_ChannelInfoRealmProxy();
 
@@ -230,8 +233,8 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     }
 
     public static long insert(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
-        // An object already in this realm (same g()) returns its existing row index, and nothing
-        // is written.
+        // An object already in this realm (same getPath()) returns its existing row index, and
+        // nothing is written.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -311,7 +314,7 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and a fixed text is returned.
+        // When RealmObject.isValid(this) is false, no field is read and a fixed text is returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

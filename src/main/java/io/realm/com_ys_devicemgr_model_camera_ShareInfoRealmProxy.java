@@ -98,9 +98,9 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     }
 
     public void realmSet$isShared(int value) {
-        // When proxyState.a is set and proxyState.d is not, the write is dropped without error.
-        // Otherwise it goes straight to the table at this row, skipping the proxyState.c.e() call
-        // made on the normal path.
+        // When proxyState.underConstruction is set and proxyState.acceptDefaultValue is not, the
+        // write is dropped without error. Otherwise it goes straight to the table at this row,
+        // skipping the proxyState.realm.checkIfValid() call made on the normal path.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -168,8 +168,8 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
 
     /**
      * Copies an object into this Realm and returns its managed proxy. An object from a Realm whose
-     * c differs is rejected. One whose Realm has the same g() is returned unchanged, and nothing
-     * is written for it.
+     * threadId differs is rejected. One whose Realm has the same getPath() is returned unchanged,
+     * and nothing is written for it.
      */
     public static com.ys.devicemgr.model.camera.ShareInfo copyOrUpdate(Realm realm, ShareInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -205,8 +205,8 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context must hold the new row before the constructor runs, because b() reads it from
-        // this thread-local.
+        // The context must hold the new row before the constructor runs, because
+        // realm$injectObjectContext() reads it from this thread-local.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.camera.ShareInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_ShareInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_ShareInfoRealmProxy();
         objectContext.clear();
@@ -306,7 +306,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and fixed text is returned.
+        // When RealmObject.isValid(this) is false, no field is read and fixed text is returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

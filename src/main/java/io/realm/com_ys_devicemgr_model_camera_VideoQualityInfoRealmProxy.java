@@ -93,8 +93,9 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     }
 
     public void realmSet$streamType(int value) {
-        // With proxyState.a set, the value is ignored unless proxyState.d is also set. If it is
-        // set, the value is written to the table row directly, without the proxyState.c.e() call.
+        // With proxyState.underConstruction set, the value is ignored unless
+        // proxyState.acceptDefaultValue is also set. If it is set, the value is written to the
+        // table row directly, without the proxyState.realm.checkIfValid() call.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -133,8 +134,8 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     }
 
     /**
-     * Returns a managed copy. It throws for an object from a Realm whose c differs, and returns an
-     * object from a Realm with the same g() untouched.
+     * Returns a managed copy. It throws for an object from a Realm whose threadId differs, and
+     * returns an object from a Realm with the same getPath() untouched.
      */
     public static com.ys.devicemgr.model.camera.VideoQualityInfo copyOrUpdate(Realm realm, VideoQualityInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -168,7 +169,8 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // Filled before construction so that b() in the new proxy finds this row.
+        // Filled before construction so that realm$injectObjectContext() in the new proxy finds
+        // this row.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.camera.VideoQualityInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy();
         objectContext.clear();
@@ -252,7 +254,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, the columns are not read and only fixed text is
+        // When RealmObject.isValid(this) is false, the columns are not read and only fixed text is
         // returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";

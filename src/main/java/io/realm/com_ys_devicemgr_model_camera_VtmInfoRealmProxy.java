@@ -29,8 +29,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     private ProxyState<VtmInfo> proxyState;
 
     /**
-     * Maps each persisted field to its column index in the "VtmInfo" table: b domain, c
-     * externalIp, d internalIp, e port, f forceStreamType, g isBackup, h idcType.
+     * Maps each persisted field to its column index in the "VtmInfo" table; each index field is
+     * named after the property whose column it holds.
      */
     static final class VtmInfoColumnInfo extends ColumnInfo {
         long domainIndex;
@@ -61,8 +61,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         }
 
         /**
-         * Every index field, including a, must be copied here; a field left out keeps its old
-         * index in dst.
+         * Every index field, including maxColumnIndex, must be copied here; a field left out keeps
+         * its old index in dst.
          */
         @Override
         public final void copy(ColumnInfo src, ColumnInfo dst) {
@@ -102,8 +102,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     }
 
     /**
-     * Dereferences c, so b() must already have set it when this body runs, or this throws
-     * NullPointerException.
+     * Dereferences proxyState, so realm$injectObjectContext() must already have set it when this
+     * body runs, or this throws NullPointerException.
      */
     com_ys_devicemgr_model_camera_VtmInfoRealmProxy() {
         this.proxyState.setConstructionFinished();
@@ -138,8 +138,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     @Override
     public void realmSet$domain(String domain) {
         final boolean isNull = domain == null;
-        // When c.a is set, a write goes through the row's table, and is silently dropped unless
-        // c.d is also set.
+        // When proxyState.underConstruction is set, a write goes through the row's table, and is
+        // silently dropped unless proxyState.acceptDefaultValue is also set.
         if (this.proxyState.underConstruction) {
             if (!this.proxyState.acceptDefaultValue) {
                 return;
@@ -153,8 +153,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             return;
         }
 
-        // The direct path calls e() on the owning realm before touching the row, as every getter
-        // does.
+        // The direct path calls checkIfValid() on the owning realm before touching the row, as
+        // every getter does.
         this.proxyState.realm.checkIfValid();
         if (isNull) {
             this.proxyState.row.setNull(this.columnInfo.domainIndex);
@@ -327,8 +327,8 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
     /**
      * Copies an unmanaged VtmInfo into the realm and returns the managed proxy. An object whose
-     * realm has a different c value is rejected; one already in a realm with the same g() path is
-     * returned unchanged.
+     * realm has a different threadId value is rejected; one already in a realm with the same
+     * getPath() is returned unchanged.
      */
     public static VtmInfo copyOrUpdate(Realm realm, VtmInfoColumnInfo columnInfo, VtmInfo unmanagedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (unmanagedObject instanceof RealmObjectProxy) {
@@ -371,7 +371,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         final UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be set before the proxy is constructed and cleared after, because the
-        // proxy's b() takes its realm, row and column indices from it.
+        // proxy's realm$injectObjectContext() takes its realm, row and column indices from it.
         context.set(realm, row, realm.getSchema().getColumnInfo(VtmInfo.class), false, Collections.<String>emptyList());
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_VtmInfoRealmProxy();
         context.clear();
@@ -511,7 +511,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
     @Override
     public String toString() {
-        // Fields are read only while RealmObject.b(this) holds; otherwise a fixed string is
+        // Fields are read only while RealmObject.isValid(this) holds; otherwise a fixed string is
         // returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";

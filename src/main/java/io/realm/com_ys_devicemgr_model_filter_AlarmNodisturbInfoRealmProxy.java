@@ -112,8 +112,8 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // With flag a set, a new key is ignored. Otherwise the call always throws, because the key
-        // is fixed once the row exists.
+        // With flag underConstruction set, a new key is ignored. Otherwise the call always throws,
+        // because the key is fixed once the row exists.
         if (proxyState.underConstruction) {
             // 主键不需要更新
             return;
@@ -133,8 +133,9 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
 
     @Override
     public void realmSet$alarmEnable(int value) {
-        // With flag a set, the value is written only when flag d is also set, through the table at
-        // this row's index. Otherwise the row's column is set directly.
+        // With flag underConstruction set, the value is written only when flag acceptDefaultValue
+        // is also set, through the table at this row's index. Otherwise the row's column is set
+        // directly.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -176,10 +177,10 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
     }
 
     /**
-     * An object from a Realm whose c field differs throws. One already in this same Realm is
-     * returned unchanged, and one already in cache returns its earlier copy. With update true and
-     * a row matching deviceSerial, that row's proxy is returned with its fields overwritten. In
-     * every other case a new row is created.
+     * An object from a Realm whose threadId field differs throws. One already in this same Realm
+     * is returned unchanged, and one already in cache returns its earlier copy. With update true
+     * and a row matching deviceSerial, that row's proxy is returned with its fields overwritten.
+     * In every other case a new row is created.
      */
     public static AlarmNodisturbInfo copyOrUpdate(Realm realm, AlarmNodisturbInfoColumnInfo columnInfo, AlarmNodisturbInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {

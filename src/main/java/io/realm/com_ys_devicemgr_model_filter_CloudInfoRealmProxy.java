@@ -31,8 +31,8 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     private ProxyState<CloudInfo> proxyState;
 
     static {
-        // 5 is the number of properties added below; keep it in step with the a(...) calls and
-        // with CloudInfoColumnInfo when adding a field.
+        // 5 is the number of properties added below; keep it in step with the
+        // addPersistedProperty(...) calls and with CloudInfoColumnInfo when adding a field.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudInfo", 5);
         // "key" is the only property built with different second and third flags, and it is the
         // column searched as primary key in copyOrUpdate and insertOrUpdate.
@@ -49,16 +49,17 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public static final class ClassNameHelper {}
 
     /**
-     * proxyState is assigned only in b(), so this line throws NullPointerException unless the
-     * CloudInfo constructor has already called b().
+     * proxyState is assigned only in realm$injectObjectContext(), so this line throws
+     * NullPointerException unless the CloudInfo constructor has already called
+     * realm$injectObjectContext().
      */
     com_ys_devicemgr_model_filter_CloudInfoRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
     /**
-     * Reads the context that copyOrUpdate fills with objectContext.a(realm, row, columnInfo, ...)
-     * just before constructing a proxy. So a proxy made outside that window gets whatever the
+     * Reads the context that copyOrUpdate fills with objectContext.set(realm, row, columnInfo,
+     * ...) just before constructing a proxy. So a proxy made outside that window gets whatever the
      * context holds at that moment.
      */
     @Override
@@ -80,15 +81,15 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        // proxyState.c.e() runs before every read and before direct row writes in all accessors
-        // here.
+        // proxyState.realm.checkIfValid() runs before every read and before direct row writes in
+        // all accessors here.
         proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     /**
-     * The key can never change through this setter. It throws when proxyState.a is false and does
-     * nothing when it is true.
+     * The key can never change through this setter. It throws when proxyState.underConstruction
+     * is false and does nothing when it is true.
      */
     @Override
     public void realmSet$key(String value) {
@@ -108,8 +109,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // When proxyState.a is true, the write goes through the table and only when proxyState.d
-        // is also true; otherwise the value is silently dropped.
+        // When proxyState.underConstruction is true, the write goes through the table and only
+        // when proxyState.acceptDefaultValue is also true; otherwise the value is silently
+        // dropped.
         if (proxyState.underConstruction) {
             if (!(proxyState.acceptDefaultValue)) {
                 return;
@@ -216,7 +218,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                // A proxy from a realm whose c differs is rejected, and nothing is written.
+                // A proxy from a realm whose threadId differs is rejected, and nothing is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -425,7 +427,8 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Returns "Invalid object" when RealmObject.b(this) is false, before any field is read.
+        // Returns "Invalid object" when RealmObject.isValid(this) is false, before any field is
+        // read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

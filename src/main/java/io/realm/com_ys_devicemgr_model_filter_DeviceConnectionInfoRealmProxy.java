@@ -149,8 +149,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     }
 
     public void realmSet$deviceSerial(final String value) {
-        // deviceSerial cannot be reassigned through a proxy. When proxyState.a is unset this
-        // always throws; when it is set, nothing is written.
+        // deviceSerial cannot be reassigned through a proxy. When proxyState.underConstruction is
+        // unset this always throws; when it is set, nothing is written.
         if (!this.proxyState.underConstruction) {
             this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
@@ -163,9 +163,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     }
 
     public void realmSet$localIp(final String value) {
-        // When proxyState.a is set, the value is written only if proxyState.d is also set. That
-        // write goes through the table at this row's index; with d unset, the value is not stored
-        // at all.
+        // When proxyState.underConstruction is set, the value is written only if
+        // proxyState.acceptDefaultValue is also set. That write goes through the table at this
+        // row's index; with acceptDefaultValue unset, the value is not stored at all.
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
@@ -449,9 +449,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
             if (realmObjectProxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
-                // A managed source object is rejected when its Realm's c differs from this Realm's
-                // c. When both Realms report the same g() value, the object is returned unchanged
-                // and nothing is copied.
+                // A managed source object is rejected when its Realm's threadId differs from this
+                // Realm's threadId. When both Realms report the same getPath() value, the object is
+                // returned unchanged and nothing is copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -564,8 +564,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     public static long insert(final Realm realm, final DeviceConnectionInfo deviceConnectionInfo, final Map<RealmModel, Long> map) {
         if (deviceConnectionInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
-            // An object already managed by a Realm with the same g() value is not written again;
-            // its current row index is returned as is.
+            // An object already managed by a Realm with the same getPath() value is not written
+            // again; its current row index is returned as is.
             if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                 return realmObjectProxy.realmGet$proxyState().row.getIndex();
             }
@@ -648,8 +648,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             if (!map.containsKey(deviceConnectionInfo)) {
                 if (deviceConnectionInfo instanceof RealmObjectProxy) {
                     final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
-                    // Objects already managed by a Realm with this g() value are only recorded
-                    // with their row index; no column is written for them.
+                    // Objects already managed by a Realm with this getPath() value are only
+                    // recorded with their row index; no column is written for them.
                     if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                         map.put(deviceConnectionInfo, realmObjectProxy.realmGet$proxyState().row.getIndex());
                         continue;
@@ -722,8 +722,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                 map.put(deviceConnectionInfo, new RealmObjectProxy.CacheData<RealmModel>(0, (RealmModel)unmanagedObject));
             }
             else {
-                // A cached entry whose a is 0 or less is returned as is. A larger a means the
-                // cached instance is refilled from the source and its a is set to 0.
+                // A cached entry whose minDepth is 0 or less is returned as is. A larger minDepth
+                // means the cached instance is refilled from the source and its minDepth is set
+                // to 0.
                 if (cacheData.minDepth <= 0) {
                     return (DeviceConnectionInfo)cacheData.object;
                 }
@@ -755,7 +756,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
 
     @Override
     public String toString() {
-        // When RealmObject.b gives false, the fixed text is returned without reading any column.
+        // When RealmObject.isValid gives false, the fixed text is returned without reading any
+        // column.
         if (!RealmObject.isValid((RealmModel)this)) {
             return "Invalid object";
         }
@@ -858,8 +860,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
 
     @Override
     public int hashCode() {
-        // The hash uses only g(), the table name and the row index, the same three values equals
-        // compares. Two proxies for one row therefore hash alike whatever their field values.
+        // The hash uses only getPath(), the table name and the row index, the same three values
+        // equals compares. Two proxies for one row therefore hash alike whatever their field
+        // values.
         final String realmPath = this.proxyState.realm.getPath();
         final String tableName = this.proxyState.row.getTable().getName();
         final long index = this.proxyState.row.getIndex();
@@ -871,8 +874,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         else {
             realmPathHash = 0;
         }
-        // 527 is 17 * 31. With g() and the table name both null and an index of 5, the result is
-        // (527 * 31 + 0) * 31 + 5 = 506452.
+        // 527 is 17 * 31. With getPath() and the table name both null and an index of 5, the
+        // result is (527 * 31 + 0) * 31 + 5 = 506452.
         final int result = 527 + realmPathHash;
         if (tableName != null) {
             tableNameHash = tableName.hashCode();
@@ -916,8 +919,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         else if (!tableName.equals(otherTableName)) {
             return false;
         }
-        // Two proxies are equal when g(), the table name and the row index all match. Field values
-        // are never compared, so a changed column does not change equality.
+        // Two proxies are equal when getPath(), the table name and the row index all match. Field
+        // values are never compared, so a changed column does not change equality.
         return this.proxyState.row.getIndex() == other.proxyState.row.getIndex();
     }
 

@@ -28,7 +28,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     public static final class ClassNameHelper {}
 
     /**
-     * Holds one column key per property, resolved by name. Field a holds the value of
+     * Holds one column key per property, resolved by name. Field maxColumnIndex holds the value of
      * nativeGetMaxColumnIndex, which is passed to every OsObjectBuilder below.
      */
     static final class DeviceHiddnsInfoColumnInfo extends ColumnInfo {
@@ -75,7 +75,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     }
 
     /**
-     * Built once in the static block and returned unchanged by a().
+     * Built once in the static block and returned unchanged by getExpectedObjectSchemaInfo().
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
@@ -98,8 +98,8 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     }
 
     /**
-     * Dereferences c, which is assigned only in b(). b() must therefore have run before this body,
-     * or this throws NullPointerException.
+     * Dereferences proxyState, which is assigned only in realm$injectObjectContext(). That method
+     * must therefore have run before this body, or this throws NullPointerException.
      */
     com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy() {
         proxyState.setConstructionFinished();
@@ -148,8 +148,9 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     @Override
     public void realmSet$upnpMappingMode(int value) {
-        // When c.a is set, the value goes straight to the table, and only if c.d is also set;
-        // otherwise it is dropped without error. Every int setter below follows this pattern.
+        // When proxyState.underConstruction is set, the value goes straight to the table, and only
+        // if proxyState.acceptDefaultValue is also set; otherwise it is dropped without error.
+        // Every int setter below follows this pattern.
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
@@ -301,11 +302,11 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                // A proxy whose realm has a different c is rejected, not copied.
+                // A proxy whose realm has a different threadId is rejected, not copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // Already managed by a realm with the same g(), so it is returned as-is and
+                // Already managed by a realm with the same getPath(), so it is returned as-is and
                 // nothing is written.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
@@ -353,8 +354,9 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
             Table table = realm.getTable(DeviceHiddnsInfo.class);
             // This branch rewrites all eight columns, including the unchanged key. It finishes
-            // with builder.a() and returns the proxy made above. The insert branch instead
-            // finishes with builder.b() and binds a new proxy to the returned row.
+            // with builder.updateExistingObject() and returns the proxy made above. The insert
+            // branch instead finishes with builder.createNewObject() and binds a new proxy to the
+            // returned row.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
             builder.addInteger(columnInfo.upnpMappingModeIndex, Integer.valueOf(realmObjectSource.realmGet$upnpMappingMode()));
@@ -398,7 +400,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     /**
      * Writes object and returns its row index without building a proxy. An object already managed
-     * by a realm with the same g() only has its existing index returned.
+     * by a realm with the same getPath() only has its existing index returned.
      */
     public static long insertOrUpdate(Realm realm, DeviceHiddnsInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -515,7 +517,8 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no column is read and only a fixed text is returned.
+        // When RealmObject.isValid(this) is false, no column is read and only a fixed text is
+        // returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

@@ -19,8 +19,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for DeviceStatusExtInfo. Field reads and writes go through the row held in c, not through
- * Java fields. deviceSerial is the primary key and is matched by value when copying or inserting.
+ * Proxy for DeviceStatusExtInfo. Field reads and writes go through the row held in proxyState, not
+ * through Java fields. deviceSerial is the primary key and is matched by value when copying or
+ * inserting.
  */
 public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends DeviceStatusExtInfo
     implements RealmObjectProxy, com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface {
@@ -89,8 +90,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     }
 
     /**
-     * Does nothing if c is already set. Otherwise it takes the column info and row from the shared
-     * object context, so callers fill that context right before constructing a proxy.
+     * Does nothing if proxyState is already set. Otherwise it takes the column info and row from
+     * the shared object context, so callers fill that context right before constructing a proxy.
      */
     @Override
     public final void realm$injectObjectContext() {
@@ -116,8 +117,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // When c.a is set the value is ignored. Otherwise the call always throws, so a stored key
-        // is never changed through this proxy.
+        // When proxyState.underConstruction is set the value is ignored. Otherwise the call always
+        // throws, so a stored key is never changed through this proxy.
         if (!proxyState.underConstruction) {
             // Primary Key
             proxyState.realm.checkIfValid();
@@ -134,7 +135,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
 
     @Override
     public void realmSet$unnormalStatus(int value) {
-        // If c.a is set while c.d is not, the write is dropped without error.
+        // If proxyState.underConstruction is set while proxyState.acceptDefaultValue is not, the
+        // write is dropped without error.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
             final Row row = proxyState.row;

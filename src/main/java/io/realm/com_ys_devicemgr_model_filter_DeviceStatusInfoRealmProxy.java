@@ -24,7 +24,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         implements RealmObjectProxy, com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface {
 
     static final class DeviceStatusInfoColumnInfo extends ColumnInfo {
-        // Column indices in schema order, from deviceSerial (b) to optionals (p); a is the highest column index
+        // Column indices in schema order, deviceSerial to optionals, then the highest column index
         long deviceSerialIndex;
         long diskNumIndex;
         long diskStateIndex;
@@ -43,9 +43,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         long maxColumnIndex;
 
         DeviceStatusInfoColumnInfo(OsSchemaInfo schemaInfo) {
-            // The count 15 equals the number of named columns, b through p. The extra index a is
-            // not counted. Adding a field means changing this, the builder size and the copy
-            // method.
+            // The count 15 equals the number of named columns, deviceSerialIndex through
+            // optionalsIndex. The extra index maxColumnIndex is not counted. Adding a field means
+            // changing this, the builder size and the copy method.
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusInfo");
             this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
@@ -63,8 +63,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             this.superDeviceSerialIndex = addColumnDetails("superDeviceSerial", "superDeviceSerial", objectSchemaInfo);
             this.superDeviceChannelNoIndex = addColumnDetails("superDeviceChannelNo", "superDeviceChannelNo", objectSchemaInfo);
             this.optionalsIndex = addColumnDetails("optionals", "optionals", objectSchemaInfo);
-            // a holds the highest column index of the table. It is passed to every OsObjectBuilder
-            // created in this class.
+            // maxColumnIndex holds the highest column index of the table. It is passed to every
+            // OsObjectBuilder created in this class.
             this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
@@ -103,7 +103,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     private ProxyState<DeviceStatusInfo> proxyState;
 
     static {
-        // The declared size of 15 must match the number of builder.a calls below.
+        // The declared size of 15 must match the number of builder.addPersistedProperty and
+        // builder.addPersistedLinkProperty calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceStatusInfo", 15);
         // deviceSerial is the only column created with the first two flags set. The other methods
         // here look it up as the primary key column.
@@ -130,8 +131,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     }
 
     /**
-     * This body dereferences c, so c must be non-null by the time it runs. In this class, c is
-     * assigned only in b().
+     * This body dereferences proxyState, so proxyState must be non-null by the time it runs. In
+     * this class, proxyState is assigned only in realm$injectObjectContext().
      */
     com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy() {
         proxyState.setConstructionFinished();
@@ -145,9 +146,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (this.proxyState != null) {
             return;
         }
-        // The thread-local context must be filled with context.a(...) before a proxy is
-        // constructed and cleared with context.a() afterwards, as around the constructor calls in
-        // the copy method. A proxy built without that setup picks up whatever the context holds.
+        // The thread-local context must be filled with context.set(...) before a proxy is
+        // constructed and cleared with context.clear() afterwards, as around the constructor calls
+        // in the copy method. A proxy built without that setup picks up whatever the context
+        // holds.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DeviceStatusInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceStatusInfo>(this);
@@ -164,7 +166,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        // Every getter calls c.c.e() before reading the row.
+        // Every getter calls proxyState.realm.checkIfValid() before reading the row.
         proxyState.realm.checkIfValid();
         return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
@@ -186,9 +188,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     }
 
     public void realmSet$diskNum(int value) {
-        // In the c.a branch, the value is written through the table only when c.d is also set.
-        // Otherwise it is dropped without error. Outside c.a, the write goes through the row after
-        // c.c.e().
+        // In the proxyState.underConstruction branch, the value is written through the table only
+        // when proxyState.acceptDefaultValue is also set. Otherwise it is dropped without error.
+        // Outside that branch, the write goes through the row after
+        // proxyState.realm.checkIfValid().
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 Row row = proxyState.row;
@@ -462,13 +465,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     public void realmSet$optionals(DeviceStatusOptionals value) {
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
-                // When c.e lists "optionals", the setter returns without writing anything.
+                // When proxyState.excludeFields lists "optionals", the setter returns without
+                // writing anything.
                 if (proxyState.excludeFields.contains("optionals")) {
                     return;
                 }
                 // A value that is not yet managed is first copied into the realm, because a link
-                // can only store the row index of a managed object. The cast assumes c.c is a
-                // Realm.
+                // can only store the row index of a managed object. The cast assumes
+                // proxyState.realm is a Realm.
                 if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
@@ -508,13 +512,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // the copy.
             if (proxy.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-                // An object from a realm whose c differs from this realm's c is rejected instead
-                // of copied.
+                // An object from a realm whose threadId differs from this realm's threadId is
+                // rejected instead of copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // An object already held by a realm with the same g() is returned as is, with no
-                // copy made.
+                // An object already held by a realm with the same getPath() is returned as is,
+                // with no copy made.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
@@ -581,8 +585,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
             DeviceStatusOptionals optionalsObj = realmObjectSource.realmGet$optionals();
             if (optionalsObj == null) {
-                // A null link is written with the one-argument call, which leaves p without a
-                // target in the overwritten row.
+                // A null link is written with the one-argument call, which leaves optionals
+                // without a target in the overwritten row.
                 builder.addNull(columnInfo.optionalsIndex);
             } else {
                 DeviceStatusOptionals cacheoptionals = (DeviceStatusOptionals) cache.get(optionalsObj);
@@ -608,8 +612,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
 
         Table table = realm.getTable(DeviceStatusInfo.class);
-        // The builder gathers every non-link column, and the row is only created when builder.b()
-        // runs below.
+        // The builder gathers every non-link column, and the row is only created when
+        // builder.createNewObject() runs below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -870,7 +874,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     @Override
     public String toString() {
         // The validity check comes before any getter, because every getter touches the row through
-        // c.c.e().
+        // proxyState.realm.checkIfValid().
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -942,8 +946,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
     @Override
     public int hashCode() {
-        // The hash uses the realm's g(), the table name and the row index, not the field values.
-        // Two proxies for the same row hash alike even when they were read at different times.
+        // The hash uses the realm's getPath(), the table name and the row index, not the field
+        // values. Two proxies for the same row hash alike even when they were read at different
+        // times.
         String realmName = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();

@@ -106,7 +106,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // The integer columns pass true as the last argument and the string columns pass false.
         // Only the String setters have a null branch, and the int setters never write null. A
         // field added here must also go into the column info constructor, the copy in
-        // ColumnInfo.a, every insert and copy method and toString.
+        // ColumnInfo.copy, every insert and copy method and toString.
         builder.addPersistedProperty("tzCode", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("timeZone", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("timeFormat", RealmFieldType.INTEGER, false, false, true);
@@ -130,9 +130,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     }
 
     /**
-     * Binds this proxy to the Realm, row and column info held in the current thread's BaseRealm.f
-     * context. Once proxyState is set, later calls return at once, so the first binding is kept
-     * even if the context changes afterwards.
+     * Binds this proxy to the Realm, row and column info held in the current thread's
+     * BaseRealm.objectContext context. Once proxyState is set, later calls return at once, so the
+     * first binding is kept even if the context changes afterwards.
      */
     @Override
     public final void realm$injectObjectContext() {
@@ -162,10 +162,11 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     @Override
     public void realmSet$tzCode(int value) {
-        // The setter has two paths. When proxyState.a is false, the value is written through the
-        // row object. When a is true, it is written through the table by row index, and only while
-        // proxyState.d is set. If a is true and d is false, the value is dropped without error.
-        // Every setter below follows the same pattern.
+        // The setter has two paths. When proxyState.underConstruction is false, the value is
+        // written through the row object. When underConstruction is true, it is written through
+        // the table by row index, and only while proxyState.acceptDefaultValue is set. If
+        // underConstruction is true and acceptDefaultValue is false, the value is dropped without
+        // error. Every setter below follows the same pattern.
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.tzCodeIndex, (long) value);
@@ -498,10 +499,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     /**
      * Copies an unmanaged DeviceStatusOptionals into this Realm and returns its managed proxy. An
-     * object managed by a Realm whose c differs from this one's is rejected with
-     * IllegalArgumentException. An object whose Realm has the same g() is returned unchanged, and
-     * one already in the cache returns its earlier proxy. In all three cases no second row is
-     * created.
+     * object managed by a Realm whose threadId differs from this one's is rejected with
+     * IllegalArgumentException. An object whose Realm has the same getPath() is returned
+     * unchanged, and one already in the cache returns its earlier proxy. In all three cases no
+     * second row is created.
      */
     public static DeviceStatusOptionals copyOrUpdate(Realm realm, DeviceStatusOptionalsColumnInfo columnInfo, DeviceStatusOptionals object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object that already belongs to this Realm is returned as it is.
@@ -553,9 +554,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusOptionals.class), false, Collections.<String>emptyList());
-        // The context must be filled before this constructor runs, because b() reads the row,
-        // realm and column info from the same thread-local BaseRealm.f context. The no-argument
-        // call on the context comes only after the proxy exists.
+        // The context must be filled before this constructor runs, because
+        // realm$injectObjectContext() reads the row, realm and column info from the same
+        // thread-local BaseRealm.objectContext context. The no-argument call on the context comes
+        // only after the proxy exists.
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy realmObject = new com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy();
         objectContext.clear();
         // The cache is keyed by the source object, so the same unmanaged instance passed again in
@@ -566,8 +568,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     /**
      * Writes one object directly into the table and returns its row index. An object already
-     * managed by a Realm with the same g() is not written again, and its existing row index is
-     * returned.
+     * managed by a Realm with the same getPath() is not written again, and its existing row index
+     * is returned.
      */
     public static long insert(Realm realm, DeviceStatusOptionals object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
@@ -654,8 +656,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    // A proxy already managed by a Realm with the same g() only records its
-                    // existing row index, and no new row is made.
+                    // A proxy already managed by a Realm with the same getPath() only records
+                    // its existing row index, and no new row is made.
                     if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
@@ -769,7 +771,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and a fixed text is returned
+        // When RealmObject.isValid(this) is false, no field is read and a fixed text is returned
         // instead.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
@@ -846,9 +848,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     }
 
     /**
-     * The hash is built from the same three values equals compares: g() of the Realm, the table
-     * name and the row index. Field contents never affect it. For example, with both names null
-     * and row index 5, the result is 31*(31*(31*17)) + 5 = 506452.
+     * The hash is built from the same three values equals compares: getPath() of the Realm, the
+     * table name and the row index. Field contents never affect it. For example, with both names
+     * null and row index 5, the result is 31*(31*(31*17)) + 5 = 506452.
      */
     @Override
     public int hashCode() {

@@ -107,8 +107,8 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     }
 
     /**
-     * This setter never stores the value. With proxyState.a set it does nothing; otherwise it
-     * throws. So deviceSerial can change only by creating a row under a new key.
+     * This setter never stores the value. With proxyState.underConstruction set it does nothing;
+     * otherwise it throws. So deviceSerial can change only by creating a row under a new key.
      */
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is being constructed
@@ -125,10 +125,11 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     }
 
     /**
-     * Each string setter has two paths. With proxyState.a set, the value is written through the
-     * table at this row's index, and it is dropped without error when proxyState.d is false.
-     * Otherwise e() is called on the realm before the row is written. In both paths a null value
-     * clears the column rather than being skipped.
+     * Each string setter has two paths. With proxyState.underConstruction set, the value is
+     * written through the table at this row's index, and it is dropped without error when
+     * proxyState.acceptDefaultValue is false. Otherwise checkIfValid() is called on the realm
+     * before the row is written. In both paths a null value clears the column rather than being
+     * skipped.
      */
     public void realmSet$netName(String value) {
         if (proxyState.underConstruction) {
@@ -379,8 +380,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The context is filled before the proxy is created, because b() reads it. It is
-                // cleared in finally, so a failed construction does not leave it filled.
+                // The context is filled before the proxy is created, because
+                // realm$injectObjectContext() reads it. It is cleared in finally, so a failed
+                // construction does not leave it filled.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy();
@@ -424,8 +426,8 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     /**
      * Writes object to the row with its deviceSerial, creating that row when none exists, and
-     * returns the row index. A managed object of this realm (same g()) is returned by index with
-     * no write and no cache entry. Unlike copyOrUpdate, no proxy is created.
+     * returns the row index. A managed object of this realm (same getPath()) is returned by index
+     * with no write and no cache entry. Unlike copyOrUpdate, no proxy is created.
      */
     public static long insertOrUpdate(Realm realm, com.ys.devicemgr.model.filter.DeviceWifiInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {

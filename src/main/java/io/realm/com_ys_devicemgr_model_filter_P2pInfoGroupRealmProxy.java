@@ -92,8 +92,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // When proxyState.a is set the write is ignored. Otherwise it always throws, because the
-        // primary key cannot change once the row exists.
+        // When proxyState.underConstruction is set the write is ignored. Otherwise it always
+        // throws, because the primary key cannot change once the row exists.
         if (proxyState.underConstruction) {
             // Primary Key
             return;
@@ -123,8 +123,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 return;
             }
             // An unmanaged list is rebuilt into a new list, so the caller's list is left
-            // unchanged. Items for which RealmObject.c is false are passed through realm.a before
-            // being linked.
+            // unchanged. Items for which RealmObject.isManaged is false are passed through
+            // realm.copyToRealm before being linked.
             if(value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.realm;
                 final RealmList<P2pInfo> original = value;
@@ -178,9 +178,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
     }
 
     /**
-     * Returns the object unchanged when it already belongs to a realm whose g() equals this one's.
-     * Throws IllegalArgumentException when the two realms' c fields differ. Otherwise it copies,
-     * or with update set, overwrites the row that has the same deviceSerial.
+     * Returns the object unchanged when it already belongs to a realm whose getPath() equals this
+     * one's. Throws IllegalArgumentException when the two realms' threadId fields differ.
+     * Otherwise it copies, or with update set, overwrites the row that has the same deviceSerial.
      */
     public static P2pInfoGroup copyOrUpdate(Realm realm, P2pInfoGroupColumnInfo columnInfo, P2pInfoGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -221,9 +221,10 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 update = false;
             } else {
                 try {
-                    // The context is set only around the constructor, so b() binds the new proxy
-                    // to this row. The finally call runs even if construction throws, so the
-                    // context does not carry over to a later proxy.
+                    // The context is set only around the constructor, so
+                    // realm$injectObjectContext() binds the new proxy to this row. The finally
+                    // call runs even if construction throws, so the context does not carry over
+                    // to a later proxy.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -420,7 +421,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
     /**
      * Returns null for a negative maxDepth or a null object. The copy is made at depth 0, so a
-     * cached entry whose a is above 0 is refilled and reset to 0 rather than reused as it is.
+     * cached entry whose minDepth is above 0 is refilled and reset to 0 rather than reused as it
+     * is.
      */
     public static P2pInfoGroup createDetachedCopy(P2pInfoGroup realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {

@@ -77,7 +77,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
 
     /**
      * Sets up the proxy state only once; later calls return at once and keep the first context.
-     * Column info and state values come from whatever BaseRealm.f.get() holds at that moment.
+     * Column info and state values come from whatever BaseRealm.objectContext.get() holds at that
+     * moment.
      */
     @Override
     public final void realm$injectObjectContext() {
@@ -102,8 +103,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
 
     @Override
     public void realmSet$ip(String value) {
-        // When c.a is set, the value is written only if c.d is also set. Otherwise the call
-        // returns without writing anything.
+        // When proxyState.underConstruction is set, the value is written only if
+        // proxyState.acceptDefaultValue is also set. Otherwise the call returns without writing
+        // anything.
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;
@@ -160,9 +162,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
     }
 
     /**
-     * Copies an object into this realm. An object already managed by a realm with an equal g() is
-     * returned unchanged. A managed object whose realm has a different c value throws. Each source
-     * is copied at most once per cache.
+     * Copies an object into this realm. An object already managed by a realm with an equal
+     * getPath() is returned unchanged. A managed object whose realm has a different threadId value
+     * throws. Each source is copied at most once per cache.
      */
     public static com.ys.devicemgr.model.filter.P2pInfo copyOrUpdate(Realm realm, P2pInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -201,8 +203,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
 
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled before the proxy is created, because b() takes the proxy's row and
-        // column info from this context.
+        // The context is filled before the proxy is created, because realm$injectObjectContext()
+        // takes the proxy's row and column info from this context.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.P2pInfo.class), false, Collections.<String>emptyList());
         io.realm.com_ys_devicemgr_model_filter_P2pInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_P2pInfoRealmProxy();
         objectContext.clear();
@@ -214,7 +216,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
 
     /**
      * Inserts one object and returns its row index. An object already managed by a realm with an
-     * equal g() keeps its row. Any other object gets a new row on every call.
+     * equal getPath() keeps its row. Any other object gets a new row on every call.
      */
     public static long insert(Realm realm, com.ys.devicemgr.model.filter.P2pInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -322,8 +324,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
     }
 
     /**
-     * Uses the same three parts as equals: realm g(), table name and row index. Field values are
-     * never used.
+     * Uses the same three parts as equals: realm getPath(), table name and row index. Field values
+     * are never used.
      */
     @Override
     public int hashCode() {
@@ -341,7 +343,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoRealmProxy extends com.ys.devi
 
     /**
      * Two proxies are equal when they point to the same row of the same table in realms with equal
-     * g(). Field values are not compared.
+     * getPath(). Field values are not compared.
      */
     @Override
     public boolean equals(Object o) {

@@ -77,8 +77,9 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             return;
         }
 
-        // Must run while a context is set, between objectContext.a(...) and objectContext.a() as
-        // in copyOrUpdate and copy. Otherwise it picks up whatever row that context holds.
+        // Must run while a context is set, between objectContext.set(...) and
+        // objectContext.clear() as in copyOrUpdate and copy. Otherwise it picks up whatever row
+        // that context holds.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SwitchStatusInfoColumnInfo) context.columnInfo;
 
@@ -91,23 +92,24 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     @Override
     public String realmGet$key() {
-        // Every accessor calls proxyState.c.e() before touching the row. New accessors should keep
-        // that order.
+        // Every accessor calls proxyState.realm.checkIfValid() before touching the row. New
+        // accessors should keep that order.
         proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
-        // When proxyState.a is set this returns quietly. In every other case it throws, so the key
-        // can only be set at creation.
+        // When proxyState.underConstruction is set this returns quietly. In every other case it
+        // throws, so the key can only be set at creation.
         if (proxyState.underConstruction) {
             // The primary key is left unchanged while the object is being constructed.
             return;
         }
 
         proxyState.realm.checkIfValid();
-        // Reached only after proxyState.c.e(), so that check runs before the change is refused.
+        // Reached only after proxyState.realm.checkIfValid(), so that check runs before the
+        // change is refused.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
@@ -120,7 +122,8 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
     @Override
     public void realmSet$deviceSerial(String value) {
         if (proxyState.underConstruction) {
-            // When proxyState.d is false the value is dropped without being written.
+            // When proxyState.acceptDefaultValue is false the value is dropped without being
+            // written.
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -235,7 +238,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     public static com.ys.devicemgr.model.filter.SwitchStatusInfo copyOrUpdate(Realm realm, SwitchStatusInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.SwitchStatusInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy owned by a Realm on another thread is rejected. A proxy already in a Realm with
-        // the same g() is returned without copying.
+        // the same getPath() is returned without copying.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -467,7 +470,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false no field is read and a fixed text is returned.
+        // When RealmObject.isValid(this) is false no field is read and a fixed text is returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -498,14 +501,14 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        // Stays null until b() has run.
+        // Stays null until realm$injectObjectContext() has run.
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        // Uses the same three values as equals: the g() of the Realm, the table name and the row
-        // index. Change both methods together.
+        // Uses the same three values as equals: the getPath() of the Realm, the table name and the
+        // row index. Change both methods together.
         String realmName = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();

@@ -114,8 +114,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     }
 
     public void realmSet$key(String value) {
-        // The key cannot be reassigned. When proxyState.a holds the call returns without effect;
-        // otherwise it always throws, even if the value is unchanged.
+        // The key cannot be reassigned. When proxyState.underConstruction holds the call returns
+        // without effect; otherwise it always throws, even if the value is unchanged.
         if (proxyState.underConstruction) {
             return;
         }
@@ -229,18 +229,18 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
     public void realmSet$weekPlans(RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> value) {
         if (proxyState.underConstruction) {
-            // When proxyState.a holds but proxyState.d does not, the assignment is silently
-            // dropped.
+            // When proxyState.underConstruction holds but proxyState.acceptDefaultValue does not,
+            // the assignment is silently dropped.
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // A field named in proxyState.e is skipped with no write and no error.
+            // A field named in proxyState.excludeFields is skipped with no write and no error.
             if (proxyState.excludeFields.contains("weekPlans")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
-                // This cast fails if proxyState.c is any BaseRealm other than a Realm.
+                // This cast fails if proxyState.realm is any BaseRealm other than a Realm.
                 Realm realm = (Realm) proxyState.realm;
                 RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> original = value;
                 value = new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>();
@@ -258,8 +258,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         OsList links = proxyState.row.getModelList(columnInfo.weekPlansIndex);
         // Equal lengths overwrite each link by position; any other length, or a null list, clears
         // the stored list first. A null value leaves the list empty. Each element goes through
-        // proxyState.a before its row index is read, and must be a RealmObjectProxy or the cast
-        // fails.
+        // proxyState.checkValidObject before its row index is read, and must be a RealmObjectProxy
+        // or the cast fails.
         if (value != null && value.size() == links.nativeSize(links.nativePtr)) {
             // Lists of equal length: set each element in place.
             int objects = value.size();
@@ -296,7 +296,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             if (proxy.realmGet$proxyState().realm != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Objects owned by a Realm on another thread are rejected. An object already in a
-                // realm whose g() equals this one's is returned uncopied.
+                // realm whose getPath() equals this one's is returned uncopied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -633,7 +633,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b is false, no column is read and a fixed text is returned.
+        // When RealmObject.isValid is false, no column is read and a fixed text is returned.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

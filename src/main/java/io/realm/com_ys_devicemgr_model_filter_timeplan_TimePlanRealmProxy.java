@@ -94,8 +94,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
 
     @Override
     public void realmSet$startTime(String value) {
-        // With proxyState.a set, the write goes straight to the table by row index. If
-        // proxyState.d is also clear, the value is dropped without any error.
+        // With proxyState.underConstruction set, the write goes straight to the table by row
+        // index. If proxyState.acceptDefaultValue is also clear, the value is dropped without any
+        // error.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -169,7 +170,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-                // A managed object from a realm whose c differs is rejected rather than copied.
+                // A managed object from a realm whose threadId differs is rejected rather than
+                // copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -197,8 +199,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
         builder.addString(columnInfo.endTimeIndex, realmObjectSource.realmGet$endTime());
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // b() reads its fields from this context, so the context is filled before the proxy is
-        // constructed and cleared only afterwards.
+        // realm$injectObjectContext() reads its fields from this context, so the context is
+        // filled before the proxy is constructed and cleared only afterwards.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(TimePlan.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy realmObject = new com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy();
         objectContext.clear();
@@ -311,7 +313,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Objects failing RealmObject.b print a fixed text without reading any column.
+        // Objects failing RealmObject.isValid print a fixed text without reading any column.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

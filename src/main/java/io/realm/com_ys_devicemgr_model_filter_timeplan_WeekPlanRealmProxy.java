@@ -33,8 +33,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         long maxColumnIndex;
 
         WeekPlanColumnInfo(OsSchemaInfo schemaInfo) {
-            // 2 is the field count, the same as the Builder capacity and the number of a(...)
-            // lookups below.
+            // 2 is the field count, the same as the Builder capacity and the number of
+            // addColumnDetails(...) lookups below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WeekPlan");
             this.weekDayIndex = addColumnDetails("weekDay", "weekDay", objectSchemaInfo);
@@ -169,7 +169,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             for (int i = 0; i < objects; i++) {
                 com.ys.devicemgr.model.filter.timeplan.TimePlan linkedObject = value.get(i);
                 // Every item must be a RealmObjectProxy, because its row index is read through
-                // af_().
+                // realmGet$proxyState().
                 this.proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
@@ -236,8 +236,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         // This is needed for cyclic references in objects.
         UncheckedRow row = builder.createNewObject();
         io.realm.BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-		// The context is filled in only for the constructor call below, which reads it in b(), and
-		// objectContext.a() follows at once.
+		// The context is filled in only for the constructor call below, which reads it in
+		// realm$injectObjectContext(), and objectContext.clear() follows at once.
 		objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy();
         objectContext.clear();
@@ -264,8 +264,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     }
 
     /**
-     * Inserts an object and returns its row index. An object already in a realm with the same g()
-     * is not copied; its current index is returned.
+     * Inserts an object and returns its row index. An object already in a realm with the same
+     * getPath() is not copied; its current index is returned.
      */
     public static long insert(Realm realm, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel, Long> cache) {
 		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -416,8 +416,8 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // A proxy whose row fails RealmObject.b is shown as "Invalid object" without reading any
-        // field.
+        // A proxy whose row fails RealmObject.isValid is shown as "Invalid object" without reading
+        // any field.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

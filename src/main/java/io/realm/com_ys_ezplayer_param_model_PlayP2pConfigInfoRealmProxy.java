@@ -20,9 +20,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for PlayP2pConfigInfo whose accessors read and write the Row held in proxyState.b, not the
- * model's own fields. Identity, hashing and equality come from the realm path, the table and the
- * row index.
+ * Proxy for PlayP2pConfigInfo whose accessors read and write the Row held in proxyState.row, not
+ * the model's own fields. Identity, hashing and equality come from the realm path, the table and
+ * the row index.
  */
 public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends PlayP2pConfigInfo
         implements RealmObjectProxy, com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface {
@@ -99,8 +99,9 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     @Override
     public void realmSet$area(String value) {
         final ProxyState proxyState = this.proxyState;
-        // When proxyState.a is set, the call returns without writing. Otherwise any change to the
-        // primary key of a managed object throws, even when the value is the same.
+        // When proxyState.underConstruction is set, the call returns without writing. Otherwise
+        // any change to the primary key of a managed object throws, even when the value is the
+        // same.
         if (proxyState.underConstruction) {
             return;
         }
@@ -174,7 +175,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         final ProxyState proxyState = this.proxyState;
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) return;
-            // The link is skipped when "secret" is among the names in proxyState.e.
+            // The link is skipped when "secret" is among the names in proxyState.excludeFields.
             if (proxyState.excludeFields.contains("secret")) return;
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
@@ -258,8 +259,8 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
                 if (rowIndex != -1) {
                     try {
-                        // The context is filled before the proxy is built. objectContext.a() sits
-                        // in finally so it runs even if construction throws.
+                        // The context is filled before the proxy is built. objectContext.clear()
+                        // sits in finally so it runs even if construction throws.
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy();
                         cache.put(object, realmObjectCopy);
@@ -458,7 +459,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // A proxy that fails RealmObject.b prints a fixed text and reads no columns.
+        // A proxy that fails RealmObject.isValid prints a fixed text and reads no columns.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

@@ -155,9 +155,9 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     }
 
     /**
-     * Returns the object itself when it already belongs to a Realm with the same g(), and throws
-     * if its Realm's c differs. Otherwise it writes a new row, and the cache makes repeated
-     * references to one source share one copy.
+     * Returns the object itself when it already belongs to a Realm with the same getPath(), and
+     * throws if its Realm's threadId differs. Otherwise it writes a new row, and the cache makes
+     * repeated references to one source share one copy.
      */
     public static PlayP2pInfo copyOrUpdate(Realm realm, PlayP2pInfoColumnInfo columnInfo, PlayP2pInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -195,7 +195,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
         UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled in before the proxy is built and objectContext.a() runs only
+        // The context is filled in before the proxy is built and objectContext.clear() runs only
         // afterwards, so anything reading the context during construction sees this row.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(PlayP2pInfo.class), false, Collections.<String>emptyList());
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy();

@@ -18,8 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Managed view of one "PlayP2pSecret" row. Every accessor reads or writes the row in c rather than
- * fields of the parent class.
+ * Managed view of one "PlayP2pSecret" row. Every accessor reads or writes the row in proxyState
+ * rather than fields of the parent class.
  */
 public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2pSecret
         implements RealmObjectProxy, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxyInterface {
@@ -56,8 +56,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         }
 
         /**
-         * Copies every index from the first argument into the second, including a, so the target
-         * can stand in for the source.
+         * Copies every index from the first argument into the second, including maxColumnIndex, so
+         * the target can stand in for the source.
          */
         @Override
         public final void copy(ColumnInfo columninfo, ColumnInfo columninfo1) {
@@ -102,8 +102,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
         if (proxyState != null) {
             return;
         } else {
-            // Column info and row come from the shared context in BaseRealm.f, which the copy path
-            // fills before building a proxy.
+            // Column info and row come from the shared context in BaseRealm.objectContext, which
+            // the copy path fills before building a proxy.
             io.realm.BaseRealm.RealmObjectContext realmobjectcontext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
             columnInfo = (PlayP2pSecretColumnInfo) realmobjectcontext.columnInfo;
             proxyState = new ProxyState< PlayP2pSecret>(this);
@@ -125,9 +125,10 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public void realmSet$version(int value) {
-        // In the normal case the write goes straight to the row after the realm check. When c.a is
-        // set, the write goes through the row's table, and only if c.d is also set. Otherwise the
-        // value is dropped without an error.
+        // In the normal case the write goes straight to the row after the realm check. When
+        // proxyState.underConstruction is set, the write goes through the row's table, and only if
+        // proxyState.acceptDefaultValue is also set. Otherwise the value is dropped without an
+        // error.
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.versionIndex, value);
@@ -236,8 +237,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy) playp2psecret;
             if (((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm != null) {
                 io.realm.BaseRealm baserealm = ((RealmObjectProxy) realmobjectproxy).realmGet$proxyState().realm;
-                // A managed source whose realm's c differs from this realm's is rejected before
-                // any row is made.
+                // A managed source whose realm's threadId differs from this realm's is rejected
+                // before any row is made.
                 if (baserealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -343,8 +344,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
     }
 
     /**
-     * Makes an unmanaged copy. i is the current depth and j the limit. It returns null for null
-     * input or when i > j.
+     * Makes an unmanaged copy. currentDepth is the current depth and maxDepth the limit. It
+     * returns null for null input or when currentDepth > maxDepth.
      */
     public static PlayP2pSecret createDetachedCopy(PlayP2pSecret playp2psecret, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         PlayP2pSecret playp2psecret1;
@@ -357,8 +358,8 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
                 return (PlayP2pSecret) cacheData.object;
             } else {
                 // Reached at a shallower depth than before: the cached copy is reused, its depth
-                // is lowered to i and its fields are copied again. For example, cached at 2 and
-                // now met at 1, it is refilled and recorded as 1.
+                // is lowered to currentDepth and its fields are copied again. For example, cached
+                // at 2 and now met at 1, it is refilled and recorded as 1.
                 playp2psecret1 = (PlayP2pSecret) cacheData.object;
                 cacheData.minDepth = currentDepth;
             }
@@ -374,7 +375,7 @@ public class com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy extends PlayP2p
 
     @Override
     public String toString() {
-        // A proxy for which RealmObject.b is false prints only this text and reads no fields.
+        // A proxy for which RealmObject.isValid is false prints only this text and reads no fields.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

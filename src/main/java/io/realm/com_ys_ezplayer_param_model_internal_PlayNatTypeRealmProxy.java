@@ -111,8 +111,9 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
     @Override
     public void realmSet$natType(int value) {
-        // When proxyState.a is set, the write goes straight to the table and is skipped unless
-        // proxyState.d is also set. Otherwise it goes through the bound row.
+        // When proxyState.underConstruction is set, the write goes straight to the table and is
+        // skipped unless proxyState.acceptDefaultValue is also set. Otherwise it goes through the
+        // bound row.
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -134,10 +135,10 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     }
 
     /**
-     * Returns the object itself when it already belongs to a Realm with the same g() path. Throws
-     * if its Realm's c differs from this Realm's. With update, an existing row found by networkId
-     * is overwritten. A null key is matched through f. The cache maps each source object to its
-     * result, so an object met twice yields one proxy.
+     * Returns the object itself when it already belongs to a Realm with the same getPath(). Throws
+     * if its Realm's threadId differs from this Realm's. With update, an existing row found by
+     * networkId is overwritten. A null key is matched through findFirstNull. The cache maps each
+     * source object to its result, so an object met twice yields one proxy.
      */
     public static PlayNatType copyOrUpdate(Realm realm, PlayNatTypeColumnInfo columnInfo, PlayNatType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -318,7 +319,8 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, a fixed string is returned without reading the row.
+        // When RealmObject.isValid(this) is false, a fixed string is returned without reading
+        // the row.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }

@@ -21,7 +21,8 @@ import java.util.Set;
 public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extends PlayTokenInfo
         implements RealmObjectProxy, com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface {
     /**
-     * One description of the expected columns, shared by every proxy and returned by a().
+     * One description of the expected columns, shared by every proxy and returned by
+     * getExpectedObjectSchemaInfo().
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private PlayTokenInfoColumnInfo columnInfo;
@@ -106,8 +107,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
 
     /**
      * Either returns the source itself or gives back a proxy for a row whose token matches.
-     * Objects from a Realm with a different c are rejected. An object whose Realm has equal g() is
-     * returned unchanged.
+     * Objects from a Realm with a different threadId are rejected. An object whose Realm has equal
+     * getPath() is returned unchanged.
      */
     public static PlayTokenInfo copyOrUpdate(Realm realm, PlayTokenInfoColumnInfo playTokenInfoColumnInfo, PlayTokenInfo playTokenInfo, boolean update, java.util.Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm != null) {
@@ -135,9 +136,9 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             boolean rowFound = rowIndex != -1;
             if (rowFound) {
                 try {
-                    // The proxy constructor and b() take their state from this shared context, so
-                    // it must be filled before construction. The finally block clears it even if
-                    // construction throws.
+                    // The proxy constructor and realm$injectObjectContext() take their state from
+                    // this shared context, so it must be filled before construction. The finally
+                    // block clears it even if construction throws.
                     realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), playTokenInfoColumnInfo, false, Collections.emptyList());
                     com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy existingProxy = new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy();
                     map.put(playTokenInfo, existingProxy);
@@ -173,7 +174,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(PlayTokenInfo.class), false, Collections.emptyList());
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy newProxyInstance = new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy();
-        // Cleared only after construction, because b() reads this context.
+        // Cleared only after construction, because realm$injectObjectContext() reads this context.
         newObjectContext.clear();
         map.put(playTokenInfo, newProxyInstance);
         return newProxyInstance;
@@ -181,7 +182,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
 
     /**
      * Writes one object without building a proxy and returns its row index. An object already
-     * managed by a Realm with equal g() is not written again.
+     * managed by a Realm with equal getPath() is not written again.
      */
     public static long insertOrUpdate(Realm realm, PlayTokenInfo playTokenInfo, java.util.Map<RealmModel, Long> map) {
         if ((playTokenInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm != null && ((RealmObjectProxy) playTokenInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -292,7 +293,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
     }
 
     public String toString() {
-        // When RealmObject.b rejects this object, a fixed text is returned and no field is read.
+        // When RealmObject.isValid rejects this object, a fixed text is returned and no field is
+        // read.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -326,8 +328,8 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
     }
 
     /**
-     * Two proxies are equal only for the same class, equal g() names, equal table names and the
-     * same row index.
+     * Two proxies are equal only for the same class, equal getPath() names, equal table names and
+     * the same row index.
      */
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -18,8 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for PlayVtduInfo. Its getters and setters read and write the bound row through c, never
- * through fields inherited from PlayVtduInfo.
+ * Proxy for PlayVtduInfo. Its getters and setters read and write the bound row through
+ * proxyState, never through fields inherited from PlayVtduInfo.
  */
 public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends PlayVtduInfo
     implements RealmObjectProxy, com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface {
@@ -30,7 +30,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      */
     static final class PlayVtduInfoColumnInfo extends ColumnInfo {
 
-        // column indices of deviceSerial, ip and port; a holds the highest column index
+        // column indices of deviceSerial, ip and port; maxColumnIndex holds the
+        // highest column index
         long deviceSerialIndex;
         long ipIndex;
         long portIndex;
@@ -84,7 +85,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         if (proxyState != null) {
             return;
         }
-        // The caller fills this context before it constructs the proxy; see objectContext.a(...)
+        // The caller fills this context before it constructs the proxy; see objectContext.set(...)
         // in the copy method.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (PlayVtduInfoColumnInfo) context.columnInfo;
@@ -105,8 +106,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // When c.a is not set, this always throws, so the primary key of a bound object cannot be
-        // changed.
+        // When proxyState.underConstruction is not set, this always throws, so the primary key of
+        // a bound object cannot be changed.
         if (proxyState.underConstruction) {
             return;
         }
@@ -124,7 +125,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     @Override
     public void realmSet$ip(String value) {
         if (proxyState.underConstruction) {
-            // When c.a is set but c.d is not, the new value is dropped without any error.
+            // When proxyState.underConstruction is set but proxyState.acceptDefaultValue is not,
+            // the new value is dropped without any error.
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -179,9 +181,9 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
 
     /**
      * Copies object into realm, or updates the row with the same deviceSerial when update is true.
-     * An object already bound to a realm with the same g() is returned as is. One bound to a realm
-     * with a different c is rejected. The cache maps each source to its result, so a source seen
-     * twice gives one result.
+     * An object already bound to a realm with the same getPath() is returned as is. One bound to a
+     * realm with a different threadId is rejected. The cache maps each source to its result, so a
+     * source seen twice gives one result.
      */
     public static PlayVtduInfo copyOrUpdate(Realm realm, PlayVtduInfoColumnInfo columnInfo, PlayVtduInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -258,8 +260,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 builder.addString(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
                 builder.addInteger(columnInfo.portIndex, Integer.valueOf(realmObjectSource.realmGet$port()));
 
-                // b() creates the row. The new proxy is bound to it with the realm's own column
-                // info for PlayVtduInfo.
+                // createNewObject() creates the row. The new proxy is bound to it with the realm's
+                // own column info for PlayVtduInfo.
                 UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
                 ColumnInfo rowColumnInfo = realm.getSchema().getColumnInfo(PlayVtduInfo.class);
@@ -348,8 +350,8 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
 
     /**
      * Builds a plain, unbound PlayVtduInfo copy. A null object or a negative maxDepth gives null.
-     * A cache entry whose a is 0 or less is returned unchanged. A positive a means the cached copy
-     * is filled again and a is set to 0.
+     * A cache entry whose minDepth is 0 or less is returned unchanged. A positive minDepth means
+     * the cached copy is filled again and minDepth is set to 0.
      */
     public static PlayVtduInfo createDetachedCopy(PlayVtduInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
