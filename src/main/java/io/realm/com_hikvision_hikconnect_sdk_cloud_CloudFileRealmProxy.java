@@ -876,7 +876,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The shared context is filled only while the proxy constructor runs. The finally
@@ -1014,7 +1014,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         }
         // -1 means no row holds this key. A row is then created carrying only the key, and the
         // remaining columns are filled below.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The row index is recorded before the fields are written, so it is in the cache even if a
@@ -1141,7 +1141,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 }
                 // Same create-on-miss rule as insertOrUpdate: the new row starts with only its
                 // key, and the loop body fills the rest.
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

@@ -306,7 +306,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             } else {
                 rowIndex = table.findFirstString(primaryKey, key);
             }
-            if (rowIndex != -1) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context is filled before the proxy is built and cleared in finally, so a
                 // failing constructor cannot leave stale context on this thread.
                 try {
@@ -377,7 +377,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         long primaryKey = columnInfo.keyIndex;
         String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
         long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
-        long createRowWithPrimaryKey = nativeFindFirstNull == -1 ? OsObject.createRowWithPrimaryKey(table, primaryKey, key) : nativeFindFirstNull;
+        long createRowWithPrimaryKey = nativeFindFirstNull == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, primaryKey, key) : nativeFindFirstNull;
         // The row is recorded before the fields are written, so later lookups in the same batch
         // find it.
         map.put(cloudVideoRecord, Long.valueOf(createRowWithPrimaryKey));
@@ -424,7 +424,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
                 } else {
                     String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
                     long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
-                    if (nativeFindFirstNull == -1) {
+                    if (nativeFindFirstNull == Table.NO_MATCH) {
                         createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, primaryKey, key);
                     } else {
                         createRowWithPrimaryKey = nativeFindFirstNull;

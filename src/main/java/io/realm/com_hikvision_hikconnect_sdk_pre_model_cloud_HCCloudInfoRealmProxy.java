@@ -92,7 +92,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo and proxyState stay null until this method has run, and every accessor below
         // dereferences both.
         this.columnInfo = (HCCloudInfoColumnInfo) context.columnInfo;
@@ -451,7 +451,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         builder.addInteger(columnInfo.startTimeColumn, source.realmGet$startTime());
         builder.addInteger(columnInfo.stopTimeColumn, source.realmGet$stopTime());
         UncheckedRow row;
-        if (rowIndex != -1L) {
+        if (rowIndex != Table.NO_MATCH) {
             builder.updateExistingObject();
             row = table.getUncheckedRow(rowIndex);
         } else {

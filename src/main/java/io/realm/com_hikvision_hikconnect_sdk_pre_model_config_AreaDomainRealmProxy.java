@@ -257,7 +257,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             long rowIndex = table.findFirstLong(pkColumnIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
             // No row holds this areaId, so the call falls through to the insert path as if update
             // were false.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
@@ -335,7 +335,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         }
         // No row matched the key, so one is created with areaId already set. The string fields are
         // then written onto either kind of row.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
         }
         // The index is cached before the fields are written, so a repeated object in the same
@@ -392,7 +392,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
             }
             cache.put(object, rowIndex);

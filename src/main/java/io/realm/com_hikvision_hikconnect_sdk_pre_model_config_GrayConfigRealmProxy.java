@@ -218,7 +218,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             // new row.
             final long rowIndex = table.findFirstLong(columnInfo.grayTypeIndex,
                     ((com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object).realmGet$grayType());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -280,7 +280,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         }
         // No row with this grayType yet, so one is created; the string columns below are then
         // written in either case.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$grayType());
         }
         // Cached before the field writes so the returned index and the cache entry always agree.
@@ -327,7 +327,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             } else {
                 rowIndex = -1L;
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$grayType());
             }
             cache.put(object, rowIndex);

@@ -81,7 +81,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         this.columnInfo = (IpAddressInfoColumnInfo) realmObjectContext.columnInfo;
         this.proxyState = new ProxyState<>(this);
         this.proxyState.realm = realmObjectContext.realm;
@@ -248,7 +248,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
                 return ipAddressInfo;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The map holds objects already copied in this call, so an object reached twice yields one
         // proxy and one row.
         RealmObjectProxy realmObjectProxy = map.get(ipAddressInfo);
@@ -263,7 +263,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
             // A null key is looked up as a null cell, so at most one row can carry the null
             // primary key. A result of -1 means no row, and the call falls back to a plain insert.
             long rowIndex = key == null ? table.findFirstNull(primaryKey) : table.findFirstString(primaryKey, key);
-            if (rowIndex != -1) {
+            if (rowIndex != Table.NO_MATCH) {
                 try {
                     realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     // The proxy must be built between setting the context above and clearing it
@@ -310,7 +310,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         osObjectBuilder2.addString(columnInfo.ipIndex, source2.realmGet$ip());
         osObjectBuilder2.addInteger(columnInfo.updateTimeIndex, Long.valueOf(source2.realmGet$updateTime()));
         UncheckedRow row = osObjectBuilder2.createNewObject();
-        BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext2 = BaseRealm.objectContext.get();
         realmObjectContext2.set(realm, row, realm.getSchema().getColumnInfo(IpAddressInfo.class), false, Collections.emptyList());
         // Same ordering rule as the update path: construct the proxy while the context holds this
         // row, then clear it.
@@ -336,7 +336,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
         com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
         String key = source.realmGet$key();
         long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
-        long createRowWithPrimaryKey = nativeFindFirstNull == -1 ? OsObject.createRowWithPrimaryKey(table, primaryKey, key) : nativeFindFirstNull;
+        long createRowWithPrimaryKey = nativeFindFirstNull == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, primaryKey, key) : nativeFindFirstNull;
         // The row index is recorded before the columns are set, so the map is filled even if a
         // later write fails.
         map.put(ipAddressInfo, Long.valueOf(createRowWithPrimaryKey));
@@ -380,7 +380,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmPro
                     com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_IpAddressInfoRealmProxyInterface) ipAddressInfo;
                     String key = source.realmGet$key();
                     long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
-                    if (nativeFindFirstNull == -1) {
+                    if (nativeFindFirstNull == Table.NO_MATCH) {
                         nativeFindFirstNull = OsObject.createRowWithPrimaryKey(table, primaryKey, key);
                     }
                     map.put(ipAddressInfo, Long.valueOf(nativeFindFirstNull));

@@ -282,7 +282,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row holds this key, so the code falls through to inserting a new row.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context is reset in finally, even if construction throws, so the next proxy
                 // built on this thread does not pick up this row.
                 try {
@@ -393,7 +393,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnInfoIndex, (String)primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfoIndex, primaryKeyValue);
         }
         // Recorded before the secret is written, so any later lookup of this object in cache
@@ -449,7 +449,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnInfoIndex, (String)primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfoIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

@@ -87,7 +87,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     UncheckedRow localUncheckedRow = localOsObjectBuilder.createNewObject();
     // The proxy must be built between these two context calls, because realm$injectObjectContext()
     // reads the row and column info from this thread-local context.
-    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext localRealmObjectContext = BaseRealm.objectContext.get();
     localRealmObjectContext.set(paramRealm, localUncheckedRow, paramRealm.getSchema().getColumnInfo(P2PSecret.class), false, Collections.emptyList());
     com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy localProxy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy();
     localRealmObjectContext.clear();
@@ -213,7 +213,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy e
     if (this.proxyState != null) {
       return;
     }
-    BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    BaseRealm.RealmObjectContext localRealmObjectContext = BaseRealm.objectContext.get();
     this.columnInfo = ((P2PSecretColumnInfo)localRealmObjectContext.columnInfo);
     this.proxyState = new ProxyState<>(this);
     this.proxyState.realm = localRealmObjectContext.realm;

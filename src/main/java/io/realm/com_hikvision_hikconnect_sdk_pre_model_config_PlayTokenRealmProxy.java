@@ -178,7 +178,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -255,7 +255,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         }
         // A missing key creates a row with that key. time is then written in both cases, so an
         // existing row is overwritten.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
@@ -287,7 +287,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

@@ -605,7 +605,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -713,7 +713,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The row index is cached before any field is written, so every later lookup of this
@@ -804,7 +804,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                     } else {
                         rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                     }
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                     }
                     cache.put(object, Long.valueOf(rowIndex));

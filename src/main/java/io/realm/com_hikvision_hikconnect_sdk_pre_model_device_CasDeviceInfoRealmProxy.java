@@ -266,7 +266,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             }
             // -1 means no row has this key. update is then turned off and the object is inserted
             // as new.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context must be filled before the proxy is constructed and cleared in
                 // finally, even if construction throws. Otherwise a later proxy on this thread
                 // would pick up stale values.
@@ -345,7 +345,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         }
         // No row has this key, so one is created carrying only the key, and the other columns are
         // filled below.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Recorded under the source object so that the iterator overload skips it if it appears
@@ -397,7 +397,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);

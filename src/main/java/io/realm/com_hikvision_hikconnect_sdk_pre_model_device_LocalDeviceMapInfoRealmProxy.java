@@ -170,7 +170,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
             // matches.
             long rowIndex = value == null ? table.findFirstNull(primaryKeyColumnIndex) : table.findFirstString(primaryKeyColumnIndex, value);
             // No existing row, so the new-row path below runs instead.
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
@@ -233,7 +233,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface localDeviceMapInfoRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) object;
         String value = localDeviceMapInfoRealmProxyInterface.realmGet$deviceSerial();
         long rowIndex = value == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, value);
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
         }
         // Recorded before the field write, so the cache holds the index even for a row that
@@ -266,7 +266,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
                 com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface localDeviceMapInfoRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) object;
                 String value = localDeviceMapInfoRealmProxyInterface.realmGet$deviceSerial();
                 long rowIndex = value == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, value);
-                if (rowIndex == -1) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
                 }
                 cache.put(object, rowIndex);

@@ -211,7 +211,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
                 return noiseCancellingInfo;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(noiseCancellingInfo);
         if (realmObjectProxy != null) {
             return (NoiseCancellingInfo) realmObjectProxy;
@@ -224,7 +224,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             // A null key is looked up as a null primary key rather than skipped, so an object with
             // no key can still find its row.
             long rowIndex = key == null ? table.findFirstNull(keyColumn) : table.findFirstString(keyColumn, key);
-            if (rowIndex != -1) {
+            if (rowIndex != Table.NO_MATCH) {
                 try {
                     // The thread-local context is filled so the new proxy can pick it up in
                     // realm$injectObjectContext(). It is cleared in finally so a failure does not
@@ -268,7 +268,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         // The row is created here from the collected values, and a proxy is then attached to it
         // through the same thread-local context.
         UncheckedRow row = osObjectBuilder.createNewObject();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(NoiseCancellingInfo.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy newProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
         newObjectContext.clear();
@@ -296,7 +296,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         long foundIndex = key == null ? Table.nativeFindFirstNull(nativePtr, keyColumn) : Table.nativeFindFirstString(nativePtr, keyColumn, key);
         // When no row matches the key, a new row is created with only the key set, and the columns
         // below fill in the rest.
-        long rowIndex = foundIndex == -1 ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
+        long rowIndex = foundIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
         map.put(noiseCancellingInfo, Long.valueOf(rowIndex));
         String deviceSerial = source.realmGet$deviceSerial();
         if (deviceSerial != null) {
@@ -330,7 +330,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
                 com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
                 String key = source.realmGet$key();
                 long foundIndex = key == null ? Table.nativeFindFirstNull(nativePtr, keyColumn) : Table.nativeFindFirstString(nativePtr, keyColumn, key);
-                long rowIndex = foundIndex == -1 ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
+                long rowIndex = foundIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
                 map.put(noiseCancellingInfo, Long.valueOf(rowIndex));
                 String deviceSerial = source.realmGet$deviceSerial();
                 if (deviceSerial != null) {

@@ -265,7 +265,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row holds the key, so the copy falls back to inserting a new object.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
@@ -350,7 +350,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         }
         // The key is set only here, when the row is created. Existing rows keep theirs and get
         // their other columns overwritten.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The source is cached before its columns are written.
@@ -400,7 +400,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

@@ -279,7 +279,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row has this serial, so the call falls back to a plain copy that creates one.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
@@ -364,7 +364,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Cached before the fields are set, so the object maps to its row even if a later write
@@ -408,7 +408,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

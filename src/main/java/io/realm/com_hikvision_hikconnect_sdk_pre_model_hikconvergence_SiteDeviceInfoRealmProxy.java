@@ -440,7 +440,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         builder.addInteger(columnInfo.policyIdColumn, source.realmGet$policyId());
         builder.addInteger(columnInfo.expectPolicyIdColumn, source.realmGet$expectPolicyId());
         UncheckedRow row;
-        if (rowIndex != -1L) {
+        if (rowIndex != Table.NO_MATCH) {
             builder.updateExistingObject();
             row = table.getUncheckedRow(rowIndex);
         } else {

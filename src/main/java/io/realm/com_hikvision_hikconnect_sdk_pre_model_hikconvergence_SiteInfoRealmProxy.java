@@ -114,7 +114,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (SiteInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<SiteInfo>(this);
@@ -339,7 +339,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SiteInfo) cachedRealmObject;
@@ -359,7 +359,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
                 rowIndex = table.findFirstString(pkColumnInfo, value);
             }
             // If no row has this id (-1), the method falls back to inserting a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The proxy reads the context in realm$injectObjectContext(), so the context must
@@ -413,7 +413,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             // The new row must exist before the proxy is built, because the context is filled from
             // that row and the realm's column info for SiteInfo.
             UncheckedRow row = builder.createNewObject();
-            BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
             newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(SiteInfo.class), false, Collections.<String> emptyList());
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy newObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy();
             newObjectContext.clear();
@@ -444,7 +444,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, pkValue);
         }
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, pkValue);
         }
         // The cache records the row before its columns are written.
@@ -517,7 +517,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, pkValue);
             }
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, pkValue);
             }
             cache.put(object, rowIndex);

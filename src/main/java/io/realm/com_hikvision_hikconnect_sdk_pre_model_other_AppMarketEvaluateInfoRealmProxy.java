@@ -202,7 +202,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
       }
       // -1 means no row holds this key. The insert path below then runs even though an update was
       // requested.
-      if (rowIndex == -1L) {
+      if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
         try {
@@ -289,7 +289,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     } else {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
     }
-    if (rowIndex == -1L) {
+    if (rowIndex == Table.NO_MATCH) {
       // A missing key creates a new row keyed by primaryKeyValue, which may be null.
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     }
@@ -330,7 +330,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         } else {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);

@@ -699,7 +699,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             // Finds the row whose seqId equals the source's. -1 means none exists, and the update
             // turns into an insert of a new row.
             long rowIndex = table.findFirstLong(pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context is filled only for the constructor call. The finally block resets it
@@ -826,7 +826,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         }
         // -1 means no row has this seqId yet. The new row is created with the key already set, so
         // no second row with the same key appears.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
         }
         // The index is recorded in cache before the fields are written, so the entry stays in the
@@ -933,7 +933,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
                 }
                 cache.put(object, rowIndex);

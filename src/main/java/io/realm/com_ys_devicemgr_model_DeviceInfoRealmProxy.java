@@ -142,7 +142,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row carries this key.
-            if (rowIndex != -1L)
+            if (rowIndex != Table.NO_MATCH)
             {
                 // realm$injectObjectContext() reads realm, row and column info from the
                 // BaseRealm.objectContext.get() context set up here. The finally pairs that set-up
@@ -385,7 +385,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         }
         // Not found, so a row is created holding only the key; every other column is written
         // below.
-        if (rowIndex == -1L)
+        if (rowIndex == Table.NO_MATCH)
         {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
@@ -585,7 +585,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, (String) primaryKeyValue);
             }
-            if (rowIndex == -1L)
+            if (rowIndex == Table.NO_MATCH)
             {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             }

@@ -126,7 +126,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CameraInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<CameraInfo>(this);
         proxyState.realm = context.realm;
@@ -393,7 +393,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 RealmModel linkedObject = value.get(i);
                 // Each item goes through proxyState.checkValidObject before its row index is taken
                 // from realmGet$proxyState(). Items are read by position, so order is kept.
-                proxyState.checkValidObject((RealmModel) linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
@@ -405,7 +405,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject((RealmModel) linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
@@ -618,7 +618,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Each source object is copied at most once per call tree. A second reference to it, or a
         // cycle back to it, gets the copy already made.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -641,7 +641,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context is set only around building the proxy. The finally block pairs it
                 // with objectContext.clear() even when construction throws.
                 try {
@@ -691,7 +691,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic object graphs.
         UncheckedRow row = builder.createNewObject();
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Same pattern as the update path: set the context, build the proxy on it, then release it
         // before any link is written.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(CameraInfo.class), false, Collections.<String>emptyList());
@@ -783,7 +783,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         }
         // No row with this key exists yet, so one is created with the key already set. The key
         // column is never written separately after that.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         }
         // The row index is cached before any link is written. A chain of links that leads back to
@@ -921,7 +921,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
             }
             cache.put(object, Long.valueOf(rowIndex));

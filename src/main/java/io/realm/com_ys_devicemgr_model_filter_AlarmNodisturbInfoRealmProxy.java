@@ -215,7 +215,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so the call falls through to inserting a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context only exists for the proxy constructor. The finally block clears it
@@ -291,7 +291,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
@@ -327,7 +327,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);

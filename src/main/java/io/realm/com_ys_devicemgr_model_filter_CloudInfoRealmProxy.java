@@ -68,7 +68,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (CloudInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<CloudInfo>(this);
@@ -228,7 +228,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CloudInfo) cachedRealmObject;
@@ -247,7 +247,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 // The proxy is built on the existing row and cached before its values are
@@ -295,7 +295,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
 
         // Create the underlying object and cache it
         UncheckedRow row = builder.createNewObject();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(CloudInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_CloudInfoRealmProxy newRealmObject = new com_ys_devicemgr_model_filter_CloudInfoRealmProxy();
         newObjectContext.clear();
@@ -328,7 +328,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         }
         // No row with this key yet, so one is created with the key set. The key column is never
         // rewritten afterwards.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // cache records source object to row index before the field writes.
@@ -372,7 +372,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

@@ -135,7 +135,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // columnInfo and the proxyState fields are copied from the context as it stands at this
         // call. copyOrUpdate fills that context just before each `new` of this class and resets it
         // right after.
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         this.columnInfo = (DeviceConnectionInfoColumnInfo)realmObjectContext.columnInfo;
         (this.proxyState = new ProxyState<DeviceConnectionInfo>(this)).realm = realmObjectContext.realm;
         this.proxyState.row = realmObjectContext.row;
@@ -460,7 +460,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // A source object already in the map is returned as its recorded proxy. Within one use of
         // the map, a source object therefore never yields two copies.
         final RealmObjectProxy realmObjectProxy2 = map.get(deviceConnectionInfo);
@@ -483,7 +483,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             }
             // -1 means no row holds this key. Clearing update sends the object down the create
             // path below, so an update call on an unknown key still stores the object.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             }
             else {
@@ -550,7 +550,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // The new proxy is made with the context filled from this row and reset right after. It
         // enters the map only once it is built.
         final UncheckedRow row = osObjectBuilder.createNewObject();
-        final BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmObjectContext2 = BaseRealm.objectContext.get();
         realmObjectContext2.set(realm, row, realm.getSchema().getColumnInfo(DeviceConnectionInfo.class), false, Collections.emptyList());
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy newProxy = new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy();
         realmObjectContext2.clear();
@@ -586,7 +586,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             rowIndex = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
         }
         long nativeCreateRowWithPrimaryKey = rowIndex;
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             nativeCreateRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, deviceSerialKey, deviceSerial);
         }
         // The row index is stored under the source object before its columns are written.
@@ -667,7 +667,7 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                     rowIndex = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
                 }
                 long nativeCreateRowWithPrimaryKey = rowIndex;
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     nativeCreateRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, deviceSerialKey, deviceSerial);
                 }
                 map.put(deviceConnectionInfo, nativeCreateRowWithPrimaryKey);

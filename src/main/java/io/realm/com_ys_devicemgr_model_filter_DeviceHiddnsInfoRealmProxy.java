@@ -110,7 +110,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DeviceHiddnsInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceHiddnsInfo>(this);
 
@@ -313,7 +313,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this pass maps to its earlier copy, so repeated references
         // produce one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -335,7 +335,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -387,7 +387,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             builder.addInteger(columnInfo.mappingHiddnsCmdPortIndex, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
 
             UncheckedRow row = builder.createNewObject();
-            final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
             copyContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceHiddnsInfo.class), false, Collections.<String> emptyList());
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
             copyContext.clear();
@@ -417,7 +417,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             // No row has this key yet, so one is created with only the key set. The int columns
             // are filled below.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -459,7 +459,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

@@ -545,7 +545,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this primary key yet
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The try/finally clears the thread-local context even when construction throws.
                 // Otherwise a later proxy built on this thread would bind to this row.
                 try {
@@ -682,7 +682,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // -1 means no row has this primary key yet
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             // Creating the row with its primary key first guarantees that the column writes below
             // always have a row to target.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -771,7 +771,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
                 // -1 means no row has this primary key yet
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

@@ -91,7 +91,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DeviceWifiInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceWifiInfo>(this);
         proxyState.realm = context.realm;
@@ -355,7 +355,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checked after the realm tests, so a managed object of this realm is returned before it
         // can reach the cache.
         Object cachedRealmObject = cache.get(object);
@@ -377,7 +377,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context is filled before the proxy is created, because
@@ -415,7 +415,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             builder.addString(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
             // Create the row and bind a new managed proxy to it
             UncheckedRow row = builder.createNewObject();
-            BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
             copyContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.DeviceWifiInfo.class), false, Collections.<String> emptyList());
             io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy managedCopy = new io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy();
             copyContext.clear();
@@ -444,7 +444,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The entry is made before the fields are written, so it already holds the row if a later
@@ -525,7 +525,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);

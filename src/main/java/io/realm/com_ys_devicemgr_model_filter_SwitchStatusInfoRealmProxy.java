@@ -275,7 +275,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             }
             // With no matching row the object is inserted by copy() even though update was
             // requested.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -368,7 +368,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // Creates the row with its primary key first, then fills the other columns.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Records source to row index so callers can resolve repeated references.
@@ -416,7 +416,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);

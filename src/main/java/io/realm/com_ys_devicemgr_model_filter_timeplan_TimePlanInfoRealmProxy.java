@@ -326,7 +326,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The proxy takes its state from the object context, so the context is filled
                 // before construction. The finally block resets it even if construction throws.
                 try {
@@ -422,7 +422,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The row index is cached before the WeekPlans are inserted, so a WeekPlan that links back
@@ -498,7 +498,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

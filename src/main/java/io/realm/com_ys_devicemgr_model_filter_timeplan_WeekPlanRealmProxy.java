@@ -78,7 +78,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (WeekPlanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.ys.devicemgr.model.filter.timeplan.WeekPlan>(this);
         proxyState.realm = context.realm;
@@ -235,7 +235,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references in objects.
         UncheckedRow row = builder.createNewObject();
-        io.realm.BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 		// The context is filled in only for the constructor call below, which reads it in
 		// realm$injectObjectContext(), and objectContext.clear() follows at once.
 		objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), false, Collections.<String> emptyList());

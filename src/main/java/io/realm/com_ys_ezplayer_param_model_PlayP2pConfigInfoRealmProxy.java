@@ -257,7 +257,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                 // -1 means no row, and the call falls through to insert.
                 long rowIndex = (value == null) ? table.findFirstNull(realmModelKey) : table.findFirstString(realmModelKey, value);
 
-                if (rowIndex != -1) {
+                if (rowIndex != Table.NO_MATCH) {
                     try {
                         // The context is filled before the proxy is built. objectContext.clear()
                         // sits in finally so it runs even if construction throws.
@@ -328,7 +328,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         long rowIndex = (value == null) ? Table.nativeFindFirstNull(tableNativePtr, realmModelKey) : Table.nativeFindFirstString(tableNativePtr, realmModelKey, value);
         // No row has this key, so a new one is created holding it; otherwise the matching row is
         // overwritten.
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, realmModelKey, value);
         }
         // The row index is cached before secret is inserted, so a link that returns to this object
@@ -373,7 +373,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                 }
                 String value = ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object).realmGet$area();
                 long rowIndex = (value == null) ? Table.nativeFindFirstNull(tableNativePtr, realmModelKey) : Table.nativeFindFirstString(tableNativePtr, realmModelKey, value);
-                if (rowIndex == -1) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, realmModelKey, value);
                 }
                 cache.put(object, rowIndex);

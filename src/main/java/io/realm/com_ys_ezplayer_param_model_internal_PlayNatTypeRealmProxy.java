@@ -172,7 +172,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so this falls through to creating a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 // The finally clears the thread-local context even if construction throws, so a
@@ -245,7 +245,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Recording the index lets insertList skip objects already written.
@@ -278,7 +278,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);

@@ -119,7 +119,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
                 return playTokenInfo;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = map.get(playTokenInfo);
         if (realmObjectProxy != null) {
             return (PlayTokenInfo) realmObjectProxy;
@@ -133,7 +133,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
             // A null token looks up the row with a null key, so null is a legal, single-use
             // primary key value.
             long rowIndex = realmGet$token == null ? table.findFirstNull(tokenColumnIndex) : table.findFirstString(tokenColumnIndex, realmGet$token);
-            boolean rowFound = rowIndex != -1;
+            boolean rowFound = rowIndex != Table.NO_MATCH;
             if (rowFound) {
                 try {
                     // The proxy constructor and realm$injectObjectContext() take their state from
@@ -171,7 +171,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         // A new row is created with both values set at once, since token, the primary key, cannot
         // be set later.
         UncheckedRow row = osObjectBuilder.createNewObject();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(PlayTokenInfo.class), false, Collections.emptyList());
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy newProxyInstance = new com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy();
         // Cleared only after construction, because realm$injectObjectContext() reads this context.
@@ -195,7 +195,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
         com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface proxyInterface = (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) playTokenInfo;
         String realmGet$token = proxyInterface.realmGet$token();
         long nativeFindFirstNull = realmGet$token == null ? Table.nativeFindFirstNull(nativePtr, tokenColumnIndex) : Table.nativeFindFirstString(nativePtr, tokenColumnIndex, realmGet$token);
-        if (nativeFindFirstNull == -1) {
+        if (nativeFindFirstNull == Table.NO_MATCH) {
             // No row has this token yet, so one is created with it; time is written below in
             // either case.
             nativeFindFirstNull = OsObject.createRowWithPrimaryKey(table, tokenColumnIndex, realmGet$token);
@@ -226,7 +226,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
                     com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface proxyInterface = (com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxyInterface) realmModel;
                     String realmGet$token = proxyInterface.realmGet$token();
                     long nativeFindFirstNull = realmGet$token == null ? Table.nativeFindFirstNull(nativePtr, tokenColumnIndex) : Table.nativeFindFirstString(nativePtr, tokenColumnIndex, realmGet$token);
-                    if (nativeFindFirstNull == -1) {
+                    if (nativeFindFirstNull == Table.NO_MATCH) {
                         nativeFindFirstNull = OsObject.createRowWithPrimaryKey(table, tokenColumnIndex, realmGet$token);
                     }
                     map.put(realmModel, Long.valueOf(nativeFindFirstNull));
@@ -242,7 +242,7 @@ public class com_ys_ezplayer_param_model_internal_PlayTokenInfoRealmProxy extend
     @Override
     public final void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
             this.columnInfo = (PlayTokenInfoColumnInfo) realmObjectContext.columnInfo;
             ProxyState proxyState = new ProxyState(this);
             this.proxyState = proxyState;

@@ -219,7 +219,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so the method falls through to inserting a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -294,7 +294,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The row index is cached before the other columns are written.
@@ -333,7 +333,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
