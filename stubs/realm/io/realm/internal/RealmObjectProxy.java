@@ -1,5 +1,4 @@
-// Stand-in for Realm (in memory): what every proxy offers; each proxy implements one name of
-// each pair, and the other name reaches it.
+// Stand-in for Realm (in memory): what every proxy offers.
 package io.realm.internal;
 
 import io.realm.ProxyState;
