@@ -8,29 +8,21 @@ public abstract class RealmObject implements RealmModel {
 
     public RealmObject() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    /** isValid: an unmanaged object is always valid; a managed one while its realm is open. */
-    public static boolean b(RealmModel object) {
+    /** An unmanaged object is always valid; a managed one while its realm is open. */
+    public static boolean isValid(RealmModel object) {
         if (!(object instanceof RealmObjectProxy)) {
             return true;
         }
-        BaseRealm realm = ((RealmObjectProxy) object).af_().c;
+        BaseRealm realm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
         return realm != null && !realm.closed;
     }
 
-    public static boolean isValid(RealmModel object) {
-        return b(object);
-    }
-
-    /** isManaged: the object is a proxy backed by a row. */
-    public static boolean c(RealmModel object) {
-        return object instanceof RealmObjectProxy;
-    }
-
+    /** The object is a proxy backed by a row. */
     public static boolean isManaged(RealmModel object) {
-        return c(object);
+        return object instanceof RealmObjectProxy;
     }
 }

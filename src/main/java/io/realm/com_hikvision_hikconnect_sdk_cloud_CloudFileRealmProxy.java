@@ -59,39 +59,39 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             super(26);
             // Each index comes from looking up a field name in the "CloudFile" schema. The names
             // must match createExpectedObjectSchemaInfo exactly.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudFile");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.mCloudDateStringIndex = a("mCloudDateString", "mCloudDateString", objectSchemaInfo);
-            this.seqIdIndex = a("seqId", "seqId", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.fileTypeIndex = a("fileType", "fileType", objectSchemaInfo);
-            this.fileNameIndex = a("fileName", "fileName", objectSchemaInfo);
-            this.startTimeStrIndex = a("startTimeStr", "startTimeStr", objectSchemaInfo);
-            this.stopTimeStrIndex = a("stopTimeStr", "stopTimeStr", objectSchemaInfo);
-            this.fileSizeIndex = a("fileSize", "fileSize", objectSchemaInfo);
-            this.createTimeIndex = a("createTime", "createTime", objectSchemaInfo);
-            this.cloudTypeIndex = a("cloudType", "cloudType", objectSchemaInfo);
-            this.fileIndexIndex = a("fileIndex", "fileIndex", objectSchemaInfo);
-            this.ownerIdIndex = a("ownerId", "ownerId", objectSchemaInfo);
-            this.lockedIndex = a("locked", "locked", objectSchemaInfo);
-            this.cryptIndex = a("crypt", "crypt", objectSchemaInfo);
-            this.checksumIndex = a("checksum", "checksum", objectSchemaInfo);
-            this.videoLongIndex = a("videoLong", "videoLong", objectSchemaInfo);
-            this.coverPicIndex = a("coverPic", "coverPic", objectSchemaInfo);
-            this.streamUrlIndex = a("streamUrl", "streamUrl", objectSchemaInfo);
-            this.isCloudIndex = a("isCloud", "isCloud", objectSchemaInfo);
-            this.isLoadIndex = a("isLoad", "isLoad", objectSchemaInfo);
-            this.storageVersionIndex = a("storageVersion", "storageVersion", objectSchemaInfo);
-            this.videoTypeIndex = a("videoType", "videoType", objectSchemaInfo);
-            this.playCountIndex = a("playCount", "playCount", objectSchemaInfo);
-            this.isLocalFilterIndex = a("isLocalFilter", "isLocalFilter", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloudFile");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.mCloudDateStringIndex = addColumnDetails("mCloudDateString", "mCloudDateString", objectSchemaInfo);
+            this.seqIdIndex = addColumnDetails("seqId", "seqId", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.fileTypeIndex = addColumnDetails("fileType", "fileType", objectSchemaInfo);
+            this.fileNameIndex = addColumnDetails("fileName", "fileName", objectSchemaInfo);
+            this.startTimeStrIndex = addColumnDetails("startTimeStr", "startTimeStr", objectSchemaInfo);
+            this.stopTimeStrIndex = addColumnDetails("stopTimeStr", "stopTimeStr", objectSchemaInfo);
+            this.fileSizeIndex = addColumnDetails("fileSize", "fileSize", objectSchemaInfo);
+            this.createTimeIndex = addColumnDetails("createTime", "createTime", objectSchemaInfo);
+            this.cloudTypeIndex = addColumnDetails("cloudType", "cloudType", objectSchemaInfo);
+            this.fileIndexIndex = addColumnDetails("fileIndex", "fileIndex", objectSchemaInfo);
+            this.ownerIdIndex = addColumnDetails("ownerId", "ownerId", objectSchemaInfo);
+            this.lockedIndex = addColumnDetails("locked", "locked", objectSchemaInfo);
+            this.cryptIndex = addColumnDetails("crypt", "crypt", objectSchemaInfo);
+            this.checksumIndex = addColumnDetails("checksum", "checksum", objectSchemaInfo);
+            this.videoLongIndex = addColumnDetails("videoLong", "videoLong", objectSchemaInfo);
+            this.coverPicIndex = addColumnDetails("coverPic", "coverPic", objectSchemaInfo);
+            this.streamUrlIndex = addColumnDetails("streamUrl", "streamUrl", objectSchemaInfo);
+            this.isCloudIndex = addColumnDetails("isCloud", "isCloud", objectSchemaInfo);
+            this.isLoadIndex = addColumnDetails("isLoad", "isLoad", objectSchemaInfo);
+            this.storageVersionIndex = addColumnDetails("storageVersion", "storageVersion", objectSchemaInfo);
+            this.videoTypeIndex = addColumnDetails("videoType", "videoType", objectSchemaInfo);
+            this.playCountIndex = addColumnDetails("playCount", "playCount", objectSchemaInfo);
+            this.isLocalFilterIndex = addColumnDetails("isLocalFilter", "isLocalFilter", objectSchemaInfo);
             // maxColumnIndex is passed to every OsObjectBuilder that copyOrUpdate creates.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo other, ColumnInfo other2) {
+        public final void copy(ColumnInfo other, ColumnInfo other2) {
             final CloudFileColumnInfo src = (CloudFileColumnInfo) other;
             final CloudFileColumnInfo dst = (CloudFileColumnInfo) other2;
             dst.keyIndex = src.keyIndex;
@@ -134,641 +134,643 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     private ProxyState<CloudFile> proxyState;
 
     com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        // The context's c must be a CloudFileColumnInfo, or this cast throws ClassCastException.
-        this.columnInfo = (CloudFileColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // The context's columnInfo must be a CloudFileColumnInfo, or this cast throws
+        // ClassCastException.
+        this.columnInfo = (CloudFileColumnInfo) context.columnInfo;
         // proxyState is assigned only after the cast succeeds. If the cast throws, the guard above
         // still sees null and a later call tries again.
         proxyState = new ProxyState<CloudFile>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
-        // Every accessor runs proxyState.c.e() before touching the row. Keep that call first when
-        // adding a field.
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.keyIndex);
+        // Every accessor runs proxyState.realm.checkIfValid() before touching the row. Keep that
+        // call first when adding a field.
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
-        // The key can only be set when the row is created. With proxyState.a set, the value is
-        // dropped without any write. Otherwise every call throws, even one passing the current
-        // value.
-        if (!proxyState.a) {
-            proxyState.c.e();
+        // The key can only be set when the row is created. With proxyState.underConstruction set,
+        // the value is dropped without any write. Otherwise every call throws, even one passing the
+        // current value.
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$mCloudDateString() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.mCloudDateStringIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.mCloudDateStringIndex);
     }
 
     @Override
     public void realmSet$mCloudDateString(String value) {
-        // With proxyState.a set, the write goes straight to the table by row index, and it is
-        // dropped without error when proxyState.d is false. Otherwise proxyState.c.e() runs first
-        // and the row setter is used. Every setter below follows this shape.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // With proxyState.underConstruction set, the write goes straight to the table by row
+        // index, and it is dropped without error when proxyState.acceptDefaultValue is false.
+        // Otherwise proxyState.realm.checkIfValid() runs first and the row setter is used. Every
+        // setter below follows this shape.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             // Null is routed to the null-setting call rather than passed on. Every STRING column
             // is declared with its last flag false in the schema, unlike the INTEGER and BOOLEAN
             // columns.
             if (value == null) {
-                row.getTable().a(columnInfo.mCloudDateStringIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.mCloudDateStringIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.mCloudDateStringIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.mCloudDateStringIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.mCloudDateStringIndex);
+                proxyState.row.setNull(columnInfo.mCloudDateStringIndex);
             } else {
-                proxyState.b.setString(columnInfo.mCloudDateStringIndex, value);
+                proxyState.row.setString(columnInfo.mCloudDateStringIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$seqId() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.seqIdIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.seqIdIndex);
     }
 
     @Override
     public void realmSet$seqId(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.seqIdIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.seqIdIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.seqIdIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.seqIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialIndex);
+                proxyState.row.setNull(columnInfo.deviceSerialIndex);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialIndex, value);
+                proxyState.row.setString(columnInfo.deviceSerialIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column holds a 64-bit integer, and the (int) cast keeps only the low 32 bits. A
         // stored 4294967297 (2^32 + 1) reads back as 1. The same holds for fileType, cloudType,
         // locked, crypt, storageVersion, videoType and playCount.
-        return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.channelNoIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             // The int is widened to long for storage, so any int written through a proxy reads
             // back unchanged.
-            proxyState.b.setLong(columnInfo.channelNoIndex, value);
+            proxyState.row.setLong(columnInfo.channelNoIndex, value);
         }
     }
 
     @Override
     public int realmGet$fileType() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.fileTypeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.fileTypeIndex);
     }
 
     @Override
     public void realmSet$fileType(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.fileTypeIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.fileTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.fileTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.fileTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$fileName() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.fileNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.fileNameIndex);
     }
 
     @Override
     public void realmSet$fileName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.fileNameIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.fileNameIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.fileNameIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.fileNameIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.fileNameIndex);
+                proxyState.row.setNull(columnInfo.fileNameIndex);
             } else {
-                proxyState.b.setString(columnInfo.fileNameIndex, value);
+                proxyState.row.setString(columnInfo.fileNameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$startTimeStr() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.startTimeStrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.startTimeStrIndex);
     }
 
     @Override
     public void realmSet$startTimeStr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.startTimeStrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.startTimeStrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.startTimeStrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.startTimeStrIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.startTimeStrIndex);
+                proxyState.row.setNull(columnInfo.startTimeStrIndex);
             } else {
-                proxyState.b.setString(columnInfo.startTimeStrIndex, value);
+                proxyState.row.setString(columnInfo.startTimeStrIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$stopTimeStr() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.stopTimeStrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.stopTimeStrIndex);
     }
 
     @Override
     public void realmSet$stopTimeStr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.stopTimeStrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.stopTimeStrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.stopTimeStrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.stopTimeStrIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.stopTimeStrIndex);
+                proxyState.row.setNull(columnInfo.stopTimeStrIndex);
             } else {
-                proxyState.b.setString(columnInfo.stopTimeStrIndex, value);
+                proxyState.row.setString(columnInfo.stopTimeStrIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$fileSize() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.fileSizeIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.fileSizeIndex);
     }
 
     @Override
     public void realmSet$fileSize(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.fileSizeIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.fileSizeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.fileSizeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.fileSizeIndex, value);
         }
     }
 
     @Override
     public String realmGet$createTime() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.createTimeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.createTimeIndex);
     }
 
     @Override
     public void realmSet$createTime(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.createTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.createTimeIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.createTimeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.createTimeIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.createTimeIndex);
+                proxyState.row.setNull(columnInfo.createTimeIndex);
             } else {
-                proxyState.b.setString(columnInfo.createTimeIndex, value);
+                proxyState.row.setString(columnInfo.createTimeIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$cloudType() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.cloudTypeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.cloudTypeIndex);
     }
 
     @Override
     public void realmSet$cloudType(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.cloudTypeIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.cloudTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.cloudTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.cloudTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$fileIndex() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.fileIndexIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.fileIndexIndex);
     }
 
     @Override
     public void realmSet$fileIndex(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.fileIndexIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.fileIndexIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.fileIndexIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.fileIndexIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.fileIndexIndex);
+                proxyState.row.setNull(columnInfo.fileIndexIndex);
             } else {
-                proxyState.b.setString(columnInfo.fileIndexIndex, value);
+                proxyState.row.setString(columnInfo.fileIndexIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$ownerId() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.ownerIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ownerIdIndex);
     }
 
     @Override
     public void realmSet$ownerId(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.ownerIdIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.ownerIdIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.ownerIdIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.ownerIdIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.ownerIdIndex);
+                proxyState.row.setNull(columnInfo.ownerIdIndex);
             } else {
-                proxyState.b.setString(columnInfo.ownerIdIndex, value);
+                proxyState.row.setString(columnInfo.ownerIdIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$locked() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.lockedIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.lockedIndex);
     }
 
     @Override
     public void realmSet$locked(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.lockedIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.lockedIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.lockedIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.lockedIndex, value);
         }
     }
 
     @Override
     public int realmGet$crypt() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.cryptIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.cryptIndex);
     }
 
     @Override
     public void realmSet$crypt(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.cryptIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.cryptIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.cryptIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.cryptIndex, value);
         }
     }
 
     @Override
     public String realmGet$checksum() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.checksumIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.checksumIndex);
     }
 
     @Override
     public void realmSet$checksum(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.checksumIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.checksumIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.checksumIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.checksumIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.checksumIndex);
+                proxyState.row.setNull(columnInfo.checksumIndex);
             } else {
-                proxyState.b.setString(columnInfo.checksumIndex, value);
+                proxyState.row.setString(columnInfo.checksumIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$videoLong() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.videoLongIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.videoLongIndex);
     }
 
     @Override
     public void realmSet$videoLong(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.videoLongIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.videoLongIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.videoLongIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.videoLongIndex, value);
         }
     }
 
     @Override
     public String realmGet$coverPic() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.coverPicIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.coverPicIndex);
     }
 
     @Override
     public void realmSet$coverPic(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.coverPicIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.coverPicIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.coverPicIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.coverPicIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.coverPicIndex);
+                proxyState.row.setNull(columnInfo.coverPicIndex);
             } else {
-                proxyState.b.setString(columnInfo.coverPicIndex, value);
+                proxyState.row.setString(columnInfo.coverPicIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$streamUrl() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.streamUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.streamUrlIndex);
     }
 
     @Override
     public void realmSet$streamUrl(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.streamUrlIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.streamUrlIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.streamUrlIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.streamUrlIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.streamUrlIndex);
+                proxyState.row.setNull(columnInfo.streamUrlIndex);
             } else {
-                proxyState.b.setString(columnInfo.streamUrlIndex, value);
+                proxyState.row.setString(columnInfo.streamUrlIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isCloud() {
-        proxyState.c.e();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isCloudIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isCloudIndex);
     }
 
     @Override
     public void realmSet$isCloud(boolean value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.isCloudIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isCloudIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setBoolean(columnInfo.isCloudIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isCloudIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLoad() {
-        proxyState.c.e();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isLoadIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isLoadIndex);
     }
 
     @Override
     public void realmSet$isLoad(boolean value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.isLoadIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isLoadIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setBoolean(columnInfo.isLoadIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isLoadIndex, value);
         }
     }
 
     @Override
     public int realmGet$storageVersion() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.storageVersionIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.storageVersionIndex);
     }
 
     @Override
     public void realmSet$storageVersion(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.storageVersionIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.storageVersionIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.storageVersionIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.storageVersionIndex, value);
         }
     }
 
     @Override
     public int realmGet$videoType() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.videoTypeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.videoTypeIndex);
     }
 
     @Override
     public void realmSet$videoType(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.videoTypeIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.videoTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.videoTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.videoTypeIndex, value);
         }
     }
 
     @Override
     public int realmGet$playCount() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.playCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.playCountIndex);
     }
 
     @Override
     public void realmSet$playCount(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.playCountIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.playCountIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.playCountIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.playCountIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLocalFilter() {
-        proxyState.c.e();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isLocalFilterIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isLocalFilterIndex);
     }
 
     @Override
     public void realmSet$isLocalFilter(boolean value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.isLocalFilterIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.isLocalFilterIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setBoolean(columnInfo.isLocalFilterIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isLocalFilterIndex, value);
         }
     }
 
@@ -783,35 +785,35 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudFile", 26);
         // key is the only entry whose two leading flags are true. Its setter refuses changes, and
         // every insert finds its row through it.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("mCloudDateString", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("mCloudDateString", RealmFieldType.STRING, false, false, false);
         // Every INTEGER and BOOLEAN column has its final flag true and every STRING column false,
         // matching the setters, which accept null only for strings.
-        builder.a("seqId", RealmFieldType.INTEGER, false, false, true);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileName", RealmFieldType.STRING, false, false, false);
-        builder.a("startTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("stopTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("fileSize", RealmFieldType.INTEGER, false, false, true);
-        builder.a("createTime", RealmFieldType.STRING, false, false, false);
-        builder.a("cloudType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileIndex", RealmFieldType.STRING, false, false, false);
-        builder.a("ownerId", RealmFieldType.STRING, false, false, false);
-        builder.a("locked", RealmFieldType.INTEGER, false, false, true);
-        builder.a("crypt", RealmFieldType.INTEGER, false, false, true);
-        builder.a("checksum", RealmFieldType.STRING, false, false, false);
-        builder.a("videoLong", RealmFieldType.INTEGER, false, false, true);
-        builder.a("coverPic", RealmFieldType.STRING, false, false, false);
-        builder.a("streamUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("isCloud", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("isLoad", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("storageVersion", RealmFieldType.INTEGER, false, false, true);
-        builder.a("videoType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("playCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("isLocalFilter", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("seqId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("startTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stopTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fileSize", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("createTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cloudType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileIndex", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ownerId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locked", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("crypt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("checksum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("videoLong", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("coverPic", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("streamUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isCloud", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("isLoad", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("storageVersion", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("videoType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("playCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isLocalFilter", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -837,19 +839,19 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     public static CloudFile copyOrUpdate(Realm realm, CloudFileColumnInfo columnInfo, CloudFile object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
-                // An object tied to a BaseRealm whose c differs from this realm's c is rejected
-                // with IllegalArgumentException before any lookup or write, so nothing is half
-                // copied.
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                // An object tied to a BaseRealm whose threadId differs from this realm's threadId
+                // is rejected with IllegalArgumentException before any lookup or write, so nothing
+                // is half copied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.g().equals(realm.g())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already made for it in this call tree.
         // The same object passed twice therefore yields one proxy and one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -862,7 +864,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // picks between the overwrite branch and the create branch.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(CloudFile.class);
+            Table table = realm.getTable(CloudFile.class);
             long pkColumnIndex = columnInfo.keyIndex;
             String value = ((com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object).realmGet$key();
             long rowIndex;
@@ -870,24 +872,24 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             // return -1 when no row holds that key, which turns the update into a plain create
             // further down.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The shared context is filled only while the proxy constructor runs. The finally
                 // block resets it even if construction throws, so a later proxy built from the
                 // same context cannot pick up this row.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy();
                     // The proxy is cached before its fields are written. Anything that looks this
                     // object up during the overwrite gets the same proxy.
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -897,35 +899,35 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object;
-            Table table = realm.b(CloudFile.class);
+            Table table = realm.getTable(CloudFile.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-            builder.a(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
-            builder.a(columnInfo.seqIdIndex, realmObjectSource.realmGet$seqId());
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
-            builder.a(columnInfo.fileTypeIndex, realmObjectSource.realmGet$fileType());
-            builder.a(columnInfo.fileNameIndex, realmObjectSource.realmGet$fileName());
-            builder.a(columnInfo.startTimeStrIndex, realmObjectSource.realmGet$startTimeStr());
-            builder.a(columnInfo.stopTimeStrIndex, realmObjectSource.realmGet$stopTimeStr());
-            builder.a(columnInfo.fileSizeIndex, realmObjectSource.realmGet$fileSize());
-            builder.a(columnInfo.createTimeIndex, realmObjectSource.realmGet$createTime());
-            builder.a(columnInfo.cloudTypeIndex, realmObjectSource.realmGet$cloudType());
-            builder.a(columnInfo.fileIndexIndex, realmObjectSource.realmGet$fileIndex());
-            builder.a(columnInfo.ownerIdIndex, realmObjectSource.realmGet$ownerId());
-            builder.a(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
-            builder.a(columnInfo.cryptIndex, realmObjectSource.realmGet$crypt());
-            builder.a(columnInfo.checksumIndex, realmObjectSource.realmGet$checksum());
-            builder.a(columnInfo.videoLongIndex, realmObjectSource.realmGet$videoLong());
-            builder.a(columnInfo.coverPicIndex, realmObjectSource.realmGet$coverPic());
-            builder.a(columnInfo.streamUrlIndex, realmObjectSource.realmGet$streamUrl());
-            builder.a(columnInfo.isCloudIndex, realmObjectSource.realmGet$isCloud());
-            builder.a(columnInfo.isLoadIndex, realmObjectSource.realmGet$isLoad());
-            builder.a(columnInfo.storageVersionIndex, realmObjectSource.realmGet$storageVersion());
-            builder.a(columnInfo.videoTypeIndex, realmObjectSource.realmGet$videoType());
-            builder.a(columnInfo.playCountIndex, realmObjectSource.realmGet$playCount());
-            builder.a(columnInfo.isLocalFilterIndex, realmObjectSource.realmGet$isLocalFilter());
-            builder.a();
+            builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+            builder.addString(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
+            builder.addInteger(columnInfo.seqIdIndex, realmObjectSource.realmGet$seqId());
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+            builder.addInteger(columnInfo.fileTypeIndex, realmObjectSource.realmGet$fileType());
+            builder.addString(columnInfo.fileNameIndex, realmObjectSource.realmGet$fileName());
+            builder.addString(columnInfo.startTimeStrIndex, realmObjectSource.realmGet$startTimeStr());
+            builder.addString(columnInfo.stopTimeStrIndex, realmObjectSource.realmGet$stopTimeStr());
+            builder.addInteger(columnInfo.fileSizeIndex, realmObjectSource.realmGet$fileSize());
+            builder.addString(columnInfo.createTimeIndex, realmObjectSource.realmGet$createTime());
+            builder.addInteger(columnInfo.cloudTypeIndex, realmObjectSource.realmGet$cloudType());
+            builder.addString(columnInfo.fileIndexIndex, realmObjectSource.realmGet$fileIndex());
+            builder.addString(columnInfo.ownerIdIndex, realmObjectSource.realmGet$ownerId());
+            builder.addInteger(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
+            builder.addInteger(columnInfo.cryptIndex, realmObjectSource.realmGet$crypt());
+            builder.addString(columnInfo.checksumIndex, realmObjectSource.realmGet$checksum());
+            builder.addInteger(columnInfo.videoLongIndex, realmObjectSource.realmGet$videoLong());
+            builder.addString(columnInfo.coverPicIndex, realmObjectSource.realmGet$coverPic());
+            builder.addString(columnInfo.streamUrlIndex, realmObjectSource.realmGet$streamUrl());
+            builder.addBoolean(columnInfo.isCloudIndex, realmObjectSource.realmGet$isCloud());
+            builder.addBoolean(columnInfo.isLoadIndex, realmObjectSource.realmGet$isLoad());
+            builder.addInteger(columnInfo.storageVersionIndex, realmObjectSource.realmGet$storageVersion());
+            builder.addInteger(columnInfo.videoTypeIndex, realmObjectSource.realmGet$videoType());
+            builder.addInteger(columnInfo.playCountIndex, realmObjectSource.realmGet$playCount());
+            builder.addBoolean(columnInfo.isLocalFilterIndex, realmObjectSource.realmGet$isLocalFilter());
+            builder.updateExistingObject();
             // The update branch returns the proxy cached above for the matched row, never the
             // passed-in object.
             return realmObjectCopy;
@@ -940,45 +942,45 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         // source values.
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object;
 
-        Table table = realm.b(CloudFile.class);
+        Table table = realm.getTable(CloudFile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-        builder.a(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
-        builder.a(columnInfo.seqIdIndex, realmObjectSource.realmGet$seqId());
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
-        builder.a(columnInfo.fileTypeIndex, realmObjectSource.realmGet$fileType());
-        builder.a(columnInfo.fileNameIndex, realmObjectSource.realmGet$fileName());
-        builder.a(columnInfo.startTimeStrIndex, realmObjectSource.realmGet$startTimeStr());
-        builder.a(columnInfo.stopTimeStrIndex, realmObjectSource.realmGet$stopTimeStr());
-        builder.a(columnInfo.fileSizeIndex, realmObjectSource.realmGet$fileSize());
-        builder.a(columnInfo.createTimeIndex, realmObjectSource.realmGet$createTime());
-        builder.a(columnInfo.cloudTypeIndex, realmObjectSource.realmGet$cloudType());
-        builder.a(columnInfo.fileIndexIndex, realmObjectSource.realmGet$fileIndex());
-        builder.a(columnInfo.ownerIdIndex, realmObjectSource.realmGet$ownerId());
-        builder.a(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
-        builder.a(columnInfo.cryptIndex, realmObjectSource.realmGet$crypt());
-        builder.a(columnInfo.checksumIndex, realmObjectSource.realmGet$checksum());
-        builder.a(columnInfo.videoLongIndex, realmObjectSource.realmGet$videoLong());
-        builder.a(columnInfo.coverPicIndex, realmObjectSource.realmGet$coverPic());
-        builder.a(columnInfo.streamUrlIndex, realmObjectSource.realmGet$streamUrl());
-        builder.a(columnInfo.isCloudIndex, realmObjectSource.realmGet$isCloud());
-        builder.a(columnInfo.isLoadIndex, realmObjectSource.realmGet$isLoad());
-        builder.a(columnInfo.storageVersionIndex, realmObjectSource.realmGet$storageVersion());
-        builder.a(columnInfo.videoTypeIndex, realmObjectSource.realmGet$videoType());
-        builder.a(columnInfo.playCountIndex, realmObjectSource.realmGet$playCount());
-        builder.a(columnInfo.isLocalFilterIndex, realmObjectSource.realmGet$isLocalFilter());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.mCloudDateStringIndex, realmObjectSource.realmGet$mCloudDateString());
+        builder.addInteger(columnInfo.seqIdIndex, realmObjectSource.realmGet$seqId());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.fileTypeIndex, realmObjectSource.realmGet$fileType());
+        builder.addString(columnInfo.fileNameIndex, realmObjectSource.realmGet$fileName());
+        builder.addString(columnInfo.startTimeStrIndex, realmObjectSource.realmGet$startTimeStr());
+        builder.addString(columnInfo.stopTimeStrIndex, realmObjectSource.realmGet$stopTimeStr());
+        builder.addInteger(columnInfo.fileSizeIndex, realmObjectSource.realmGet$fileSize());
+        builder.addString(columnInfo.createTimeIndex, realmObjectSource.realmGet$createTime());
+        builder.addInteger(columnInfo.cloudTypeIndex, realmObjectSource.realmGet$cloudType());
+        builder.addString(columnInfo.fileIndexIndex, realmObjectSource.realmGet$fileIndex());
+        builder.addString(columnInfo.ownerIdIndex, realmObjectSource.realmGet$ownerId());
+        builder.addInteger(columnInfo.lockedIndex, realmObjectSource.realmGet$locked());
+        builder.addInteger(columnInfo.cryptIndex, realmObjectSource.realmGet$crypt());
+        builder.addString(columnInfo.checksumIndex, realmObjectSource.realmGet$checksum());
+        builder.addInteger(columnInfo.videoLongIndex, realmObjectSource.realmGet$videoLong());
+        builder.addString(columnInfo.coverPicIndex, realmObjectSource.realmGet$coverPic());
+        builder.addString(columnInfo.streamUrlIndex, realmObjectSource.realmGet$streamUrl());
+        builder.addBoolean(columnInfo.isCloudIndex, realmObjectSource.realmGet$isCloud());
+        builder.addBoolean(columnInfo.isLoadIndex, realmObjectSource.realmGet$isLoad());
+        builder.addInteger(columnInfo.storageVersionIndex, realmObjectSource.realmGet$storageVersion());
+        builder.addInteger(columnInfo.videoTypeIndex, realmObjectSource.realmGet$videoType());
+        builder.addInteger(columnInfo.playCountIndex, realmObjectSource.realmGet$playCount());
+        builder.addBoolean(columnInfo.isLocalFilterIndex, realmObjectSource.realmGet$isLocalFilter());
 
         // Create the underlying row and cache the new proxy for it
-        UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
-        // The new proxy takes realm.k().c(CloudFile.class) as its column info, not the columnInfo
-        // argument. The argument only steers which columns the builder fills.
-        newObjectContext.a(realm, row, realm.k().c(CloudFile.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
+        // The new proxy takes realm.getSchema().getColumnInfo(CloudFile.class) as its column info,
+        // not the columnInfo argument. The argument only steers which columns the builder fills.
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(CloudFile.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy newObjectCopy = new com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         // The proxy is cached under the source object, so a second copy of it in the same call
         // returns this proxy.
         cache.put(object, (RealmObjectProxy) newObjectCopy);
@@ -992,16 +994,16 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     public static long insertOrUpdate(Realm realm, CloudFile object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            // An object already managed by a realm with the same g() is left as it is. Only its
-            // current row index is returned; its fields are not rewritten and it is not added to
-            // the cache.
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                return proxy.af_().b.getIndex();
+            // An object already managed by a realm with the same getPath() is left as it is. Only
+            // its current row index is returned; its fields are not rewritten and it is not added
+            // to the cache.
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(CloudFile.class);
+        Table table = realm.getTable(CloudFile.class);
         long tableNativePtr = table.getNativePtr();
-        CloudFileColumnInfo columnInfo = (CloudFileColumnInfo) realm.g.c(CloudFile.class);
+        CloudFileColumnInfo columnInfo = (CloudFileColumnInfo) realm.schema.getColumnInfo(CloudFile.class);
         long pkColumnIndex = columnInfo.keyIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) object).realmGet$key();
         long rowIndex;
@@ -1012,7 +1014,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
         }
         // -1 means no row holds this key. A row is then created carrying only the key, and the
         // remaining columns are filled below.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The row index is recorded before the fields are written, so it is in the cache even if a
@@ -1110,9 +1112,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
      * indices looked up once for the whole batch. An empty iterator writes nothing.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(CloudFile.class);
+        Table table = realm.getTable(CloudFile.class);
         long tableNativePtr = table.getNativePtr();
-        CloudFileColumnInfo columnInfo = (CloudFileColumnInfo) realm.g.c(CloudFile.class);
+        CloudFileColumnInfo columnInfo = (CloudFileColumnInfo) realm.schema.getColumnInfo(CloudFile.class);
         long pkColumnIndex = columnInfo.keyIndex;
         CloudFile object = null;
         while (objects.hasNext()) {
@@ -1123,10 +1125,10 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    // A proxy already living in a realm with the same g() is recorded with its
-                    // current row index and skipped without any write.
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    // A proxy already living in a realm with the same getPath() is recorded with
+                    // its current row index and skipped without any write.
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -1139,7 +1141,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
                 }
                 // Same create-on-miss rule as insertOrUpdate: the new row starts with only its
                 // key, and the loop body fills the rest.
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
@@ -1246,11 +1248,11 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse the cached copy
-            if (cachedObject.a <= 0) {
-                return (CloudFile)cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CloudFile)cachedObject.object;
             } else {
-                unmanagedObject = (CloudFile)cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (CloudFile)cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxyInterface) unmanagedObject;
@@ -1313,9 +1315,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public String toString() {
-        // A proxy for which RealmObject.b(this) is false prints "Invalid object" without reading
-        // any column.
-        if (!RealmObject.b(this)) {
+        // A proxy for which RealmObject.isValid(this) is false prints "Invalid object" without
+        // reading any column.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like CloudFile =
@@ -1430,15 +1432,15 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1451,23 +1453,24 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy extends Clou
 
     @Override
     public boolean equals(Object o) {
-        // Two proxies are equal only when both are this exact class and share g(), table name and
-        // row index. An unmanaged CloudFile is never equal to a proxy, even with identical values.
+        // Two proxies are equal only when both are this exact class and share getPath(), table
+        // name and row index. An unmanaged CloudFile is never equal to a proxy, even with
+        // identical values.
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
         com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy aCloudFile = (com_hikvision_hikconnect_sdk_cloud_CloudFileRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aCloudFile.proxyState.c.g();
-        // Null on both sides counts as a match, both for g() and for the table name.
+        String path = proxyState.realm.getPath();
+        String otherPath = aCloudFile.proxyState.realm.getPath();
+        // Null on both sides counts as a match, both for getPath() and for the table name.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aCloudFile.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCloudFile.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aCloudFile.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCloudFile.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -36,15 +36,15 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
 
         CloudVideoRecordColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudVideoRecord");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.dateIndex = a("date", "date", objectSchemaInfo);
-            this.maxCreateTimeIndex = a("maxCreateTime", "maxCreateTime", objectSchemaInfo);
-            this.delListHashIndex = a("delListHash", "delListHash", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloudVideoRecord");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+            this.maxCreateTimeIndex = addColumnDetails("maxCreateTime", "maxCreateTime", objectSchemaInfo);
+            this.delListHashIndex = addColumnDetails("delListHash", "delListHash", objectSchemaInfo);
             // Passed to OsObjectBuilder to size its value set.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -52,7 +52,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
          * CloudVideoRecordColumnInfo or the casts throw.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CloudVideoRecordColumnInfo srcInfo = (CloudVideoRecordColumnInfo)src;
             final CloudVideoRecordColumnInfo dstInfo = (CloudVideoRecordColumnInfo)dst;
             dstInfo.keyIndex = srcInfo.keyIndex;
@@ -74,47 +74,47 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
         // Six properties, matching the six index fields in CloudVideoRecordColumnInfo. The key
         // column is the primary key.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudVideoRecord", 6);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("date", RealmFieldType.STRING, false, false, false);
-        builder.a("maxCreateTime", RealmFieldType.STRING, false, false, false);
-        builder.a("delListHash", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("maxCreateTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("delListHash", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     /**
-     * proxyState is assigned only in b(), so anything created here has to get b() run before its
-     * field accessors, equals or hashCode are used.
+     * proxyState is assigned only in realm$injectObjectContext(), so anything created here has to
+     * get realm$injectObjectContext() run before its field accessors, equals or hashCode are used.
      */
     com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
      * Runs once per instance; later calls return at the null check. It reads the thread-local
-     * BaseRealm.f context, so it must run while that context is filled, as copyOrUpdate does
-     * between its context2.a(...) and context2.a() calls.
+     * BaseRealm.objectContext context, so it must run while that context is filled, as
+     * copyOrUpdate does between its context2.set(...) and context2.clear() calls.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (CloudVideoRecordColumnInfo)context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CloudVideoRecordColumnInfo)context.columnInfo;
         this.proxyState = new ProxyState<CloudVideoRecord>(this);
-        this.proxyState.c = context.a;
-        this.proxyState.b = context.b;
-        this.proxyState.d = context.d;
-        this.proxyState.e = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$key() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.keyIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.keyIndex);
     }
 
     /**
@@ -123,9 +123,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * OsObjectBuilder or createRowWithPrimaryKey.
      */
     @Override
-    public final void realmSet$key(String str) {
-        if (!this.proxyState.a) {
-            this.proxyState.c.e();
+    public final void realmSet$key(String value) {
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -133,132 +133,133 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$deviceSerial() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.deviceSerialIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceSerialIndex);
     }
 
     /**
-     * Two write paths. When proxyState.a is set, the value is written through the table by row
-     * index, and only if proxyState.d is also set; otherwise it is silently dropped. A null string
-     * goes through a separate call instead of being passed as a value.
+     * Two write paths. When proxyState.underConstruction is set, the value is written through the
+     * table by row index, and only if proxyState.acceptDefaultValue is also set; otherwise it is
+     * silently dropped. A null string goes through a separate call instead of being passed as a
+     * value.
      */
     @Override
-    public final void realmSet$deviceSerial(String str) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
-                if (str == null) {
-                    row.getTable().a(this.columnInfo.deviceSerialIndex, row.getIndex());
+    public final void realmSet$deviceSerial(String value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.deviceSerialIndex, row.getIndex());
                 } else {
-                    row.getTable().a(this.columnInfo.deviceSerialIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.deviceSerialIndex, row.getIndex(), value);
                 }
             }
             return;
         }
-        this.proxyState.c.e();
-        if (str == null) {
-            this.proxyState.b.setNull(this.columnInfo.deviceSerialIndex);
+        this.proxyState.realm.checkIfValid();
+        if (value == null) {
+            this.proxyState.row.setNull(this.columnInfo.deviceSerialIndex);
         } else {
-            this.proxyState.b.setString(this.columnInfo.deviceSerialIndex, str);
+            this.proxyState.row.setString(this.columnInfo.deviceSerialIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$channelNo() {
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         // The column holds a long; the cast keeps only the low 32 bits. Values written through
         // this class always come from an int, so they read back unchanged.
-        return (int)this.proxyState.b.getLong(this.columnInfo.channelNoIndex);
+        return (int)this.proxyState.row.getLong(this.columnInfo.channelNoIndex);
     }
 
     @Override
-    public final void realmSet$channelNo(int i) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.channelNoIndex, row.getIndex(), (long)i);
+    public final void realmSet$channelNo(int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.channelNoIndex, row.getIndex(), (long)value);
             }
             return;
         }
-        this.proxyState.c.e();
-        this.proxyState.b.setLong(this.columnInfo.channelNoIndex, (long)i);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.channelNoIndex, (long)value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$date() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.dateIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.dateIndex);
     }
 
     @Override
-    public final void realmSet$date(String str) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
-                if (str == null) {
-                    row.getTable().a(this.columnInfo.dateIndex, row.getIndex());
+    public final void realmSet$date(String value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.dateIndex, row.getIndex());
                 } else {
-                    row.getTable().a(this.columnInfo.dateIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.dateIndex, row.getIndex(), value);
                 }
             }
             return;
         }
-        this.proxyState.c.e();
-        if (str == null) {
-            this.proxyState.b.setNull(this.columnInfo.dateIndex);
+        this.proxyState.realm.checkIfValid();
+        if (value == null) {
+            this.proxyState.row.setNull(this.columnInfo.dateIndex);
         } else {
-            this.proxyState.b.setString(this.columnInfo.dateIndex, str);
+            this.proxyState.row.setString(this.columnInfo.dateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$maxCreateTime() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.maxCreateTimeIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.maxCreateTimeIndex);
     }
 
     @Override
-    public final void realmSet$maxCreateTime(String str) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
-                if (str == null) {
-                    row.getTable().a(this.columnInfo.maxCreateTimeIndex, row.getIndex());
+    public final void realmSet$maxCreateTime(String value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.maxCreateTimeIndex, row.getIndex());
                 } else {
-                    row.getTable().a(this.columnInfo.maxCreateTimeIndex, row.getIndex(), str);
+                    row.getTable().setString(this.columnInfo.maxCreateTimeIndex, row.getIndex(), value);
                 }
             }
             return;
         }
-        this.proxyState.c.e();
-        if (str == null) {
-            this.proxyState.b.setNull(this.columnInfo.maxCreateTimeIndex);
+        this.proxyState.realm.checkIfValid();
+        if (value == null) {
+            this.proxyState.row.setNull(this.columnInfo.maxCreateTimeIndex);
         } else {
-            this.proxyState.b.setString(this.columnInfo.maxCreateTimeIndex, str);
+            this.proxyState.row.setString(this.columnInfo.maxCreateTimeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$delListHash() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.delListHashIndex);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.delListHashIndex);
     }
 
     @Override
-    public final void realmSet$delListHash(int i) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.delListHashIndex, row.getIndex(), (long)i);
+    public final void realmSet$delListHash(int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.delListHashIndex, row.getIndex(), (long)value);
             }
             return;
         }
-        this.proxyState.c.e();
-        this.proxyState.b.setLong(this.columnInfo.delListHashIndex, (long)i);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.delListHashIndex, (long)value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -270,69 +271,69 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     /**
-     * Copies a CloudVideoRecord into this Realm or updates an existing row. When z is set, a row
-     * with the same key is reused and overwritten; if none exists, a new row is made. The map
+     * Copies a CloudVideoRecord into this Realm or updates an existing row. When update is set, a
+     * row with the same key is reused and overwritten; if none exists, a new row is made. The map
      * records source to proxy, so one source object yields one proxy per call graph.
      */
-    public static CloudVideoRecord copyOrUpdate(Realm realm, CloudVideoRecordColumnInfo columnInfo, CloudVideoRecord cloudVideoRecord, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)cloudVideoRecord).af_().c;
+    public static CloudVideoRecord copyOrUpdate(Realm realm, CloudVideoRecordColumnInfo columnInfo, CloudVideoRecord cloudVideoRecord, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm;
             // Objects bound to a Realm on another thread are rejected rather than copied.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // An object already managed by a Realm with an equal g() is returned as is, with
-            // nothing copied or written.
-            if (otherRealm.g().equals(realm.g())) {
+            // An object already managed by a Realm with an equal getPath() is returned as is,
+            // with nothing copied or written.
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return cloudVideoRecord;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = map.get(cloudVideoRecord);
         if (realmObjectProxy != null) {
             return (CloudVideoRecord)realmObjectProxy;
         }
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy realmObjectProxy2 = null;
-        if (z) {
-            Table table = realm.b(CloudVideoRecord.class);
+        if (update) {
+            Table table = realm.getTable(CloudVideoRecord.class);
             long primaryKey = columnInfo.keyIndex;
             long rowIndex;
             String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
             // A null key is looked up as the row whose key is null, so at most one such row can be
             // matched.
             if (key == null) {
-                rowIndex = table.f(primaryKey);
+                rowIndex = table.findFirstNull(primaryKey);
             } else {
-                rowIndex = table.a(primaryKey, key);
+                rowIndex = table.findFirstString(primaryKey, key);
             }
-            if (rowIndex != -1) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context is filled before the proxy is built and cleared in finally, so a
                 // failing constructor cannot leave stale context on this thread.
                 try {
-                    realmObjectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObjectProxy2 = new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy();
                     map.put(cloudVideoRecord, realmObjectProxy2);
                 }
                 finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             } else {
                 // No row with this key, so fall through and create one.
-                z = false;
+                update = false;
             }
         }
-        if (z) {
+        if (update) {
             com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
-            Table table = realm.b(CloudVideoRecord.class);
+            Table table = realm.getTable(CloudVideoRecord.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
-            builder.a(columnInfo.keyIndex, source.realmGet$key());
-            builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
-            builder.a(columnInfo.dateIndex, source.realmGet$date());
-            builder.a(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
-            builder.a(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
+            builder.addString(columnInfo.keyIndex, source.realmGet$key());
+            builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+            builder.addString(columnInfo.dateIndex, source.realmGet$date());
+            builder.addString(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
+            builder.addInteger(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
             // Writes the values onto the existing row
-            builder.a();
+            builder.updateExistingObject();
             return realmObjectProxy2;
         }
         // Checked again because the update lookup may have filled the map for this source.
@@ -341,22 +342,22 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             return (CloudVideoRecord)realmObjectProxy3;
         }
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface source = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord;
-        Table table = realm.b(CloudVideoRecord.class);
+        Table table = realm.getTable(CloudVideoRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
-        builder.a(columnInfo.keyIndex, source.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
-        builder.a(columnInfo.dateIndex, source.realmGet$date());
-        builder.a(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
-        builder.a(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
+        builder.addString(columnInfo.keyIndex, source.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+        builder.addString(columnInfo.dateIndex, source.realmGet$date());
+        builder.addString(columnInfo.maxCreateTimeIndex, source.realmGet$maxCreateTime());
+        builder.addInteger(columnInfo.delListHashIndex, Integer.valueOf(source.realmGet$delListHash()));
         // Creates a new row from the collected values
-        UncheckedRow row = builder.b();
-        // The proxy must be constructed between filling and clearing the context, since b() reads
-        // it from the thread-local.
-        BaseRealm.RealmObjectContext context2 = BaseRealm.f.get();
-        context2.a(realm, row, realm.k().c(CloudVideoRecord.class), false, Collections.emptyList());
+        UncheckedRow row = builder.createNewObject();
+        // The proxy must be constructed between filling and clearing the context, since
+        // realm$injectObjectContext() reads it from the thread-local.
+        BaseRealm.RealmObjectContext context2 = BaseRealm.objectContext.get();
+        context2.set(realm, row, realm.getSchema().getColumnInfo(CloudVideoRecord.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy realmObjectProxy5 = new com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy();
-        context2.a();
+        context2.clear();
         map.put(cloudVideoRecord, realmObjectProxy5);
         return realmObjectProxy5;
     }
@@ -367,16 +368,16 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      * written again; its own row index is returned.
      */
     public static long insert(Realm realm, CloudVideoRecord cloudVideoRecord, Map<RealmModel, Long> map) {
-        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)cloudVideoRecord).af_().b.getIndex();
+        if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm != null && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(CloudVideoRecord.class);
+        Table table = realm.getTable(CloudVideoRecord.class);
         long nativePtr = table.getNativePtr();
-        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.g.c(CloudVideoRecord.class);
+        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.schema.getColumnInfo(CloudVideoRecord.class);
         long primaryKey = columnInfo.keyIndex;
         String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
         long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
-        long createRowWithPrimaryKey = nativeFindFirstNull == -1 ? OsObject.createRowWithPrimaryKey(table, primaryKey, key) : nativeFindFirstNull;
+        long createRowWithPrimaryKey = nativeFindFirstNull == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, primaryKey, key) : nativeFindFirstNull;
         // The row is recorded before the fields are written, so later lookups in the same batch
         // find it.
         map.put(cloudVideoRecord, Long.valueOf(createRowWithPrimaryKey));
@@ -411,19 +412,19 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         long createRowWithPrimaryKey;
-        Table table = realm.b(CloudVideoRecord.class);
+        Table table = realm.getTable(CloudVideoRecord.class);
         long nativePtr = table.getNativePtr();
-        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.g.c(CloudVideoRecord.class);
+        CloudVideoRecordColumnInfo columnInfo = (CloudVideoRecordColumnInfo) realm.schema.getColumnInfo(CloudVideoRecord.class);
         long primaryKey = columnInfo.keyIndex;
         while (it.hasNext()) {
             CloudVideoRecord cloudVideoRecord = (CloudVideoRecord) it.next();
             if (!map.containsKey(cloudVideoRecord)) {
-                if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).af_().c != null && ((RealmObjectProxy)cloudVideoRecord).af_().c.g().equals(realm.g())) {
-                    map.put(cloudVideoRecord, Long.valueOf(((RealmObjectProxy)cloudVideoRecord).af_().b.getIndex()));
+                if (cloudVideoRecord instanceof RealmObjectProxy && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm != null && ((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    map.put(cloudVideoRecord, Long.valueOf(((RealmObjectProxy)cloudVideoRecord).realmGet$proxyState().row.getIndex()));
                 } else {
                     String key = ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key();
                     long nativeFindFirstNull = key == null ? Table.nativeFindFirstNull(nativePtr, primaryKey) : Table.nativeFindFirstString(nativePtr, primaryKey, key);
-                    if (nativeFindFirstNull == -1) {
+                    if (nativeFindFirstNull == Table.NO_MATCH) {
                         createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, primaryKey, key);
                     } else {
                         createRowWithPrimaryKey = nativeFindFirstNull;
@@ -455,13 +456,13 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     /**
-     * Builds an unmanaged copy. A negative i or a null source gives null. The map keeps one copy
-     * per source: an entry whose level is 0 or less is returned unchanged, while a higher one is
-     * refilled and its level reset to 0.
+     * Builds an unmanaged copy. A negative maxDepth or a null source gives null. The map keeps one
+     * copy per source: an entry whose level is 0 or less is returned unchanged, while a higher one
+     * is refilled and its level reset to 0.
      */
-    public static CloudVideoRecord createDetachedCopy(CloudVideoRecord cloudVideoRecord, int i, Map<RealmModel, CacheData<RealmModel>> map) {
+    public static CloudVideoRecord createDetachedCopy(CloudVideoRecord cloudVideoRecord, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         CloudVideoRecord cloudVideoRecord2;
-        if (i < 0 || cloudVideoRecord == null) {
+        if (maxDepth < 0 || cloudVideoRecord == null) {
             return null;
         }
         CacheData<RealmModel> cacheData = map.get(cloudVideoRecord);
@@ -469,11 +470,11 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             cloudVideoRecord2 = new CloudVideoRecord();
             map.put(cloudVideoRecord, new CacheData<RealmModel>(0, cloudVideoRecord2));
         } else {
-            if (cacheData.a <= 0) {
-                return (CloudVideoRecord)cacheData.b;
+            if (cacheData.minDepth <= 0) {
+                return (CloudVideoRecord)cacheData.object;
             }
-            cloudVideoRecord2 = (CloudVideoRecord)cacheData.b;
-            cacheData.a = 0;
+            cloudVideoRecord2 = (CloudVideoRecord)cacheData.object;
+            cacheData.minDepth = 0;
         }
         ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$key(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$key());
         ((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord2).realmSet$deviceSerial(((com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxyInterface)cloudVideoRecord).realmGet$deviceSerial());
@@ -487,7 +488,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     @Override
     public String toString() {
         // Reading fields of an invalid object would fail, so a fixed text is returned instead.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder();
@@ -521,10 +522,10 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
     }
 
     /**
-     * Null until b() has run.
+     * Null until realm$injectObjectContext() has run.
      */
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -535,9 +536,9 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
      */
     @Override
     public int hashCode() {
-        String realmPath = this.proxyState.c.g();
-        String tableName = this.proxyState.b.getTable().c();
-        long index = this.proxyState.b.getIndex();
+        String realmPath = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().getName();
+        long index = this.proxyState.row.getIndex();
         return (((((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
     }
 
@@ -552,8 +553,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
                 return false;
             }
             com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy other = (com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy)obj;
-            String realmPath = this.proxyState.c.g();
-            String otherRealmPath = other.proxyState.c.g();
+            String realmPath = this.proxyState.realm.getPath();
+            String otherRealmPath = other.proxyState.realm.getPath();
             if (realmPath != null) {
                 if (!realmPath.equals(otherRealmPath)) {
                     return false;
@@ -561,8 +562,8 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             } else if (otherRealmPath != null) {
                 return false;
             }
-            String tableName = this.proxyState.b.getTable().c();
-            String otherTableName = other.proxyState.b.getTable().c();
+            String tableName = this.proxyState.row.getTable().getName();
+            String otherTableName = other.proxyState.row.getTable().getName();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -570,7 +571,7 @@ public class com_hikvision_hikconnect_sdk_cloud_CloudVideoRecordRealmProxy exten
             } else if (otherTableName != null) {
                 return false;
             }
-            if (this.proxyState.b.getIndex() != other.proxyState.b.getIndex()) {
+            if (this.proxyState.row.getIndex() != other.proxyState.row.getIndex()) {
                 return false;
             }
             return true;

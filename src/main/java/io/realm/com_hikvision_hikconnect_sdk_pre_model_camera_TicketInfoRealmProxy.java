@@ -37,15 +37,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
         TicketInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TicketInfo");
-            this.keyColKey = this.a("key", "key", objectSchemaInfo);
-            this.deviceSerialColKey = this.a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoColKey = this.a("channelNo", "channelNo", objectSchemaInfo);
-            this.sessionIdColKey = this.a("sessionId", "sessionId", objectSchemaInfo);
-            this.ticketColKey = this.a("ticket", "ticket", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TicketInfo");
+            this.keyColKey = this.addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialColKey = this.addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoColKey = this.addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.sessionIdColKey = this.addColumnDetails("sessionId", "sessionId", objectSchemaInfo);
+            this.ticketColKey = this.addColumnDetails("ticket", "ticket", objectSchemaInfo);
             // OsObjectBuilder in copyOrUpdate is sized from this value, so it must be read after
             // the schema is resolved.
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -53,7 +53,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
          * out here keeps a stale key in dst.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final TicketInfoColumnInfo rawSrc = (TicketInfoColumnInfo) src;
             final TicketInfoColumnInfo rawDst = (TicketInfoColumnInfo) dst;
             rawDst.keyColKey = rawSrc.keyColKey;
@@ -73,11 +73,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     private ProxyState<TicketInfo> proxyState;
 
     /**
-     * Instances are created only while a context has been set with objectContext.a(...) or
-     * copyContext.a(...), as copyOrUpdate does.
+     * Instances are created only while a context has been set with objectContext.set(...) or
+     * copyContext.set(...), as copyOrUpdate does.
      */
     com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -86,33 +86,33 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * outside that window would pick up whatever the context holds then.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (TicketInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TicketInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.keyColKey);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.keyColKey);
     }
 
     /**
-     * When proxyState.a is false this always throws, whatever the value, including the current
-     * one. When it is true the value is ignored and nothing is written.
+     * When proxyState.underConstruction is false this always throws, whatever the value, including
+     * the current one. When it is true the value is ignored and nothing is written.
      */
     public void realmSet$key(String value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // Primary key fields are not allowed to be changed once set.
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -120,32 +120,33 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColKey);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColKey);
     }
 
     /**
-     * When proxyState.a is true the write is dropped silently unless proxyState.d is set. Null
-     * goes through the two-argument table call and non-null through the three-argument one.
-     * Otherwise proxyState.c.e() runs before the row is touched.
+     * When proxyState.underConstruction is true the write is dropped silently unless
+     * proxyState.acceptDefaultValue is set. Null goes through the two-argument table call and
+     * non-null through the three-argument one. Otherwise proxyState.realm.checkIfValid() runs
+     * before the row is touched.
      */
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialColKey, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialColKey, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialColKey, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialColKey);
+                proxyState.row.setNull(columnInfo.deviceSerialColKey);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialColKey, value);
+                proxyState.row.setString(columnInfo.deviceSerialColKey, value);
             }
         }
     }
@@ -155,73 +156,73 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * wider stored value is truncated by the cast: 4294967297 reads as 1.
      */
     public int realmGet$channelNo() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.channelNoColKey);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.channelNoColKey);
     }
 
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.channelNoColKey, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.channelNoColKey, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.channelNoColKey, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoColKey, (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$sessionId() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.sessionIdColKey);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.sessionIdColKey);
     }
 
     public void realmSet$sessionId(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.sessionIdColKey, row.getIndex());
+                row.getTable().setNull(columnInfo.sessionIdColKey, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.sessionIdColKey, row.getIndex(), value);
+                row.getTable().setString(columnInfo.sessionIdColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.sessionIdColKey);
+                proxyState.row.setNull(columnInfo.sessionIdColKey);
             } else {
-                proxyState.b.setString(columnInfo.sessionIdColKey, value);
+                proxyState.row.setString(columnInfo.sessionIdColKey, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ticket() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ticketColKey);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ticketColKey);
     }
 
     public void realmSet$ticket(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.ticketColKey, row.getIndex());
+                row.getTable().setNull(columnInfo.ticketColKey, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.ticketColKey, row.getIndex(), value);
+                row.getTable().setString(columnInfo.ticketColKey, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.ticketColKey);
+                proxyState.row.setNull(columnInfo.ticketColKey);
             } else {
-                proxyState.b.setString(columnInfo.ticketColKey, value);
+                proxyState.row.setString(columnInfo.ticketColKey, value);
             }
         }
     }
@@ -233,12 +234,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TicketInfo", 5);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("sessionId", RealmFieldType.STRING, false, false, false);
-        builder.a("ticket", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("sessionId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ticket", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -251,23 +252,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
     /**
      * If the object is already a proxy of this same realm, it is returned unchanged and nothing is
-     * copied. A proxy whose realm differs in c throws. The cache makes each source object copy at
-     * most once per call, so repeated references resolve to one managed object.
+     * copied. A proxy whose realm differs in threadId throws. The cache makes each source object
+     * copy at most once per call, so repeated references resolve to one managed object.
      */
     public static TicketInfo copyOrUpdate(Realm realm, TicketInfoColumnInfo columnInfo, TicketInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.af_().c != null) {
-                BaseRealm otherRealm = cachedRealmObject.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TicketInfo) cachedRealmObject;
@@ -278,26 +279,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         // Finds the existing row by primary key. A null key matches the row whose key is null. A
         // result of -1 means no row was found, so the code falls through to create a new one.
         if (canUpdate) {
-            Table table = realm.b(TicketInfo.class);
+            Table table = realm.getTable(TicketInfo.class);
             long pkColumnKey = columnInfo.keyColKey;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.a(pkColumnKey, value);
+                rowIndex = table.findFirstString(pkColumnKey, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
                     // The proxy must be constructed between setting the context and the finally
                     // that clears it. It is cached before the fields are overwritten.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -307,14 +308,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object;
-            Table table = realm.b(TicketInfo.class);
+            Table table = realm.getTable(TicketInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-            builder.a(columnInfo.keyColKey, realmObjectSource.realmGet$key());
-            builder.a(columnInfo.deviceSerialColKey, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoColKey, Integer.valueOf(realmObjectSource.realmGet$channelNo()));
-            builder.a(columnInfo.sessionIdColKey, realmObjectSource.realmGet$sessionId());
-            builder.a(columnInfo.ticketColKey, realmObjectSource.realmGet$ticket());
-            builder.a();
+            builder.addString(columnInfo.keyColKey, realmObjectSource.realmGet$key());
+            builder.addString(columnInfo.deviceSerialColKey, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoColKey, Integer.valueOf(realmObjectSource.realmGet$channelNo()));
+            builder.addString(columnInfo.sessionIdColKey, realmObjectSource.realmGet$sessionId());
+            builder.addString(columnInfo.ticketColKey, realmObjectSource.realmGet$ticket());
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -325,23 +326,24 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface unmanagedSource = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object;
 
-        Table table = realm.b(TicketInfo.class);
+        Table table = realm.getTable(TicketInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyColKey, unmanagedSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialColKey, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoColKey, Integer.valueOf(unmanagedSource.realmGet$channelNo()));
-        builder.a(columnInfo.sessionIdColKey, unmanagedSource.realmGet$sessionId());
-        builder.a(columnInfo.ticketColKey, unmanagedSource.realmGet$ticket());
+        builder.addString(columnInfo.keyColKey, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialColKey, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoColKey, Integer.valueOf(unmanagedSource.realmGet$channelNo()));
+        builder.addString(columnInfo.sessionIdColKey, unmanagedSource.realmGet$sessionId());
+        builder.addString(columnInfo.ticketColKey, unmanagedSource.realmGet$ticket());
 
-        // builder.b() creates the row. The proxy is constructed while copyContext holds that row,
-        // and the row's column info comes from the realm rather than the columnInfo parameter.
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-        copyContext.a(realm, row, realm.k().c(TicketInfo.class), false, Collections.<String>emptyList());
+        // builder.createNewObject() creates the row. The proxy is constructed while copyContext
+        // holds that row, and the row's column info comes from the realm rather than the
+        // columnInfo parameter.
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(TicketInfo.class), false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy();
-        copyContext.a();
+        copyContext.clear();
 
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
         return realmObjectCopy;
@@ -353,12 +355,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * overwritten, with null strings stored as null.
      */
     public static long insertOrUpdate(Realm realm, TicketInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(TicketInfo.class);
+        Table table = realm.getTable(TicketInfo.class);
         long tableNativePtr = table.getNativePtr();
-        TicketInfoColumnInfo columnInfo = (TicketInfoColumnInfo) realm.g.c(TicketInfo.class);
+        TicketInfoColumnInfo columnInfo = (TicketInfoColumnInfo) realm.schema.getColumnInfo(TicketInfo.class);
         long pkColumnKey = columnInfo.keyColKey;
         long rowIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) object).realmGet$key();
@@ -367,7 +369,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         // The row is cached before the fields are written, so the cache already maps the object
@@ -401,17 +403,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
      * occurrence wins.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(TicketInfo.class);
+        Table table = realm.getTable(TicketInfo.class);
         long tableNativePtr = table.getNativePtr();
-        TicketInfoColumnInfo columnInfo = (TicketInfoColumnInfo) realm.g.c(TicketInfo.class);
+        TicketInfoColumnInfo columnInfo = (TicketInfoColumnInfo) realm.schema.getColumnInfo(TicketInfo.class);
         long pkColumnKey = columnInfo.keyColKey;
         TicketInfo object = null;
         while (objects.hasNext()) {
             object = (TicketInfo) objects.next();
             if(!cache.containsKey(object)) {
                 // Managed objects of this realm are recorded by row index and not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -421,7 +423,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
@@ -460,11 +462,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (TicketInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (TicketInfo) cachedObject.object;
             } else {
-                unmanagedObject = (TicketInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (TicketInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxyInterface) unmanagedObject;
@@ -482,7 +484,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
         // An invalid object prints without reading any field. A null string prints as "null", e.g.
         // TicketInfo =
         // proxy[{key:k1},{deviceSerial:null},{channelNo:2},{sessionId:null},{ticket:t}].
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TicketInfo = proxy[");
@@ -510,20 +512,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     /**
-     * The hash is built from the realm g(), the table name and the row index, not from field
-     * values, and must stay consistent with equals. The row index is folded to an int, so 5 gives
-     * 5 and 4294967296 gives 1.
+     * The hash is built from the realm getPath(), the table name and the row index, not from
+     * field values, and must stay consistent with equals. The row index is folded to an int, so 5
+     * gives 5 and 4294967296 gives 1.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -533,8 +535,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
     }
 
     /**
-     * Two distinct proxy instances are equal when they have the same class, the same realm g(),
-     * the same table name and the same row index. Field contents are never compared.
+     * Two distinct proxy instances are equal when they have the same class, the same realm
+     * getPath(), the same table name and the same row index. Field contents are never compared.
      */
     @Override
     public boolean equals(Object o) {
@@ -543,15 +545,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy aTicketInfo = (com_hikvision_hikconnect_sdk_pre_model_camera_TicketInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aTicketInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aTicketInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aTicketInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aTicketInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aTicketInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aTicketInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

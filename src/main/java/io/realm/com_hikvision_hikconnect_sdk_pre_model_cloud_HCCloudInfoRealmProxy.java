@@ -40,7 +40,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         long stopTimeColumn;
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HCCloudInfoColumnInfo src = (HCCloudInfoColumnInfo) rawSrc;
             final HCCloudInfoColumnInfo dst = (HCCloudInfoColumnInfo) rawDst;
             dst.keyColumn = src.keyColumn;
@@ -61,17 +61,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
         HCCloudInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HCCloudInfo");
-            this.keyColumn = a("key", "key", objectSchemaInfo);
-            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoColumn = a("channelNo", "channelNo", objectSchemaInfo);
-            this.hostSerialColumn = a("hostSerial", "hostSerial", objectSchemaInfo);
-            this.hostChannelNoColumn = a("hostChannelNo", "hostChannelNo", objectSchemaInfo);
-            this.statusColumn = a("status", "status", objectSchemaInfo);
-            this.validDaysColumn = a("validDays", "validDays", objectSchemaInfo);
-            this.startTimeColumn = a("startTime", "startTime", objectSchemaInfo);
-            this.stopTimeColumn = a("stopTime", "stopTime", objectSchemaInfo);
-            this.columnCount = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HCCloudInfo");
+            this.keyColumn = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialColumn = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoColumn = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.hostSerialColumn = addColumnDetails("hostSerial", "hostSerial", objectSchemaInfo);
+            this.hostChannelNoColumn = addColumnDetails("hostChannelNo", "hostChannelNo", objectSchemaInfo);
+            this.statusColumn = addColumnDetails("status", "status", objectSchemaInfo);
+            this.validDaysColumn = addColumnDetails("validDays", "validDays", objectSchemaInfo);
+            this.startTimeColumn = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            this.stopTimeColumn = addColumnDetails("stopTime", "stopTime", objectSchemaInfo);
+            this.columnCount = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
     }
 
@@ -82,72 +82,73 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
     @SuppressWarnings("unused")
     com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Setup runs only once: a proxy that already has a proxyState keeps it, so a second call
         // cannot swap its row or column info.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo and proxyState stay null until this method has run, and every accessor below
         // dereferences both.
-        this.columnInfo = (HCCloudInfoColumnInfo) context.c;
+        this.columnInfo = (HCCloudInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.keyColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.keyColumn);
     }
 
     @Override
     public void realmSet$key(String value) {
-        // With proxyState.a set this returns without writing. Otherwise every call throws, since
-        // the primary key is fixed once the row exists.
-        if (proxyState.a) {
+        // With proxyState.underConstruction set this returns without writing. Otherwise every call
+        // throws, since the primary key is fixed once the row exists.
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColumn);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // Two write paths. With proxyState.a set, the write goes through the table at this row's
-        // index and is dropped entirely when proxyState.d is false. Otherwise it goes straight to
-        // the row. A null string clears the column instead of storing text.
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        // Two write paths. With proxyState.underConstruction set, the write goes through the table
+        // at this row's index and is dropped entirely when proxyState.acceptDefaultValue is false.
+        // Otherwise it goes straight to the row. A null string clears the column instead of
+        // storing text.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialColumn, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialColumn);
+                proxyState.row.setNull(columnInfo.deviceSerialColumn);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialColumn, value);
+                proxyState.row.setString(columnInfo.deviceSerialColumn, value);
             }
         }
     }
@@ -155,49 +156,49 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column holds a long that is narrowed here; a stored value outside int range wraps,
         // e.g. 4294967297 reads back as 1.
-        return (int) proxyState.b.getLong(columnInfo.channelNoColumn);
+        return (int) proxyState.row.getLong(columnInfo.channelNoColumn);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
         // Same two write paths as realmSet$deviceSerial. An int cannot be null, so there is no
         // clearing branch.
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.channelNoColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.channelNoColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$hostSerial() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.hostSerialColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.hostSerialColumn);
     }
 
     @Override
     public void realmSet$hostSerial(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.hostSerialColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.hostSerialColumn, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.hostSerialColumn, row.getIndex(), value);
+                row.getTable().setString(columnInfo.hostSerialColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.hostSerialColumn);
+                proxyState.row.setNull(columnInfo.hostSerialColumn);
             } else {
-                proxyState.b.setString(columnInfo.hostSerialColumn, value);
+                proxyState.row.setString(columnInfo.hostSerialColumn, value);
             }
         }
     }
@@ -205,102 +206,102 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$hostChannelNo() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.hostChannelNoColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.hostChannelNoColumn);
     }
 
     @Override
     public void realmSet$hostChannelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.hostChannelNoColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.hostChannelNoColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.hostChannelNoColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.hostChannelNoColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.statusColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.statusColumn);
     }
 
     @Override
     public void realmSet$status(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.statusColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.statusColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.statusColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$validDays() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.validDaysColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.validDaysColumn);
     }
 
     @Override
     public void realmSet$validDays(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.validDaysColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.validDaysColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.validDaysColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.validDaysColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$startTime() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.startTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.startTimeColumn);
     }
 
     @Override
     public void realmSet$startTime(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.startTimeColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.startTimeColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.startTimeColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stopTime() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.stopTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.stopTimeColumn);
     }
 
     @Override
     public void realmSet$stopTime(long value) {
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.stopTimeColumn, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.stopTimeColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.stopTimeColumn, value);
         }
     }
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false a fixed text is returned and no column is read.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false a fixed text is returned and no column is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HCCloudInfo = proxy[");
@@ -346,16 +347,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        // Null until b() has run.
+    public final ProxyState<?> realmGet$proxyState() {
+        // Null until realm$injectObjectContext() has run.
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -374,15 +375,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy aHCCloudInfo = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aHCCloudInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aHCCloudInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aHCCloudInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aHCCloudInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aHCCloudInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aHCCloudInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -393,18 +394,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HCCloudInfo", 9);
         // Only key passes true in the second and third flag positions, and it is the column
         // realmSet$key refuses to change.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
         // The last flag is true for every INTEGER field and false for every STRING field, matching
         // getters that return Java primitives and so cannot yield null.
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("hostSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("hostChannelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("status", RealmFieldType.INTEGER, false, false, true);
-        builder.a("validDays", RealmFieldType.INTEGER, false, false, true);
-        builder.a("startTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("stopTime", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hostSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hostChannelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("validDays", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("startTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("stopTime", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -420,12 +421,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
      * same key is overwritten instead of adding one.
      */
     public static com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo copyOrUpdate(Realm realm, HCCloudInfoColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -434,32 +435,32 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             return (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedRealmObject;
         }
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
+        Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
         long rowIndex = -1L;
         if (update) {
-            rowIndex = source.realmGet$key() == null ? table.f(columnInfo.keyColumn) : table.a(columnInfo.keyColumn, source.realmGet$key());
+            rowIndex = source.realmGet$key() == null ? table.findFirstNull(columnInfo.keyColumn) : table.findFirstString(columnInfo.keyColumn, source.realmGet$key());
         }
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.columnCount, flags);
-        builder.a(columnInfo.keyColumn, source.realmGet$key());
-        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoColumn, source.realmGet$channelNo());
-        builder.a(columnInfo.hostSerialColumn, source.realmGet$hostSerial());
-        builder.a(columnInfo.hostChannelNoColumn, source.realmGet$hostChannelNo());
-        builder.a(columnInfo.statusColumn, source.realmGet$status());
-        builder.a(columnInfo.validDaysColumn, source.realmGet$validDays());
-        builder.a(columnInfo.startTimeColumn, source.realmGet$startTime());
-        builder.a(columnInfo.stopTimeColumn, source.realmGet$stopTime());
+        builder.addString(columnInfo.keyColumn, source.realmGet$key());
+        builder.addString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoColumn, source.realmGet$channelNo());
+        builder.addString(columnInfo.hostSerialColumn, source.realmGet$hostSerial());
+        builder.addInteger(columnInfo.hostChannelNoColumn, source.realmGet$hostChannelNo());
+        builder.addInteger(columnInfo.statusColumn, source.realmGet$status());
+        builder.addInteger(columnInfo.validDaysColumn, source.realmGet$validDays());
+        builder.addInteger(columnInfo.startTimeColumn, source.realmGet$startTime());
+        builder.addInteger(columnInfo.stopTimeColumn, source.realmGet$stopTime());
         UncheckedRow row;
-        if (rowIndex != -1L) {
-            builder.a();
-            row = table.d(rowIndex);
+        if (rowIndex != Table.NO_MATCH) {
+            builder.updateExistingObject();
+            row = table.getUncheckedRow(rowIndex);
         } else {
-            row = builder.b();
+            row = builder.createNewObject();
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObject);
         return realmObject;
     }
@@ -469,11 +470,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
      * overwritten, otherwise one is added.
      */
     public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo object, Map<RealmModel, Long> cache) {
-        HCCloudInfoColumnInfo columnInfo = (HCCloudInfoColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
+        HCCloudInfoColumnInfo columnInfo = (HCCloudInfoColumnInfo) realm.schema.getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, true,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
-        cache.put(object, realmObject.af_().b.getIndex());
-        return realmObject.af_().b.getIndex();
+        cache.put(object, realmObject.realmGet$proxyState().row.getIndex());
+        return realmObject.realmGet$proxyState().row.getIndex();
     }
 
     /**
@@ -489,11 +490,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxy 
             unmanagedObject = new com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.object;
             }
-            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (com.hikvision.hikconnect.sdk.pre.model.cloud.HCCloudInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_cloud_HCCloudInfoRealmProxyInterface) realmObject;

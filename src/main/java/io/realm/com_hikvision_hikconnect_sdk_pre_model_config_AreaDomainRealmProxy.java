@@ -37,13 +37,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
         AreaDomainColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AreaDomain");
-            this.areaIdIndex = a("areaId", "areaId", objectSchemaInfo);
-            this.areaNameIndex = a("areaName", "areaName", objectSchemaInfo);
-            this.apiDomainIndex = a("apiDomain", "apiDomain", objectSchemaInfo);
-            this.webDomainIndex = a("webDomain", "webDomain", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AreaDomain");
+            this.areaIdIndex = addColumnDetails("areaId", "areaId", objectSchemaInfo);
+            this.areaNameIndex = addColumnDetails("areaName", "areaName", objectSchemaInfo);
+            this.apiDomainIndex = addColumnDetails("apiDomain", "apiDomain", objectSchemaInfo);
+            this.webDomainIndex = addColumnDetails("webDomain", "webDomain", objectSchemaInfo);
             // Stored so OsObjectBuilder can be sized for this table in copyOrUpdate.
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -51,7 +51,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
          * here, or dst keeps its old index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AreaDomainColumnInfo src = (AreaDomainColumnInfo) rawSrc;
             final AreaDomainColumnInfo dst = (AreaDomainColumnInfo) rawDst;
             dst.areaIdIndex = src.areaIdIndex;
@@ -68,7 +68,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     private ProxyState<com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -76,26 +76,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      * binding are never replaced on a later call.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (AreaDomainColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AreaDomainColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain>(this);
 
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public int realmGet$areaId() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range wraps. For example, 2147483648 reads back as -2147483648.
-        return (int) proxyState.b.getLong(columnInfo.areaIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.areaIdIndex);
     }
 
     /**
@@ -104,100 +104,101 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      */
     @Override
     public void realmSet$areaId(int value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Ignored while the object is under construction.
             return;
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'areaId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$areaName() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.areaNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.areaNameIndex);
     }
 
     /**
-     * In the guarded branch the value goes to the table only when proxyState.d is set; otherwise
-     * it is discarded. In both branches null clears the column instead of storing a string.
+     * In the guarded branch the value goes to the table only when proxyState.acceptDefaultValue is
+     * set; otherwise it is discarded. In both branches null clears the column instead of storing a
+     * string.
      */
     @Override
     public void realmSet$areaName(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.areaNameIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.areaNameIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.areaNameIndex, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.areaNameIndex, row.getIndex(), value);
                 }
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.areaNameIndex);
+            proxyState.row.setNull(columnInfo.areaNameIndex);
         } else {
-            proxyState.b.setString(columnInfo.areaNameIndex, value);
+            proxyState.row.setString(columnInfo.areaNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$apiDomain() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.apiDomainIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.apiDomainIndex);
     }
 
     @Override
     public void realmSet$apiDomain(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.apiDomainIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.apiDomainIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.apiDomainIndex, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.apiDomainIndex, row.getIndex(), value);
                 }
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.apiDomainIndex);
+            proxyState.row.setNull(columnInfo.apiDomainIndex);
         } else {
-            proxyState.b.setString(columnInfo.apiDomainIndex, value);
+            proxyState.row.setString(columnInfo.apiDomainIndex, value);
         }
     }
 
     @Override
     public String realmGet$webDomain() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.webDomainIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.webDomainIndex);
     }
 
     @Override
     public void realmSet$webDomain(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.webDomainIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.webDomainIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.webDomainIndex, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.webDomainIndex, row.getIndex(), value);
                 }
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.webDomainIndex);
+            proxyState.row.setNull(columnInfo.webDomainIndex);
         } else {
-            proxyState.b.setString(columnInfo.webDomainIndex, value);
+            proxyState.row.setString(columnInfo.webDomainIndex, value);
         }
     }
 
@@ -207,11 +208,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AreaDomain", 4);
-        builder.a("areaId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("areaName", RealmFieldType.STRING, false, false, false);
-        builder.a("apiDomain", RealmFieldType.STRING, false, false, false);
-        builder.a("webDomain", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("areaId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("areaName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("apiDomain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("webDomain", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -229,19 +230,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     public static com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain copyOrUpdate(Realm realm, AreaDomainColumnInfo columnInfo, com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null) {
-                BaseRealm realm1 = realmObjectProxy.af_().c;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm realm1 = realmObjectProxy.realmGet$proxyState().realm;
                 // A proxy bound to a Realm on another thread is rejected, not copied.
-                if (realm1.c != realm.c) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this same Realm, so the object is returned unchanged.
-                if (realm1.g().equals(realm.g())) {
+                if (realm1.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already made during this call, so one source
         // never produces two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -251,39 +252,40 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+            Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
             long pkColumnIndex = columnInfo.areaIdIndex;
-            long rowIndex = table.b(pkColumnIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
             // No row holds this areaId, so the call falls through to the insert path as if update
             // were false.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
-                    // The context must be set before the proxy is constructed, because b() reads
-                    // it. The finally block clears it even if construction throws.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    // The context must be set before the proxy is constructed, because
+                    // realm$injectObjectContext() reads it. The finally block clears it even if
+                    // construction throws.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (update) {
             com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object;
-            Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+            Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
             // Writes all four fields over the found row. Null strings in the source replace the
             // stored values, they are not skipped.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-            builder.a(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
-            builder.a(columnInfo.areaNameIndex, source.realmGet$areaName());
-            builder.a(columnInfo.apiDomainIndex, source.realmGet$apiDomain());
-            builder.a(columnInfo.webDomainIndex, source.realmGet$webDomain());
+            builder.addInteger(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
+            builder.addString(columnInfo.areaNameIndex, source.realmGet$areaName());
+            builder.addString(columnInfo.apiDomainIndex, source.realmGet$apiDomain());
+            builder.addString(columnInfo.webDomainIndex, source.realmGet$webDomain());
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -293,22 +295,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         }
 
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object;
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.a(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
-        builder.a(columnInfo.areaNameIndex, source.realmGet$areaName());
-        builder.a(columnInfo.apiDomainIndex, source.realmGet$apiDomain());
-        builder.a(columnInfo.webDomainIndex, source.realmGet$webDomain());
+        builder.addInteger(columnInfo.areaIdIndex, Integer.valueOf(source.realmGet$areaId()));
+        builder.addString(columnInfo.areaNameIndex, source.realmGet$areaName());
+        builder.addString(columnInfo.apiDomainIndex, source.realmGet$apiDomain());
+        builder.addString(columnInfo.webDomainIndex, source.realmGet$webDomain());
 
         // The row is created with every field already set, before any proxy wraps it.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
 
-        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         // As above, the context is filled only for the constructor call and cleared right after.
-        newObjectContext.a(realm, row, realm.k().c(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class), false, Collections.<String> emptyList());
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy newRealmObject = new com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
 
         cache.put(object, newRealmObject);
         return newRealmObject;
@@ -319,12 +321,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      * object already managed by this Realm is not rewritten; only its index is returned.
      */
     public static long insertOrUpdate(Realm realm, com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long tableNativePtr = table.getNativePtr();
-        AreaDomainColumnInfo columnInfo = (AreaDomainColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        AreaDomainColumnInfo columnInfo = (AreaDomainColumnInfo) realm.schema.getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long pkColumnKey = columnInfo.areaIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId();
@@ -333,7 +335,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         }
         // No row matched the key, so one is created with areaId already set. The string fields are
         // then written onto either kind of row.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
         }
         // The index is cached before the fields are written, so a repeated object in the same
@@ -367,9 +369,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      * once for the whole batch.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        Table table = realm.getTable(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long tableNativePtr = table.getNativePtr();
-        AreaDomainColumnInfo columnInfo = (AreaDomainColumnInfo) realm.g.c(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
+        AreaDomainColumnInfo columnInfo = (AreaDomainColumnInfo) realm.schema.getColumnInfo(com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain.class);
         long pkColumnKey = columnInfo.areaIdIndex;
         com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain object = null;
         while (objects.hasNext()) {
@@ -381,8 +383,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             }
             // Objects managed by this Realm are only recorded by their row index, with nothing
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             long rowIndex = -1L;
@@ -390,7 +392,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) object).realmGet$areaId());
             }
             cache.put(object, rowIndex);
@@ -431,11 +433,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
         } else {
             // A cached entry with a value of 0 or less is returned as is. A larger value means the
             // cached instance is refilled below and lowered to 0.
-            if (cachedObject.a <= 0) {
-                return (com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain) cachedObject.object;
             }
-            standaloneObject = (com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain) cachedObject.b;
-            cachedObject.a = 0;
+            standaloneObject = (com.hikvision.hikconnect.sdk.pre.model.config.AreaDomain) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface standaloneRealmObject = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) standaloneObject;
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxyInterface) realmObject;
@@ -449,7 +451,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     @Override
     public String toString() {
         // Checked first so no column is read through an invalid object.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AreaDomain = proxy[");
@@ -474,7 +476,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -484,9 +486,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -502,15 +504,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy aAreaDomain = (com_hikvision_hikconnect_sdk_pre_model_config_AreaDomainRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aAreaDomain.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAreaDomain.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aAreaDomain.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAreaDomain.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aAreaDomain.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aAreaDomain.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -36,13 +36,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             // The 3 must match the three columns registered below; a new field needs both a lookup
             // here and a bump of this count.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GrayConfig");
-            this.grayTypeIndex = a("grayType", "grayType", objectSchemaInfo);
-            this.switchStatusIndex = a("switchStatus", "switchStatus", objectSchemaInfo);
-            this.descIndex = a("desc", "desc", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GrayConfig");
+            this.grayTypeIndex = addColumnDetails("grayType", "grayType", objectSchemaInfo);
+            this.switchStatusIndex = addColumnDetails("switchStatus", "switchStatus", objectSchemaInfo);
+            this.descIndex = addColumnDetails("desc", "desc", objectSchemaInfo);
             // Sizes the OsObjectBuilder arrays in copyOrUpdate and update, so it must be read
             // after every column lookup.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -50,7 +50,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
          * in dst.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final GrayConfigColumnInfo src = (GrayConfigColumnInfo) rawSrc;
             final GrayConfigColumnInfo dst = (GrayConfigColumnInfo) rawDst;
             dst.grayTypeIndex = src.grayTypeIndex;
@@ -66,13 +66,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // Field count 3 must match the builder.a calls; grayType is the key that copyOrUpdate and
-        // insertOrUpdate look rows up by.
+        // Field count 3 must match the builder.addPersistedProperty calls; grayType is the key
+        // that copyOrUpdate and insertOrUpdate look rows up by.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GrayConfig", 3);
-        builder.a("grayType", RealmFieldType.INTEGER, true, true, true);
-        builder.a("switchStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("desc", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("grayType", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("switchStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("desc", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -87,99 +87,100 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     private ProxyState<GrayConfig> proxyState;
 
     /**
-     * b() is the only place proxyState is assigned, so it must already have run before this body
-     * or the call below throws NullPointerException.
+     * realm$injectObjectContext() is the only place proxyState is assigned, so it must already
+     * have run before this body or the call below throws NullPointerException.
      */
     com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Runs at most once per proxy; later calls keep the first context.
         if (proxyState != null) {
             return;
         }
-        // Reads the per-thread context, so a proxy has to be built between objectContext.a(...)
-        // and objectContext.a(), as copyOrUpdate does.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (GrayConfigColumnInfo) context.c;
+        // Reads the per-thread context, so a proxy has to be built between objectContext.set(...)
+        // and objectContext.clear(), as copyOrUpdate does.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (GrayConfigColumnInfo) context.columnInfo;
         proxyState = new ProxyState<GrayConfig>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$grayType() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column is only written from an int here, so narrowing the stored long back to int
         // loses nothing for those rows.
-        return (int) proxyState.b.getLong(columnInfo.grayTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.grayTypeIndex);
     }
 
     public void realmSet$grayType(int value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Ignored while the object is still being constructed.
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // grayType is the lookup key, so a managed object can never change it; callers must create
         // a new object instead.
         throw new RealmException("Primary key field 'grayType' cannot be changed after object was created.");
     }
 
     public String realmGet$switchStatus() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.switchStatusIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.switchStatusIndex);
     }
 
     public void realmSet$switchStatus(String value) {
-        if (proxyState.a) {
-            // When proxyState.a is set but proxyState.d is not, the value is silently dropped.
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            // When proxyState.underConstruction is set but proxyState.acceptDefaultValue is not,
+            // the value is silently dropped.
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             // Null is stored as a real null, not an empty string, on both paths.
             if (value == null) {
-                row.getTable().a(columnInfo.switchStatusIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.switchStatusIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.switchStatusIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.switchStatusIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.switchStatusIndex);
+                proxyState.row.setNull(columnInfo.switchStatusIndex);
             } else {
-                proxyState.b.setString(columnInfo.switchStatusIndex, value);
+                proxyState.row.setString(columnInfo.switchStatusIndex, value);
             }
         }
     }
 
     public String realmGet$desc() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.descIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.descIndex);
     }
 
     public void realmSet$desc(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.descIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.descIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.descIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.descIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.descIndex);
+                proxyState.row.setNull(columnInfo.descIndex);
             } else {
-                proxyState.b.setString(columnInfo.descIndex, value);
+                proxyState.row.setString(columnInfo.descIndex, value);
             }
         }
     }
@@ -191,17 +192,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     public static GrayConfig copyOrUpdate(Realm realm, GrayConfigColumnInfo columnInfo, GrayConfig object, boolean canUpdate, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so one source referenced twice
         // produces a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -212,22 +213,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy realmObject = null;
         if (canUpdate) {
             // Look up an existing row by primary key; fall back to a plain copy when none exists.
-            final Table table = realm.b(GrayConfig.class);
+            final Table table = realm.getTable(GrayConfig.class);
             // A result of -1 means no row has this grayType, and the object is then inserted as a
             // new row.
-            final long rowIndex = table.b(columnInfo.grayTypeIndex,
+            final long rowIndex = table.findFirstLong(columnInfo.grayTypeIndex,
                     ((com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object).realmGet$grayType());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    // The context must be set before the proxy constructor runs so b() can pick it
-                    // up; the finally clears it even if construction fails.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    // The context must be set before the proxy constructor runs so
+                    // realm$injectObjectContext() can pick it up; the finally clears it even if
+                    // construction fails.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -241,17 +243,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             return (GrayConfig) cachedCopy;
         }
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object;
-        final Table table = realm.b(GrayConfig.class);
+        final Table table = realm.getTable(GrayConfig.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
-        builder.a(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
-        builder.a(columnInfo.descIndex, realmObjectSource.realmGet$desc());
+        builder.addInteger(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
+        builder.addString(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
+        builder.addString(columnInfo.descIndex, realmObjectSource.realmGet$desc());
         // The row is created here with all three values at once, keyed by grayType.
-        final UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
-        newObjectContext.a(realm, row, realm.k().c(GrayConfig.class), false, Collections.emptyList());
+        final UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(GrayConfig.class), false, Collections.emptyList());
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy managedCopy = new com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         // Registered after creation so later references to the same source reuse this copy.
         cache.put(object, managedCopy);
         return managedCopy;
@@ -261,13 +263,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Already stored in this Realm: only its row index is returned and nothing is written.
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        final Table table = realm.b(GrayConfig.class);
+        final Table table = realm.getTable(GrayConfig.class);
         final long tableNativePtr = table.getNativePtr();
-        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.g.c(GrayConfig.class);
+        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.schema.getColumnInfo(GrayConfig.class);
         final long pkColumnIndex = columnInfo.grayTypeIndex;
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) object;
         long rowIndex;
@@ -278,7 +280,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
         }
         // No row with this grayType yet, so one is created; the string columns below are then
         // written in either case.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$grayType());
         }
         // Cached before the field writes so the returned index and the cache entry always agree.
@@ -300,9 +302,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b(GrayConfig.class);
+        final Table table = realm.getTable(GrayConfig.class);
         final long tableNativePtr = table.getNativePtr();
-        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.g.c(GrayConfig.class);
+        final GrayConfigColumnInfo columnInfo = (GrayConfigColumnInfo) realm.schema.getColumnInfo(GrayConfig.class);
         final long pkColumnIndex = columnInfo.grayTypeIndex;
         while (objects.hasNext()) {
             final GrayConfig object = (GrayConfig) objects.next();
@@ -313,8 +315,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                    cache.put(object, proxy.af_().b.getIndex());
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -325,7 +327,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             } else {
                 rowIndex = -1L;
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$grayType());
             }
             cache.put(object, rowIndex);
@@ -357,14 +359,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
             unmanagedObject = new GrayConfig();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            // An entry with a <= 0 is returned as is without re-reading the source.
-            if (cachedObject.a <= 0) {
-                @SuppressWarnings("unchecked") final GrayConfig cachedRealmObject = (GrayConfig) cachedObject.b;
+            // An entry with minDepth <= 0 is returned as is without re-reading the source.
+            if (cachedObject.minDepth <= 0) {
+                @SuppressWarnings("unchecked") final GrayConfig cachedRealmObject = (GrayConfig) cachedObject.object;
                 return cachedRealmObject;
             }
             // Reuse the cached object from a previous run, and reset the cache count.
-            unmanagedObject = (GrayConfig) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (GrayConfig) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) unmanagedObject;
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) realmObject;
@@ -381,13 +383,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
      */
     static GrayConfig update(Realm realm, GrayConfigColumnInfo columnInfo, GrayConfig realmObject, GrayConfig newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxyInterface) newObject;
-        final Table table = realm.b(GrayConfig.class);
+        final Table table = realm.getTable(GrayConfig.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
-        builder.a(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
-        builder.a(columnInfo.descIndex, realmObjectSource.realmGet$desc());
+        builder.addInteger(columnInfo.grayTypeIndex, Integer.valueOf(realmObjectSource.realmGet$grayType()));
+        builder.addString(columnInfo.switchStatusIndex, realmObjectSource.realmGet$switchStatus());
+        builder.addString(columnInfo.descIndex, realmObjectSource.realmGet$desc());
 
-        builder.a();
+        builder.updateExistingObject();
         // Returns the managed object passed in, not newObject.
         return realmObject;
     }
@@ -395,9 +397,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     @SuppressWarnings("ArrayToString")
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false no field is read. Example output: GrayConfig =
+        // When RealmObject.isValid(this) is false no field is read. Example output: GrayConfig =
         // proxy[{grayType:2},{switchStatus:null},{desc:null}].
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("GrayConfig = proxy[");
@@ -417,7 +419,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -425,9 +427,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
     public int hashCode() {
         // Hash follows row identity, not field values, so it must stay in step with equals; row 5
         // contributes (int) (5 ^ 0) = 5.
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -445,15 +447,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy 
 
         com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy aGrayConfig = (com_hikvision_hikconnect_sdk_pre_model_config_GrayConfigRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aGrayConfig.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aGrayConfig.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aGrayConfig.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aGrayConfig.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aGrayConfig.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aGrayConfig.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for P2PConfigInfo: every getter and setter works on the backing row in c rather than on
- * superclass fields. The static methods copy or insert P2PConfigInfo objects into a Realm.
+ * Proxy for P2PConfigInfo: every getter and setter works on the backing row in proxyState rather
+ * than on superclass fields. The static methods copy or insert P2PConfigInfo objects into a Realm.
  */
 public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy extends P2PConfigInfo implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface {
 
@@ -31,26 +31,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      */
     static final class P2PConfigInfoColumnInfo extends ColumnInfo {
         // column of "area"
-        long b;
+        long areaIndex;
         // column of "expireTime"
-        long c;
+        long expireTimeIndex;
         // column of "ticket"
-        long d;
+        long ticketIndex;
         // column of "secret"
-        long e;
+        long secretIndex;
         // highest column index of the table
-        long a;
+        long maxColumnIndex;
 
         P2PConfigInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 4 must match the number of properties looked up below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("P2PConfigInfo");
-            this.b = a("area", "area", objectSchemaInfo);
-            this.c = a("expireTime", "expireTime", objectSchemaInfo);
-            this.d = a("ticket", "ticket", objectSchemaInfo);
-            this.e = a("secret", "secret", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("P2PConfigInfo");
+            this.areaIndex = addColumnDetails("area", "area", objectSchemaInfo);
+            this.expireTimeIndex = addColumnDetails("expireTime", "expireTime", objectSchemaInfo);
+            this.ticketIndex = addColumnDetails("ticket", "ticket", objectSchemaInfo);
+            this.secretIndex = addColumnDetails("secret", "secret", objectSchemaInfo);
             // Passed to every OsObjectBuilder made for this table.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -58,18 +58,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
          * or dst keeps a stale index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final P2PConfigInfoColumnInfo src = (P2PConfigInfoColumnInfo) rawSrc;
             final P2PConfigInfoColumnInfo dst = (P2PConfigInfoColumnInfo) rawDst;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.e = src.e;
-            dst.a = src.a;
+            dst.areaIndex = src.areaIndex;
+            dst.expireTimeIndex = src.expireTimeIndex;
+            dst.ticketIndex = src.ticketIndex;
+            dst.secretIndex = src.secretIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     public static final class ClassNameHelper {
     }
@@ -78,161 +78,164 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         // The count 4 must equal the number of properties added below. area is the primary key, so
         // realmSet$area refuses changes and the copy methods look rows up by area.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("P2PConfigInfo", 4);
-        builder.a("area", RealmFieldType.STRING, true, true, false);
-        builder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("ticket", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("area", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("expireTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ticket", RealmFieldType.STRING, false, false, false);
         // The link target name must match the schema name of P2PSecret.
-        builder.a("secret", RealmFieldType.OBJECT, "P2PSecret");
-        a = builder.a();
+        builder.addPersistedLinkProperty("secret", RealmFieldType.OBJECT, "P2PSecret");
+        expectedObjectSchemaInfo = builder.build();
     }
 
-    private P2PConfigInfoColumnInfo b;
-    private ProxyState<P2PConfigInfo> c;
+    private P2PConfigInfoColumnInfo columnInfo;
+    private ProxyState<P2PConfigInfo> proxyState;
 
     /**
-     * This body never assigns c, so c must already be set by b() when it runs.
+     * This body never assigns proxyState, so proxyState must already be set by
+     * realm$injectObjectContext() when it runs.
      */
     com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy() {
-        c.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Takes the row and column info from this thread's BaseRealm.f context. Callers fill that
-     * context before constructing a proxy and reset it afterwards. Returns early once c is set, so
-     * binding happens only once.
+     * Takes the row and column info from this thread's BaseRealm.objectContext context. Callers
+     * fill that context before constructing a proxy and reset it afterwards. Returns early once
+     * proxyState is set, so binding happens only once.
      */
     @Override
-    public final void b() {
-        if (c != null) {
+    public final void realm$injectObjectContext() {
+        if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (P2PConfigInfoColumnInfo) context.c;
-        c = new ProxyState<P2PConfigInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (P2PConfigInfoColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<P2PConfigInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$area() {
-        c.c.e();
-        return c.b.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.areaIndex);
     }
 
     @Override
     public void realmSet$area(String value) {
-        // The call returns quietly only when c.a is set. Every other call throws, because area is
-        // the primary key and is fixed once the row exists.
-        if (c.a) {
+        // The call returns quietly only when proxyState.underConstruction is set. Every other call
+        // throws, because area is the primary key and is fixed once the row exists.
+        if (proxyState.underConstruction) {
             return;
         }
-        c.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$expireTime() {
-        c.c.e();
-        return c.b.getLong(b.c);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.expireTimeIndex);
     }
 
     @Override
     public void realmSet$expireTime(long value) {
-        // When c.a is set, the value is written only if c.d is also set. The write goes through
-        // the table by row index, not through c.b.
-        if (c.a) {
-            if (!c.d) {
+        // When proxyState.underConstruction is set, the value is written only if
+        // proxyState.acceptDefaultValue is also set. The write goes through the table by row
+        // index, not through proxyState.row.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
-            row.getTable().a(b.c, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.expireTimeIndex, row.getIndex(), value);
             return;
         }
-        c.c.e();
-        c.b.setLong(b.c, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.expireTimeIndex, value);
     }
 
     @Override
     public String realmGet$ticket() {
-        c.c.e();
-        return c.b.getString(b.d);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ticketIndex);
     }
 
     @Override
     public void realmSet$ticket(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = proxyState.row;
             // ticket accepts null. Null takes a separate clearing call instead of being passed as
             // a string.
             if (value == null) {
-                row.getTable().a(b.d, row.getIndex());
+                row.getTable().setNull(columnInfo.ticketIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(b.d, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ticketIndex, row.getIndex(), value);
             return;
         }
-        c.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            c.b.setNull(b.d);
+            proxyState.row.setNull(columnInfo.ticketIndex);
             return;
         }
-        c.b.setString(b.d, value);
+        proxyState.row.setString(columnInfo.ticketIndex, value);
     }
 
     @Override
     public P2PSecret realmGet$secret() {
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // An empty link reads as null instead of being resolved to a row.
-        if (c.b.isNullLink(b.e)) {
+        if (proxyState.row.isNullLink(columnInfo.secretIndex)) {
             return null;
         }
-        return c.c.a(P2PSecret.class, c.b.getLink(b.e), Collections.<String>emptyList());
+        return proxyState.realm.get(P2PSecret.class, proxyState.row.getLink(columnInfo.secretIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$secret(P2PSecret value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // Properties named in c.e are skipped, leaving the stored link unchanged.
-            if (c.e.contains("secret")) {
+            // Properties named in proxyState.excludeFields are skipped, leaving the stored link
+            // unchanged.
+            if (proxyState.excludeFields.contains("secret")) {
                 return;
             }
-            // A value for which RealmObject.c is false is first copied into this Realm, so the
-            // link can point at a stored row.
-            if (value != null && !RealmObject.c(value)) {
-                value = ((Realm) c.c).a((P2PSecret) value, new ImportFlag[] {});
+            // A value for which RealmObject.isManaged is false is first copied into this Realm, so
+            // the link can point at a stored row.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.realm).copyToRealm((P2PSecret) value, new ImportFlag[] {});
             }
-            final Row row = c.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(b.e);
+                row.nullifyLink(columnInfo.secretIndex);
                 return;
             }
-            c.a(value);
-            row.getTable().b(b.e, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.secretIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
-        c.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            c.b.nullifyLink(b.e);
+            proxyState.row.nullifyLink(columnInfo.secretIndex);
             return;
         }
-        c.a(value);
+        proxyState.checkValidObject(value);
         // The link stores the target's row index, so value must be a proxy backed by a row.
-        c.b.setLink(b.e, ((RealmObjectProxy) value).af_().b.getIndex());
+        proxyState.row.setLink(columnInfo.secretIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static P2PConfigInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static P2PConfigInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new P2PConfigInfoColumnInfo(schemaInfo);
     }
 
@@ -242,22 +245,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * with the same area exists, that row is overwritten; otherwise a new row is created. cache
      * maps source objects to their copies, so shared references are copied once.
      */
-    public static P2PConfigInfo a(Realm realm, P2PConfigInfoColumnInfo columnInfo, P2PConfigInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static P2PConfigInfo copyOrUpdate(Realm realm, P2PConfigInfoColumnInfo columnInfo, P2PConfigInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null) {
-                final BaseRealm otherRealm = realmObjectProxy.af_().c;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
                 // A mismatch throws before anything is written.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // The same g() means the object already lives in this Realm, so no copy is made.
-                if (otherRealm.g().equals(realm.g())) {
+                // The same getPath() means the object already lives in this Realm, so no copy is
+                // made.
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (P2PConfigInfo) cachedRealmObject;
@@ -266,27 +270,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(P2PConfigInfo.class);
-            final long pkColumnIndex = columnInfo.b;
+            Table table = realm.getTable(P2PConfigInfo.class);
+            final long pkColumnIndex = columnInfo.areaIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
 
             final long rowIndex;
             // A null area is a valid key: the row whose area is null is searched for separately.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row holds this key, so the code falls through to inserting a new row.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context is reset in finally, even if construction throws, so the next proxy
                 // built on this thread does not pick up this row.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy();
                     cache.put(object, realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -298,27 +302,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         if (canUpdate) {
             // Update the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
-            Table table = realm.b(P2PConfigInfo.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, iface.realmGet$area());
-            builder.a(columnInfo.c, iface.realmGet$expireTime());
-            builder.a(columnInfo.d, iface.realmGet$ticket());
+            Table table = realm.getTable(P2PConfigInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.areaIndex, iface.realmGet$area());
+            builder.addInteger(columnInfo.expireTimeIndex, iface.realmGet$expireTime());
+            builder.addString(columnInfo.ticketIndex, iface.realmGet$ticket());
 
             P2PSecret secretObj = iface.realmGet$secret();
             if (secretObj == null) {
-                builder.a(columnInfo.e);
+                builder.addNull(columnInfo.secretIndex);
             } else {
                 // A secret already copied earlier in this call is linked as is, not copied again.
                 P2PSecret cachesecret = (P2PSecret) cache.get(secretObj);
                 if (cachesecret != null) {
-                    builder.a(columnInfo.e, cachesecret);
+                    builder.addObject(columnInfo.secretIndex, cachesecret);
                 } else {
-                    com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.g.c(P2PSecret.class);
-                    builder.a(columnInfo.e, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
+                    com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.schema.getColumnInfo(P2PSecret.class);
+                    builder.addObject(columnInfo.secretIndex, com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.copyOrUpdate(realm, colum, secretObj, cache, flags));
                 }
             }
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObjectCopy;
         }
 
@@ -328,24 +332,24 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         }
 
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface iface = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object;
-        Table table = realm.b(P2PConfigInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        Table table = realm.getTable(P2PConfigInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, iface.realmGet$area());
-        builder.a(columnInfo.c, iface.realmGet$expireTime());
-        builder.a(columnInfo.d, iface.realmGet$ticket());
+        builder.addString(columnInfo.areaIndex, iface.realmGet$area());
+        builder.addInteger(columnInfo.expireTimeIndex, iface.realmGet$expireTime());
+        builder.addString(columnInfo.ticketIndex, iface.realmGet$ticket());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // The row exists before the proxy is built, so the context can hand the row to the
         // constructor.
-        BaseRealm.RealmObjectContext rowContext = BaseRealm.f.get();
-        rowContext.a(realm, row, realm.k().c(P2PConfigInfo.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
+        rowContext.set(realm, row, realm.getSchema().getColumnInfo(P2PConfigInfo.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy newCopy = new com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy();
         cache.put(object, newCopy);
-        rowContext.a();
+        rowContext.clear();
 
         // Finally add all fields that reference other Realm Objects
         P2PSecret secretObj = iface.realmGet$secret();
@@ -357,8 +361,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             if (cachesecret != null) {
                 newCopy.realmSet$secret(cachesecret);
             } else {
-                com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.g.c(P2PSecret.class);
-                newCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, colum, secretObj, cache, flags));
+                com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo colum = (com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.P2PSecretColumnInfo) realm.schema.getColumnInfo(P2PSecret.class);
+                newCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.copyOrUpdate(realm, colum, secretObj, cache, flags));
             }
         }
 
@@ -371,17 +375,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * row is found by area, or created when none matches, and the other properties are
      * overwritten.
      */
-    public static long a(Realm realm, P2PConfigInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, P2PConfigInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
-                return realmObjectProxy.af_().b.getIndex();
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(P2PConfigInfo.class);
+        Table table = realm.getTable(P2PConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
-        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.g.c(P2PConfigInfo.class);
-        long pkColumnInfoIndex = columnInfo.b;
+        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.schema.getColumnInfo(P2PConfigInfo.class);
+        long pkColumnInfoIndex = columnInfo.areaIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) object).realmGet$area();
         if (primaryKeyValue == null) {
@@ -389,18 +393,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnInfoIndex, (String)primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfoIndex, primaryKeyValue);
         }
         // Recorded before the secret is written, so any later lookup of this object in cache
         // during the same call gets this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.expireTimeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
         String realmGet$ticket = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$ticket();
         if (realmGet$ticket != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$ticket, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ticketIndex, rowIndex, realmGet$ticket, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.ticketIndex, rowIndex, false);
         }
 
         P2PSecret secretObj = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$secret();
@@ -408,11 +412,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             // A secret already written during this call reuses its row index.
             Long cacheSecret = cache.get(secretObj);
             if (cacheSecret == null) {
-                cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, secretObj, cache);
+                cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.insert(realm, secretObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheSecret, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.secretIndex, rowIndex, cacheSecret, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.e, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.secretIndex, rowIndex);
         }
         return rowIndex;
     }
@@ -422,19 +426,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * cache are skipped, so an object repeated in the iterator is written once. Objects already in
      * this Realm are recorded with their index and left unchanged.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(P2PConfigInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(P2PConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
-        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.g.c(P2PConfigInfo.class);
-        long pkColumnInfoIndex = columnInfo.b;
+        P2PConfigInfoColumnInfo columnInfo = (P2PConfigInfoColumnInfo) realm.schema.getColumnInfo(P2PConfigInfo.class);
+        long pkColumnInfoIndex = columnInfo.areaIndex;
         P2PConfigInfo object = null;
         while (objects.hasNext()) {
             object = (P2PConfigInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
-                        cache.put(object, realmObjectProxy.af_().b.getIndex());
+                    if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -445,26 +449,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnInfoIndex, (String)primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfoIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.expireTimeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$expireTime(), false);
                 String realmGet$ticket = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$ticket();
                 if (realmGet$ticket != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$ticket, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.ticketIndex, rowIndex, realmGet$ticket, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ticketIndex, rowIndex, false);
                 }
                 P2PSecret secretObj = ((com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface)object).realmGet$secret();
                 if (secretObj != null) {
                     Long cacheSecret = cache.get(secretObj);
                     if (cacheSecret == null) {
-                        cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realm, secretObj, cache);
+                        cacheSecret = com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.insert(realm, secretObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheSecret, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.secretIndex, rowIndex, cacheSecret, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.e, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.secretIndex, rowIndex);
                 }
             }
         }
@@ -475,7 +479,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
      * Returns null for a negative depth or null input. Each cache entry records the depth at which
      * its copy was made, 0 for this root.
      */
-    public static P2PConfigInfo a(P2PConfigInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static P2PConfigInfo createDetachedCopy(P2PConfigInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
@@ -486,12 +490,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (P2PConfigInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (P2PConfigInfo) cachedObject.object;
             } else {
-                unmanagedObject = (P2PConfigInfo) cachedObject.b;
+                unmanagedObject = (P2PConfigInfo) cachedObject.object;
                 // Setting depth 0 stops a later visit from filling this copy again.
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxyInterface) unmanagedObject;
@@ -503,14 +507,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
         unmanagedCopy.realmSet$ticket(realmSource.realmGet$ticket());
 
         // Deep copy of secret
-        unmanagedCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.a(realmSource.realmGet$secret(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$secret(com_hikvision_hikconnect_sdk_pre_model_config_P2PSecretRealmProxy.createDetachedCopy(realmSource.realmGet$secret(), 1, maxDepth, cache));
         return unmanagedObject;
     }
 
     @Override
     public String toString() {
         // An invalid object is reported without touching its row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("P2PConfigInfo = proxy[");
@@ -535,20 +539,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     /**
-     * Identity is the Realm g(), the table name and the row index, never the field values, so two
-     * proxies for one row hash alike. The index is folded to 32 bits by xor: index 5 gives 5 ^ 0 =
-     * 5.
+     * Identity is the Realm getPath(), the table name and the row index, never the field values,
+     * so two proxies for one row hash alike. The index is folded to 32 bits by xor: index 5 gives
+     * 5 ^ 0 = 5.
      */
     @Override
     public int hashCode() {
-        final String realmName = c.c.g();
-        final String tableName = c.b.getTable().c();
-        final long rowIndex = c.b.getIndex();
+        final String realmName = proxyState.realm.getPath();
+        final String tableName = proxyState.row.getTable().getName();
+        final long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -565,14 +569,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmPro
 
         com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy aP2PConfigInfo = (com_hikvision_hikconnect_sdk_pre_model_config_P2PConfigInfoRealmProxy)o;
 
-        final String path = c.c.g();
-        final String otherPath = aP2PConfigInfo.c.c.g();
+        final String path = proxyState.realm.getPath();
+        final String otherPath = aP2PConfigInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = c.b.getTable().c();
-        final String otherTableName = aP2PConfigInfo.c.b.getTable().c();
+        final String tableName = proxyState.row.getTable().getName();
+        final String otherTableName = aP2PConfigInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.b.getIndex() == aP2PConfigInfo.c.b.getIndex();
+        return proxyState.row.getIndex() == aP2PConfigInfo.proxyState.row.getIndex();
     }
 }

@@ -39,15 +39,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         PlayTokenColumnInfo(OsSchemaInfo schemaInfo) {
             // The 2 matches the two fields resolved below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayToken");
-            this.tokenIndex = a("token", "token", objectSchemaInfo);
-            this.timeIndex = a("time", "time", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayToken");
+            this.tokenIndex = addColumnDetails("token", "token", objectSchemaInfo);
+            this.timeIndex = addColumnDetails("time", "time", objectSchemaInfo);
             // Passed to every OsObjectBuilder built from this info.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final PlayTokenColumnInfo srcInfo = (PlayTokenColumnInfo) src;
             final PlayTokenColumnInfo dstInfo = (PlayTokenColumnInfo) dst;
             dstInfo.tokenIndex = srcInfo.tokenIndex;
@@ -64,48 +64,48 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         // The table name must match the name looked up in PlayTokenColumnInfo. token is a string
         // and time a long, matching the accessors.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayToken", 2);
-        builder.a("token", RealmFieldType.STRING, true, true, false);
-        builder.a("time", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("token", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("time", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private PlayTokenColumnInfo columnInfo;
     private ProxyState<PlayToken> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Binding happens once. Later calls return early, so the bound context is never replaced.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (PlayTokenColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PlayTokenColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$token() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.tokenIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.tokenIndex);
     }
 
     @Override
     public void realmSet$token(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // The primary key value is ignored while the object is being constructed.
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // This throws for any value, even one equal to the current token.
         throw new RealmException("Primary key field 'token' cannot be changed after object was created.");
     }
@@ -113,21 +113,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     @SuppressWarnings("cast")
     @Override
     public long realmGet$time() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.timeIndex);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.timeIndex);
     }
 
     @Override
     public void realmSet$time(long value) {
-        if (proxyState.a) {
-            // While proxyState.a is set, writes go straight to the table, and they are dropped
-            // when proxyState.d is false.
-            if (!proxyState.d) return;
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.timeIndex, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            // While proxyState.underConstruction is set, writes go straight to the table, and they
+            // are dropped when proxyState.acceptDefaultValue is false.
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.timeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.timeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.timeIndex, value);
         }
     }
 
@@ -141,21 +141,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
 
     @SuppressWarnings("cast")
     public static PlayToken copyOrUpdate(Realm realm, PlayTokenColumnInfo columnInfo, PlayToken object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A managed source from a Realm whose g() matches is returned as is. A source whose owning
-        // Realm has a different c throws instead.
+        // A managed source from a Realm whose getPath() matches is returned as is. A source whose
+        // owning Realm has a different threadId throws instead.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).af_().c;
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by source object, so a source seen earlier in the same operation maps
         // to the same copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -169,40 +169,40 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         // key is null. A result of -1 means no match, and the code falls back to creating a new
         // row.
         if (canUpdate) {
-            Table table = realm.b(PlayToken.class);
+            Table table = realm.getTable(PlayToken.class);
             long pkColumnIndex = columnInfo.tokenIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object).realmGet$token();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
                     // The finally block resets the context even if proxy construction throws, so
                     // the next proxy does not pick up this row.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object;
-            Table table = realm.b(PlayToken.class);
+            Table table = realm.getTable(PlayToken.class);
             // Overwrites the matched row with the source's token and time. The returned proxy is
             // the one bound above.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             // Add all non-"object reference" fields
-            builder.a(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
-            builder.a(columnInfo.timeIndex, realmObjectSource.realmGet$time());
-            builder.a();
+            builder.addString(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
+            builder.addInteger(columnInfo.timeIndex, realmObjectSource.realmGet$time());
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -213,20 +213,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
 
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object;
 
-        Table table = realm.b(PlayToken.class);
+        Table table = realm.getTable(PlayToken.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
-        builder.a(columnInfo.timeIndex, realmObjectSource.realmGet$time());
+        builder.addString(columnInfo.tokenIndex, realmObjectSource.realmGet$token());
+        builder.addInteger(columnInfo.timeIndex, realmObjectSource.realmGet$time());
 
         // The new proxy takes its row from the context, so the context must be set before the
         // constructor and reset after it.
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-        copyContext.a(realm, row, realm.k().c(PlayToken.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(PlayToken.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy();
-        copyContext.a();
+        copyContext.clear();
 
         cache.put(object, realmObjectCopy);
 
@@ -234,16 +234,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     }
 
     /**
-     * Returns the row index. A managed object from a Realm with the same g() is not written, and
-     * its own row index is returned.
+     * Returns the row index. A managed object from a Realm with the same getPath() is not written,
+     * and its own row index is returned.
      */
     public static long insertOrUpdate(Realm realm, PlayToken object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(PlayToken.class);
+        Table table = realm.getTable(PlayToken.class);
         long tableNativePtr = table.getNativePtr();
-        PlayTokenColumnInfo columnInfo = (PlayTokenColumnInfo) realm.g.c(PlayToken.class);
+        PlayTokenColumnInfo columnInfo = (PlayTokenColumnInfo) realm.schema.getColumnInfo(PlayToken.class);
         long pkColumnIndex = columnInfo.tokenIndex;
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface playTokenRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object;
         long rowIndex;
@@ -255,7 +255,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         }
         // A missing key creates a row with that key. time is then written in both cases, so an
         // existing row is overwritten.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
@@ -264,9 +264,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlayToken.class);
+        Table table = realm.getTable(PlayToken.class);
         long tableNativePtr = table.getNativePtr();
-        PlayTokenColumnInfo columnInfo = (PlayTokenColumnInfo) realm.g.c(PlayToken.class);
+        PlayTokenColumnInfo columnInfo = (PlayTokenColumnInfo) realm.schema.getColumnInfo(PlayToken.class);
         long pkColumnIndex = columnInfo.tokenIndex;
         PlayToken object = null;
         while (objects.hasNext()) {
@@ -275,8 +275,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
             // written only once.
             if(!cache.containsKey(object)) {
                 // Managed objects of this Realm are only recorded, never rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface playTokenRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) object;
@@ -287,7 +287,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
@@ -312,11 +312,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
         } else {
             // An entry cached at depth 0 or less is reused as is. A deeper entry is refilled and
             // lowered to depth 0.
-            if (cachedObject.a <= 0) {
-                return (PlayToken) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (PlayToken) cachedObject.object;
             }
-            unmanagedObject = (PlayToken) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (PlayToken) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxyInterface) realmObject;
@@ -328,7 +328,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     @Override
     public String toString() {
         // An invalid object prints a placeholder and its row is never read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayToken = proxy[");
@@ -344,7 +344,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -352,9 +352,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
     public int hashCode() {
         // The hash covers the Realm path, the table name and the row index, so it identifies a
         // row, not field values, in step with equals.
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -372,15 +372,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy e
 
         com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy aPlayToken = (com_hikvision_hikconnect_sdk_pre_model_config_PlayTokenRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aPlayToken.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayToken.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aPlayToken.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayToken.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aPlayToken.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aPlayToken.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -46,34 +46,34 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         ServerInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 15 is the number of columns looked up below, and it matches the count passed to the
             // Builder in createExpectedObjectSchemaInfo. A new field needs a lookup here, a
-            // Builder entry and a copy line in a(ColumnInfo, ColumnInfo).
+            // Builder entry and a copy line in copy(ColumnInfo, ColumnInfo).
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ServerInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ServerInfo");
             // Each lookup passes the Java field name and the stored column name, which are
             // identical for every field of this class.
-            this.areaIndex = a("area", "area", objectSchemaInfo);
-            this.stun1AddrIndex = a("stun1Addr", "stun1Addr", objectSchemaInfo);
-            this.stun1PortIndex = a("stun1Port", "stun1Port", objectSchemaInfo);
-            this.stun2AddrIndex = a("stun2Addr", "stun2Addr", objectSchemaInfo);
-            this.stun2PortIndex = a("stun2Port", "stun2Port", objectSchemaInfo);
-            this.pushAddrIndex = a("pushAddr", "pushAddr", objectSchemaInfo);
-            this.pushHttpsPortIndex = a("pushHttpsPort", "pushHttpsPort", objectSchemaInfo);
-            this.ttsAddrIndex = a("ttsAddr", "ttsAddr", objectSchemaInfo);
-            this.ttsPortIndex = a("ttsPort", "ttsPort", objectSchemaInfo);
-            this.devicePicDomainIndex = a("devicePicDomain", "devicePicDomain", objectSchemaInfo);
-            this.dclogUrlIndex = a("dclogUrl", "dclogUrl", objectSchemaInfo);
-            this.dclogHttpsUrlIndex = a("dclogHttpsUrl", "dclogHttpsUrl", objectSchemaInfo);
-            this.sysConfIndex = a("sysConf", "sysConf", objectSchemaInfo);
-            this.pushDasDomainIndex = a("pushDasDomain", "pushDasDomain", objectSchemaInfo);
-            this.pushDasPortIndex = a("pushDasPort", "pushDasPort", objectSchemaInfo);
+            this.areaIndex = addColumnDetails("area", "area", objectSchemaInfo);
+            this.stun1AddrIndex = addColumnDetails("stun1Addr", "stun1Addr", objectSchemaInfo);
+            this.stun1PortIndex = addColumnDetails("stun1Port", "stun1Port", objectSchemaInfo);
+            this.stun2AddrIndex = addColumnDetails("stun2Addr", "stun2Addr", objectSchemaInfo);
+            this.stun2PortIndex = addColumnDetails("stun2Port", "stun2Port", objectSchemaInfo);
+            this.pushAddrIndex = addColumnDetails("pushAddr", "pushAddr", objectSchemaInfo);
+            this.pushHttpsPortIndex = addColumnDetails("pushHttpsPort", "pushHttpsPort", objectSchemaInfo);
+            this.ttsAddrIndex = addColumnDetails("ttsAddr", "ttsAddr", objectSchemaInfo);
+            this.ttsPortIndex = addColumnDetails("ttsPort", "ttsPort", objectSchemaInfo);
+            this.devicePicDomainIndex = addColumnDetails("devicePicDomain", "devicePicDomain", objectSchemaInfo);
+            this.dclogUrlIndex = addColumnDetails("dclogUrl", "dclogUrl", objectSchemaInfo);
+            this.dclogHttpsUrlIndex = addColumnDetails("dclogHttpsUrl", "dclogHttpsUrl", objectSchemaInfo);
+            this.sysConfIndex = addColumnDetails("sysConf", "sysConf", objectSchemaInfo);
+            this.pushDasDomainIndex = addColumnDetails("pushDasDomain", "pushDasDomain", objectSchemaInfo);
+            this.pushDasPortIndex = addColumnDetails("pushDasPort", "pushDasPort", objectSchemaInfo);
             // maxColumnIndex is passed to every OsObjectBuilder in copyOrUpdate, so it has to come
             // from the same schema entry as the indexes above.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @SuppressWarnings("ArrayToString")
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ServerInfoColumnInfo srcInfo = (ServerInfoColumnInfo) src;
             final ServerInfoColumnInfo dstInfo = (ServerInfoColumnInfo) dst;
             dstInfo.areaIndex = srcInfo.areaIndex;
@@ -102,427 +102,430 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * columnInfo and proxyState are assigned only in b(), and every getter and setter dereferences
-     * them, so b() must run before any field access.
+     * columnInfo and proxyState are assigned only in realm$injectObjectContext(), and every getter
+     * and setter dereferences them, so realm$injectObjectContext() must run before any field
+     * access.
      */
     private ServerInfoColumnInfo columnInfo;
     private ProxyState<ServerInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("unused")
     @Override
-    public final void b() {
-        // Once proxyState is set, later calls keep the first context. The context's c is cast to
-        // ServerInfoColumnInfo, so it must have been filled with this class's column info.
+    public final void realm$injectObjectContext() {
+        // Once proxyState is set, later calls keep the first context. The context's columnInfo is
+        // cast to ServerInfoColumnInfo, so it must have been filled with this class's column info.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (ServerInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ServerInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<ServerInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     //生成代理后得到的Getter方法
     @Override
     public String realmGet$area() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.areaIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.areaIndex);
     }
 
     //主键创建后不可修改
     @Override
     public void realmSet$area(String value) {
-        // area is the column used as the primary key in copyOrUpdate and insert. When proxyState.a
-        // is true the call is ignored. Otherwise it always throws after proxyState.c.e(), so a
-        // stored key can never be changed through this setter.
-        if (proxyState.a) {
+        // area is the column used as the primary key in copyOrUpdate and insert. When
+        // proxyState.underConstruction is true the call is ignored. Otherwise it always throws
+        // after proxyState.realm.checkIfValid(), so a stored key can never be changed through this
+        // setter.
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$stun1Addr() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.stun1AddrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.stun1AddrIndex);
     }
 
     @Override
     public void realmSet$stun1Addr(String value) {
-        // When proxyState.a is true the write happens only if proxyState.d is also true, and it
-        // goes through the row's table. A null value takes the two-argument table call and a
-        // non-null value the three-argument one.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // When proxyState.underConstruction is true the write happens only if
+        // proxyState.acceptDefaultValue is also true, and it goes through the row's table. A null
+        // value takes the two-argument table call and a non-null value the three-argument one.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.stun1AddrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.stun1AddrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.stun1AddrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.stun1AddrIndex, row.getIndex(), value);
             }
             return;
         }
 
-        // proxyState.c.e() runs before every direct read and write in this class, including the
-        // null path below.
-        proxyState.c.e();
+        // proxyState.realm.checkIfValid() runs before every direct read and write in this class,
+        // including the null path below.
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.stun1AddrIndex);
+            proxyState.row.setNull(columnInfo.stun1AddrIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.stun1AddrIndex, value);
+        proxyState.row.setString(columnInfo.stun1AddrIndex, value);
     }
 
     @Override
     public int realmGet$stun1Port() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. For
         // example, a stored 4294967297 reads back as 1. Values written through the int setter
         // round-trip exactly.
-        return (int) proxyState.b.getLong(columnInfo.stun1PortIndex);
+        return (int) proxyState.row.getLong(columnInfo.stun1PortIndex);
     }
 
     @Override
     public void realmSet$stun1Port(int value) {
         // Int columns have no null branch, since an int can never be null. Otherwise this follows
-        // the same proxyState.a and proxyState.d rules as the string setters.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // the same proxyState.underConstruction and proxyState.acceptDefaultValue rules as the
+        // string setters.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.stun1PortIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.stun1PortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.stun1PortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.stun1PortIndex, value);
     }
 
     @Override
     public String realmGet$stun2Addr() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.stun2AddrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.stun2AddrIndex);
     }
 
     @Override
     public void realmSet$stun2Addr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.stun2AddrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.stun2AddrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.stun2AddrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.stun2AddrIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.stun2AddrIndex);
+            proxyState.row.setNull(columnInfo.stun2AddrIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.stun2AddrIndex, value);
+        proxyState.row.setString(columnInfo.stun2AddrIndex, value);
     }
 
     @Override
     public int realmGet$stun2Port() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.stun2PortIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.stun2PortIndex);
     }
 
     @Override
     public void realmSet$stun2Port(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.stun2PortIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.stun2PortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.stun2PortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.stun2PortIndex, value);
     }
 
     @Override
     public String realmGet$pushAddr() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.pushAddrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pushAddrIndex);
     }
 
     @Override
     public void realmSet$pushAddr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.pushAddrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.pushAddrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.pushAddrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.pushAddrIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.pushAddrIndex);
+            proxyState.row.setNull(columnInfo.pushAddrIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.pushAddrIndex, value);
+        proxyState.row.setString(columnInfo.pushAddrIndex, value);
     }
 
     @Override
     public int realmGet$pushHttpsPort() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.pushHttpsPortIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.pushHttpsPortIndex);
     }
 
     @Override
     public void realmSet$pushHttpsPort(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.pushHttpsPortIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.pushHttpsPortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.pushHttpsPortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.pushHttpsPortIndex, value);
     }
 
     @Override
     public String realmGet$ttsAddr() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.ttsAddrIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ttsAddrIndex);
     }
 
     @Override
     public void realmSet$ttsAddr(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.ttsAddrIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.ttsAddrIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.ttsAddrIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.ttsAddrIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.ttsAddrIndex);
+            proxyState.row.setNull(columnInfo.ttsAddrIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.ttsAddrIndex, value);
+        proxyState.row.setString(columnInfo.ttsAddrIndex, value);
     }
 
     @Override
     public int realmGet$ttsPort() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.ttsPortIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.ttsPortIndex);
     }
 
     @Override
     public void realmSet$ttsPort(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.ttsPortIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.ttsPortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.ttsPortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.ttsPortIndex, value);
     }
 
     @Override
     public String realmGet$devicePicDomain() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.devicePicDomainIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.devicePicDomainIndex);
     }
 
     @Override
     public void realmSet$devicePicDomain(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.devicePicDomainIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.devicePicDomainIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.devicePicDomainIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.devicePicDomainIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.devicePicDomainIndex);
+            proxyState.row.setNull(columnInfo.devicePicDomainIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.devicePicDomainIndex, value);
+        proxyState.row.setString(columnInfo.devicePicDomainIndex, value);
     }
 
     @Override
     public String realmGet$dclogUrl() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.dclogUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dclogUrlIndex);
     }
 
     @Override
     public void realmSet$dclogUrl(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.dclogUrlIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.dclogUrlIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.dclogUrlIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.dclogUrlIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.dclogUrlIndex);
+            proxyState.row.setNull(columnInfo.dclogUrlIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.dclogUrlIndex, value);
+        proxyState.row.setString(columnInfo.dclogUrlIndex, value);
     }
 
     @Override
     public String realmGet$dclogHttpsUrl() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.dclogHttpsUrlIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dclogHttpsUrlIndex);
     }
 
     @Override
     public void realmSet$dclogHttpsUrl(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.dclogHttpsUrlIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.dclogHttpsUrlIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.dclogHttpsUrlIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.dclogHttpsUrlIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.dclogHttpsUrlIndex);
+            proxyState.row.setNull(columnInfo.dclogHttpsUrlIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.dclogHttpsUrlIndex, value);
+        proxyState.row.setString(columnInfo.dclogHttpsUrlIndex, value);
     }
 
     @Override
     public String realmGet$sysConf() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.sysConfIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sysConfIndex);
     }
 
     @Override
     public void realmSet$sysConf(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.sysConfIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.sysConfIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.sysConfIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.sysConfIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.sysConfIndex);
+            proxyState.row.setNull(columnInfo.sysConfIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.sysConfIndex, value);
+        proxyState.row.setString(columnInfo.sysConfIndex, value);
     }
 
     @Override
     public String realmGet$pushDasDomain() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.pushDasDomainIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.pushDasDomainIndex);
     }
 
     @Override
     public void realmSet$pushDasDomain(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.pushDasDomainIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.pushDasDomainIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.pushDasDomainIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.pushDasDomainIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.pushDasDomainIndex);
+            proxyState.row.setNull(columnInfo.pushDasDomainIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.pushDasDomainIndex, value);
+        proxyState.row.setString(columnInfo.pushDasDomainIndex, value);
     }
 
     @Override
     public int realmGet$pushDasPort() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.pushDasPortIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.pushDasPortIndex);
     }
 
     @Override
     public void realmSet$pushDasPort(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.pushDasPortIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.pushDasPortIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.pushDasPortIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.pushDasPortIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -530,22 +533,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // Only area passes true in the two middle positions. The last argument is true for exactly
         // the INTEGER columns, which have no null path in their setters, and false for the STRING
         // ones, whose setters accept null.
-        builder.a("area", RealmFieldType.STRING, true, true, false);
-        builder.a("stun1Addr", RealmFieldType.STRING, false, false, false);
-        builder.a("stun1Port", RealmFieldType.INTEGER, false, false, true);
-        builder.a("stun2Addr", RealmFieldType.STRING, false, false, false);
-        builder.a("stun2Port", RealmFieldType.INTEGER, false, false, true);
-        builder.a("pushAddr", RealmFieldType.STRING, false, false, false);
-        builder.a("pushHttpsPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("ttsAddr", RealmFieldType.STRING, false, false, false);
-        builder.a("ttsPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("devicePicDomain", RealmFieldType.STRING, false, false, false);
-        builder.a("dclogUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("dclogHttpsUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("sysConf", RealmFieldType.STRING, false, false, false);
-        builder.a("pushDasDomain", RealmFieldType.STRING, false, false, false);
-        builder.a("pushDasPort", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("area", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("stun1Addr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stun1Port", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("stun2Addr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stun2Port", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("pushAddr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pushHttpsPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ttsAddr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ttsPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("devicePicDomain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dclogUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dclogHttpsUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sysConf", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pushDasDomain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pushDasPort", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -563,22 +566,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     }
 
     public static ServerInfo copyOrUpdate(Realm realm, ServerInfoColumnInfo columnInfo, ServerInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // An object already managed by a Realm whose c differs from realm.c is rejected. One whose
-        // g() matches realm.g() is returned as is, with no copy and no write. If c matches but g()
-        // differs, execution falls through and the object is copied like an unmanaged one.
+        // An object already managed by a Realm whose threadId differs from realm.threadId is
+        // rejected. One whose getPath() matches realm.getPath() is returned as is, with no copy and
+        // no write. If threadId matches but getPath() differs, execution falls through and the
+        // object is copied like an unmanaged one.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.af_().c != null) {
-                BaseRealm realmX = proxy.af_().c;
-                if (realmX.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm realmX = proxy.realmGet$proxyState().realm;
+                if (realmX.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (realmX.g().equals(realm.g())) {
+                } else if (realmX.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // This cache maps each source object to its result, so an object met twice in one copy
         // yields one row and one proxy rather than two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -589,31 +593,32 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         ServerInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(ServerInfo.class);
+            Table table = realm.getTable(ServerInfo.class);
             long pkColumnIndex = columnInfo.areaIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object).realmGet$area();
             long rowIndex = -1L;
-            // A null primary key is searched with table.f and a non-null one with table.a. A
-            // result of -1 means no row matched, and the code falls back to creating one.
+            // A null primary key is searched with table.findFirstNull and a non-null one with
+            // table.findFirstString. A result of -1 means no row matched, and the code falls back
+            // to creating one.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    // b() takes its realm, row and column info from this context, so the context
-                    // is filled with the found row before the proxy is constructed. The call in
-                    // finally runs even if construction throws.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    // realm$injectObjectContext() takes its realm, row and column info from this
+                    // context, so the context is filled with the found row before the proxy is
+                    // constructed. The call in finally runs even if construction throws.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy();
                     // The proxy is cached before its columns are written, so a repeat lookup of
                     // the same source during this call returns this instance.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -623,26 +628,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // The update path overwrites all fifteen columns, the key included, from the source. A
             // string left null on the source clears the stored value rather than keeping it.
             com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object;
-            Table table = realm.b(ServerInfo.class);
+            Table table = realm.getTable(ServerInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-            builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
-            builder.a(columnInfo.stun1AddrIndex, realmObjectSource.realmGet$stun1Addr());
-            builder.a(columnInfo.stun1PortIndex, realmObjectSource.realmGet$stun1Port());
-            builder.a(columnInfo.stun2AddrIndex, realmObjectSource.realmGet$stun2Addr());
-            builder.a(columnInfo.stun2PortIndex, realmObjectSource.realmGet$stun2Port());
-            builder.a(columnInfo.pushAddrIndex, realmObjectSource.realmGet$pushAddr());
-            builder.a(columnInfo.pushHttpsPortIndex, realmObjectSource.realmGet$pushHttpsPort());
-            builder.a(columnInfo.ttsAddrIndex, realmObjectSource.realmGet$ttsAddr());
-            builder.a(columnInfo.ttsPortIndex, realmObjectSource.realmGet$ttsPort());
-            builder.a(columnInfo.devicePicDomainIndex, realmObjectSource.realmGet$devicePicDomain());
-            builder.a(columnInfo.dclogUrlIndex, realmObjectSource.realmGet$dclogUrl());
-            builder.a(columnInfo.dclogHttpsUrlIndex, realmObjectSource.realmGet$dclogHttpsUrl());
-            builder.a(columnInfo.sysConfIndex, realmObjectSource.realmGet$sysConf());
-            builder.a(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
-            builder.a(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
+            builder.addString(columnInfo.areaIndex, realmObjectSource.realmGet$area());
+            builder.addString(columnInfo.stun1AddrIndex, realmObjectSource.realmGet$stun1Addr());
+            builder.addInteger(columnInfo.stun1PortIndex, realmObjectSource.realmGet$stun1Port());
+            builder.addString(columnInfo.stun2AddrIndex, realmObjectSource.realmGet$stun2Addr());
+            builder.addInteger(columnInfo.stun2PortIndex, realmObjectSource.realmGet$stun2Port());
+            builder.addString(columnInfo.pushAddrIndex, realmObjectSource.realmGet$pushAddr());
+            builder.addInteger(columnInfo.pushHttpsPortIndex, realmObjectSource.realmGet$pushHttpsPort());
+            builder.addString(columnInfo.ttsAddrIndex, realmObjectSource.realmGet$ttsAddr());
+            builder.addInteger(columnInfo.ttsPortIndex, realmObjectSource.realmGet$ttsPort());
+            builder.addString(columnInfo.devicePicDomainIndex, realmObjectSource.realmGet$devicePicDomain());
+            builder.addString(columnInfo.dclogUrlIndex, realmObjectSource.realmGet$dclogUrl());
+            builder.addString(columnInfo.dclogHttpsUrlIndex, realmObjectSource.realmGet$dclogHttpsUrl());
+            builder.addString(columnInfo.sysConfIndex, realmObjectSource.realmGet$sysConf());
+            builder.addString(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
+            builder.addInteger(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -653,50 +658,50 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         }
 
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object;
-        Table table = realm.b(ServerInfo.class);
+        Table table = realm.getTable(ServerInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
-        builder.a(columnInfo.stun1AddrIndex, realmObjectSource.realmGet$stun1Addr());
-        builder.a(columnInfo.stun1PortIndex, realmObjectSource.realmGet$stun1Port());
-        builder.a(columnInfo.stun2AddrIndex, realmObjectSource.realmGet$stun2Addr());
-        builder.a(columnInfo.stun2PortIndex, realmObjectSource.realmGet$stun2Port());
-        builder.a(columnInfo.pushAddrIndex, realmObjectSource.realmGet$pushAddr());
-        builder.a(columnInfo.pushHttpsPortIndex, realmObjectSource.realmGet$pushHttpsPort());
-        builder.a(columnInfo.ttsAddrIndex, realmObjectSource.realmGet$ttsAddr());
-        builder.a(columnInfo.ttsPortIndex, realmObjectSource.realmGet$ttsPort());
-        builder.a(columnInfo.devicePicDomainIndex, realmObjectSource.realmGet$devicePicDomain());
-        builder.a(columnInfo.dclogUrlIndex, realmObjectSource.realmGet$dclogUrl());
-        builder.a(columnInfo.dclogHttpsUrlIndex, realmObjectSource.realmGet$dclogHttpsUrl());
-        builder.a(columnInfo.sysConfIndex, realmObjectSource.realmGet$sysConf());
-        builder.a(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
-        builder.a(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
+        builder.addString(columnInfo.areaIndex, realmObjectSource.realmGet$area());
+        builder.addString(columnInfo.stun1AddrIndex, realmObjectSource.realmGet$stun1Addr());
+        builder.addInteger(columnInfo.stun1PortIndex, realmObjectSource.realmGet$stun1Port());
+        builder.addString(columnInfo.stun2AddrIndex, realmObjectSource.realmGet$stun2Addr());
+        builder.addInteger(columnInfo.stun2PortIndex, realmObjectSource.realmGet$stun2Port());
+        builder.addString(columnInfo.pushAddrIndex, realmObjectSource.realmGet$pushAddr());
+        builder.addInteger(columnInfo.pushHttpsPortIndex, realmObjectSource.realmGet$pushHttpsPort());
+        builder.addString(columnInfo.ttsAddrIndex, realmObjectSource.realmGet$ttsAddr());
+        builder.addInteger(columnInfo.ttsPortIndex, realmObjectSource.realmGet$ttsPort());
+        builder.addString(columnInfo.devicePicDomainIndex, realmObjectSource.realmGet$devicePicDomain());
+        builder.addString(columnInfo.dclogUrlIndex, realmObjectSource.realmGet$dclogUrl());
+        builder.addString(columnInfo.dclogHttpsUrlIndex, realmObjectSource.realmGet$dclogHttpsUrl());
+        builder.addString(columnInfo.sysConfIndex, realmObjectSource.realmGet$sysConf());
+        builder.addString(columnInfo.pushDasDomainIndex, realmObjectSource.realmGet$pushDasDomain());
+        builder.addInteger(columnInfo.pushDasPortIndex, realmObjectSource.realmGet$pushDasPort());
 
-        // builder.b() gives the row the managed proxy is bound to, while the update path above
-        // uses builder.a() and returns the proxy it already made.
-        UncheckedRow row = builder.b();
+        // builder.createNewObject() gives the row the managed proxy is bound to, while the update
+        // path above uses builder.updateExistingObject() and returns the proxy it already made.
+        UncheckedRow row = builder.createNewObject();
 
-        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.f.get();
-        // The column info for the new proxy is taken from realm.k() here, not from the columnInfo
-        // parameter used to build the row.
-        newObjectContext.a(realm, row, realm.k().c(ServerInfo.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
+        // The column info for the new proxy is taken from realm.getSchema() here, not from the
+        // columnInfo parameter used to build the row.
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ServerInfo.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy managedCopy = new com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         // Only the managed copy is cached, under the unmanaged source object as key.
         cache.put(object, managedCopy);
         return managedCopy;
     }
 
     public static long insert(Realm realm, ServerInfo object, Map<RealmModel, Long> cache) {
-        // An object already managed by a Realm with the same g() is not written again. Its
+        // An object already managed by a Realm with the same getPath() is not written again. Its
         // existing row index is returned instead.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
 
-        Table table = realm.b(ServerInfo.class);
+        Table table = realm.getTable(ServerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ServerInfoColumnInfo columnInfo = (ServerInfoColumnInfo) realm.g.c(ServerInfo.class);
+        ServerInfoColumnInfo columnInfo = (ServerInfoColumnInfo) realm.schema.getColumnInfo(ServerInfo.class);
         long pkColumnIndex = columnInfo.areaIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object).realmGet$area();
         long rowIndex = -1L;
@@ -708,7 +713,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The row index is cached before any field is written, so every later lookup of this
@@ -779,9 +784,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and column info are fetched once and reused for every object
         // in the iterator.
-        Table table = realm.b(ServerInfo.class);
+        Table table = realm.getTable(ServerInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ServerInfoColumnInfo columnInfo = (ServerInfoColumnInfo) realm.g.c(ServerInfo.class);
+        ServerInfoColumnInfo columnInfo = (ServerInfoColumnInfo) realm.schema.getColumnInfo(ServerInfo.class);
         long pkColumnIndex = columnInfo.areaIndex;
         while (objects.hasNext()) {
             ServerInfo object = (ServerInfo) objects.next();
@@ -789,8 +794,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // iterator is written only once, by its first occurrence. Every element is cast to
             // ServerInfo, and any other RealmModel makes the cast throw ClassCastException.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).af_().b.getIndex()));
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy)object).realmGet$proxyState().row.getIndex()));
                 } else {
                     String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) object).realmGet$area();
                     long rowIndex = -1L;
@@ -799,7 +804,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
                     } else {
                         rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                     }
-                    if (rowIndex == -1L) {
+                    if (rowIndex == Table.NO_MATCH) {
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                     }
                     cache.put(object, Long.valueOf(rowIndex));
@@ -884,11 +889,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
             // A cached copy whose depth is already 0 or less is returned untouched. Otherwise the
             // same unmanaged instance is reused, its depth is lowered to 0, and its fields are
             // refilled below.
-            if (0 >= cachedObject.a) {
-                return (ServerInfo) cachedObject.b;
+            if (0 >= cachedObject.minDepth) {
+                return (ServerInfo) cachedObject.object;
             }
-            unmanagedObject = (ServerInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (ServerInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxyInterface) realmObject;
@@ -915,9 +920,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
     @Override
     public String toString() {
-        // An object for which RealmObject.b is false prints as "Invalid object" and no column is
-        // read.
-        if (!RealmObject.b(this)) {
+        // An object for which RealmObject.isValid is false prints as "Invalid object" and no
+        // column is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null strings print as the word null and ints print as numbers, for example "ServerInfo =
@@ -987,10 +992,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
     }
 
     /**
-     * This returns null until b() has run, since proxyState is assigned nowhere else.
+     * This returns null until realm$injectObjectContext() has run, since proxyState is assigned
+     * nowhere else.
      */
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -999,9 +1005,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
         // The hash comes from the realm path, the table name and the row index, never from field
         // values, which keeps it consistent with equals. With both names null and row 5, the
         // result is 31*(31*17) + 5 = 16342.
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1022,14 +1028,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_config_ServerInfoRealmProxy 
 
         // Two proxies are equal when they point at the same row of the same table in a realm with
         // the same path. Field values are not compared.
-        String path = proxyState.c.g();
-        String otherPath = aServerInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aServerInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aServerInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aServerInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b.getIndex() == aServerInfo.proxyState.b.getIndex();
+        return proxyState.row.getIndex() == aServerInfo.proxyState.row.getIndex();
     }
 }

@@ -20,8 +20,8 @@ import java.util.Set;
 
 /**
  * Managed proxy for CasDeviceInfo. Every getter and setter goes through proxyState's row rather
- * than fields of the superclass. Identity comes from proxyState.c.g(), the table name and the row
- * index.
+ * than fields of the superclass. Identity comes from proxyState.realm.getPath(), the table name
+ * and the row index.
  */
 public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy extends CasDeviceInfo
     implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface {
@@ -41,14 +41,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             // The count of 4 must match the four addColumnDetails calls below and the builder size
             // in the static block.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CasDeviceInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CasDeviceInfo");
             this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
             this.operationCodeIndex = addColumnDetails("operationCode", "operationCode", objectSchemaInfo);
             this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
             this.encryptTypeIndex = addColumnDetails("encryptType", "encryptType", objectSchemaInfo);
             // This is taken from the stored schema, not counted here. copyOrUpdate sizes its
             // OsObjectBuilder with it.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -57,7 +57,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
          * ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CasDeviceInfoColumnInfo srcInfo = (CasDeviceInfoColumnInfo) src;
             final CasDeviceInfoColumnInfo dstInfo = (CasDeviceInfoColumnInfo) dst;
             dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
@@ -71,59 +71,59 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
-        // Four properties. Keep this count equal to the number of builder.a calls and to super(4)
-        // above.
+        // Four properties. Keep this count equal to the number of builder.addPersistedProperty
+        // calls and to super(4) above.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CasDeviceInfo", 4);
 
         // Of the three flags, only deviceSerial sets the first two and only encryptType sets the
         // last. The int accessors have no null path, while every String setter does.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("operationCode", RealmFieldType.STRING, false, false, false);
-        builder.a("key", RealmFieldType.STRING, false, false, false);
-        builder.a("encryptType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("operationCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("encryptType", RealmFieldType.INTEGER, false, false, true);
 
-        expectedObjectSchemaInfo = builder.a();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private CasDeviceInfoColumnInfo columnInfo;
     private ProxyState<CasDeviceInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        // Column info, realm and row come from the thread-local context filled by context.a(...)
-        // in copyOrUpdate. Once proxyState is set, later calls return early.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (CasDeviceInfoColumnInfo) context.c;
+        // Column info, realm and row come from the thread-local context filled by
+        // context.set(...) in copyOrUpdate. Once proxyState is set, later calls return early.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CasDeviceInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<CasDeviceInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     /**
-     * When proxyState.a is set this is a no-op, so the key is written only when the row is
-     * created. Otherwise it always throws.
+     * When proxyState.underConstruction is set this is a no-op, so the key is written only when
+     * the row is created. Otherwise it always throws.
      */
     @Override
     public void realmSet$deviceSerial(String value) {
         // primary key 不允许修改
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
@@ -131,31 +131,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public String realmGet$operationCode() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.operationCodeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.operationCodeIndex);
     }
 
     @Override
     public void realmSet$operationCode(String value) {
-        // With proxyState.a set and d clear, the value is dropped silently. With d set, it is
-        // written through the table by row index.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // With proxyState.underConstruction set and acceptDefaultValue clear, the value is dropped
+        // silently. With acceptDefaultValue set, it is written through the table by row index.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.operationCodeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.operationCodeIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.operationCodeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.operationCodeIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             // A null value clears the column with setNull rather than storing an empty string.
             if (value == null) {
-                proxyState.b.setNull(columnInfo.operationCodeIndex);
+                proxyState.row.setNull(columnInfo.operationCodeIndex);
             } else {
-                proxyState.b.setString(columnInfo.operationCodeIndex, value);
+                proxyState.row.setString(columnInfo.operationCodeIndex, value);
             }
         }
     }
@@ -163,29 +163,30 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public String realmGet$key() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
-        // Same three paths as realmSet$operationCode, including the silent drop when d is clear.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // Same three paths as realmSet$operationCode, including the silent drop when
+        // acceptDefaultValue is clear.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.keyIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.keyIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.keyIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.keyIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.keyIndex);
+                proxyState.row.setNull(columnInfo.keyIndex);
             } else {
-                proxyState.b.setString(columnInfo.keyIndex, value);
+                proxyState.row.setString(columnInfo.keyIndex, value);
             }
         }
     }
@@ -193,24 +194,24 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     @SuppressWarnings("cast")
     @Override
     public int realmGet$encryptType() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, so a stored 4294967299 (2^32 + 3)
         // comes back as 3.
-        return (int) proxyState.b.getLong(columnInfo.encryptTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.encryptTypeIndex);
     }
 
     @Override
     public void realmSet$encryptType(int value) {
         // There is no null branch because encryptType is a primitive int.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.encryptTypeIndex, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.encryptTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.encryptTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.encryptTypeIndex, value);
         }
     }
 
@@ -224,25 +225,25 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
 
     /**
      * Copies an unmanaged object into realm, or, with update set, overwrites the row that has the
-     * same deviceSerial. An object that is already a proxy of this realm (same g()) is returned
-     * unchanged.
+     * same deviceSerial. An object that is already a proxy of this realm (same getPath()) is
+     * returned unchanged.
      */
     @SuppressWarnings("cast")
     public static CasDeviceInfo copyOrUpdate(Realm realm, CasDeviceInfoColumnInfo columnInfo, CasDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = proxy.af_().c;
-                // A proxy whose realm's c differs from this realm's is rejected rather than
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                // A proxy whose realm's threadId differs from this realm's is rejected rather than
                 // copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.g().equals(realm.g())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to its proxy, so an object reached twice in one call
         // is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -252,29 +253,29 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
 
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(CasDeviceInfo.class);
+            Table table = realm.getTable(CasDeviceInfo.class);
             final long pkColumnIndex = columnInfo.deviceSerialIndex;
             long rowIndex;
             Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
             // A null deviceSerial is searched with a separate null lookup instead of the string
             // one.
             if (primaryKeyValue == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, (String)primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, (String)primaryKeyValue);
             }
             // -1 means no row has this key. update is then turned off and the object is inserted
             // as new.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context must be filled before the proxy is constructed and cleared in
                 // finally, even if construction throws. Otherwise a later proxy on this thread
                 // would pick up stale values.
                 try {
-                    context.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             } else {
                 update = false;
@@ -282,14 +283,14 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         }
         if (update) {
             com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object;
-            Table table = realm.b(CasDeviceInfo.class);
+            Table table = realm.getTable(CasDeviceInfo.class);
             // Every field is passed, so the matched row is overwritten in full, nulls included.
             final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
-            builder.a(columnInfo.operationCodeIndex, source.realmGet$operationCode());
-            builder.a(columnInfo.keyIndex, source.realmGet$key());
-            builder.a(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
-            builder.a();
+            builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            builder.addString(columnInfo.operationCodeIndex, source.realmGet$operationCode());
+            builder.addString(columnInfo.keyIndex, source.realmGet$key());
+            builder.addInteger(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -299,20 +300,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         }
 
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object;
-        Table table = realm.b(CasDeviceInfo.class);
+        Table table = realm.getTable(CasDeviceInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
-        builder.a(columnInfo.operationCodeIndex, source.realmGet$operationCode());
-        builder.a(columnInfo.keyIndex, source.realmGet$key());
-        builder.a(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
+        builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+        builder.addString(columnInfo.operationCodeIndex, source.realmGet$operationCode());
+        builder.addString(columnInfo.keyIndex, source.realmGet$key());
+        builder.addInteger(columnInfo.encryptTypeIndex, Integer.valueOf(source.realmGet$encryptType()));
 
         // Inserts a new row. The proxy created next is bound to it through innerContext.
-        UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext innerContext = BaseRealm.f.get();
-        innerContext.a(realm, row, realm.k().c(CasDeviceInfo.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext innerContext = BaseRealm.objectContext.get();
+        innerContext.set(realm, row, realm.getSchema().getColumnInfo(CasDeviceInfo.class), false, Collections.<String> emptyList());
         realmObject = new com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy();
-        innerContext.a();
+        innerContext.clear();
 
         // Cached after creation so later references to the same source object reuse this proxy.
         cache.put(object, realmObject);
@@ -324,16 +325,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
      * realm is returned by index with nothing written.
      */
     @SuppressWarnings("cast")
-    public static long a(Realm realm, CasDeviceInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CasDeviceInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(CasDeviceInfo.class);
+        Table table = realm.getTable(CasDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.g.c(CasDeviceInfo.class);
+        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.schema.getColumnInfo(CasDeviceInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -344,7 +345,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         }
         // No row has this key, so one is created carrying only the key, and the other columns are
         // filled below.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Recorded under the source object so that the iterator overload skips it if it appears
@@ -370,10 +371,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
      * Batch form of the method above. It reads the table and column info once for all objects.
      */
     @SuppressWarnings("cast")
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(CasDeviceInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(CasDeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.g.c(CasDeviceInfo.class);
+        CasDeviceInfoColumnInfo columnInfo = (CasDeviceInfoColumnInfo) realm.schema.getColumnInfo(CasDeviceInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         CasDeviceInfo object = null;
         while (objects.hasNext()) {
@@ -384,8 +385,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                    cache.put(object, proxy.af_().b.getIndex());
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -396,7 +397,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
@@ -434,11 +435,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (CasDeviceInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CasDeviceInfo) cachedObject.object;
             } else {
-                unmanagedObject = (CasDeviceInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (CasDeviceInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxyInterface) unmanagedObject;
@@ -453,7 +454,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -462,9 +463,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
     public int hashCode() {
         // The hash uses the same three values that equals compares, so equal proxies hash alike.
         // Field values play no part.
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -483,17 +484,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmPro
         if (o == null || getClass() != o.getClass()) return false;
         com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy aCasDeviceInfo = (com_hikvision_hikconnect_sdk_pre_model_device_CasDeviceInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aCasDeviceInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCasDeviceInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aCasDeviceInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCasDeviceInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when path, table name and row index all match, whatever their
         // field values.
-        if (proxyState.b.getIndex() != aCasDeviceInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCasDeviceInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

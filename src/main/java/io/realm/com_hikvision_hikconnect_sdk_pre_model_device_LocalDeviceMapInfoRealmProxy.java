@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Row-backed subclass of LocalDeviceMapInfo. Every accessor goes through proxyState.b using the
+ * Row-backed subclass of LocalDeviceMapInfo. Every accessor goes through proxyState.row using the
  * column indexes held in columnInfo.
  */
 public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy
@@ -37,10 +37,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
 
         LocalDeviceMapInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LocalDeviceMapInfo");
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.localDeviceIdIndex = a("localDeviceId", "localDeviceId", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocalDeviceMapInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.localDeviceIdIndex = addColumnDetails("localDeviceId", "localDeviceId", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -48,7 +48,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
          * names.
          */
         @Override
-        public final void a(ColumnInfo other, ColumnInfo columnInfo) {
+        public final void copy(ColumnInfo other, ColumnInfo columnInfo) {
             LocalDeviceMapInfoColumnInfo rawColumnInfo = (LocalDeviceMapInfoColumnInfo) other;
             LocalDeviceMapInfoColumnInfo src = (LocalDeviceMapInfoColumnInfo) columnInfo;
             src.deviceSerialIndex = rawColumnInfo.deviceSerialIndex;
@@ -65,7 +65,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     private ProxyState<LocalDeviceMapInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -74,50 +74,51 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
      */
     @Override
     @SuppressWarnings("cast")
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (LocalDeviceMapInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LocalDeviceMapInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.c = context.a;
-        this.proxyState.b = context.b;
-        this.proxyState.d = context.d;
-        this.proxyState.e = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.deviceSerialIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is still under construction
-        if (!this.proxyState.a) {
-            this.proxyState.c.e();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @Override
     public long realmGet$localDeviceId() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getLong(this.columnInfo.localDeviceIdIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getLong(this.columnInfo.localDeviceIdIndex);
     }
 
     @Override
     public void realmSet$localDeviceId(long value) {
-        // The direct row write happens only while proxyState.a is false. Otherwise the value is
-        // written through the table, and only when proxyState.d is set.
-        if (!this.proxyState.a) {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.localDeviceIdIndex, value);
-        } else if (this.proxyState.d) {
-            Row row = this.proxyState.b;
-            row.getTable().a(this.columnInfo.localDeviceIdIndex, row.getIndex(), value);
+        // The direct row write happens only while proxyState.underConstruction is false. Otherwise
+        // the value is written through the table, and only when proxyState.acceptDefaultValue is
+        // set.
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localDeviceIdIndex, value);
+        } else if (this.proxyState.acceptDefaultValue) {
+            Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.localDeviceIdIndex, row.getIndex(), value);
         }
     }
 
@@ -125,9 +126,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         // The name and field count must match what LocalDeviceMapInfoColumnInfo looks up.
         // deviceSerial is the column the copy and insert paths search by.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LocalDeviceMapInfo", 2);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("localDeviceId", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("localDeviceId", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -140,56 +141,56 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
 
     /**
      * Returns a proxy bound to this realm for the given object. A proxy already in this realm's
-     * path comes back unchanged. One from a realm with a different c throws. The cache maps each
-     * source object to a single proxy.
+     * path comes back unchanged. One from a realm with a different threadId throws. The cache maps
+     * each source object to a single proxy.
      */
     public static LocalDeviceMapInfo copyOrUpdate(Realm realm, LocalDeviceMapInfoColumnInfo columnInfo, LocalDeviceMapInfo unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (unmanagedObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) unmanagedObject;
-            if (cachedRealmObject.af_().c != null) {
-                BaseRealm baseRealm = cachedRealmObject.af_().c;
-                if (baseRealm.c != realm.c) {
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                BaseRealm baseRealm = cachedRealmObject.realmGet$proxyState().realm;
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (baseRealm.g().equals(realm.g())) {
+                } else if (baseRealm.getPath().equals(realm.getPath())) {
                     return unmanagedObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject2 = cache.get(unmanagedObject);
         if (cachedRealmObject2 != null) {
             return (LocalDeviceMapInfo) cachedRealmObject2;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy realmObject2 = null;
         if (update) {
-            Table table = realm.b(LocalDeviceMapInfo.class);
+            Table table = realm.getTable(LocalDeviceMapInfo.class);
             long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject).realmGet$deviceSerial();
             // Null and non-null serials use separate lookups. Either returns -1 when no row
             // matches.
-            long rowIndex = value == null ? table.f(primaryKeyColumnIndex) : table.a(primaryKeyColumnIndex, value);
+            long rowIndex = value == null ? table.findFirstNull(primaryKeyColumnIndex) : table.findFirstString(primaryKeyColumnIndex, value);
             // No existing row, so the new-row path below runs instead.
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy object = new com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy();
                     cache.put(unmanagedObject, (RealmObjectProxy) object);
                     realmObject2 = object;
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         // Writes both fields onto the existing row and returns the proxy created for it above.
         if (update) {
             com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface realmObject = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject;
-            Table table = realm.b(LocalDeviceMapInfo.class);
+            Table table = realm.getTable(LocalDeviceMapInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.deviceSerialIndex, realmObject.realmGet$deviceSerial());
-            builder.a(columnInfo.localDeviceIdIndex, realmObject.realmGet$localDeviceId());
-            builder.a();
+            builder.addString(columnInfo.deviceSerialIndex, realmObject.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.localDeviceIdIndex, realmObject.realmGet$localDeviceId());
+            builder.updateExistingObject();
             return realmObject2;
         }
         // The cache is checked again before a new row is created.
@@ -198,17 +199,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
             return (LocalDeviceMapInfo) cachedRealmObject3;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface realmObject3 = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) unmanagedObject;
-        Table table2 = realm.b(LocalDeviceMapInfo.class);
+        Table table2 = realm.getTable(LocalDeviceMapInfo.class);
         OsObjectBuilder builder2 = new OsObjectBuilder(table2, columnInfo.maxColumnIndex, flags);
-        builder2.a(columnInfo.deviceSerialIndex, realmObject3.realmGet$deviceSerial());
-        builder2.a(columnInfo.localDeviceIdIndex, realmObject3.realmGet$localDeviceId());
-        UncheckedRow uncheckedRow = builder2.b();
+        builder2.addString(columnInfo.deviceSerialIndex, realmObject3.realmGet$deviceSerial());
+        builder2.addInteger(columnInfo.localDeviceIdIndex, realmObject3.realmGet$localDeviceId());
+        UncheckedRow uncheckedRow = builder2.createNewObject();
         // The context must point at the new row while the proxy is constructed. It is cleared
         // right after.
-        final BaseRealm.RealmObjectContext objectContext2 = BaseRealm.f.get();
-        objectContext2.a(realm, uncheckedRow, realm.k().c(LocalDeviceMapInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext2 = BaseRealm.objectContext.get();
+        objectContext2.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(LocalDeviceMapInfo.class), false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy localDeviceMapInfoRealmProxy = new com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy();
-        objectContext2.a();
+        objectContext2.clear();
         cache.put(unmanagedObject, localDeviceMapInfoRealmProxy);
         return localDeviceMapInfoRealmProxy;
     }
@@ -221,18 +222,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     public static long insert(Realm realm, LocalDeviceMapInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
-                return realmObjectProxy.af_().b.getIndex();
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(LocalDeviceMapInfo.class);
+        Table table = realm.getTable(LocalDeviceMapInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LocalDeviceMapInfoColumnInfo columnInfo = (LocalDeviceMapInfoColumnInfo) realm.g.c(LocalDeviceMapInfo.class);
+        LocalDeviceMapInfoColumnInfo columnInfo = (LocalDeviceMapInfoColumnInfo) realm.schema.getColumnInfo(LocalDeviceMapInfo.class);
         long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface localDeviceMapInfoRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) object;
         String value = localDeviceMapInfoRealmProxyInterface.realmGet$deviceSerial();
         long rowIndex = value == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, value);
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
         }
         // Recorded before the field write, so the cache holds the index even for a row that
@@ -248,24 +249,24 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         RealmModel object;
-        Table table = realm.b(LocalDeviceMapInfo.class);
+        Table table = realm.getTable(LocalDeviceMapInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LocalDeviceMapInfoColumnInfo columnInfo = (LocalDeviceMapInfoColumnInfo) realm.g.c(LocalDeviceMapInfo.class);
+        LocalDeviceMapInfoColumnInfo columnInfo = (LocalDeviceMapInfoColumnInfo) realm.schema.getColumnInfo(LocalDeviceMapInfo.class);
         long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
         while (it.hasNext()) {
             object = (LocalDeviceMapInfo) it.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
-                        cache.put(object, realmObjectProxy.af_().b.getIndex());
+                    if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
                 com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface localDeviceMapInfoRealmProxyInterface = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) object;
                 String value = localDeviceMapInfoRealmProxyInterface.realmGet$deviceSerial();
                 long rowIndex = value == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, value);
-                if (rowIndex == -1) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
                 }
                 cache.put(object, rowIndex);
@@ -289,12 +290,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         if (cachedObject == null) {
             object = new LocalDeviceMapInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(0, object));
-        } else if (cachedObject.a <= 0) {
-            return (LocalDeviceMapInfo) cachedObject.b;
+        } else if (cachedObject.minDepth <= 0) {
+            return (LocalDeviceMapInfo) cachedObject.object;
         } else {
-            object = (LocalDeviceMapInfo) cachedObject.b;
+            object = (LocalDeviceMapInfo) cachedObject.object;
             // A reused entry is reset to depth 0, so a later visit returns it as it is.
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface unmanagedObject = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) object;
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxyInterface) realmObject;
@@ -312,13 +313,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy aLocalDeviceMapInfo = (com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRealmProxy) obj;
-        String path = this.proxyState.c.g();
-        String otherPath = aLocalDeviceMapInfo.proxyState.c.g();
+        String path = this.proxyState.realm.getPath();
+        String otherPath = aLocalDeviceMapInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = this.proxyState.b.getTable().c();
-        String otherTableName = aLocalDeviceMapInfo.proxyState.b.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aLocalDeviceMapInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        return this.proxyState.b.getIndex() == aLocalDeviceMapInfo.proxyState.b.getIndex();
+        return this.proxyState.row.getIndex() == aLocalDeviceMapInfo.proxyState.row.getIndex();
     }
 
     /**
@@ -327,9 +328,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.c.g();
-        String tableName = this.proxyState.b.getTable().c();
-        long rowIndex = this.proxyState.b.getIndex();
+        String realmName = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().getName();
+        long rowIndex = this.proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -341,8 +342,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
 
     @Override
     public String toString() {
-        // Returns a placeholder without reading any field when RealmObject.b rejects this object.
-        if (!RealmObject.b(this)) {
+        // Returns a placeholder without reading any field when RealmObject.isValid rejects this
+        // object.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LocalDeviceMapInfo = proxy[");
@@ -358,10 +360,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_LocalDeviceMapInfoRea
     }
 
     /**
-     * Null until b() has run.
+     * Null until realm$injectObjectContext() has run.
      */
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

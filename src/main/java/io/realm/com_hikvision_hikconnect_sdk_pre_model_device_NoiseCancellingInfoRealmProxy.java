@@ -24,25 +24,25 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     public static final class ClassNameHelper {}
 
     /**
-     * Column keys of the four NoiseCancellingInfo columns, looked up by name in the schema. Field
-     * a holds the maximum column index reported for the table and is passed to each
+     * Column keys of the four NoiseCancellingInfo columns, looked up by name in the schema.
+     * maxColumnIndex holds the maximum column index reported for the table and is passed to each
      * OsObjectBuilder.
      */
     static final class NoiseCancellingInfoColumnInfo extends ColumnInfo {
-        long b;
-        long c;
-        long d;
-        long e;
-        long a;
+        long keyIndex;
+        long deviceSerialIndex;
+        long channelNoIndex;
+        long levelIndex;
+        long maxColumnIndex;
 
         NoiseCancellingInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NoiseCancellingInfo");
-            this.b = a("key", "key", objectSchemaInfo);
-            this.c = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.d = a("channelNo", "channelNo", objectSchemaInfo);
-            this.e = a("level", "level", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NoiseCancellingInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.levelIndex = addColumnDetails("level", "level", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -50,34 +50,34 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
          * line here too.
          */
         @Override
-        public final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             NoiseCancellingInfoColumnInfo noiseCancellingInfoColumnInfo = (NoiseCancellingInfoColumnInfo) columnInfo;
             NoiseCancellingInfoColumnInfo noiseCancellingInfoColumnInfo2 = (NoiseCancellingInfoColumnInfo) columnInfo2;
-            noiseCancellingInfoColumnInfo2.b = noiseCancellingInfoColumnInfo.b;
-            noiseCancellingInfoColumnInfo2.c = noiseCancellingInfoColumnInfo.c;
-            noiseCancellingInfoColumnInfo2.d = noiseCancellingInfoColumnInfo.d;
-            noiseCancellingInfoColumnInfo2.e = noiseCancellingInfoColumnInfo.e;
-            noiseCancellingInfoColumnInfo2.a = noiseCancellingInfoColumnInfo.a;
+            noiseCancellingInfoColumnInfo2.keyIndex = noiseCancellingInfoColumnInfo.keyIndex;
+            noiseCancellingInfoColumnInfo2.deviceSerialIndex = noiseCancellingInfoColumnInfo.deviceSerialIndex;
+            noiseCancellingInfoColumnInfo2.channelNoIndex = noiseCancellingInfoColumnInfo.channelNoIndex;
+            noiseCancellingInfoColumnInfo2.levelIndex = noiseCancellingInfoColumnInfo.levelIndex;
+            noiseCancellingInfoColumnInfo2.maxColumnIndex = noiseCancellingInfoColumnInfo.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
-    private NoiseCancellingInfoColumnInfo b;
-    private ProxyState<NoiseCancellingInfo> c;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private NoiseCancellingInfoColumnInfo columnInfo;
+    private ProxyState<NoiseCancellingInfo> proxyState;
 
     static {
         // The count 4 must match the columns added below and the super(4) in the column info.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NoiseCancellingInfo", 4);
         // key is the primary key; its setter rejects any change once the object exists.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("level", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("level", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy() {
-        this.c.a();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -85,113 +85,114 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * calls do nothing.
      */
     @Override
-    public final void b() {
-        if (this.c == null) {
-            io.realm.BaseRealm.RealmObjectContext realmObjectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.f.get();
-            this.b = (NoiseCancellingInfoColumnInfo) realmObjectContext.c;
-            this.c = new ProxyState(this);
-            this.c.c = realmObjectContext.a;
-            this.c.b = realmObjectContext.b;
-            this.c.d = realmObjectContext.d;
-            this.c.e = realmObjectContext.e;
+    public final void realm$injectObjectContext() {
+        if (this.proxyState == null) {
+            io.realm.BaseRealm.RealmObjectContext realmObjectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+            this.columnInfo = (NoiseCancellingInfoColumnInfo) realmObjectContext.columnInfo;
+            this.proxyState = new ProxyState(this);
+            this.proxyState.realm = realmObjectContext.realm;
+            this.proxyState.row = realmObjectContext.row;
+            this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+            this.proxyState.excludeFields = realmObjectContext.excludeFields;
         }
     }
 
     @Override
     public String realmGet$key() {
-        this.c.c.e();
-        return this.c.b.getString(this.b.b);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.keyIndex);
     }
 
     /**
-     * Changing the primary key always throws unless c.a is set, and in that case the call is
-     * ignored.
+     * Changing the primary key always throws unless proxyState.underConstruction is set, and in
+     * that case the call is ignored.
      */
     @Override
     public void realmSet$key(String value) {
-        if (this.c.a) {
+        if (this.proxyState.underConstruction) {
             return;
         }
-        this.c.c.e();
+        this.proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        this.c.c.e();
-        return this.c.b.getString(this.b.c);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceSerialIndex);
     }
 
     /**
-     * When c.a is set, the value is written through the table only if c.d is also set; otherwise
-     * it is dropped. A null value clears the column.
+     * When proxyState.underConstruction is set, the value is written through the table only if
+     * proxyState.acceptDefaultValue is also set; otherwise it is dropped. A null value clears the
+     * column.
      */
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (this.c.a) {
-            if (this.c.d) {
-                Row row = this.c.b;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 if (value == null) {
-                    row.getTable().a(this.b.c, row.getIndex());
+                    row.getTable().setNull(this.columnInfo.deviceSerialIndex, row.getIndex());
                 } else {
-                    row.getTable().a(this.b.c, row.getIndex(), value);
+                    row.getTable().setString(this.columnInfo.deviceSerialIndex, row.getIndex(), value);
                 }
             }
         } else {
-            this.c.c.e();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.c.b.setNull(this.b.c);
+                this.proxyState.row.setNull(this.columnInfo.deviceSerialIndex);
             } else {
-                this.c.b.setString(this.b.c, value);
+                this.proxyState.row.setString(this.columnInfo.deviceSerialIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$channelNo() {
-        this.c.c.e();
+        this.proxyState.realm.checkIfValid();
         // The value is stored as a long, so the cast keeps only the low 32 bits of values outside
         // the int range.
-        return (int) this.c.b.getLong(this.b.d);
+        return (int) this.proxyState.row.getLong(this.columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (this.c.a) {
-            if (this.c.d) {
-                Row row = this.c.b;
-                row.getTable().a(this.b.d, row.getIndex(), value);
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.channelNoIndex, row.getIndex(), value);
             }
         } else {
-            this.c.c.e();
-            this.c.b.setLong(this.b.d, value);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.channelNoIndex, value);
         }
     }
 
     @Override
     public int realmGet$level() {
-        this.c.c.e();
-        return (int) this.c.b.getLong(this.b.e);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.levelIndex);
     }
 
     @Override
     public void realmSet$level(int value) {
-        if (this.c.a) {
-            if (this.c.d) {
-                Row row = this.c.b;
-                row.getTable().a(this.b.e, row.getIndex(), value);
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.levelIndex, row.getIndex(), value);
             }
         } else {
-            this.c.c.e();
-            this.c.b.setLong(this.b.e, value);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.levelIndex, value);
         }
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static NoiseCancellingInfoColumnInfo a(OsSchemaInfo osSchemaInfo) {
+    public static NoiseCancellingInfoColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new NoiseCancellingInfoColumnInfo(osSchemaInfo);
     }
 
@@ -201,38 +202,38 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * one managed on another thread is rejected. The map holds the copies made so far, so an
      * object seen twice gets one proxy.
      */
-    public static NoiseCancellingInfo a(Realm realm, NoiseCancellingInfoColumnInfo columnInfo, NoiseCancellingInfo noiseCancellingInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
-            BaseRealm baseRealm = ((RealmObjectProxy) noiseCancellingInfo).af_().c;
-            if (baseRealm.c != realm.c) {
+    public static NoiseCancellingInfo copyOrUpdate(Realm realm, NoiseCancellingInfoColumnInfo columnInfo, NoiseCancellingInfo noiseCancellingInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm != null) {
+            BaseRealm baseRealm = ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm;
+            if (baseRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-            } else if (baseRealm.g().equals(realm.g())) {
+            } else if (baseRealm.getPath().equals(realm.getPath())) {
                 return noiseCancellingInfo;
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(noiseCancellingInfo);
         if (realmObjectProxy != null) {
             return (NoiseCancellingInfo) realmObjectProxy;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy existingProxy = null;
         if (update) {
-            Table table = realm.b(NoiseCancellingInfo.class);
-            long keyColumn = columnInfo.b;
+            Table table = realm.getTable(NoiseCancellingInfo.class);
+            long keyColumn = columnInfo.keyIndex;
             String key = ((com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo).realmGet$key();
             // A null key is looked up as a null primary key rather than skipped, so an object with
             // no key can still find its row.
-            long rowIndex = key == null ? table.f(keyColumn) : table.a(keyColumn, key);
-            if (rowIndex != -1) {
+            long rowIndex = key == null ? table.findFirstNull(keyColumn) : table.findFirstString(keyColumn, key);
+            if (rowIndex != Table.NO_MATCH) {
                 try {
-                    // The thread-local context is filled so the new proxy can pick it up in b().
-                    // It is cleared in finally so a failure does not leave it set for the next
-                    // object.
-                    realmObjectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.emptyList());
+                    // The thread-local context is filled so the new proxy can pick it up in
+                    // realm$injectObjectContext(). It is cleared in finally so a failure does not
+                    // leave it set for the next object.
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     existingProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
                     map.put(noiseCancellingInfo, existingProxy);
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             } else {
                 // No row holds this key, so the update turns into the plain insert below.
@@ -242,13 +243,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         if (update) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
-            Table table = realm.b(NoiseCancellingInfo.class);
-            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
-            osObjectBuilder.a(columnInfo.b, source.realmGet$key());
-            osObjectBuilder.a(columnInfo.c, source.realmGet$deviceSerial());
-            osObjectBuilder.a(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
-            osObjectBuilder.a(columnInfo.e, Integer.valueOf(source.realmGet$level()));
-            osObjectBuilder.a();
+            Table table = realm.getTable(NoiseCancellingInfo.class);
+            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
+            osObjectBuilder.addString(columnInfo.keyIndex, source.realmGet$key());
+            osObjectBuilder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            osObjectBuilder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+            osObjectBuilder.addInteger(columnInfo.levelIndex, Integer.valueOf(source.realmGet$level()));
+            osObjectBuilder.updateExistingObject();
             // The existing proxy is returned, and the builder has just written the new values into
             // its row.
             return existingProxy;
@@ -258,19 +259,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             return (NoiseCancellingInfo) realmObjectProxy2;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
-        Table table = realm.b(NoiseCancellingInfo.class);
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, set);
-        osObjectBuilder.a(columnInfo.b, source.realmGet$key());
-        osObjectBuilder.a(columnInfo.c, source.realmGet$deviceSerial());
-        osObjectBuilder.a(columnInfo.d, Integer.valueOf(source.realmGet$channelNo()));
-        osObjectBuilder.a(columnInfo.e, Integer.valueOf(source.realmGet$level()));
+        Table table = realm.getTable(NoiseCancellingInfo.class);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
+        osObjectBuilder.addString(columnInfo.keyIndex, source.realmGet$key());
+        osObjectBuilder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+        osObjectBuilder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(source.realmGet$channelNo()));
+        osObjectBuilder.addInteger(columnInfo.levelIndex, Integer.valueOf(source.realmGet$level()));
         // The row is created here from the collected values, and a proxy is then attached to it
         // through the same thread-local context.
-        UncheckedRow row = osObjectBuilder.b();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        newObjectContext.a(realm, row, realm.k().c(NoiseCancellingInfo.class), false, Collections.emptyList());
+        UncheckedRow row = osObjectBuilder.createNewObject();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(NoiseCancellingInfo.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy newProxy = new com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         map.put(noiseCancellingInfo, newProxy);
         return newProxy;
     }
@@ -280,31 +281,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * is not rewritten; only its index is returned. The map entry is recorded before the other
      * columns are written.
      */
-    public static long a(Realm realm, NoiseCancellingInfo noiseCancellingInfo, Map<RealmModel, Long> map) {
-        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
-            if (((RealmObjectProxy) noiseCancellingInfo).af_().c.g().equals(realm.g())) {
-                return ((RealmObjectProxy) noiseCancellingInfo).af_().b.getIndex();
+    public static long insertOrUpdate(Realm realm, NoiseCancellingInfo noiseCancellingInfo, Map<RealmModel, Long> map) {
+        if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm != null) {
+            if (((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(NoiseCancellingInfo.class);
+        Table table = realm.getTable(NoiseCancellingInfo.class);
         long nativePtr = table.getNativePtr();
-        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.g.c(NoiseCancellingInfo.class);
-        long keyColumn = columnInfo.b;
+        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.schema.getColumnInfo(NoiseCancellingInfo.class);
+        long keyColumn = columnInfo.keyIndex;
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
         String key = source.realmGet$key();
         long foundIndex = key == null ? Table.nativeFindFirstNull(nativePtr, keyColumn) : Table.nativeFindFirstString(nativePtr, keyColumn, key);
         // When no row matches the key, a new row is created with only the key set, and the columns
         // below fill in the rest.
-        long rowIndex = foundIndex == -1 ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
+        long rowIndex = foundIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
         map.put(noiseCancellingInfo, Long.valueOf(rowIndex));
         String deviceSerial = source.realmGet$deviceSerial();
         if (deviceSerial != null) {
-            Table.nativeSetString(nativePtr, columnInfo.c, rowIndex, deviceSerial, false);
+            Table.nativeSetString(nativePtr, columnInfo.deviceSerialIndex, rowIndex, deviceSerial, false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(nativePtr, columnInfo.deviceSerialIndex, rowIndex, false);
         }
-        Table.nativeSetLong(nativePtr, columnInfo.d, rowIndex, source.realmGet$channelNo(), false);
-        Table.nativeSetLong(nativePtr, columnInfo.e, rowIndex, source.realmGet$level(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.channelNoIndex, rowIndex, source.realmGet$channelNo(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.levelIndex, rowIndex, source.realmGet$level(), false);
         return rowIndex;
     }
 
@@ -312,33 +313,33 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * Batch form of the single-object insert above. Objects already in the map are skipped, so
      * duplicates in the iterator are written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.b(NoiseCancellingInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.getTable(NoiseCancellingInfo.class);
         long nativePtr = table.getNativePtr();
-        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.g.c(NoiseCancellingInfo.class);
-        long keyColumn = columnInfo.b;
+        NoiseCancellingInfoColumnInfo columnInfo = (NoiseCancellingInfoColumnInfo) realm.schema.getColumnInfo(NoiseCancellingInfo.class);
+        long keyColumn = columnInfo.keyIndex;
         while (it.hasNext()) {
             NoiseCancellingInfo noiseCancellingInfo = (NoiseCancellingInfo) it.next();
             if (!map.containsKey(noiseCancellingInfo)) {
-                if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).af_().c != null) {
-                    if (((RealmObjectProxy) noiseCancellingInfo).af_().c.g().equals(realm.g())) {
-                        map.put(noiseCancellingInfo, Long.valueOf(((RealmObjectProxy) noiseCancellingInfo).af_().b.getIndex()));
+                if ((noiseCancellingInfo instanceof RealmObjectProxy) && ((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm != null) {
+                    if (((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        map.put(noiseCancellingInfo, Long.valueOf(((RealmObjectProxy) noiseCancellingInfo).realmGet$proxyState().row.getIndex()));
                         continue;
                     }
                 }
                 com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
                 String key = source.realmGet$key();
                 long foundIndex = key == null ? Table.nativeFindFirstNull(nativePtr, keyColumn) : Table.nativeFindFirstString(nativePtr, keyColumn, key);
-                long rowIndex = foundIndex == -1 ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
+                long rowIndex = foundIndex == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, keyColumn, key) : foundIndex;
                 map.put(noiseCancellingInfo, Long.valueOf(rowIndex));
                 String deviceSerial = source.realmGet$deviceSerial();
                 if (deviceSerial != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.c, rowIndex, deviceSerial, false);
+                    Table.nativeSetString(nativePtr, columnInfo.deviceSerialIndex, rowIndex, deviceSerial, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.deviceSerialIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(nativePtr, columnInfo.d, rowIndex, source.realmGet$channelNo(), false);
-                Table.nativeSetLong(nativePtr, columnInfo.e, rowIndex, source.realmGet$level(), false);
+                Table.nativeSetLong(nativePtr, columnInfo.channelNoIndex, rowIndex, source.realmGet$channelNo(), false);
+                Table.nativeSetLong(nativePtr, columnInfo.levelIndex, rowIndex, source.realmGet$level(), false);
             }
         }
     }
@@ -348,7 +349,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      * each source to its copy and the depth it was copied at. A copy cached at depth 0 or less is
      * returned as is; otherwise it is reused, marked depth 0 and refilled.
      */
-    public static NoiseCancellingInfo a(NoiseCancellingInfo noiseCancellingInfo, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static NoiseCancellingInfo createDetachedCopy(NoiseCancellingInfo noiseCancellingInfo, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         if (maxDepth < 0 || noiseCancellingInfo == null) {
             return null;
         }
@@ -357,11 +358,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
         if (cacheData == null) {
             detachedCopy = new NoiseCancellingInfo();
             map.put(noiseCancellingInfo, new RealmObjectProxy.CacheData(0, detachedCopy));
-        } else if (cacheData.a <= 0) {
-            return (NoiseCancellingInfo) cacheData.b;
+        } else if (cacheData.minDepth <= 0) {
+            return (NoiseCancellingInfo) cacheData.object;
         } else {
-            detachedCopy = (NoiseCancellingInfo) cacheData.b;
-            cacheData.a = 0;
+            detachedCopy = (NoiseCancellingInfo) cacheData.object;
+            cacheData.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface target = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) detachedCopy;
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxyInterface) noiseCancellingInfo;
@@ -375,7 +376,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     @Override
     public String toString() {
         // An object that fails this check prints a marker instead of reading its row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("NoiseCancellingInfo = proxy[");
@@ -400,8 +401,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return this.c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return this.proxyState;
     }
 
     /**
@@ -411,15 +412,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
      */
     @Override
     public int hashCode() {
-        String realmPath = this.c.c.g();
-        String tableName = this.c.b.getTable().c();
-        long index = this.c.b.getIndex();
-        int i = 0;
+        String realmPath = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().getName();
+        long index = this.proxyState.row.getIndex();
+        int tableNameHash = 0;
         int hashCode = ((realmPath != null ? realmPath.hashCode() : 0) + 527) * 31;
         if (tableName != null) {
-            i = tableName.hashCode();
+            tableNameHash = tableName.hashCode();
         }
-        return ((hashCode + i) * 31) + ((int) (index ^ (index >>> 32)));
+        return ((hashCode + tableNameHash) * 31) + ((int) (index ^ (index >>> 32)));
     }
 
     /**
@@ -435,17 +436,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRe
             return false;
         }
         com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy other = (com_hikvision_hikconnect_sdk_pre_model_device_NoiseCancellingInfoRealmProxy) obj;
-        String thisName = this.c.c.g();
-        String otherName = other.c.c.g();
+        String thisName = this.proxyState.realm.getPath();
+        String otherName = other.proxyState.realm.getPath();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        thisName = this.c.b.getTable().c();
-        otherName = other.c.b.getTable().c();
+        thisName = this.proxyState.row.getTable().getName();
+        otherName = other.proxyState.row.getTable().getName();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
             return false;
         }
-        if (this.c.b.getIndex() != other.c.b.getIndex()) {
+        if (this.proxyState.row.getIndex() != other.proxyState.row.getIndex()) {
             return false;
         }
         return true;

@@ -26,37 +26,37 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface {
 
     // Expected schema of the "MulLanInfo" table
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     // Column indices of this object's table
-    private MulLanInfoColumnInfo b;
+    private MulLanInfoColumnInfo columnInfo;
     // Realm, row and construction state backing this object
-    private ProxyState<MulLanInfo> c;
+    private ProxyState<MulLanInfo> proxyState;
 
     static {
         // The count 4 and these four columns must match MulLanInfoColumnInfo, super(4) and every
         // copy path. A new field needs a line in each place.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MulLanInfo", 4);
-        builder.a("version", RealmFieldType.STRING, true, true, false);
-        builder.a("downloadUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("fileMd5", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("version", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("downloadUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fileMd5", RealmFieldType.STRING, false, false, false);
         // updateType is declared INTEGER but exposed as int. Reads narrow the stored long with an
         // (int) cast.
-        builder.a("updateType", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("updateType", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     static final class MulLanInfoColumnInfo extends ColumnInfo {
         // column index of "version"
-        long b;
+        long versionIndex;
         // column index of "downloadUrl"
-        long c;
+        long downloadUrlIndex;
         // column index of "fileMd5"
-        long d;
+        long fileMd5Index;
         // column index of "updateType"
-        long e;
+        long updateTypeIndex;
         // highest column index of the table
-        long a;
+        long maxColumnIndex;
 
         /**
          * Indices are resolved by name from the opened schema, so column positions are never
@@ -64,186 +64,187 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
          */
         MulLanInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MulLanInfo");
-            this.b = a("version", "version", objectSchemaInfo);
-            this.c = a("downloadUrl", "downloadUrl", objectSchemaInfo);
-            this.d = a("fileMd5", "fileMd5", objectSchemaInfo);
-            this.e = a("updateType", "updateType", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MulLanInfo");
+            this.versionIndex = addColumnDetails("version", "version", objectSchemaInfo);
+            this.downloadUrlIndex = addColumnDetails("downloadUrl", "downloadUrl", objectSchemaInfo);
+            this.fileMd5Index = addColumnDetails("fileMd5", "fileMd5", objectSchemaInfo);
+            this.updateTypeIndex = addColumnDetails("updateType", "updateType", objectSchemaInfo);
             // This value is what the copy paths pass when they create an OsObjectBuilder.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
          * All five indices must be copied. A field left out here keeps a stale index in dst.
          */
         @Override
-        public final void a(final ColumnInfo src, final ColumnInfo dst){
+        public final void copy(final ColumnInfo src, final ColumnInfo dst){
             final MulLanInfoColumnInfo srcInfo = (MulLanInfoColumnInfo) src;
             final MulLanInfoColumnInfo dstInfo = (MulLanInfoColumnInfo) dst;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.e = srcInfo.e;
-            dstInfo.a = srcInfo.a;
+            dstInfo.versionIndex = srcInfo.versionIndex;
+            dstInfo.downloadUrlIndex = srcInfo.downloadUrlIndex;
+            dstInfo.fileMd5Index = srcInfo.fileMd5Index;
+            dstInfo.updateTypeIndex = srcInfo.updateTypeIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
         }
     }
 
     /**
-     * c must already be bound when this runs. Callers fill the object context (BaseRealm.f) before
-     * constructing and clear it afterwards.
+     * proxyState must already be bound when this runs. Callers fill the object context
+     * (BaseRealm.objectContext) before constructing and clear it afterwards.
      */
     com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy() {
-        c.a();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context prepared by the realm
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the existing state.
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         // Reads the context the caller filled just before construction.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (MulLanInfoColumnInfo) context.c;
-        c = new ProxyState<MulLanInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (MulLanInfoColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<MulLanInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$version() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.versionIndex);
     }
 
     @Override
     public void realmSet$version(String value) {
-        // With c.a set the call is silently ignored. Otherwise any write, even of the same value,
-        // throws.
-        if (c.a) {
+        // With proxyState.underConstruction set the call is silently ignored. Otherwise any
+        // write, even of the same value, throws.
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        c.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'version' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$downloadUrl() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.c);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.downloadUrlIndex);
     }
 
     @Override
     public void realmSet$downloadUrl(String value) {
-        // With c.a set, the write is dropped unless c.d is set. It then goes through the table by
-        // row index, where null clears the cell.
-        if (c.a) {
-            if (!c.d) {
+        // With proxyState.underConstruction set, the write is dropped unless
+        // proxyState.acceptDefaultValue is set. It then goes through the table by row index, where
+        // null clears the cell.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(b.c, row.getIndex());
+                row.getTable().setNull(columnInfo.downloadUrlIndex, row.getIndex());
             } else {
-                row.getTable().a(b.c, row.getIndex(), value);
+                row.getTable().setString(columnInfo.downloadUrlIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // Null clears the cell instead of storing a string.
         if (value == null) {
-            c.b.setNull(b.c);
+            proxyState.row.setNull(columnInfo.downloadUrlIndex);
             return;
         }
-        c.b.setString(b.c, value);
+        proxyState.row.setString(columnInfo.downloadUrlIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileMd5() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.d);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.fileMd5Index);
     }
 
     @Override
     public void realmSet$fileMd5(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(b.d, row.getIndex());
+                row.getTable().setNull(columnInfo.fileMd5Index, row.getIndex());
             } else {
-                row.getTable().a(b.d, row.getIndex(), value);
+                row.getTable().setString(columnInfo.fileMd5Index, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            c.b.setNull(b.d);
+            proxyState.row.setNull(columnInfo.fileMd5Index);
             return;
         }
-        c.b.setString(b.d, value);
+        proxyState.row.setString(columnInfo.fileMd5Index, value);
     }
 
     @Override
     public int realmGet$updateType() {
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // Stored as long. Values outside the int range would be truncated by the cast.
-        return (int) c.b.getLong(b.e);
+        return (int) proxyState.row.getLong(columnInfo.updateTypeIndex);
     }
 
     @Override
     public void realmSet$updateType(int value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
-            row.getTable().a(b.e, row.getIndex(), value);
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(columnInfo.updateTypeIndex, row.getIndex(), value);
             return;
         }
 
-        c.c.e();
-        c.b.setLong(b.e, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.updateTypeIndex, value);
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static MulLanInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static MulLanInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new MulLanInfoColumnInfo(schemaInfo);
     }
 
     // Copies the object into the realm, or overwrites the stored object with the same primary key
     @SuppressWarnings("cast")
-    public static MulLanInfo a(Realm realm, MulLanInfoColumnInfo columnInfo, MulLanInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MulLanInfo copyOrUpdate(Realm realm, MulLanInfoColumnInfo columnInfo, MulLanInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by a realm at the same path is returned as is. One from a
-        // Realm instance with a different c is rejected.
+        // Realm instance with a different threadId is rejected.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Keyed by source object, so an object reached twice maps to one copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -254,42 +255,42 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         // Update mode looks for an existing row with the same primary key. A null key matches the
         // row whose version is null.
         if (update) {
-            Table table = realm.b(MulLanInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            Table table = realm.getTable(MulLanInfo.class);
+            long pkColumnIndex = columnInfo.versionIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row holds the key, so the copy falls back to inserting a new object.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
                     // The finally clears the context even if construction throws, so no later
                     // construction picks it up.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (update) {
             com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object;
-            Table table = realm.b(MulLanInfo.class);
+            Table table = realm.getTable(MulLanInfo.class);
             // Every column, the primary key included, is written again with the source's values.
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$version());
-            builder.a(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
-            builder.a(columnInfo.d, realmObjectSource.realmGet$fileMd5());
-            builder.a(columnInfo.e, realmObjectSource.realmGet$updateType());
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+            builder.addString(columnInfo.downloadUrlIndex, realmObjectSource.realmGet$downloadUrl());
+            builder.addString(columnInfo.fileMd5Index, realmObjectSource.realmGet$fileMd5());
+            builder.addInteger(columnInfo.updateTypeIndex, realmObjectSource.realmGet$updateType());
             // Overwrite the existing row with the new values
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -299,27 +300,27 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         }
 
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object;
-        Table table = realm.b(MulLanInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        Table table = realm.getTable(MulLanInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.realmGet$version());
-        builder.a(columnInfo.c, realmObjectSource.realmGet$downloadUrl());
-        builder.a(columnInfo.d, realmObjectSource.realmGet$fileMd5());
-        builder.a(columnInfo.e, realmObjectSource.realmGet$updateType());
+        builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+        builder.addString(columnInfo.downloadUrlIndex, realmObjectSource.realmGet$downloadUrl());
+        builder.addString(columnInfo.fileMd5Index, realmObjectSource.realmGet$fileMd5());
+        builder.addInteger(columnInfo.updateTypeIndex, realmObjectSource.realmGet$updateType());
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // The context is filled so the new proxy binds to the row just created.
-        BaseRealm.RealmObjectContext objectContextForNewObject = BaseRealm.f.get();
-        objectContextForNewObject.a(
+        BaseRealm.RealmObjectContext objectContextForNewObject = BaseRealm.objectContext.get();
+        objectContextForNewObject.set(
             realm,
             row,
-            realm.k().c(MulLanInfo.class),
+            realm.getSchema().getColumnInfo(MulLanInfo.class),
             false,
             Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy();
-        objectContextForNewObject.a();
+        objectContextForNewObject.clear();
 
         // Later references to the same source resolve to this copy.
         cache.put(object, realmObjectCopy);
@@ -327,18 +328,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     }
 
     // Writes the object into its row, creating the row for a new primary key
-    public static long a(Realm realm, MulLanInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, MulLanInfo object, Map<RealmModel, Long> cache) {
         // An object already in this realm is not written again; its row index is returned.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(MulLanInfo.class);
+        Table table = realm.getTable(MulLanInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.g.c(MulLanInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.schema.getColumnInfo(MulLanInfo.class);
+        long pkColumnIndex = columnInfo.versionIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) object).realmGet$version();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -349,36 +350,36 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
         }
         // The key is set only here, when the row is created. Existing rows keep theirs and get
         // their other columns overwritten.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The source is cached before its columns are written.
         cache.put(object, rowIndex);
         String realmGet$downloadUrl = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$downloadUrl();
         if (realmGet$downloadUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$downloadUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.downloadUrlIndex, rowIndex, realmGet$downloadUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.downloadUrlIndex, rowIndex, false);
         }
         String realmGet$fileMd5 = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$fileMd5();
         if (realmGet$fileMd5 != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$fileMd5, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fileMd5Index, rowIndex, realmGet$fileMd5, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.fileMd5Index, rowIndex, false);
         }
         // The int widens to long with no loss.
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateTypeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
         return rowIndex;
     }
 
     // Writes each object into its row, creating rows for new primary keys
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The batch form of the single insert. Objects already in cache are skipped, so a
         // duplicate in the iterator is written once.
-        Table table = realm.b(MulLanInfo.class);
+        Table table = realm.getTable(MulLanInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.g.c(MulLanInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        MulLanInfoColumnInfo columnInfo = (MulLanInfoColumnInfo) realm.schema.getColumnInfo(MulLanInfo.class);
+        long pkColumnIndex = columnInfo.versionIndex;
         MulLanInfo object = null;
         while (objects.hasNext()) {
             object = (MulLanInfo) objects.next();
@@ -386,8 +387,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // Objects managed by this realm only record their existing row index.
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -399,29 +400,29 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$downloadUrl = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$downloadUrl();
                 if (realmGet$downloadUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$downloadUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.downloadUrlIndex, rowIndex, realmGet$downloadUrl, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.downloadUrlIndex, rowIndex, false);
                 }
                 String realmGet$fileMd5 = ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$fileMd5();
                 if (realmGet$fileMd5 != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$fileMd5, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.fileMd5Index, rowIndex, realmGet$fileMd5, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fileMd5Index, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateTypeIndex, rowIndex, ((com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface)object).realmGet$updateType(), false);
             }
         }
     }
 
     // Makes an unmanaged copy of the object
-    public static MulLanInfo a(MulLanInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MulLanInfo createDetachedCopy(MulLanInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative depth or a null source yields null. Depth 0 still copies, since the four
         // fields hold no references.
         if (0 > maxDepth || realmObject == null) {
@@ -435,11 +436,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (MulLanInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (MulLanInfo) cachedObject.object;
             } else {
-                unmanagedObject = (MulLanInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (MulLanInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxyInterface) unmanagedObject;
@@ -455,8 +456,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MulLanInfo = proxy[");
@@ -480,16 +481,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values equals compares: realm path, table name and row index.
-        String realmName = c.c.g();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -507,16 +508,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy ex
 
         com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy aMulLanInfo = (com_hikvision_hikconnect_sdk_pre_model_file_MulLanInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aMulLanInfo.c.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aMulLanInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aMulLanInfo.c.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aMulLanInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row mean the same stored object. Field values are not compared.
-        if (c.b.getIndex() != aMulLanInfo.c.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aMulLanInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -35,7 +35,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
         DeviceSiteInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceSiteInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceSiteInfo");
             this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
             this.siteIdIndex = addColumnDetails("siteId", "siteId", objectSchemaInfo);
             this.convergedCloudIndex = addColumnDetails("convergedCloud", "convergedCloud", objectSchemaInfo);
@@ -43,7 +43,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             this.groupPushStatusIndex = addColumnDetails("groupPushStatus", "groupPushStatus", objectSchemaInfo);
             // Read after all addColumnDetails calls; copy and update use it to size
             // OsObjectBuilder.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -51,7 +51,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
          * keeps a stale index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceSiteInfoColumnInfo src = (DeviceSiteInfoColumnInfo) rawSrc;
             final DeviceSiteInfoColumnInfo dst = (DeviceSiteInfoColumnInfo) rawDst;
             dst.deviceSerialIndex = src.deviceSerialIndex;
@@ -69,142 +69,142 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * Returns early once proxyState exists, so later calls keep the first realm and row.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // Takes realm, row and column info from the thread-local context that copy and the update
         // path set before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (DeviceSiteInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (DeviceSiteInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     private ProxyState<DeviceSiteInfo> proxyState;
     private DeviceSiteInfoColumnInfo columnInfo;
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is being constructed.
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$siteId() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.siteIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.siteIdIndex);
     }
 
     @Override
     public void realmSet$siteId(String value) {
-        // When proxyState.a is set and proxyState.d is not, the value is dropped. When both are
-        // set, it is written through the table at this row.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // When proxyState.underConstruction is set and proxyState.acceptDefaultValue is not, the
+        // value is dropped. When both are set, it is written through the table at this row.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             // Null is stored as a null cell. The schema adds siteId as a STRING column with no
             // primary-key flags.
             if (value == null) {
-                row.getTable().a(columnInfo.siteIdIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.siteIdIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.siteIdIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.siteIdIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.siteIdIndex);
+            proxyState.row.setNull(columnInfo.siteIdIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.siteIdIndex, value);
+        proxyState.row.setString(columnInfo.siteIdIndex, value);
     }
 
     @Override
     public int realmGet$convergedCloud() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // Stored as a long. A value outside int range wraps when read, e.g. 4294967297 reads as 1.
-        return (int) proxyState.b.getLong(columnInfo.convergedCloudIndex);
+        return (int) proxyState.row.getLong(columnInfo.convergedCloudIndex);
     }
 
     @Override
     public void realmSet$convergedCloud(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.convergedCloudIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.convergedCloudIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // Widened to long. Every int fits, so nothing is lost on write.
-        proxyState.b.setLong(columnInfo.convergedCloudIndex, (long) value);
+        proxyState.row.setLong(columnInfo.convergedCloudIndex, (long) value);
     }
 
     @Override
     public int realmGet$trustStatus() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.trustStatusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.trustStatusIndex);
     }
 
     @Override
     public void realmSet$trustStatus(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.trustStatusIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.trustStatusIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.trustStatusIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.trustStatusIndex, (long) value);
     }
 
     @Override
     public int realmGet$groupPushStatus() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.groupPushStatusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.groupPushStatusIndex);
     }
 
     @Override
     public void realmSet$groupPushStatus(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.groupPushStatusIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.groupPushStatusIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.groupPushStatusIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.groupPushStatusIndex, (long) value);
     }
 
     /**
@@ -213,19 +213,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceSiteInfo", 5);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("siteId", RealmFieldType.STRING, false, false, false);
-        builder.a("convergedCloud", RealmFieldType.INTEGER, false, false, true);
-        builder.a("trustStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("groupPushStatus", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("siteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("convergedCloud", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("trustStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("groupPushStatus", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static DeviceSiteInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceSiteInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceSiteInfoColumnInfo(schemaInfo);
     }
 
@@ -237,28 +237,28 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * it was reached earlier in this pass, otherwise updates the row with the same deviceSerial or
      * writes a new one.
      */
-    public static DeviceSiteInfo a(Realm realm, DeviceSiteInfoColumnInfo columnInfo,
+    public static DeviceSiteInfo copyOrUpdate(Realm realm, DeviceSiteInfoColumnInfo columnInfo,
                                    DeviceSiteInfo object, boolean update,
                                    Map<RealmModel, RealmObjectProxy> cache,
                                    Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = proxy.af_().c;
-                // Objects whose Realm has a different c than this one are rejected rather than
-                // copied.
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                // Objects whose Realm has a different threadId than this one are rejected rather
+                // than copied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // Same g() as this Realm means the object is already managed here, so nothing is
-                // copied.
-                if (otherRealm.g().equals(realm.g())) {
+                // Same getPath() as this Realm means the object is already managed here, so
+                // nothing is copied.
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object seen earlier in the same copy maps to the proxy made for it then, so it is not
         // written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -268,29 +268,29 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(DeviceSiteInfo.class);
+            Table table = realm.getTable(DeviceSiteInfo.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             // A null serial is searched as a null cell, not skipped.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row has this serial, so the call falls back to a plain copy that creates one.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
-                    // b() reads its realm, row and column info from this thread-local context, so
-                    // it must be set before the proxy is built and cleared afterwards. The finally
-                    // clears it even if construction throws.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    // realm$injectObjectContext() reads its realm, row and column info from this
+                    // thread-local context, so it must be set before the proxy is built and
+                    // cleared afterwards. The finally clears it even if construction throws.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -323,22 +323,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) newObject;
 
-        Table table = realm.b(DeviceSiteInfo.class);
+        Table table = realm.getTable(DeviceSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
-        builder.a(columnInfo.convergedCloudIndex, realmObjectSource.realmGet$convergedCloud());
-        builder.a(columnInfo.trustStatusIndex, realmObjectSource.realmGet$trustStatus());
-        builder.a(columnInfo.groupPushStatusIndex, realmObjectSource.realmGet$groupPushStatus());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
+        builder.addInteger(columnInfo.convergedCloudIndex, realmObjectSource.realmGet$convergedCloud());
+        builder.addInteger(columnInfo.trustStatusIndex, realmObjectSource.realmGet$trustStatus());
+        builder.addInteger(columnInfo.groupPushStatusIndex, realmObjectSource.realmGet$groupPushStatus());
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(DeviceSiteInfo.class), false, Collections.<String>emptyList());
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceSiteInfo.class), false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -349,13 +349,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * without writing. Otherwise the row with the same serial is reused or created, and every
      * other field is overwritten.
      */
-    public static long a(Realm realm, DeviceSiteInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+    public static long insertOrUpdate(Realm realm, DeviceSiteInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(DeviceSiteInfo.class);
+        Table table = realm.getTable(DeviceSiteInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.g.c(DeviceSiteInfo.class);
+        DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.schema.getColumnInfo(DeviceSiteInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -364,7 +364,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Cached before the fields are set, so the object maps to its row even if a later write
@@ -387,18 +387,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * Bulk form of the single-object insert. Objects already in the cache are skipped, so an
      * object listed twice is written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(DeviceSiteInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DeviceSiteInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.g.c(DeviceSiteInfo.class);
+        DeviceSiteInfoColumnInfo columnInfo = (DeviceSiteInfoColumnInfo) realm.schema.getColumnInfo(DeviceSiteInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         DeviceSiteInfo object;
         while (objects.hasNext()) {
             object = (DeviceSiteInfo) objects.next();
             if(!cache.containsKey(object)) {
                 // Already managed here: only its row index is recorded, and no field is written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -408,7 +408,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
@@ -430,7 +430,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      * Builds a plain DeviceSiteInfo with the same field values. Returns null when maxDepth is
      * below 0 or the object is null.
      */
-    public static DeviceSiteInfo a(DeviceSiteInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceSiteInfo createDetachedCopy(DeviceSiteInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
@@ -442,13 +442,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (DeviceSiteInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (DeviceSiteInfo) cachedObject.object;
             } else {
                 // The cached copy is refilled in place so earlier holders of it see the new
                 // values. An entry at depth 3, for example, is reset to 0 and rewritten.
-                unmanagedObject = (DeviceSiteInfo) cachedObject.b;
-                cachedObject.a = 0; // Reset cache entry depth so the cache is updated
+                unmanagedObject = (DeviceSiteInfo) cachedObject.object;
+                cachedObject.minDepth = 0; // Reset cache entry depth so the cache is updated
             }
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) unmanagedObject;
@@ -470,21 +470,21 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      */
     private static DeviceSiteInfo update(Realm realm, DeviceSiteInfoColumnInfo columnInfo, DeviceSiteInfo realmObject, DeviceSiteInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxyInterface) newObject;
-        Table table = realm.b(DeviceSiteInfo.class);
+        Table table = realm.getTable(DeviceSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
-        builder.a(columnInfo.convergedCloudIndex, realmObjectSource.realmGet$convergedCloud());
-        builder.a(columnInfo.trustStatusIndex, realmObjectSource.realmGet$trustStatus());
-        builder.a(columnInfo.groupPushStatusIndex, realmObjectSource.realmGet$groupPushStatus());
-        builder.a();
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.siteIdIndex, realmObjectSource.realmGet$siteId());
+        builder.addInteger(columnInfo.convergedCloudIndex, realmObjectSource.realmGet$convergedCloud());
+        builder.addInteger(columnInfo.trustStatusIndex, realmObjectSource.realmGet$trustStatus());
+        builder.addInteger(columnInfo.groupPushStatusIndex, realmObjectSource.realmGet$groupPushStatus());
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // A deleted or otherwise invalid object prints a fixed text instead of reading its row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Gives e.g. DeviceSiteInfo =
@@ -514,7 +514,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -524,9 +524,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -544,16 +544,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInf
 
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy aDeviceSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_DeviceSiteInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aDeviceSiteInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceSiteInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aDeviceSiteInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceSiteInfo.proxyState.row.getTable().getName();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aDeviceSiteInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceSiteInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

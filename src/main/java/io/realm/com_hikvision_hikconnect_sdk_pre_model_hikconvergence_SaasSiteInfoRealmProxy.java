@@ -37,7 +37,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         long describeColumn;
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SaasSiteInfoColumnInfo src = (SaasSiteInfoColumnInfo) rawSrc;
             final SaasSiteInfoColumnInfo dst = (SaasSiteInfoColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -54,13 +54,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
 
         SaasSiteInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SaasSiteInfo");
-            this.idColumn = a("id", "id", objectSchemaInfo);
-            this.ezvIdColumn = a("ezvId", "ezvId", objectSchemaInfo);
-            this.groupIdColumn = a("groupId", "groupId", objectSchemaInfo);
-            this.devicesColumn = a("devices", "devices", objectSchemaInfo);
-            this.describeColumn = a("describe", "describe", objectSchemaInfo);
-            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SaasSiteInfo");
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.ezvIdColumn = addColumnDetails("ezvId", "ezvId", objectSchemaInfo);
+            this.groupIdColumn = addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.devicesColumn = addColumnDetails("devices", "devices", objectSchemaInfo);
+            this.describeColumn = addColumnDetails("describe", "describe", objectSchemaInfo);
+            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
     }
 
@@ -70,189 +70,189 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     private static final OsObjectSchemaInfo schemaInfo;
 
     static {
-        // The count 5 must match the five builder.a calls below, so adding a field means raising
-        // it.
+        // The count 5 must match the five builder.addPersistedProperty calls below, so adding a
+        // field means raising it.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SaasSiteInfo", 5);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("ezvId", RealmFieldType.STRING, false, false, false);
-        builder.a("groupId", RealmFieldType.STRING, false, false, false);
-        builder.a("devices", RealmFieldType.STRING, false, false, false);
-        builder.a("describe", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ezvId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("devices", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("describe", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
     }
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (SaasSiteInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SaasSiteInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<SaasSiteInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        // Every getter and setter calls proxyState.c.e() before touching the row. Keep that call
-        // first when adding a column.
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.idColumn);
+        // Every getter and setter calls proxyState.realm.checkIfValid() before touching the row.
+        // Keep that call first when adding a column.
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idColumn);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.idColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.idColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.idColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.idColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.idColumn);
+            proxyState.row.setNull(columnInfo.idColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.idColumn, value);
+        proxyState.row.setString(columnInfo.idColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ezvId() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ezvIdColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ezvIdColumn);
     }
 
     @Override
     public void realmSet$ezvId(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.ezvIdColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.ezvIdColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.ezvIdColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ezvIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.ezvIdColumn);
+            proxyState.row.setNull(columnInfo.ezvIdColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.ezvIdColumn, value);
+        proxyState.row.setString(columnInfo.ezvIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.groupIdColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.groupIdColumn);
     }
 
     @Override
     public void realmSet$groupId(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.groupIdColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.groupIdColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.groupIdColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.groupIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.groupIdColumn);
+            proxyState.row.setNull(columnInfo.groupIdColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.groupIdColumn, value);
+        proxyState.row.setString(columnInfo.groupIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$devices() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.devicesColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.devicesColumn);
     }
 
     @Override
     public void realmSet$devices(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.devicesColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.devicesColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.devicesColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.devicesColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.devicesColumn);
+            proxyState.row.setNull(columnInfo.devicesColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.devicesColumn, value);
+        proxyState.row.setString(columnInfo.devicesColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$describe() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.describeColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.describeColumn);
     }
 
     @Override
     public void realmSet$describe(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.describeColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.describeColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.describeColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.describeColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.describeColumn);
+            proxyState.row.setNull(columnInfo.describeColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.describeColumn, value);
+        proxyState.row.setString(columnInfo.describeColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String toString() {
-        // When RealmObject.b(this) is false, no column is read. Otherwise the output looks like
-        // SaasSiteInfo = proxy[{id:a},{ezvId:null},{groupId:g},{devices:d},{describe:null}]. Each
-        // non-null getter runs twice.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no column is read. Otherwise the output looks
+        // like SaasSiteInfo = proxy[{id:a},{ezvId:null},{groupId:g},{devices:d},{describe:null}].
+        // Each non-null getter runs twice.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SaasSiteInfo = proxy[");
@@ -280,15 +280,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -309,19 +309,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy aSaasSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aSaasSiteInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSaasSiteInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aSaasSiteInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSaasSiteInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        if (proxyState.b.getIndex() != aSaasSiteInfo.proxyState.b.getIndex()) {
+        if (proxyState.row.getIndex() != aSaasSiteInfo.proxyState.row.getIndex()) {
             return false;
         }
 
@@ -340,12 +340,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
      * Copies an object into this Realm and returns its managed proxy.
      */
     public static SaasSiteInfo copyOrUpdate(Realm realm, SaasSiteInfoColumnInfo columnInfo, SaasSiteInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -354,18 +354,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             return (SaasSiteInfo) cachedRealmObject;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) object;
-        Table table = realm.b(SaasSiteInfo.class);
+        Table table = realm.getTable(SaasSiteInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.indexValue, flags);
-        builder.a(columnInfo.idColumn, source.realmGet$id());
-        builder.a(columnInfo.ezvIdColumn, source.realmGet$ezvId());
-        builder.a(columnInfo.groupIdColumn, source.realmGet$groupId());
-        builder.a(columnInfo.devicesColumn, source.realmGet$devices());
-        builder.a(columnInfo.describeColumn, source.realmGet$describe());
-        UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        builder.addString(columnInfo.idColumn, source.realmGet$id());
+        builder.addString(columnInfo.ezvIdColumn, source.realmGet$ezvId());
+        builder.addString(columnInfo.groupIdColumn, source.realmGet$groupId());
+        builder.addString(columnInfo.devicesColumn, source.realmGet$devices());
+        builder.addString(columnInfo.describeColumn, source.realmGet$describe());
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObject);
         return realmObject;
     }
@@ -374,11 +374,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
      * Writes one object into the table and returns its row index. A new row is always added.
      */
     public static long insertOrUpdate(Realm realm, SaasSiteInfo object, Map<RealmModel, Long> cache) {
-        SaasSiteInfoColumnInfo columnInfo = (SaasSiteInfoColumnInfo) realm.g.c(SaasSiteInfo.class);
+        SaasSiteInfoColumnInfo columnInfo = (SaasSiteInfoColumnInfo) realm.schema.getColumnInfo(SaasSiteInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
-        cache.put(object, realmObject.af_().b.getIndex());
-        return realmObject.af_().b.getIndex();
+        cache.put(object, realmObject.realmGet$proxyState().row.getIndex());
+        return realmObject.realmGet$proxyState().row.getIndex();
     }
 
     /**
@@ -394,11 +394,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoR
             unmanagedObject = new SaasSiteInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (SaasSiteInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (SaasSiteInfo) cachedObject.object;
             }
-            unmanagedObject = (SaasSiteInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (SaasSiteInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SaasSiteInfoRealmProxyInterface) realmObject;

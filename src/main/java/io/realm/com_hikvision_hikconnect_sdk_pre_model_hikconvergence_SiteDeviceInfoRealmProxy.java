@@ -41,7 +41,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         long expectPolicyIdColumn;
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SiteDeviceInfoColumnInfo src = (SiteDeviceInfoColumnInfo) rawSrc;
             final SiteDeviceInfoColumnInfo dst = (SiteDeviceInfoColumnInfo) rawDst;
             dst.deviceSerialColumn = src.deviceSerialColumn;
@@ -61,16 +61,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
 
         SiteDeviceInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SiteDeviceInfo");
-            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.deviceNameColumn = a("deviceName", "deviceName", objectSchemaInfo);
-            this.deviceTypeColumn = a("deviceType", "deviceType", objectSchemaInfo);
-            this.statusColumn = a("status", "status", objectSchemaInfo);
-            this.defenceColumn = a("defence", "defence", objectSchemaInfo);
-            this.deviceVersionColumn = a("deviceVersion", "deviceVersion", objectSchemaInfo);
-            this.policyIdColumn = a("policyId", "policyId", objectSchemaInfo);
-            this.expectPolicyIdColumn = a("expectPolicyId", "expectPolicyId", objectSchemaInfo);
-            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SiteDeviceInfo");
+            this.deviceSerialColumn = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.deviceNameColumn = addColumnDetails("deviceName", "deviceName", objectSchemaInfo);
+            this.deviceTypeColumn = addColumnDetails("deviceType", "deviceType", objectSchemaInfo);
+            this.statusColumn = addColumnDetails("status", "status", objectSchemaInfo);
+            this.defenceColumn = addColumnDetails("defence", "defence", objectSchemaInfo);
+            this.deviceVersionColumn = addColumnDetails("deviceVersion", "deviceVersion", objectSchemaInfo);
+            this.policyIdColumn = addColumnDetails("policyId", "policyId", objectSchemaInfo);
+            this.expectPolicyIdColumn = addColumnDetails("expectPolicyId", "expectPolicyId", objectSchemaInfo);
+            this.indexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
     }
 
@@ -80,238 +80,238 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     private static final OsObjectSchemaInfo schemaInfo;
 
     static {
-        // The count 8 must equal the number of builder.a calls. deviceSerial is the only field
-        // with the first two flags set. The four INTEGER fields are the only ones with the last
-        // flag set, and their accessors have no null path.
+        // The count 8 must equal the number of builder.addPersistedProperty calls. deviceSerial is
+        // the only field with the first two flags set. The four INTEGER fields are the only ones
+        // with the last flag set, and their accessors have no null path.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SiteDeviceInfo", 8);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceName", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceType", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.INTEGER, false, false, true);
-        builder.a("defence", RealmFieldType.INTEGER, false, false, true);
-        builder.a("deviceVersion", RealmFieldType.STRING, false, false, false);
-        builder.a("policyId", RealmFieldType.INTEGER, false, false, true);
-        builder.a("expectPolicyId", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("defence", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("deviceVersion", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("policyId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("expectPolicyId", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (SiteDeviceInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SiteDeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<SiteDeviceInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        // Every accessor calls proxyState.c.e() before reading or writing the row.
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+        // Every accessor calls proxyState.realm.checkIfValid() before reading or writing the row.
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColumn);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Primary key
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceName() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceNameColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceNameColumn);
     }
 
     @Override
     public void realmSet$deviceName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceNameColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceNameColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceNameColumn);
+            proxyState.row.setNull(columnInfo.deviceNameColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceNameColumn, value);
+        proxyState.row.setString(columnInfo.deviceNameColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceType() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceTypeColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceTypeColumn);
     }
 
     @Override
     public void realmSet$deviceType(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceTypeColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceTypeColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceTypeColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceTypeColumn);
+            proxyState.row.setNull(columnInfo.deviceTypeColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceTypeColumn, value);
+        proxyState.row.setString(columnInfo.deviceTypeColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column holds a long, and the cast keeps only the low 32 bits. A stored 4294967301
         // (2^32+5) would read back as 5. Values written through the int setters always fit.
-        return (int) proxyState.b.getLong(columnInfo.statusColumn);
+        return (int) proxyState.row.getLong(columnInfo.statusColumn);
     }
 
     @Override
     public void realmSet$status(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.statusColumn, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.statusColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.statusColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$defence() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.defenceColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.defenceColumn);
     }
 
     @Override
     public void realmSet$defence(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.defenceColumn, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.defenceColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.defenceColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.defenceColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceVersion() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceVersionColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceVersionColumn);
     }
 
     @Override
     public void realmSet$deviceVersion(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceVersionColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceVersionColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceVersionColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceVersionColumn);
+            proxyState.row.setNull(columnInfo.deviceVersionColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceVersionColumn, value);
+        proxyState.row.setString(columnInfo.deviceVersionColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$policyId() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.policyIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.policyIdColumn);
     }
 
     @Override
     public void realmSet$policyId(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.policyIdColumn, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.policyIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.policyIdColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.policyIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$expectPolicyId() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.expectPolicyIdColumn);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.expectPolicyIdColumn);
     }
 
     @Override
     public void realmSet$expectPolicyId(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.expectPolicyIdColumn, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.expectPolicyIdColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.expectPolicyIdColumn, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.expectPolicyIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String toString() {
-        // When RealmObject.b(this) is false, no column is read. Otherwise the output looks like
-        // SiteDeviceInfo =
+        // When RealmObject.isValid(this) is false, no column is read. Otherwise the output looks
+        // like SiteDeviceInfo =
         // proxy[{deviceSerial:s},{deviceName:null},...,{status:0},...,{expectPolicyId:2}]. Int
         // columns are never printed as null.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SiteDeviceInfo = proxy[");
@@ -351,15 +351,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -379,19 +379,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy aSiteDeviceInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aSiteDeviceInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSiteDeviceInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aSiteDeviceInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSiteDeviceInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        if (proxyState.b.getIndex() != aSiteDeviceInfo.proxyState.b.getIndex()) {
+        if (proxyState.row.getIndex() != aSiteDeviceInfo.proxyState.row.getIndex()) {
             return false;
         }
 
@@ -411,12 +411,12 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
      * same deviceSerial is overwritten instead of adding one.
      */
     public static SiteDeviceInfo copyOrUpdate(Realm realm, SiteDeviceInfoColumnInfo columnInfo, SiteDeviceInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -425,31 +425,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             return (SiteDeviceInfo) cachedRealmObject;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) object;
-        Table table = realm.b(SiteDeviceInfo.class);
+        Table table = realm.getTable(SiteDeviceInfo.class);
         long rowIndex = -1L;
         if (update) {
-            rowIndex = source.realmGet$deviceSerial() == null ? table.f(columnInfo.deviceSerialColumn) : table.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+            rowIndex = source.realmGet$deviceSerial() == null ? table.findFirstNull(columnInfo.deviceSerialColumn) : table.findFirstString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
         }
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.indexValue, flags);
-        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
-        builder.a(columnInfo.deviceNameColumn, source.realmGet$deviceName());
-        builder.a(columnInfo.deviceTypeColumn, source.realmGet$deviceType());
-        builder.a(columnInfo.statusColumn, source.realmGet$status());
-        builder.a(columnInfo.defenceColumn, source.realmGet$defence());
-        builder.a(columnInfo.deviceVersionColumn, source.realmGet$deviceVersion());
-        builder.a(columnInfo.policyIdColumn, source.realmGet$policyId());
-        builder.a(columnInfo.expectPolicyIdColumn, source.realmGet$expectPolicyId());
+        builder.addString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.addString(columnInfo.deviceNameColumn, source.realmGet$deviceName());
+        builder.addString(columnInfo.deviceTypeColumn, source.realmGet$deviceType());
+        builder.addInteger(columnInfo.statusColumn, source.realmGet$status());
+        builder.addInteger(columnInfo.defenceColumn, source.realmGet$defence());
+        builder.addString(columnInfo.deviceVersionColumn, source.realmGet$deviceVersion());
+        builder.addInteger(columnInfo.policyIdColumn, source.realmGet$policyId());
+        builder.addInteger(columnInfo.expectPolicyIdColumn, source.realmGet$expectPolicyId());
         UncheckedRow row;
-        if (rowIndex != -1L) {
-            builder.a();
-            row = table.d(rowIndex);
+        if (rowIndex != Table.NO_MATCH) {
+            builder.updateExistingObject();
+            row = table.getUncheckedRow(rowIndex);
         } else {
-            row = builder.b();
+            row = builder.createNewObject();
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, columnInfo, false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObject);
         return realmObject;
     }
@@ -459,11 +459,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
      * overwritten, otherwise one is added.
      */
     public static long insertOrUpdate(Realm realm, SiteDeviceInfo object, Map<RealmModel, Long> cache) {
-        SiteDeviceInfoColumnInfo columnInfo = (SiteDeviceInfoColumnInfo) realm.g.c(SiteDeviceInfo.class);
+        SiteDeviceInfoColumnInfo columnInfo = (SiteDeviceInfoColumnInfo) realm.schema.getColumnInfo(SiteDeviceInfo.class);
         RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, true,
                 new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
-        cache.put(object, realmObject.af_().b.getIndex());
-        return realmObject.af_().b.getIndex();
+        cache.put(object, realmObject.realmGet$proxyState().row.getIndex());
+        return realmObject.realmGet$proxyState().row.getIndex();
     }
 
     /**
@@ -479,11 +479,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInf
             unmanagedObject = new SiteDeviceInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (SiteDeviceInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (SiteDeviceInfo) cachedObject.object;
             }
-            unmanagedObject = (SiteDeviceInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (SiteDeviceInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) unmanagedObject;
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteDeviceInfoRealmProxyInterface) realmObject;

@@ -27,26 +27,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         implements RealmObjectProxy, com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface {
 
     /**
-     * Built once in the static block and returned by a(), so every proxy shares the same schema
-     * object.
+     * Built once in the static block and returned by getExpectedObjectSchemaInfo(), so every proxy
+     * shares the same schema object.
      */
     private static final OsObjectSchemaInfo schemaInfo;
 
     static {
-        // The 7 here must match the number of builder.a calls below and the super(7) in
-        // SiteInfoColumnInfo. A new property also needs lines in the column copy, the copy,
-        // insert, detach and toString code.
+        // The 7 here must match the number of builder.addPersistedProperty calls below and the
+        // super(7) in SiteInfoColumnInfo. A new property also needs lines in the column copy, the
+        // copy, insert, detach and toString code.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SiteInfo", 7);
         // Only id gets true in the two flag slots after the type. Every setter and insert path
         // below treats id as the primary key.
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("reGName", RealmFieldType.STRING, false, false, false);
-        builder.a("reGDes", RealmFieldType.STRING, false, false, false);
-        builder.a("reGOwner", RealmFieldType.STRING, false, false, false);
-        builder.a("reGCreater", RealmFieldType.STRING, false, false, false);
-        builder.a("source", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceName", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("reGName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reGDes", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reGOwner", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reGCreater", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("source", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceName", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
     }
 
     public static final class ClassNameHelper {
@@ -72,19 +72,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
         SiteInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SiteInfo");
-            this.idColumn = a("id", "id", objectSchemaInfo);
-            this.reGNameColumn = a("reGName", "reGName", objectSchemaInfo);
-            this.reGDesColumn = a("reGDes", "reGDes", objectSchemaInfo);
-            this.reGOwnerColumn = a("reGOwner", "reGOwner", objectSchemaInfo);
-            this.reGCreaterColumn = a("reGCreater", "reGCreater", objectSchemaInfo);
-            this.sourceColumn = a("source", "source", objectSchemaInfo);
-            this.deviceNameColumn = a("deviceName", "deviceName", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SiteInfo");
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.reGNameColumn = addColumnDetails("reGName", "reGName", objectSchemaInfo);
+            this.reGDesColumn = addColumnDetails("reGDes", "reGDes", objectSchemaInfo);
+            this.reGOwnerColumn = addColumnDetails("reGOwner", "reGOwner", objectSchemaInfo);
+            this.reGCreaterColumn = addColumnDetails("reGCreater", "reGCreater", objectSchemaInfo);
+            this.sourceColumn = addColumnDetails("source", "source", objectSchemaInfo);
+            this.deviceNameColumn = addColumnDetails("deviceName", "deviceName", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SiteInfoColumnInfo src = (SiteInfoColumnInfo) rawSrc;
             final SiteInfoColumnInfo dst = (SiteInfoColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -99,222 +99,223 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
     }
 
     /**
-     * Both fields stay null until b() runs, and every accessor below dereferences them.
+     * Both fields stay null until realm$injectObjectContext() runs, and every accessor below
+     * dereferences them.
      */
     private SiteInfoColumnInfo columnInfo;
     private ProxyState<SiteInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (SiteInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (SiteInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<SiteInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
-        // Every accessor calls proxyState.c.e() before it touches the row.
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.idColumn);
+        // Every accessor calls proxyState.realm.checkIfValid() before it touches the row.
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idColumn);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$reGName() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.reGNameColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.reGNameColumn);
     }
 
     @Override
     public void realmSet$reGName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             // A null value stores a database null in the column. It is not stored as an empty
             // string.
             if (value == null) {
-                row.getTable().a(columnInfo.reGNameColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.reGNameColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.reGNameColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.reGNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // A null value stores a database null here as well.
         if (value == null) {
-            proxyState.b.setNull(columnInfo.reGNameColumn);
+            proxyState.row.setNull(columnInfo.reGNameColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.reGNameColumn, value);
+        proxyState.row.setString(columnInfo.reGNameColumn, value);
     }
 
     @Override
     public String realmGet$reGDes() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.reGDesColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.reGDesColumn);
     }
 
     @Override
     public void realmSet$reGDes(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.reGDesColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.reGDesColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.reGDesColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.reGDesColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.reGDesColumn);
+            proxyState.row.setNull(columnInfo.reGDesColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.reGDesColumn, value);
+        proxyState.row.setString(columnInfo.reGDesColumn, value);
     }
 
     @Override
     public String realmGet$reGOwner() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.reGOwnerColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.reGOwnerColumn);
     }
 
     @Override
     public void realmSet$reGOwner(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.reGOwnerColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.reGOwnerColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.reGOwnerColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.reGOwnerColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.reGOwnerColumn);
+            proxyState.row.setNull(columnInfo.reGOwnerColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.reGOwnerColumn, value);
+        proxyState.row.setString(columnInfo.reGOwnerColumn, value);
     }
 
     @Override
     public String realmGet$reGCreater() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.reGCreaterColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.reGCreaterColumn);
     }
 
     @Override
     public void realmSet$reGCreater(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.reGCreaterColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.reGCreaterColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.reGCreaterColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.reGCreaterColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.reGCreaterColumn);
+            proxyState.row.setNull(columnInfo.reGCreaterColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.reGCreaterColumn, value);
+        proxyState.row.setString(columnInfo.reGCreaterColumn, value);
     }
 
     @Override
     public String realmGet$source() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.sourceColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sourceColumn);
     }
 
     @Override
     public void realmSet$source(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.sourceColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.sourceColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.sourceColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.sourceColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.sourceColumn);
+            proxyState.row.setNull(columnInfo.sourceColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.sourceColumn, value);
+        proxyState.row.setString(columnInfo.sourceColumn, value);
     }
 
     @Override
     public String realmGet$deviceName() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.deviceNameColumn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceNameColumn);
     }
 
     @Override
     public void realmSet$deviceName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceNameColumn, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceNameColumn, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceNameColumn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceNameColumn, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceNameColumn);
+            proxyState.row.setNull(columnInfo.deviceNameColumn);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceNameColumn, value);
+        proxyState.row.setString(columnInfo.deviceNameColumn, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static SiteInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static SiteInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new SiteInfoColumnInfo(schemaInfo);
     }
 
@@ -323,22 +324,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * object to its proxy, so one object is copied at most once per call. With update set, an
      * existing row that has the same id is overwritten instead of adding a second row.
      */
-    public static SiteInfo a(Realm realm, SiteInfoColumnInfo columnInfo, SiteInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SiteInfo copyOrUpdate(Realm realm, SiteInfoColumnInfo columnInfo, SiteInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         boolean canUpdate = update;
-        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).af_().c;
-            // An object managed by a realm whose c differs from this realm's c is rejected with
-            // IllegalArgumentException.
-            if (otherRealm.c != realm.c) {
+        if ((object instanceof RealmObjectProxy) && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
+            // An object managed by a realm whose threadId differs from this realm's threadId is
+            // rejected with IllegalArgumentException.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // If the paths are equal, the object already lives in this realm and is returned
             // unchanged, with nothing copied.
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SiteInfo) cachedRealmObject;
@@ -346,30 +347,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
         SiteInfo realmObject = null;
         if (canUpdate) {
-            Table table = realm.b(SiteInfo.class);
+            Table table = realm.getTable(SiteInfo.class);
             long pkColumnInfo = columnInfo.idColumn;
             String value = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             // A null id is searched with its own lookup, because a string search cannot match
             // null.
             if (value == null) {
-                rowIndex = table.f(pkColumnInfo);
+                rowIndex = table.findFirstNull(pkColumnInfo);
             } else {
-                rowIndex = table.a(pkColumnInfo, value);
+                rowIndex = table.findFirstString(pkColumnInfo, value);
             }
             // If no row has this id (-1), the method falls back to inserting a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                // The proxy reads the context in b(), so the context must be filled before the
-                // constructor runs. The finally block runs objectContext.a() whether construction
-                // succeeds or throws. The proxy is cached before any field is written.
+                // The proxy reads the context in realm$injectObjectContext(), so the context must
+                // be filled before the constructor runs. The finally block runs
+                // objectContext.clear() whether construction succeeds or throws. The proxy is
+                // cached before any field is written.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -377,18 +379,18 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         if (canUpdate) {
             // Write all values onto the existing row with the same primary key
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object;
-            Table table = realm.b(SiteInfo.class);
+            Table table = realm.getTable(SiteInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             // Every column is written, id included. Rewriting id with its own value keeps the
             // existing row's key unchanged.
-            builder.a(columnInfo.idColumn, source.realmGet$id());
-            builder.a(columnInfo.reGNameColumn, source.realmGet$reGName());
-            builder.a(columnInfo.reGDesColumn, source.realmGet$reGDes());
-            builder.a(columnInfo.reGOwnerColumn, source.realmGet$reGOwner());
-            builder.a(columnInfo.reGCreaterColumn, source.realmGet$reGCreater());
-            builder.a(columnInfo.sourceColumn, source.realmGet$source());
-            builder.a(columnInfo.deviceNameColumn, source.realmGet$deviceName());
-            builder.a();
+            builder.addString(columnInfo.idColumn, source.realmGet$id());
+            builder.addString(columnInfo.reGNameColumn, source.realmGet$reGName());
+            builder.addString(columnInfo.reGDesColumn, source.realmGet$reGDes());
+            builder.addString(columnInfo.reGOwnerColumn, source.realmGet$reGOwner());
+            builder.addString(columnInfo.reGCreaterColumn, source.realmGet$reGCreater());
+            builder.addString(columnInfo.sourceColumn, source.realmGet$source());
+            builder.addString(columnInfo.deviceNameColumn, source.realmGet$deviceName());
+            builder.updateExistingObject();
             return realmObject;
         } else {
             // The cache is checked again because the object may have been added after the first
@@ -398,23 +400,23 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
                 return (SiteInfo) realmObject2;
             }
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object;
-            Table table = realm.b(SiteInfo.class);
+            Table table = realm.getTable(SiteInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.idColumn, source.realmGet$id());
-            builder.a(columnInfo.reGNameColumn, source.realmGet$reGName());
-            builder.a(columnInfo.reGDesColumn, source.realmGet$reGDes());
-            builder.a(columnInfo.reGOwnerColumn, source.realmGet$reGOwner());
-            builder.a(columnInfo.reGCreaterColumn, source.realmGet$reGCreater());
-            builder.a(columnInfo.sourceColumn, source.realmGet$source());
-            builder.a(columnInfo.deviceNameColumn, source.realmGet$deviceName());
+            builder.addString(columnInfo.idColumn, source.realmGet$id());
+            builder.addString(columnInfo.reGNameColumn, source.realmGet$reGName());
+            builder.addString(columnInfo.reGDesColumn, source.realmGet$reGDes());
+            builder.addString(columnInfo.reGOwnerColumn, source.realmGet$reGOwner());
+            builder.addString(columnInfo.reGCreaterColumn, source.realmGet$reGCreater());
+            builder.addString(columnInfo.sourceColumn, source.realmGet$source());
+            builder.addString(columnInfo.deviceNameColumn, source.realmGet$deviceName());
 
             // The new row must exist before the proxy is built, because the context is filled from
             // that row and the realm's column info for SiteInfo.
-            UncheckedRow row = builder.b();
-            BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            newObjectContext.a(realm, row, realm.k().c(SiteInfo.class), false, Collections.<String> emptyList());
+            UncheckedRow row = builder.createNewObject();
+            BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
+            newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(SiteInfo.class), false, Collections.<String> emptyList());
             com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy newObject = new com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy();
-            newObjectContext.a();
+            newObjectContext.clear();
             cache.put(object, newObject);
             return newObject;
         }
@@ -427,13 +429,13 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * For example, if id "s1" already sits at row 4, the method returns 4 and no second "s1" row
      * is added.
      */
-    public static long a(Realm realm, SiteInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+    public static long insertOrUpdate(Realm realm, SiteInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(SiteInfo.class);
+        Table table = realm.getTable(SiteInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.g.c(SiteInfo.class);
+        SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.schema.getColumnInfo(SiteInfo.class);
         long pkColumnIndex = columnInfo.idColumn;
         String pkValue = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface)object).realmGet$id();
         long rowIndex = -1;
@@ -442,7 +444,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, pkValue);
         }
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, pkValue);
         }
         // The cache records the row before its columns are written.
@@ -490,10 +492,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
      * Bulk form of the single-object insert. The table and column info are fetched once, outside
      * the loop.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(SiteInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(SiteInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.g.c(SiteInfo.class);
+        SiteInfoColumnInfo columnInfo = (SiteInfoColumnInfo) realm.schema.getColumnInfo(SiteInfo.class);
         long pkColumnIndex = columnInfo.idColumn;
         while (objects.hasNext()) {
             SiteInfo object = (SiteInfo) objects.next();
@@ -504,8 +506,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             }
             // An object managed by this realm only has its existing row index recorded. None of
             // its columns are written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             String pkValue = ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) object).realmGet$id();
@@ -515,7 +517,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, pkValue);
             }
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, pkValue);
             }
             cache.put(object, rowIndex);
@@ -560,11 +562,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
     /**
      * Returns an unmanaged SiteInfo holding copies of all seven values. It returns null when
-     * maxDepth is negative or realmObject is null. A cache entry whose a is 0 or less is returned
-     * as it is. An entry with a greater a is reused, its a is set to 0, and its fields are written
-     * again.
+     * maxDepth is negative or realmObject is null. A cache entry whose minDepth is 0 or less is
+     * returned as it is. An entry with a greater minDepth is reused, its minDepth is set to 0, and
+     * its fields are written again.
      */
-    public static SiteInfo a(SiteInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SiteInfo createDetachedCopy(SiteInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         SiteInfo unmanagedObject = null;
         if (maxDepth >= 0 && realmObject != null) {
             RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
@@ -574,11 +576,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
                 unmanagedObject = new SiteInfo();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
             } else {
-                if (cachedObject.a <= 0) {
-                    return (SiteInfo) cachedObject.b;
+                if (cachedObject.minDepth <= 0) {
+                    return (SiteInfo) cachedObject.object;
                 }
-                unmanagedObject = (SiteInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (SiteInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
             ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) unmanagedObject).realmSet$id(((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) realmObject).realmGet$id());
             ((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) unmanagedObject).realmSet$reGName(((com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxyInterface) realmObject).realmGet$reGName());
@@ -595,7 +597,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
     @Override
     public String toString() {
         // An invalid object prints a fixed text, so its row is never read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null values print as the word null. Example: SiteInfo =
@@ -633,15 +635,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -657,15 +659,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealm
 
         com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy aSiteInfo = (com_hikvision_hikconnect_sdk_pre_model_hikconvergence_SiteInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aSiteInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSiteInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aSiteInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSiteInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aSiteInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aSiteInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -30,104 +30,104 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   private ProxyState<AppMarketEvaluateInfo> proxyState;
 
   com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy(){
-    proxyState.a();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public final void b() {
+  public final void realm$injectObjectContext() {
     // Runs once per proxy. Later calls return early, so columnInfo and proxyState keep the values
     // taken from the first context.
     if (proxyState != null) { return; }
 
-    // copyOrUpdate fills this context with objectContext.a(...) just before it constructs each
-    // proxy, and resets it with a() right after.
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-    columnInfo = (AppMarketEvaluateInfoColumnInfo) context.c;
+    // copyOrUpdate fills this context with objectContext.set(...) just before it constructs each
+    // proxy, and resets it with clear() right after.
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (AppMarketEvaluateInfoColumnInfo) context.columnInfo;
     proxyState = new ProxyState<AppMarketEvaluateInfo>(this);
-    proxyState.c = context.a;
-    proxyState.b = context.b;
-    proxyState.d = context.d;
-    proxyState.e = context.e;
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
   public String realmGet$version() {
-    proxyState.c.e();
-    return proxyState.b.getString(columnInfo.versionIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.versionIndex);
   }
 
   @Override
   public void realmSet$version(String value) {
     // The primary key can only be set while the object is being constructed
-    if (!proxyState.a) {
-      proxyState.c.e();
+    if (!proxyState.underConstruction) {
+      proxyState.realm.checkIfValid();
       throw new RealmException("Primary key field 'version' cannot be changed after object was created.");
     }
   }
 
   @Override
   public boolean realmGet$pageViewed() {
-    proxyState.c.e();
-    return proxyState.b.getBoolean(columnInfo.pageViewedIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getBoolean(columnInfo.pageViewedIndex);
   }
 
   @Override
   public void realmSet$pageViewed(boolean value) {
-    // When proxyState.a is set, the value is written through the table by row index. If
-    // proxyState.d is unset as well, the value is dropped without an error. The other setters
-    // follow the same pattern.
-    if (proxyState.a) {
-      if (!proxyState.d) {
+    // When proxyState.underConstruction is set, the value is written through the table by row
+    // index. If proxyState.acceptDefaultValue is unset as well, the value is dropped without an
+    // error. The other setters follow the same pattern.
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.b;
-      row.getTable().a(columnInfo.pageViewedIndex, row.getIndex(), value);
+      Row row = proxyState.row;
+      row.getTable().setBoolean(columnInfo.pageViewedIndex, row.getIndex(), value);
       return;
     }
-    // Otherwise proxyState.c.e() runs before the row is changed, as it does before every read in
-    // the getters.
-    proxyState.c.e();
-    proxyState.b.setBoolean(columnInfo.pageViewedIndex, value);
+    // Otherwise proxyState.realm.checkIfValid() runs before the row is changed, as it does before
+    // every read in the getters.
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.pageViewedIndex, value);
   }
 
   @Override
   public long realmGet$evaluateTime() {
-    proxyState.c.e();
-    return proxyState.b.getLong(columnInfo.evaluateTimeIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getLong(columnInfo.evaluateTimeIndex);
   }
 
   @Override
   public void realmSet$evaluateTime(long value) {
-    if (proxyState.a) {
-      if (!proxyState.d) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.b;
-      row.getTable().a(columnInfo.evaluateTimeIndex, row.getIndex(), value);
+      Row row = proxyState.row;
+      row.getTable().setLong(columnInfo.evaluateTimeIndex, row.getIndex(), value);
       return;
     }
-    proxyState.c.e();
-    proxyState.b.setLong(columnInfo.evaluateTimeIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.evaluateTimeIndex, value);
   }
 
   @Override
   public boolean realmGet$prompted() {
-    proxyState.c.e();
-    return proxyState.b.getBoolean(columnInfo.promptedIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getBoolean(columnInfo.promptedIndex);
   }
 
   @Override
   public void realmSet$prompted(boolean value) {
-    if (proxyState.a) {
-      if (!proxyState.d) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
-      Row row = proxyState.b;
-      row.getTable().a(columnInfo.promptedIndex, row.getIndex(), value);
+      Row row = proxyState.row;
+      row.getTable().setBoolean(columnInfo.promptedIndex, row.getIndex(), value);
       return;
     }
-    proxyState.c.e();
-    proxyState.b.setBoolean(columnInfo.promptedIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setBoolean(columnInfo.promptedIndex, value);
   }
 
   /**
@@ -151,34 +151,34 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     // The 4 equals the number of columns added below, so a new field needs both a new call and a
     // new count.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AppMarketEvaluateInfo", 4);
-    builder.a("version", RealmFieldType.STRING, true, true, false);
-    builder.a("pageViewed", RealmFieldType.BOOLEAN, false, false, true);
-    builder.a("evaluateTime", RealmFieldType.INTEGER, false, false, true);
-    builder.a("prompted", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.a();
+    builder.addPersistedProperty("version", RealmFieldType.STRING, true, true, false);
+    builder.addPersistedProperty("pageViewed", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("evaluateTime", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("prompted", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
   /**
    * Returns a managed copy of object in realm. An object that already belongs to a realm with the
-   * same g() is returned unchanged. With update set, a row holding the same version is
+   * same getPath() is returned unchanged. With update set, a row holding the same version is
    * overwritten; otherwise a new row is created.
    */
   public static AppMarketEvaluateInfo copyOrUpdate(Realm realm, AppMarketEvaluateInfoColumnInfo columnInfo, AppMarketEvaluateInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      BaseRealm realm$realm = objectProxy.af_().c;
+      BaseRealm realm$realm = objectProxy.realmGet$proxyState().realm;
       if (realm$realm != null) {
-        // A proxy whose realm's c differs from realm.c is rejected with IllegalArgumentException
-        // before anything is written.
-        if (realm$realm.c != realm.c) {
+        // A proxy whose realm's threadId differs from realm.threadId is rejected with
+        // IllegalArgumentException before anything is written.
+        if (realm$realm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (realm$realm.g().equals(realm.g())) {
+        if (realm$realm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // If this source was already copied during the same call tree, the earlier copy is returned,
     // so shared objects are copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -189,31 +189,31 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     AppMarketEvaluateInfo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.b(AppMarketEvaluateInfo.class);
+      Table table = realm.getTable(AppMarketEvaluateInfo.class);
       long pkColumnIndex = columnInfo.versionIndex;
       long rowIndex;
       Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) object).realmGet$version();
       // A null version is still a usable key: the lookup then searches for the row whose version
       // is null.
       if (primaryKeyValue == null) {
-        rowIndex = table.f(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.a(pkColumnIndex, (String) primaryKeyValue);
+        rowIndex = table.findFirstString(pkColumnIndex, (String) primaryKeyValue);
       }
       // -1 means no row holds this key. The insert path below then runs even though an update was
       // requested.
-      if (rowIndex == -1L) {
+      if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
         try {
           // The context has to be filled before the proxy constructor runs. It is reset in finally
           // so that a later construction cannot pick up this row.
-          objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy();
           // The copy is cached before any field is written.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -221,16 +221,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     if (canUpdate) {
       // Overwrite the existing row with the values of the given object
       com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) object;
-      Table table = realm.b(AppMarketEvaluateInfo.class);
+      Table table = realm.getTable(AppMarketEvaluateInfo.class);
       // All four columns, the key included, are written over the matched row from the source
       // object.
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-      builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
-      builder.a(columnInfo.pageViewedIndex, Boolean.valueOf(realmObjectSource.realmGet$pageViewed()));
-      builder.a(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
-      builder.a(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
-      builder.a();
+      builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+      builder.addBoolean(columnInfo.pageViewedIndex, Boolean.valueOf(realmObjectSource.realmGet$pageViewed()));
+      builder.addInteger(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
+      builder.addBoolean(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
+      builder.updateExistingObject();
       return realmObject;
     }
 
@@ -243,22 +243,22 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) object;
 
-    Table table = realm.b(AppMarketEvaluateInfo.class);
+    Table table = realm.getTable(AppMarketEvaluateInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
     // Add all non-"object reference" fields
-    builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
-    builder.a(columnInfo.pageViewedIndex, Boolean.valueOf(realmObjectSource.realmGet$pageViewed()));
-    builder.a(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
-    builder.a(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
+    builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+    builder.addBoolean(columnInfo.pageViewedIndex, Boolean.valueOf(realmObjectSource.realmGet$pageViewed()));
+    builder.addInteger(columnInfo.evaluateTimeIndex, Long.valueOf(realmObjectSource.realmGet$evaluateTime()));
+    builder.addBoolean(columnInfo.promptedIndex, Boolean.valueOf(realmObjectSource.realmGet$prompted()));
 
-    // builder.b() creates the new row. The proxy is then bound to it with the same fill, construct
-    // and reset sequence used above.
-    UncheckedRow row = builder.b();
-    BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-    copyContext.a(realm, row, realm.k().c(AppMarketEvaluateInfo.class), false, Collections.<String> emptyList());
+    // builder.createNewObject() creates the new row. The proxy is then bound to it with the same
+    // fill, construct and reset sequence used above.
+    UncheckedRow row = builder.createNewObject();
+    BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+    copyContext.set(realm, row, realm.getSchema().getColumnInfo(AppMarketEvaluateInfo.class), false, Collections.<String> emptyList());
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy();
-    copyContext.a();
+    copyContext.clear();
 
     cache.put(object, realmObjectCopy);
     return realmObjectCopy;
@@ -266,19 +266,19 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
   /**
    * Writes object straight into the table without creating a proxy and returns its row index. A
-   * proxy that already belongs to a realm with matching g() returns its own index and nothing is
-   * written.
+   * proxy that already belongs to a realm with matching getPath() returns its own index and
+   * nothing is written.
    */
   public static long insertOrUpdate(Realm realm, AppMarketEvaluateInfo object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.af_().c != null && objectProxy.af_().c.g().equals(realm.g())) {
-        return objectProxy.af_().b.getIndex();
+      if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().row.getIndex();
       }
     }
-    Table table = realm.b(AppMarketEvaluateInfo.class);
+    Table table = realm.getTable(AppMarketEvaluateInfo.class);
     long tableNativePtr = table.getNativePtr();
-    AppMarketEvaluateInfoColumnInfo columnInfo = (AppMarketEvaluateInfoColumnInfo) realm.g.c(AppMarketEvaluateInfo.class);
+    AppMarketEvaluateInfoColumnInfo columnInfo = (AppMarketEvaluateInfoColumnInfo) realm.schema.getColumnInfo(AppMarketEvaluateInfo.class);
     long pkColumnIndex = columnInfo.versionIndex;
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) object;
     String primaryKeyValue = realmObjectSource.realmGet$version();
@@ -289,7 +289,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     } else {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
     }
-    if (rowIndex == -1L) {
+    if (rowIndex == Table.NO_MATCH) {
       // A missing key creates a new row keyed by primaryKeyValue, which may be null.
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     }
@@ -308,17 +308,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
    * iterator writes nothing.
    */
   public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.b(AppMarketEvaluateInfo.class);
+    Table table = realm.getTable(AppMarketEvaluateInfo.class);
     long tableNativePtr = table.getNativePtr();
-    AppMarketEvaluateInfoColumnInfo columnInfo = (AppMarketEvaluateInfoColumnInfo) realm.g.c(AppMarketEvaluateInfo.class);
+    AppMarketEvaluateInfoColumnInfo columnInfo = (AppMarketEvaluateInfoColumnInfo) realm.schema.getColumnInfo(AppMarketEvaluateInfo.class);
     long pkColumnIndex = columnInfo.versionIndex;
     while (objects.hasNext()) {
       AppMarketEvaluateInfo object = (AppMarketEvaluateInfo) objects.next();
       if (!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy) {
           RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-          if (objectProxy.af_().c != null && objectProxy.af_().c.g().equals(realm.g())) {
-            cache.put(object, objectProxy.af_().b.getIndex());
+          if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            cache.put(object, objectProxy.realmGet$proxyState().row.getIndex());
             continue;
           }
         }
@@ -330,7 +330,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         } else {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
@@ -354,11 +354,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
         unmanagedObject = new AppMarketEvaluateInfo();
         cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
       } else {
-        if (cachedObject.a <= 0) {
-          return (AppMarketEvaluateInfo) cachedObject.b;
+        if (cachedObject.minDepth <= 0) {
+          return (AppMarketEvaluateInfo) cachedObject.object;
         }
-        unmanagedObject = (AppMarketEvaluateInfo) cachedObject.b;
-        cachedObject.a = 0;
+        unmanagedObject = (AppMarketEvaluateInfo) cachedObject.object;
+        cachedObject.minDepth = 0;
       }
       com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) unmanagedObject;
       com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface realmSource = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxyInterface) realmObject;
@@ -374,8 +374,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
-    // When RealmObject.b(this) is false, no column is read at all.
-    if (!RealmObject.b(this)) {
+    // When RealmObject.isValid(this) is false, no column is read at all.
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // Example output: AppMarketEvaluateInfo =
@@ -401,19 +401,20 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   }
 
   @Override
-  public final ProxyState<?> af_() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   /**
-   * Hashes the same three values that equals compares: g(), the table name and the row index. A
-   * null name adds 0. With both names null and rowIndex 5: 17, then 527, then 16337, then 506452.
+   * Hashes the same three values that equals compares: getPath(), the table name and the row
+   * index. A null name adds 0. With both names null and rowIndex 5: 17, then 527, then 16337, then
+   * 506452.
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.c.g();
-    String tableName = proxyState.b.getTable().c();
-    long rowIndex = proxyState.b.getIndex();
+    String realmName = proxyState.realm.getPath();
+    String tableName = proxyState.row.getTable().getName();
+    long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -424,9 +425,9 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
   }
 
   /**
-   * Two proxies are equal when g() and the table name match (two nulls count as a match) and they
-   * point at the same row index. Field values are never compared. A plain AppMarketEvaluateInfo
-   * never equals a proxy.
+   * Two proxies are equal when getPath() and the table name match (two nulls count as a match)
+   * and they point at the same row index. Field values are never compared. A plain
+   * AppMarketEvaluateInfo never equals a proxy.
    */
   @Override
   public boolean equals(Object o) {
@@ -435,15 +436,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
 
     com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy aAppMarketEvaluateInfo = (com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoRealmProxy)o;
 
-    String path = proxyState.c.g();
-    String otherPath = aAppMarketEvaluateInfo.proxyState.c.g();
+    String path = proxyState.realm.getPath();
+    String otherPath = aAppMarketEvaluateInfo.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b.getTable().c();
-    String otherTableName = aAppMarketEvaluateInfo.proxyState.b.getTable().c();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aAppMarketEvaluateInfo.proxyState.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    return proxyState.b.getIndex() == aAppMarketEvaluateInfo.proxyState.b.getIndex();
+    return proxyState.row.getIndex() == aAppMarketEvaluateInfo.proxyState.row.getIndex();
   }
 
   static final class AppMarketEvaluateInfoColumnInfo extends ColumnInfo {
@@ -457,17 +458,17 @@ public class com_hikvision_hikconnect_sdk_pre_model_other_AppMarketEvaluateInfoR
     AppMarketEvaluateInfoColumnInfo(OsSchemaInfo schemaInfo) {
       // 4 is the number of indices set below.
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AppMarketEvaluateInfo");
-      versionIndex = a("version", "version", objectSchemaInfo);
-      pageViewedIndex = a("pageViewed", "pageViewed", objectSchemaInfo);
-      evaluateTimeIndex = a("evaluateTime", "evaluateTime", objectSchemaInfo);
-      promptedIndex = a("prompted", "prompted", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AppMarketEvaluateInfo");
+      versionIndex = addColumnDetails("version", "version", objectSchemaInfo);
+      pageViewedIndex = addColumnDetails("pageViewed", "pageViewed", objectSchemaInfo);
+      evaluateTimeIndex = addColumnDetails("evaluateTime", "evaluateTime", objectSchemaInfo);
+      promptedIndex = addColumnDetails("prompted", "prompted", objectSchemaInfo);
       // This value is passed to every OsObjectBuilder in copyOrUpdate.
-      maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+      maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
     }
 
     @Override
-    public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final AppMarketEvaluateInfoColumnInfo src = (AppMarketEvaluateInfoColumnInfo) rawSrc;
       final AppMarketEvaluateInfoColumnInfo dst = (AppMarketEvaluateInfoColumnInfo) rawDst;
       dst.versionIndex = src.versionIndex;

@@ -49,26 +49,26 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             // 12 must equal the number of properties looked up below and the count given to the
             // builder in createExpectedObjectSchemaInfo.
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserInfo");
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
-            this.usernameIndex = a("username", "username", objectSchemaInfo);
-            this.phoneIndex = a("phone", "phone", objectSchemaInfo);
-            this.emailIndex = a("email", "email", objectSchemaInfo);
-            this.rfSessionIdIndex = a("rfSessionId", "rfSessionId", objectSchemaInfo);
-            this.sessionidIndex = a("sessionid", "sessionid", objectSchemaInfo);
-            this.loginmodeIndex = a("loginmode", "loginmode", objectSchemaInfo);
-            this.loginaccountIndex = a("loginaccount", "loginaccount", objectSchemaInfo);
-            this.logintcIndex = a("logintc", "logintc", objectSchemaInfo);
-            this.passwordIndex = a("password", "password", objectSchemaInfo);
-            this.userCodeIndex = a("userCode", "userCode", objectSchemaInfo);
-            this.nikeNameIndex = a("nikeName", "nikeName", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserInfo");
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.usernameIndex = addColumnDetails("username", "username", objectSchemaInfo);
+            this.phoneIndex = addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.emailIndex = addColumnDetails("email", "email", objectSchemaInfo);
+            this.rfSessionIdIndex = addColumnDetails("rfSessionId", "rfSessionId", objectSchemaInfo);
+            this.sessionidIndex = addColumnDetails("sessionid", "sessionid", objectSchemaInfo);
+            this.loginmodeIndex = addColumnDetails("loginmode", "loginmode", objectSchemaInfo);
+            this.loginaccountIndex = addColumnDetails("loginaccount", "loginaccount", objectSchemaInfo);
+            this.logintcIndex = addColumnDetails("logintc", "logintc", objectSchemaInfo);
+            this.passwordIndex = addColumnDetails("password", "password", objectSchemaInfo);
+            this.userCodeIndex = addColumnDetails("userCode", "userCode", objectSchemaInfo);
+            this.nikeNameIndex = addColumnDetails("nikeName", "nikeName", objectSchemaInfo);
             // Used to size OsObjectBuilder in the copy method. It is read from the native schema
             // rather than assumed to be 12.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserInfoColumnInfo src = (UserInfoColumnInfo) rawSrc;
             final UserInfoColumnInfo dst = (UserInfoColumnInfo) rawDst;
             dst.userIdIndex = src.userIdIndex;
@@ -88,397 +88,398 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     }
 
     /**
-     * Built once when the class is loaded, and the same instance is returned by every call to a().
-     * It must describe the same twelve properties that UserInfoColumnInfo looks up.
+     * Built once when the class is loaded, and the same instance is returned by every call to
+     * getExpectedObjectSchemaInfo(). It must describe the same twelve properties that
+     * UserInfoColumnInfo looks up.
      */
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserInfo", 12);
-        builder.a("userId", RealmFieldType.STRING, false, false, false);
-        builder.a("username", RealmFieldType.STRING, false, false, false);
-        builder.a("phone", RealmFieldType.STRING, false, false, false);
-        builder.a("email", RealmFieldType.STRING, false, false, false);
-        builder.a("rfSessionId", RealmFieldType.STRING, false, false, false);
-        builder.a("sessionid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rfSessionId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sessionid", RealmFieldType.STRING, false, false, false);
         // loginmode is the only property whose last flag is true. It is a primitive int, and no
         // writer has a null branch for it.
-        builder.a("loginmode", RealmFieldType.INTEGER, false, false, true);
-        builder.a("loginaccount", RealmFieldType.STRING, false, false, false);
-        builder.a("logintc", RealmFieldType.STRING, false, false, false);
-        builder.a("password", RealmFieldType.STRING, false, false, false);
-        builder.a("userCode", RealmFieldType.STRING, false, false, false);
-        builder.a("nikeName", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("loginmode", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("loginaccount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("logintc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("password", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nikeName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private UserInfoColumnInfo columnInfo;
     private ProxyState<UserInfo> proxyState;
 
     com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (UserInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UserInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<UserInfo>(this);
-        this.proxyState.c = context.a;
-        this.proxyState.b = context.b;
-        this.proxyState.d = context.d;
-        this.proxyState.e = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$userId() {
         // Every getter makes this call on the realm before reading. It needs proxyState to exist,
-        // so b() must have run first.
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.userIdIndex);
+        // so realm$injectObjectContext() must have run first.
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.userIdIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.userIdIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.userIdIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.userIdIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.userIdIndex);
+            this.proxyState.row.setNull(this.columnInfo.userIdIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.userIdIndex, value);
+        this.proxyState.row.setString(this.columnInfo.userIdIndex, value);
     }
 
     @Override
     public String realmGet$username() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.usernameIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.usernameIndex);
     }
 
     @Override
     public void realmSet$username(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.usernameIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.usernameIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.usernameIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.usernameIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.usernameIndex);
+            this.proxyState.row.setNull(this.columnInfo.usernameIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.usernameIndex, value);
+        this.proxyState.row.setString(this.columnInfo.usernameIndex, value);
     }
 
     @Override
     public String realmGet$phone() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.phoneIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.phoneIndex);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.phoneIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.phoneIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.phoneIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.phoneIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.phoneIndex);
+            this.proxyState.row.setNull(this.columnInfo.phoneIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.phoneIndex, value);
+        this.proxyState.row.setString(this.columnInfo.phoneIndex, value);
     }
 
     @Override
     public String realmGet$email() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.emailIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.emailIndex);
     }
 
     @Override
     public void realmSet$email(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.emailIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.emailIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.emailIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.emailIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.emailIndex);
+            this.proxyState.row.setNull(this.columnInfo.emailIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.emailIndex, value);
+        this.proxyState.row.setString(this.columnInfo.emailIndex, value);
     }
 
     @Override
     public String realmGet$rfSessionId() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.rfSessionIdIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.rfSessionIdIndex);
     }
 
     @Override
     public void realmSet$rfSessionId(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.rfSessionIdIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.rfSessionIdIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.rfSessionIdIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.rfSessionIdIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.rfSessionIdIndex);
+            this.proxyState.row.setNull(this.columnInfo.rfSessionIdIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.rfSessionIdIndex, value);
+        this.proxyState.row.setString(this.columnInfo.rfSessionIdIndex, value);
     }
 
     @Override
     public String realmGet$sessionid() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.sessionidIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.sessionidIndex);
     }
 
     @Override
     public void realmSet$sessionid(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.sessionidIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.sessionidIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.sessionidIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.sessionidIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.sessionidIndex);
+            this.proxyState.row.setNull(this.columnInfo.sessionidIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.sessionidIndex, value);
+        this.proxyState.row.setString(this.columnInfo.sessionidIndex, value);
     }
 
     @Override
     public int realmGet$loginmode() {
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         // The column is read as a long and narrowed to int, which keeps only the low 32 bits. A
         // long such as 4294967297 stored by some other writer would read back as 1. Values written
         // through realmSet$loginmode are ints, so they round-trip unchanged.
-        return (int) this.proxyState.b.getLong(this.columnInfo.loginmodeIndex);
+        return (int) this.proxyState.row.getLong(this.columnInfo.loginmodeIndex);
     }
 
     @Override
     public void realmSet$loginmode(int value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
-            row.getTable().a(this.columnInfo.loginmodeIndex, row.getIndex(), value);
+            Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.loginmodeIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
-        this.proxyState.b.setLong(this.columnInfo.loginmodeIndex, (long) value);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.loginmodeIndex, (long) value);
     }
 
     @Override
     public String realmGet$loginaccount() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.loginaccountIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.loginaccountIndex);
     }
 
     @Override
     public void realmSet$loginaccount(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.loginaccountIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.loginaccountIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.loginaccountIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.loginaccountIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.loginaccountIndex);
+            this.proxyState.row.setNull(this.columnInfo.loginaccountIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.loginaccountIndex, value);
+        this.proxyState.row.setString(this.columnInfo.loginaccountIndex, value);
     }
 
     @Override
     public String realmGet$logintc() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.logintcIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.logintcIndex);
     }
 
     @Override
     public void realmSet$logintc(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.logintcIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.logintcIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.logintcIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.logintcIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.logintcIndex);
+            this.proxyState.row.setNull(this.columnInfo.logintcIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.logintcIndex, value);
+        this.proxyState.row.setString(this.columnInfo.logintcIndex, value);
     }
 
     @Override
     public String realmGet$password() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.passwordIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.passwordIndex);
     }
 
     @Override
     public void realmSet$password(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.passwordIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.passwordIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.passwordIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.passwordIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.passwordIndex);
+            this.proxyState.row.setNull(this.columnInfo.passwordIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.passwordIndex, value);
+        this.proxyState.row.setString(this.columnInfo.passwordIndex, value);
     }
 
     @Override
     public String realmGet$userCode() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.userCodeIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.userCodeIndex);
     }
 
     @Override
     public void realmSet$userCode(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.userCodeIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.userCodeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.userCodeIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.userCodeIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.userCodeIndex);
+            this.proxyState.row.setNull(this.columnInfo.userCodeIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.userCodeIndex, value);
+        this.proxyState.row.setString(this.columnInfo.userCodeIndex, value);
     }
 
     @Override
     public String realmGet$nikeName() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.nikeNameIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.nikeNameIndex);
     }
 
     @Override
     public void realmSet$nikeName(String value) {
-        if (this.proxyState.a) {
-            if (!this.proxyState.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().a(this.columnInfo.nikeNameIndex, row.getIndex());
+                row.getTable().setNull(this.columnInfo.nikeNameIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.columnInfo.nikeNameIndex, row.getIndex(), value);
+            row.getTable().setString(this.columnInfo.nikeNameIndex, row.getIndex(), value);
             return;
         }
 
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(this.columnInfo.nikeNameIndex);
+            this.proxyState.row.setNull(this.columnInfo.nikeNameIndex);
             return;
         }
-        this.proxyState.b.setString(this.columnInfo.nikeNameIndex, value);
+        this.proxyState.row.setString(this.columnInfo.nikeNameIndex, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -486,34 +487,34 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * Each call builds new column info and repeats the twelve name lookups against the given
      * schema.
      */
-    public static UserInfoColumnInfo a(OsSchemaInfo osSchemaInfo) {
+    public static UserInfoColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new UserInfoColumnInfo(osSchemaInfo);
     }
 
     /**
      * Copies a UserInfo into realm and returns the managed proxy. An object already managed by a
-     * realm with the same g() value comes back as is. An object from a realm whose c differs
-     * causes IllegalArgumentException. cache maps each source object to the proxy made for it, so
-     * a source copied twice with the same cache yields one row.
+     * realm with the same getPath() value comes back as is. An object from a realm whose threadId
+     * differs causes IllegalArgumentException. cache maps each source object to the proxy made for
+     * it, so a source copied twice with the same cache yields one row.
      */
-    public static UserInfo a(Realm realm, UserInfoColumnInfo columnInfo, UserInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserInfo copyOrUpdate(Realm realm, UserInfoColumnInfo columnInfo, UserInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // This check runs before the table is touched, so a rejected object leaves no
                 // partial row.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already lives in this realm. Nothing is copied and cache is not
                 // updated.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserInfo) cachedRealmObject;
@@ -524,34 +525,34 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
         }
 
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface realmObjectSource = (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface) object;
-        Table table = realm.b(UserInfo.class);
-        // Values are only collected here. The row is created by builder.b() with all twelve
-        // columns in one step. flags is passed to the builder unchanged.
+        Table table = realm.getTable(UserInfo.class);
+        // Values are only collected here. The row is created by builder.createNewObject() with all
+        // twelve columns in one step. flags is passed to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.userIdIndex, realmObjectSource.realmGet$userId());
-        builder.a(columnInfo.usernameIndex, realmObjectSource.realmGet$username());
-        builder.a(columnInfo.phoneIndex, realmObjectSource.realmGet$phone());
-        builder.a(columnInfo.emailIndex, realmObjectSource.realmGet$email());
-        builder.a(columnInfo.rfSessionIdIndex, realmObjectSource.realmGet$rfSessionId());
-        builder.a(columnInfo.sessionidIndex, realmObjectSource.realmGet$sessionid());
+        builder.addString(columnInfo.userIdIndex, realmObjectSource.realmGet$userId());
+        builder.addString(columnInfo.usernameIndex, realmObjectSource.realmGet$username());
+        builder.addString(columnInfo.phoneIndex, realmObjectSource.realmGet$phone());
+        builder.addString(columnInfo.emailIndex, realmObjectSource.realmGet$email());
+        builder.addString(columnInfo.rfSessionIdIndex, realmObjectSource.realmGet$rfSessionId());
+        builder.addString(columnInfo.sessionidIndex, realmObjectSource.realmGet$sessionid());
         // Boxed because the builder takes object values. loginmode is an int, so this value is
         // never null.
-        builder.a(columnInfo.loginmodeIndex, Integer.valueOf(realmObjectSource.realmGet$loginmode()));
-        builder.a(columnInfo.loginaccountIndex, realmObjectSource.realmGet$loginaccount());
-        builder.a(columnInfo.logintcIndex, realmObjectSource.realmGet$logintc());
-        builder.a(columnInfo.passwordIndex, realmObjectSource.realmGet$password());
-        builder.a(columnInfo.userCodeIndex, realmObjectSource.realmGet$userCode());
-        builder.a(columnInfo.nikeNameIndex, realmObjectSource.realmGet$nikeName());
+        builder.addInteger(columnInfo.loginmodeIndex, Integer.valueOf(realmObjectSource.realmGet$loginmode()));
+        builder.addString(columnInfo.loginaccountIndex, realmObjectSource.realmGet$loginaccount());
+        builder.addString(columnInfo.logintcIndex, realmObjectSource.realmGet$logintc());
+        builder.addString(columnInfo.passwordIndex, realmObjectSource.realmGet$password());
+        builder.addString(columnInfo.userCodeIndex, realmObjectSource.realmGet$userCode());
+        builder.addString(columnInfo.nikeNameIndex, realmObjectSource.realmGet$nikeName());
 
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        // The context is filled just before the new proxy is constructed, and objectContext.a() is
-        // called right after. b() reads its column info and state from BaseRealm.f.get(), so the
-        // construction must stay between these two calls. Creating any other proxy in between
-        // would hand it this row's context.
-        objectContext.a(realm, row, realm.k().c(UserInfo.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The context is filled just before the new proxy is constructed, and
+        // objectContext.clear() is called right after. realm$injectObjectContext() reads its column
+        // info and state from BaseRealm.objectContext.get(), so the construction must stay between
+        // these two calls. Creating any other proxy in between would hand it this row's context.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserInfo.class), false, Collections.<String> emptyList());
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
 
         // Recording the copy makes a later call with the same source and cache return this proxy
         // from the lookup above.
@@ -561,16 +562,16 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     /**
      * Writes one UserInfo as a new row and returns the row index without creating a proxy. An
-     * object already managed by a realm with the same g() value is not written again. Its existing
-     * index is returned and cache is left as it was.
+     * object already managed by a realm with the same getPath() value is not written again. Its
+     * existing index is returned and cache is left as it was.
      */
-    public static long a(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+    public static long insert(Realm realm, UserInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(UserInfo.class);
+        Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.g.c(UserInfo.class);
+        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.schema.getColumnInfo(UserInfo.class);
         // The new row's index goes into cache as soon as the row exists, before any column is
         // filled.
         long rowIndex = OsObject.createRow(table);
@@ -655,10 +656,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * Bulk form of the single insert. The table, native pointer and column info are fetched once
      * for the whole batch, and nothing is returned. An empty iterator writes nothing.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(UserInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UserInfo.class);
         long tableNativePtr = table.getNativePtr();
-        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.g.c(UserInfo.class);
+        UserInfoColumnInfo columnInfo = (UserInfoColumnInfo) realm.schema.getColumnInfo(UserInfo.class);
         UserInfo object = null;
         while (objects.hasNext()) {
             object = (UserInfo) objects.next();
@@ -666,10 +667,10 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             // batch and objects written earlier with the same cache, so each is written at most
             // once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // Already managed by this realm, so no new row is created. Its existing index
                     // is recorded so later lookups in cache find it.
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -753,7 +754,7 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
      * depth. An entry at depth 0 or below is returned without reading the source again. Any other
      * entry has its object refilled and its depth set to 0.
      */
-    public static UserInfo a(UserInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static UserInfo createDetachedCopy(UserInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
@@ -765,11 +766,11 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
             // the same source returns this object.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (UserInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (UserInfo) cachedObject.object;
             } else {
-                unmanagedObject = (UserInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (UserInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         ((com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface) unmanagedObject).realmSet$userId(((com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxyInterface) realmObject).realmGet$userId());
@@ -789,8 +790,8 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, a fixed text is returned and no column is read.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, a fixed text is returned and no column is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Produces the form UserInfo = proxy[{userId:...},{username:...},...]. Null strings print
@@ -848,15 +849,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.c.g();
-        String tableName = this.proxyState.b.getTable().c();
-        long rowIndex = this.proxyState.b.getIndex();
+        String realmName = this.proxyState.realm.getPath();
+        String tableName = this.proxyState.row.getTable().getName();
+        long rowIndex = this.proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -874,15 +875,15 @@ public class com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy exte
 
         com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy aUserInfo = (com_hikvision_hikconnect_sdk_pre_model_user_UserInfoRealmProxy)o;
 
-        String path = this.proxyState.c.g();
-        String otherPath = aUserInfo.proxyState.c.g();
+        String path = this.proxyState.realm.getPath();
+        String otherPath = aUserInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b.getTable().c();
-        String otherTableName = aUserInfo.proxyState.b.getTable().c();
+        String tableName = this.proxyState.row.getTable().getName();
+        String otherTableName = aUserInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.b.getIndex() != aUserInfo.proxyState.b.getIndex()) return false;
+        if (this.proxyState.row.getIndex() != aUserInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

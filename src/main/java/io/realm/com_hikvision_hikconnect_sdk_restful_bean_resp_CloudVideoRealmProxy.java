@@ -23,7 +23,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         implements RealmObjectProxy, com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface {
 
     /**
-     * Built once, when the class loads, and shared by every caller of a().
+     * Built once, when the class loads, and shared by every caller of
+     * getExpectedObjectSchemaInfo().
      */
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
@@ -31,47 +32,47 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     private ProxyState<CloudVideo> proxyState;
 
     com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy() {
-        // proxyState must already be non-null here or this line throws NullPointerException. b()
-        // is the only method in this class that assigns it, and b() reads the thread-local
-        // BaseRealm.f context. That is why the copy paths below fill that context just before
-        // constructing a proxy and reset it right after.
-        proxyState.a();
+        // proxyState must already be non-null here or this line throws NullPointerException.
+        // realm$injectObjectContext() is the only method in this class that assigns it, and it
+        // reads the thread-local BaseRealm.objectContext context. That is why the copy paths below
+        // fill that context just before constructing a proxy and reset it right after.
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info must be a CloudVideoColumnInfo; any other type fails this cast
         // with ClassCastException.
-        columnInfo = (CloudVideoColumnInfo) context.c;
+        columnInfo = (CloudVideoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<CloudVideo>(this);
         // The values are taken from the context once, at binding time. Later changes to the
         // context fields do not reach this proxy.
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$seqId() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.seqIdColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.seqIdColumn);
     }
 
     @Override
     public void realmSet$seqId(long value) {
-        // seqId is the primary key. When proxyState.a is set, the call does nothing and the row
-        // keeps the key it was created with. In every other case it throws RealmException, so code
-        // that copies fields onto a managed object must leave seqId out.
-        if (proxyState.a) {
+        // seqId is the primary key. When proxyState.underConstruction is set, the call does nothing
+        // and the row keeps the key it was created with. In every other case it throws
+        // RealmException, so code that copies fields onto a managed object must leave seqId out.
+        if (proxyState.underConstruction) {
             // 'seqId' field is a primary key, it can be only set during model creation
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'seqId' cannot be changed after object was created.");
         }
     }
@@ -79,34 +80,35 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialColumn);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // There are two write modes. When proxyState.a is set, the value goes straight to the
-        // table by row index, and only if proxyState.d is also set; without proxyState.d the value
-        // is dropped with no error. Otherwise the write goes through the row in proxyState.b.
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        // There are two write modes. When proxyState.underConstruction is set, the value goes
+        // straight to the table by row index, and only if proxyState.acceptDefaultValue is also
+        // set; without proxyState.acceptDefaultValue the value is dropped with no error. Otherwise
+        // the write goes through the row in proxyState.row.
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 // null is routed to the table overload that takes no value argument rather than
                 // being passed as a value.
                 if (value == null) {
-                    row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.deviceSerialColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.deviceSerialColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.deviceSerialColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             // deviceSerial is a nullable column, so null is written with setNull instead of
             // setString.
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialColumn);
+                proxyState.row.setNull(columnInfo.deviceSerialColumn);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialColumn, value);
+                proxyState.row.setString(columnInfo.deviceSerialColumn, value);
             }
         }
     }
@@ -114,72 +116,72 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // channelNo is stored as a 64-bit integer and narrowed here. A stored value outside int
         // range keeps only its low 32 bits, e.g. 4294967297 reads back as 1.
-        return (int) proxyState.b.getLong(columnInfo.channelNoColumn);
+        return (int) proxyState.row.getLong(columnInfo.channelNoColumn);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
         // Same two write modes as the String setters. The int is widened to long for the row, so
         // every int value reads back unchanged.
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.channelNoColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.channelNoColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.channelNoColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$fileType() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
-        return (int) proxyState.b.getLong(columnInfo.fileTypeColumn);
+        return (int) proxyState.row.getLong(columnInfo.fileTypeColumn);
     }
 
     @Override
     public void realmSet$fileType(int value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.fileTypeColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.fileTypeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.fileTypeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.fileTypeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileName() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.fileNameColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.fileNameColumn);
     }
 
     @Override
     public void realmSet$fileName(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.fileNameColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.fileNameColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.fileNameColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.fileNameColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.fileNameColumn);
+                proxyState.row.setNull(columnInfo.fileNameColumn);
             } else {
-                proxyState.b.setString(columnInfo.fileNameColumn, value);
+                proxyState.row.setString(columnInfo.fileNameColumn, value);
             }
         }
     }
@@ -187,47 +189,47 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$startTime() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.startTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.startTimeColumn);
     }
 
     @Override
     public void realmSet$startTime(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.startTimeColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.startTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.startTimeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.startTimeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$startTimeStr() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.startTimeStrColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.startTimeStrColumn);
     }
 
     @Override
     public void realmSet$startTimeStr(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.startTimeStrColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.startTimeStrColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.startTimeStrColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.startTimeStrColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.startTimeStrColumn);
+                proxyState.row.setNull(columnInfo.startTimeStrColumn);
             } else {
-                proxyState.b.setString(columnInfo.startTimeStrColumn, value);
+                proxyState.row.setString(columnInfo.startTimeStrColumn, value);
             }
         }
     }
@@ -235,47 +237,47 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stopTime() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.stopTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.stopTimeColumn);
     }
 
     @Override
     public void realmSet$stopTime(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.stopTimeColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.stopTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.stopTimeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.stopTimeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$stopTimeStr() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.stopTimeStrColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.stopTimeStrColumn);
     }
 
     @Override
     public void realmSet$stopTimeStr(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.stopTimeStrColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.stopTimeStrColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.stopTimeStrColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.stopTimeStrColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.stopTimeStrColumn);
+                proxyState.row.setNull(columnInfo.stopTimeStrColumn);
             } else {
-                proxyState.b.setString(columnInfo.stopTimeStrColumn, value);
+                proxyState.row.setString(columnInfo.stopTimeStrColumn, value);
             }
         }
     }
@@ -283,67 +285,67 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$fileSize() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.fileSizeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.fileSizeColumn);
     }
 
     @Override
     public void realmSet$fileSize(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.fileSizeColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.fileSizeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.fileSizeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.fileSizeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$createTime() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.createTimeColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.createTimeColumn);
     }
 
     @Override
     public void realmSet$createTime(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.createTimeColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.createTimeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.createTimeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.createTimeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createTimeStr() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.createTimeStrColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.createTimeStrColumn);
     }
 
     @Override
     public void realmSet$createTimeStr(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.createTimeStrColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.createTimeStrColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.createTimeStrColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.createTimeStrColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.createTimeStrColumn);
+                proxyState.row.setNull(columnInfo.createTimeStrColumn);
             } else {
-                proxyState.b.setString(columnInfo.createTimeStrColumn, value);
+                proxyState.row.setString(columnInfo.createTimeStrColumn, value);
             }
         }
     }
@@ -351,48 +353,48 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$cloudType() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
-        return (int) proxyState.b.getLong(columnInfo.cloudTypeColumn);
+        return (int) proxyState.row.getLong(columnInfo.cloudTypeColumn);
     }
 
     @Override
     public void realmSet$cloudType(int value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.cloudTypeColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.cloudTypeColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.cloudTypeColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.cloudTypeColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fileIndex() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.fileIndexColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.fileIndexColumn);
     }
 
     @Override
     public void realmSet$fileIndex(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.fileIndexColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.fileIndexColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.fileIndexColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.fileIndexColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.fileIndexColumn);
+                proxyState.row.setNull(columnInfo.fileIndexColumn);
             } else {
-                proxyState.b.setString(columnInfo.fileIndexColumn, value);
+                proxyState.row.setString(columnInfo.fileIndexColumn, value);
             }
         }
     }
@@ -400,27 +402,27 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ownerId() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ownerIdColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ownerIdColumn);
     }
 
     @Override
     public void realmSet$ownerId(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.ownerIdColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.ownerIdColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.ownerIdColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.ownerIdColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.ownerIdColumn);
+                proxyState.row.setNull(columnInfo.ownerIdColumn);
             } else {
-                proxyState.b.setString(columnInfo.ownerIdColumn, value);
+                proxyState.row.setString(columnInfo.ownerIdColumn, value);
             }
         }
     }
@@ -428,69 +430,69 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public int realmGet$locked() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
-        return (int) proxyState.b.getLong(columnInfo.lockedColumn);
+        return (int) proxyState.row.getLong(columnInfo.lockedColumn);
     }
 
     @Override
     public void realmSet$locked(int value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.lockedColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.lockedColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.lockedColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.lockedColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$crypt() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // Same narrowing from the stored 64-bit value as channelNo.
-        return (int) proxyState.b.getLong(columnInfo.cryptColumn);
+        return (int) proxyState.row.getLong(columnInfo.cryptColumn);
     }
 
     @Override
     public void realmSet$crypt(int value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.cryptColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.cryptColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.cryptColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.cryptColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$checksum() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.checksumColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.checksumColumn);
     }
 
     @Override
     public void realmSet$checksum(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.checksumColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.checksumColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.checksumColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.checksumColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.checksumColumn);
+                proxyState.row.setNull(columnInfo.checksumColumn);
             } else {
-                proxyState.b.setString(columnInfo.checksumColumn, value);
+                proxyState.row.setString(columnInfo.checksumColumn, value);
             }
         }
     }
@@ -498,47 +500,47 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$videoLong() {
-        proxyState.c.e();
-        return (long) proxyState.b.getLong(columnInfo.videoLongColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.videoLongColumn);
     }
 
     @Override
     public void realmSet$videoLong(long value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.videoLongColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.videoLongColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.videoLongColumn, (long) value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.videoLongColumn, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$coverPic() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.coverPicColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.coverPicColumn);
     }
 
     @Override
     public void realmSet$coverPic(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.coverPicColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.coverPicColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.coverPicColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.coverPicColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.coverPicColumn);
+                proxyState.row.setNull(columnInfo.coverPicColumn);
             } else {
-                proxyState.b.setString(columnInfo.coverPicColumn, value);
+                proxyState.row.setString(columnInfo.coverPicColumn, value);
             }
         }
     }
@@ -546,27 +548,27 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public String realmGet$streamUrl() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.streamUrlColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.streamUrlColumn);
     }
 
     @Override
     public void realmSet$streamUrl(String value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.streamUrlColumn, row.getIndex());
+                    row.getTable().setNull(columnInfo.streamUrlColumn, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.streamUrlColumn, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.streamUrlColumn, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.streamUrlColumn);
+                proxyState.row.setNull(columnInfo.streamUrlColumn);
             } else {
-                proxyState.b.setString(columnInfo.streamUrlColumn, value);
+                proxyState.row.setString(columnInfo.streamUrlColumn, value);
             }
         }
     }
@@ -574,85 +576,85 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCloud() {
-        proxyState.c.e();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isCloudColumn);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isCloudColumn);
     }
 
     @Override
     public void realmSet$isCloud(boolean value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.isCloudColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.isCloudColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setBoolean(columnInfo.isCloudColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isCloudColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isLoad() {
-        proxyState.c.e();
-        return (boolean) proxyState.b.getBoolean(columnInfo.isLoadColumn);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.isLoadColumn);
     }
 
     @Override
     public void realmSet$isLoad(boolean value) {
-        if (proxyState.a) {
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.isLoadColumn, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.isLoadColumn, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
-            proxyState.b.setBoolean(columnInfo.isLoadColumn, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isLoadColumn, value);
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 23 here must match the number of builder.a calls below and the super(23) in
-        // CloudVideoColumnInfo. Adding a field means changing all three, plus the accessors, both
-        // insert methods, both copy methods, toString and the column-info copy.
+        // The 23 here must match the number of builder.addPersistedProperty calls below and the
+        // super(23) in CloudVideoColumnInfo. Adding a field means changing all three, plus the
+        // accessors, both insert methods, both copy methods, toString and the column-info copy.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudVideo", 23);
         // seqId is the only property with all three flags true. On every line, the last flag is
         // true exactly for primitive-typed fields (long, int, boolean) and false for String
         // fields.
-        builder.a("seqId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileName", RealmFieldType.STRING, false, false, false);
-        builder.a("startTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("startTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("stopTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("stopTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("fileSize", RealmFieldType.INTEGER, false, false, true);
-        builder.a("createTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("createTimeStr", RealmFieldType.STRING, false, false, false);
-        builder.a("cloudType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("fileIndex", RealmFieldType.STRING, false, false, false);
-        builder.a("ownerId", RealmFieldType.STRING, false, false, false);
-        builder.a("locked", RealmFieldType.INTEGER, false, false, true);
-        builder.a("crypt", RealmFieldType.INTEGER, false, false, true);
-        builder.a("checksum", RealmFieldType.STRING, false, false, false);
-        builder.a("videoLong", RealmFieldType.INTEGER, false, false, true);
-        builder.a("coverPic", RealmFieldType.STRING, false, false, false);
-        builder.a("streamUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("isCloud", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("isLoad", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("seqId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("startTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("startTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stopTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("stopTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fileSize", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("createTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("createTimeStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cloudType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("fileIndex", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ownerId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locked", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("crypt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("checksum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("videoLong", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("coverPic", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("streamUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isCloud", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("isLoad", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
     /**
      * Each call builds a new column info from the given schema; nothing is cached here.
      */
-    public static CloudVideoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static CloudVideoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new CloudVideoColumnInfo(schemaInfo);
     }
 
@@ -666,23 +668,23 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * new row is created. cache maps each source object to the proxy made for it, so an object met
      * twice yields one proxy.
      */
-    public static CloudVideo a(Realm realm, CloudVideoColumnInfo columnInfo, CloudVideo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A proxy whose proxyState.c is null counts as unmanaged and is copied like a plain
+    public static CloudVideo copyOrUpdate(Realm realm, CloudVideoColumnInfo columnInfo, CloudVideo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A proxy whose proxyState.realm is null counts as unmanaged and is copied like a plain
         // object.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-            // An object whose BaseRealm has a different c value is rejected before any lookup or
-            // write takes place.
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            // An object whose BaseRealm has a different threadId value is rejected before any
+            // lookup or write takes place.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // The object is already managed by a realm with the same g() value, so no copy is made
-            // and the same instance is returned.
-            if (otherRealm.g().equals(realm.g())) {
+            // The object is already managed by a realm with the same getPath() value, so no copy
+            // is made and the same instance is returned.
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source seen earlier with this cache returns the proxy made for it then.
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -692,25 +694,25 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         CloudVideo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(CloudVideo.class);
+            Table table = realm.getTable(CloudVideo.class);
             long pkColumnIndex = columnInfo.seqIdColumn;
             // Finds the row whose seqId equals the source's. -1 means none exists, and the update
             // turns into an insert of a new row.
-            long rowIndex = table.b(pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
-            if (rowIndex == -1L) {
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context is filled only for the constructor call. The finally block resets it
                 // even if the constructor throws, so the next proxy built on this thread does not
                 // bind to this row.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy();
                     // Cached before the fields are written, so the source maps to this proxy from
                     // here on.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -718,38 +720,38 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
             com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object;
-            Table table = realm.b(CloudVideo.class);
+            Table table = realm.getTable(CloudVideo.class);
             // All 23 columns are written, seqId included with its unchanged value. Every stored
             // field is replaced by the source's value, nulls and zero defaults included; no field
             // is merged.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
-            builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
-            builder.a(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
-            builder.a(columnInfo.fileNameColumn, source.realmGet$fileName());
-            builder.a(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
-            builder.a(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
-            builder.a(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
-            builder.a(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
-            builder.a(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
-            builder.a(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
-            builder.a(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
-            builder.a(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
-            builder.a(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
-            builder.a(columnInfo.ownerIdColumn, source.realmGet$ownerId());
-            builder.a(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
-            builder.a(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
-            builder.a(columnInfo.checksumColumn, source.realmGet$checksum());
-            builder.a(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
-            builder.a(columnInfo.coverPicColumn, source.realmGet$coverPic());
-            builder.a(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
-            builder.a(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
-            builder.a(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
+            builder.addInteger(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
+            builder.addString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
+            builder.addInteger(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
+            builder.addString(columnInfo.fileNameColumn, source.realmGet$fileName());
+            builder.addInteger(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
+            builder.addString(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
+            builder.addInteger(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
+            builder.addString(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
+            builder.addInteger(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
+            builder.addInteger(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
+            builder.addString(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
+            builder.addInteger(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
+            builder.addString(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
+            builder.addString(columnInfo.ownerIdColumn, source.realmGet$ownerId());
+            builder.addInteger(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
+            builder.addInteger(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
+            builder.addString(columnInfo.checksumColumn, source.realmGet$checksum());
+            builder.addInteger(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
+            builder.addString(columnInfo.coverPicColumn, source.realmGet$coverPic());
+            builder.addString(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
+            builder.addBoolean(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
+            builder.addBoolean(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
 
             // Nothing reaches the existing row until this call. The method then returns the proxy
             // built on that row, not the source object.
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -760,42 +762,42 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface source = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object;
 
-        Table table = realm.b(CloudVideo.class);
+        Table table = realm.getTable(CloudVideo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all fields of the new object
-        builder.a(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
-        builder.a(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
-        builder.a(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
-        builder.a(columnInfo.fileNameColumn, source.realmGet$fileName());
-        builder.a(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
-        builder.a(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
-        builder.a(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
-        builder.a(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
-        builder.a(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
-        builder.a(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
-        builder.a(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
-        builder.a(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
-        builder.a(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
-        builder.a(columnInfo.ownerIdColumn, source.realmGet$ownerId());
-        builder.a(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
-        builder.a(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
-        builder.a(columnInfo.checksumColumn, source.realmGet$checksum());
-        builder.a(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
-        builder.a(columnInfo.coverPicColumn, source.realmGet$coverPic());
-        builder.a(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
-        builder.a(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
-        builder.a(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
+        builder.addInteger(columnInfo.seqIdColumn, Long.valueOf(source.realmGet$seqId()));
+        builder.addString(columnInfo.deviceSerialColumn, source.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoColumn, Integer.valueOf(source.realmGet$channelNo()));
+        builder.addInteger(columnInfo.fileTypeColumn, Integer.valueOf(source.realmGet$fileType()));
+        builder.addString(columnInfo.fileNameColumn, source.realmGet$fileName());
+        builder.addInteger(columnInfo.startTimeColumn, Long.valueOf(source.realmGet$startTime()));
+        builder.addString(columnInfo.startTimeStrColumn, source.realmGet$startTimeStr());
+        builder.addInteger(columnInfo.stopTimeColumn, Long.valueOf(source.realmGet$stopTime()));
+        builder.addString(columnInfo.stopTimeStrColumn, source.realmGet$stopTimeStr());
+        builder.addInteger(columnInfo.fileSizeColumn, Long.valueOf(source.realmGet$fileSize()));
+        builder.addInteger(columnInfo.createTimeColumn, Long.valueOf(source.realmGet$createTime()));
+        builder.addString(columnInfo.createTimeStrColumn, source.realmGet$createTimeStr());
+        builder.addInteger(columnInfo.cloudTypeColumn, Integer.valueOf(source.realmGet$cloudType()));
+        builder.addString(columnInfo.fileIndexColumn, source.realmGet$fileIndex());
+        builder.addString(columnInfo.ownerIdColumn, source.realmGet$ownerId());
+        builder.addInteger(columnInfo.lockedColumn, Integer.valueOf(source.realmGet$locked()));
+        builder.addInteger(columnInfo.cryptColumn, Integer.valueOf(source.realmGet$crypt()));
+        builder.addString(columnInfo.checksumColumn, source.realmGet$checksum());
+        builder.addInteger(columnInfo.videoLongColumn, Long.valueOf(source.realmGet$videoLong()));
+        builder.addString(columnInfo.coverPicColumn, source.realmGet$coverPic());
+        builder.addString(columnInfo.streamUrlColumn, source.realmGet$streamUrl());
+        builder.addBoolean(columnInfo.isCloudColumn, Boolean.valueOf(source.realmGet$isCloud()));
+        builder.addBoolean(columnInfo.isLoadColumn, Boolean.valueOf(source.realmGet$isLoad()));
 
         // Create the underlying row and cache the proxy that wraps it
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // Same fill, construct and reset order on the context as in the update path, here around
         // the newly created row.
-        BaseRealm.RealmObjectContext rowContext = BaseRealm.f.get();
-        rowContext.a(realm, row, realm.k().c(CloudVideo.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
+        rowContext.set(realm, row, realm.getSchema().getColumnInfo(CloudVideo.class), false, Collections.emptyList());
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy realmObjectCopy = new com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy();
-        rowContext.a();
+        rowContext.clear();
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;
@@ -803,19 +805,19 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
     /**
      * Writes object to realm without making a proxy and returns the row index. An object already
-     * managed by a realm with the same g() value is not rewritten; its current index is returned.
-     * Otherwise the row with a matching seqId is reused, or created if there is none, and every
-     * column is overwritten. Inserting two objects with one seqId therefore leaves a single row
-     * holding the later values.
+     * managed by a realm with the same getPath() value is not rewritten; its current index is
+     * returned. Otherwise the row with a matching seqId is reused, or created if there is none, and
+     * every column is overwritten. Inserting two objects with one seqId therefore leaves a single
+     * row holding the later values.
      */
-    public static long a(Realm realm, CloudVideo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+    public static long insertOrUpdate(Realm realm, CloudVideo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(CloudVideo.class);
+        Table table = realm.getTable(CloudVideo.class);
         long tableNativePtr = table.getNativePtr();
         // Column indices come from the realm's per-class cache, not from the static schemaInfo.
-        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.g.c(CloudVideo.class);
+        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.schema.getColumnInfo(CloudVideo.class);
         long pkColumnIndex = columnInfo.seqIdColumn;
         long rowIndex = -1L;
         Object primaryKeyValue = ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId();
@@ -824,7 +826,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         }
         // -1 means no row has this seqId yet. The new row is created with the key already set, so
         // no second row with the same key appears.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
         }
         // The index is recorded in cache before the fields are written, so the entry stays in the
@@ -912,18 +914,18 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * for the whole batch. Objects already in cache are skipped, so an object repeated in the
      * iterator is written once. An empty iterator writes nothing.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(CloudVideo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(CloudVideo.class);
         long tableNativePtr = table.getNativePtr();
-        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.g.c(CloudVideo.class);
+        CloudVideoColumnInfo columnInfo = (CloudVideoColumnInfo) realm.schema.getColumnInfo(CloudVideo.class);
         long pkColumnIndex = columnInfo.seqIdColumn;
         while (objects.hasNext()) {
             CloudVideo object = (CloudVideo) objects.next();
             if(!cache.containsKey(object)){
-                // Managed by a realm with the same g() value: only its current row index is
+                // Managed by a realm with the same getPath() value: only its current row index is
                 // recorded, and nothing is written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -931,7 +933,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) object).realmGet$seqId());
                 }
                 cache.put(object, rowIndex);
@@ -1016,7 +1018,7 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
      * object or a negative maxDepth. The schema has no link fields, so maxDepth only gates the
      * call and the copy itself is flat.
      */
-    public static CloudVideo a(CloudVideo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static CloudVideo createDetachedCopy(CloudVideo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
@@ -1029,13 +1031,13 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
             cache.put(realmObject, new CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was recorded at a depth above zero
-            if (cachedObject.a <= 0) {
-                return (CloudVideo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CloudVideo) cachedObject.object;
             } else {
-                unmanagedObject = (CloudVideo) cachedObject.b;
+                unmanagedObject = (CloudVideo) cachedObject.object;
                 // The earlier copy was recorded at a greater depth. Its instance is reused and
                 // refilled below, now recorded at depth 0.
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
         }
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface unmanagedCopy = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxyInterface) unmanagedObject;
@@ -1072,8 +1074,8 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
     @Override
     public String toString() {
-        // An object that fails RealmObject.b yields this fixed text and no field is read.
-        if (!RealmObject.b(this)) {
+        // An object that fails RealmObject.isValid yields this fixed text and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output shape: CloudVideo = proxy[{seqId:7},{deviceSerial:null},...,{isLoad:false}]. A
@@ -1175,18 +1177,18 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        // Built from the same three values that equals compares: the realm's g(), the table name
-        // and the row index. Equal proxies therefore hash alike. Field values play no part, so the
-        // hash stays the same while fields change.
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        // Built from the same three values that equals compares: the realm's getPath(), the table
+        // name and the row index. Equal proxies therefore hash alike. Field values play no part,
+        // so the hash stays the same while fields change.
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1206,17 +1208,17 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
 
         com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy aCloudVideo = (com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aCloudVideo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCloudVideo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aCloudVideo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCloudVideo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // Same realm g(), same table and same row index mean equal, so two distinct proxy
+        // Same realm getPath(), same table and same row index mean equal, so two distinct proxy
         // instances for one row compare equal.
-        if (proxyState.b.getIndex() != aCloudVideo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCloudVideo.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -1254,36 +1256,36 @@ public class com_hikvision_hikconnect_sdk_restful_bean_resp_CloudVideoRealmProxy
         CloudVideoColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the property count in createExpectedObjectSchemaInfo.
             super(23);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudVideo");
-            this.seqIdColumn = a("seqId", "seqId", objectSchemaInfo);
-            this.deviceSerialColumn = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoColumn = a("channelNo", "channelNo", objectSchemaInfo);
-            this.fileTypeColumn = a("fileType", "fileType", objectSchemaInfo);
-            this.fileNameColumn = a("fileName", "fileName", objectSchemaInfo);
-            this.startTimeColumn = a("startTime", "startTime", objectSchemaInfo);
-            this.startTimeStrColumn = a("startTimeStr", "startTimeStr", objectSchemaInfo);
-            this.stopTimeColumn = a("stopTime", "stopTime", objectSchemaInfo);
-            this.stopTimeStrColumn = a("stopTimeStr", "stopTimeStr", objectSchemaInfo);
-            this.fileSizeColumn = a("fileSize", "fileSize", objectSchemaInfo);
-            this.createTimeColumn = a("createTime", "createTime", objectSchemaInfo);
-            this.createTimeStrColumn = a("createTimeStr", "createTimeStr", objectSchemaInfo);
-            this.cloudTypeColumn = a("cloudType", "cloudType", objectSchemaInfo);
-            this.fileIndexColumn = a("fileIndex", "fileIndex", objectSchemaInfo);
-            this.ownerIdColumn = a("ownerId", "ownerId", objectSchemaInfo);
-            this.lockedColumn = a("locked", "locked", objectSchemaInfo);
-            this.cryptColumn = a("crypt", "crypt", objectSchemaInfo);
-            this.checksumColumn = a("checksum", "checksum", objectSchemaInfo);
-            this.videoLongColumn = a("videoLong", "videoLong", objectSchemaInfo);
-            this.coverPicColumn = a("coverPic", "coverPic", objectSchemaInfo);
-            this.streamUrlColumn = a("streamUrl", "streamUrl", objectSchemaInfo);
-            this.isCloudColumn = a("isCloud", "isCloud", objectSchemaInfo);
-            this.isLoadColumn = a("isLoad", "isLoad", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloudVideo");
+            this.seqIdColumn = addColumnDetails("seqId", "seqId", objectSchemaInfo);
+            this.deviceSerialColumn = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoColumn = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.fileTypeColumn = addColumnDetails("fileType", "fileType", objectSchemaInfo);
+            this.fileNameColumn = addColumnDetails("fileName", "fileName", objectSchemaInfo);
+            this.startTimeColumn = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            this.startTimeStrColumn = addColumnDetails("startTimeStr", "startTimeStr", objectSchemaInfo);
+            this.stopTimeColumn = addColumnDetails("stopTime", "stopTime", objectSchemaInfo);
+            this.stopTimeStrColumn = addColumnDetails("stopTimeStr", "stopTimeStr", objectSchemaInfo);
+            this.fileSizeColumn = addColumnDetails("fileSize", "fileSize", objectSchemaInfo);
+            this.createTimeColumn = addColumnDetails("createTime", "createTime", objectSchemaInfo);
+            this.createTimeStrColumn = addColumnDetails("createTimeStr", "createTimeStr", objectSchemaInfo);
+            this.cloudTypeColumn = addColumnDetails("cloudType", "cloudType", objectSchemaInfo);
+            this.fileIndexColumn = addColumnDetails("fileIndex", "fileIndex", objectSchemaInfo);
+            this.ownerIdColumn = addColumnDetails("ownerId", "ownerId", objectSchemaInfo);
+            this.lockedColumn = addColumnDetails("locked", "locked", objectSchemaInfo);
+            this.cryptColumn = addColumnDetails("crypt", "crypt", objectSchemaInfo);
+            this.checksumColumn = addColumnDetails("checksum", "checksum", objectSchemaInfo);
+            this.videoLongColumn = addColumnDetails("videoLong", "videoLong", objectSchemaInfo);
+            this.coverPicColumn = addColumnDetails("coverPic", "coverPic", objectSchemaInfo);
+            this.streamUrlColumn = addColumnDetails("streamUrl", "streamUrl", objectSchemaInfo);
+            this.isCloudColumn = addColumnDetails("isCloud", "isCloud", objectSchemaInfo);
+            this.isLoadColumn = addColumnDetails("isLoad", "isLoad", objectSchemaInfo);
             // Read from the native schema after all per-column lookups are done.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CloudVideoColumnInfo srcInfo = (CloudVideoColumnInfo) src;
             final CloudVideoColumnInfo dstInfo = (CloudVideoColumnInfo) dst;
             dstInfo.seqIdColumn = srcInfo.seqIdColumn;

@@ -26,7 +26,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
 
     private static final OsObjectSchemaInfo schemaInfo;
     /**
-     * Both stay null until b() fills them from the current object context.
+     * Both stay null until realm$injectObjectContext() fills them from the current object context.
      */
     private DeviceInfoColumnInfo columnInfo;
     private ProxyState<DeviceInfo> proxyState;
@@ -39,39 +39,39 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceInfo", 23);
         // deviceSerial is the key every lookup in this class searches on, and its setter refuses
         // changes on a managed object.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("fullSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("devicePicPrefix", RealmFieldType.STRING, false, false, false);
-        builder.a("version", RealmFieldType.STRING, false, false, false);
-        builder.a("supportExt", RealmFieldType.STRING, false, false, false);
-        builder.a("ezDeviceCapability", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fullSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("devicePicPrefix", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("version", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("supportExt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ezDeviceCapability", RealmFieldType.STRING, false, false, false);
         // Every INTEGER and BOOLEAN column passes true as its last flag and every STRING false.
         // This matches the primitive int, byte and boolean accessors, which cannot carry null.
-        builder.a("status", RealmFieldType.INTEGER, false, false, true);
-        builder.a("userDeviceCreateTime", RealmFieldType.STRING, false, false, false);
-        builder.a("casIp", RealmFieldType.STRING, false, false, false);
-        builder.a("casPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("deviceType", RealmFieldType.STRING, false, false, false);
-        builder.a("customType", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceCategory", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceSubCategory", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNumber", RealmFieldType.INTEGER, false, false, true);
-        builder.a("offlineTime", RealmFieldType.STRING, false, false, false);
-        builder.a("offlineNotify", RealmFieldType.INTEGER, false, false, true);
-        builder.a("instructionBook", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceDomain", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("userDeviceCreateTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("casIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("casPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("deviceType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("customType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceCategory", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceSubCategory", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNumber", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("offlineTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("offlineNotify", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("instructionBook", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceDomain", RealmFieldType.STRING, false, false, false);
         // The link target is named by the string "ShareInfo", not by class reference, so renaming
         // that schema means changing this literal too.
-        builder.a("deviceShareInfo", RealmFieldType.OBJECT, "ShareInfo");
-        builder.a("order", RealmFieldType.INTEGER, false, false, true);
-        builder.a("delete", RealmFieldType.BOOLEAN, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedLinkProperty("deviceShareInfo", RealmFieldType.OBJECT, "ShareInfo");
+        builder.addPersistedProperty("order", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("delete", RealmFieldType.BOOLEAN, false, false, true);
+        schemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_DeviceInfoRealmProxy()
     {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo()
@@ -97,25 +97,25 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             RealmObjectProxy realmProxy = (RealmObjectProxy) object;
             // The realm checks below run only for proxies already attached to a realm. An
             // unattached proxy continues down the path for plain objects.
-            if (realmProxy.af_().c != null)
+            if (realmProxy.realmGet$proxyState().realm != null)
             {
-                final BaseRealm baseRealm = realmProxy.af_().c;
-                // A source whose realm has a different c than the target is rejected with
+                final BaseRealm baseRealm = realmProxy.realmGet$proxyState().realm;
+                // A source whose realm has a different threadId than the target is rejected with
                 // IllegalArgumentException before any lookup or write happens.
-                if (baseRealm.c != realm.c)
+                if (baseRealm.threadId != realm.threadId)
                 {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // Equal g() on both sides means the object already lives in this realm. It is
-                // returned as is; nothing is copied or cached.
-                if (baseRealm.g().equals(realm.g()))
+                // Equal getPath() on both sides means the object already lives in this realm. It
+                // is returned as is; nothing is copied or cached.
+                if (baseRealm.getPath().equals(realm.getPath()))
                 {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // One cache serves a whole copy graph. A source met twice, for example linked from two
         // parents, maps to the same managed object instead of a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -128,7 +128,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         boolean canUpdate = update;
         if (canUpdate)
         {
-            Table table = realm.b(DeviceInfo.class);
+            Table table = realm.getTable(DeviceInfo.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
@@ -136,27 +136,27 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // matched, and there is no separate "no key" case.
             if (value == null)
             {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else
             {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row carries this key.
-            if (rowIndex != -1L)
+            if (rowIndex != Table.NO_MATCH)
             {
-                // b() reads realm, row and column info from the BaseRealm.f.get() context set up
-                // here. The finally pairs that set-up with objectContext.a() even when
-                // construction throws.
+                // realm$injectObjectContext() reads realm, row and column info from the
+                // BaseRealm.objectContext.get() context set up here. The finally pairs that set-up
+                // with objectContext.clear() even when construction throws.
                 try
                 {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_DeviceInfoRealmProxy();
                     // Cached before any field is written, so a ShareInfo graph leading back to
                     // this source resolves to this proxy rather than starting a second copy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally
                 {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else
             {
@@ -170,30 +170,30 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         {
             // Overwrite the existing row with the values of the given object
             com_ys_devicemgr_model_DeviceInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceInfo.class);
+            Table table = realm.getTable(DeviceInfo.class);
             // The builder is sized by maxColumnIndex from the column info passed in, not from the
             // table itself.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-            builder.a(columnInfo.fullSerialIndex, realmObjectSource.realmGet$fullSerial());
-            builder.a(columnInfo.devicePicPrefixIndex, realmObjectSource.realmGet$devicePicPrefix());
-            builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
-            builder.a(columnInfo.supportExtIndex, realmObjectSource.realmGet$supportExt());
-            builder.a(columnInfo.ezDeviceCapabilityIndex, realmObjectSource.realmGet$ezDeviceCapability());
-            builder.a(columnInfo.statusIndex, realmObjectSource.realmGet$status());
-            builder.a(columnInfo.userDeviceCreateTimeIndex, realmObjectSource.realmGet$userDeviceCreateTime());
-            builder.a(columnInfo.casIpIndex, realmObjectSource.realmGet$casIp());
-            builder.a(columnInfo.casPortIndex, realmObjectSource.realmGet$casPort());
-            builder.a(columnInfo.deviceTypeIndex, realmObjectSource.realmGet$deviceType());
-            builder.a(columnInfo.customTypeIndex, realmObjectSource.realmGet$customType());
-            builder.a(columnInfo.deviceCategoryIndex, realmObjectSource.realmGet$deviceCategory());
-            builder.a(columnInfo.deviceSubCategoryIndex, realmObjectSource.realmGet$deviceSubCategory());
-            builder.a(columnInfo.channelNumberIndex, realmObjectSource.realmGet$channelNumber());
-            builder.a(columnInfo.offlineTimeIndex, realmObjectSource.realmGet$offlineTime());
-            builder.a(columnInfo.offlineNotifyIndex, realmObjectSource.realmGet$offlineNotify());
-            builder.a(columnInfo.instructionBookIndex, realmObjectSource.realmGet$instructionBook());
-            builder.a(columnInfo.deviceDomainIndex, realmObjectSource.realmGet$deviceDomain());
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+            builder.addString(columnInfo.fullSerialIndex, realmObjectSource.realmGet$fullSerial());
+            builder.addString(columnInfo.devicePicPrefixIndex, realmObjectSource.realmGet$devicePicPrefix());
+            builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+            builder.addString(columnInfo.supportExtIndex, realmObjectSource.realmGet$supportExt());
+            builder.addString(columnInfo.ezDeviceCapabilityIndex, realmObjectSource.realmGet$ezDeviceCapability());
+            builder.addInteger(columnInfo.statusIndex, realmObjectSource.realmGet$status());
+            builder.addString(columnInfo.userDeviceCreateTimeIndex, realmObjectSource.realmGet$userDeviceCreateTime());
+            builder.addString(columnInfo.casIpIndex, realmObjectSource.realmGet$casIp());
+            builder.addInteger(columnInfo.casPortIndex, realmObjectSource.realmGet$casPort());
+            builder.addString(columnInfo.deviceTypeIndex, realmObjectSource.realmGet$deviceType());
+            builder.addString(columnInfo.customTypeIndex, realmObjectSource.realmGet$customType());
+            builder.addString(columnInfo.deviceCategoryIndex, realmObjectSource.realmGet$deviceCategory());
+            builder.addString(columnInfo.deviceSubCategoryIndex, realmObjectSource.realmGet$deviceSubCategory());
+            builder.addInteger(columnInfo.channelNumberIndex, realmObjectSource.realmGet$channelNumber());
+            builder.addString(columnInfo.offlineTimeIndex, realmObjectSource.realmGet$offlineTime());
+            builder.addInteger(columnInfo.offlineNotifyIndex, realmObjectSource.realmGet$offlineNotify());
+            builder.addString(columnInfo.instructionBookIndex, realmObjectSource.realmGet$instructionBook());
+            builder.addString(columnInfo.deviceDomainIndex, realmObjectSource.realmGet$deviceDomain());
 
             ShareInfo deviceShareInfoObj = realmObjectSource.realmGet$deviceShareInfo();
 
@@ -202,22 +202,22 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             // copyOrUpdate with the same cache and flags.
             if (deviceShareInfoObj == null)
             {
-                builder.a(columnInfo.deviceShareInfoIndex);
+                builder.addNull(columnInfo.deviceShareInfoIndex);
             } else
             {
                 ShareInfo cachesShareInfo = (ShareInfo) cache.get(deviceShareInfoObj);
                 if (cachesShareInfo != null)
                 {
-                    builder.a(columnInfo.deviceShareInfoIndex, cachesShareInfo);
+                    builder.addObject(columnInfo.deviceShareInfoIndex, cachesShareInfo);
                 } else
                 {
-                    builder.a(columnInfo.deviceShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), deviceShareInfoObj, cache, flags));
+                    builder.addObject(columnInfo.deviceShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
                 }
             }
 
-            builder.a(columnInfo.orderIndex, realmObjectSource.realmGet$order());
-            builder.a(columnInfo.deleteIndex, realmObjectSource.realmGet$delete());
-            builder.a();
+            builder.addInteger(columnInfo.orderIndex, realmObjectSource.realmGet$order());
+            builder.addBoolean(columnInfo.deleteIndex, realmObjectSource.realmGet$delete());
+            builder.updateExistingObject();
             // Returns the proxy created for the existing row, not a freshly allocated object.
             return realmObject;
         }
@@ -232,40 +232,40 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         // row exists and the proxy is cached.
         com_ys_devicemgr_model_DeviceInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) object;
 
-        Table table = realm.b(DeviceInfo.class);
+        Table table = realm.getTable(DeviceInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.a(columnInfo.fullSerialIndex, realmObjectSource.realmGet$fullSerial());
-        builder.a(columnInfo.devicePicPrefixIndex, realmObjectSource.realmGet$devicePicPrefix());
-        builder.a(columnInfo.versionIndex, realmObjectSource.realmGet$version());
-        builder.a(columnInfo.supportExtIndex, realmObjectSource.realmGet$supportExt());
-        builder.a(columnInfo.ezDeviceCapabilityIndex, realmObjectSource.realmGet$ezDeviceCapability());
-        builder.a(columnInfo.statusIndex, realmObjectSource.realmGet$status());
-        builder.a(columnInfo.userDeviceCreateTimeIndex, realmObjectSource.realmGet$userDeviceCreateTime());
-        builder.a(columnInfo.casIpIndex, realmObjectSource.realmGet$casIp());
-        builder.a(columnInfo.casPortIndex, realmObjectSource.realmGet$casPort());
-        builder.a(columnInfo.deviceTypeIndex, realmObjectSource.realmGet$deviceType());
-        builder.a(columnInfo.customTypeIndex, realmObjectSource.realmGet$customType());
-        builder.a(columnInfo.deviceCategoryIndex, realmObjectSource.realmGet$deviceCategory());
-        builder.a(columnInfo.deviceSubCategoryIndex, realmObjectSource.realmGet$deviceSubCategory());
-        builder.a(columnInfo.channelNumberIndex, realmObjectSource.realmGet$channelNumber());
-        builder.a(columnInfo.offlineTimeIndex, realmObjectSource.realmGet$offlineTime());
-        builder.a(columnInfo.offlineNotifyIndex, realmObjectSource.realmGet$offlineNotify());
-        builder.a(columnInfo.instructionBookIndex, realmObjectSource.realmGet$instructionBook());
-        builder.a(columnInfo.deviceDomainIndex, realmObjectSource.realmGet$deviceDomain());
-        builder.a(columnInfo.orderIndex, realmObjectSource.realmGet$order());
-        builder.a(columnInfo.deleteIndex, realmObjectSource.realmGet$delete());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.fullSerialIndex, realmObjectSource.realmGet$fullSerial());
+        builder.addString(columnInfo.devicePicPrefixIndex, realmObjectSource.realmGet$devicePicPrefix());
+        builder.addString(columnInfo.versionIndex, realmObjectSource.realmGet$version());
+        builder.addString(columnInfo.supportExtIndex, realmObjectSource.realmGet$supportExt());
+        builder.addString(columnInfo.ezDeviceCapabilityIndex, realmObjectSource.realmGet$ezDeviceCapability());
+        builder.addInteger(columnInfo.statusIndex, realmObjectSource.realmGet$status());
+        builder.addString(columnInfo.userDeviceCreateTimeIndex, realmObjectSource.realmGet$userDeviceCreateTime());
+        builder.addString(columnInfo.casIpIndex, realmObjectSource.realmGet$casIp());
+        builder.addInteger(columnInfo.casPortIndex, realmObjectSource.realmGet$casPort());
+        builder.addString(columnInfo.deviceTypeIndex, realmObjectSource.realmGet$deviceType());
+        builder.addString(columnInfo.customTypeIndex, realmObjectSource.realmGet$customType());
+        builder.addString(columnInfo.deviceCategoryIndex, realmObjectSource.realmGet$deviceCategory());
+        builder.addString(columnInfo.deviceSubCategoryIndex, realmObjectSource.realmGet$deviceSubCategory());
+        builder.addInteger(columnInfo.channelNumberIndex, realmObjectSource.realmGet$channelNumber());
+        builder.addString(columnInfo.offlineTimeIndex, realmObjectSource.realmGet$offlineTime());
+        builder.addInteger(columnInfo.offlineNotifyIndex, realmObjectSource.realmGet$offlineNotify());
+        builder.addString(columnInfo.instructionBookIndex, realmObjectSource.realmGet$instructionBook());
+        builder.addString(columnInfo.deviceDomainIndex, realmObjectSource.realmGet$deviceDomain());
+        builder.addInteger(columnInfo.orderIndex, realmObjectSource.realmGet$order());
+        builder.addBoolean(columnInfo.deleteIndex, realmObjectSource.realmGet$delete());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext rowContext = BaseRealm.f.get();
-        rowContext.a(realm, row, realm.k().c(DeviceInfo.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
+        rowContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_DeviceInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_DeviceInfoRealmProxy();
-        rowContext.a();
+        rowContext.clear();
 
         cache.put(object, realmObjectCopy);
 
@@ -284,7 +284,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 realmObjectCopy.realmSet$deviceShareInfo(cachesShareInfo);
             } else
             {
-                realmObjectCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), deviceShareInfoObj, cache, flags));
+                realmObjectCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), deviceShareInfoObj, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -313,15 +313,15 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else
         {
-            // An entry whose a is 0 or less is returned unchanged. Otherwise the cached instance
-            // is refilled in place and its a lowered to 0, so everyone already holding that
-            // instance sees the new values.
-            if (cachedObject.a <= 0)
+            // An entry whose minDepth is 0 or less is returned unchanged. Otherwise the cached
+            // instance is refilled in place and its minDepth lowered to 0, so everyone already
+            // holding that instance sees the new values.
+            if (cachedObject.minDepth <= 0)
             {
-                return (DeviceInfo) cachedObject.b;
+                return (DeviceInfo) cachedObject.object;
             }
-            unmanagedObject = (DeviceInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (DeviceInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
 
         com_ys_devicemgr_model_DeviceInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) unmanagedObject;
@@ -348,7 +348,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         unmanagedCopy.realmSet$deviceDomain(realmSource.realmGet$deviceDomain());
 
         // Deep copy of deviceShareInfo, one level below this object
-        unmanagedCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realmSource.realmGet$deviceShareInfo(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$deviceShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.createDetachedCopy(realmSource.realmGet$deviceShareInfo(), 1, maxDepth, cache));
         unmanagedCopy.realmSet$order(realmSource.realmGet$order());
         unmanagedCopy.realmSet$delete(realmSource.realmGet$delete());
 
@@ -362,15 +362,15 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
      */
     public static long insertOrUpdate(Realm realm, DeviceInfo object, Map<RealmModel, Long> cache)
     {
-        // An object already managed by this realm (same g()) is not rewritten; its current row
-        // index is returned unchanged.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g()))
+        // An object already managed by this realm (same getPath()) is not rewritten; its current
+        // row index is returned unchanged.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath()))
         {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(DeviceInfo.class);
+        Table table = realm.getTable(DeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.g.c(DeviceInfo.class);
+        DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.schema.getColumnInfo(DeviceInfo.class);
         long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_ys_devicemgr_model_DeviceInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -385,7 +385,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         }
         // Not found, so a row is created holding only the key; every other column is written
         // below.
-        if (rowIndex == -1L)
+        if (rowIndex == Table.NO_MATCH)
         {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
@@ -532,7 +532,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             Long cacheshareInfoIndex = cache.get(shareInfoObj);
             if (cacheshareInfoIndex == null)
             {
-                cacheshareInfoIndex = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, shareInfoObj, cache);
+                cacheshareInfoIndex = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, shareInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.deviceShareInfoIndex, rowIndex, cacheshareInfoIndex, false);
         } else
@@ -552,9 +552,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     public static void insertOrUpdateList(Realm realm,
                                           Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache)
     {
-        Table table = realm.b(DeviceInfo.class);
+        Table table = realm.getTable(DeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.g.c(DeviceInfo.class);
+        DeviceInfoColumnInfo columnInfo = (DeviceInfoColumnInfo) realm.schema.getColumnInfo(DeviceInfo.class);
         long primaryKeyColumnIndex = columnInfo.deviceSerialIndex;
         DeviceInfo object = null;
         while (objects.hasNext())
@@ -569,9 +569,9 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             }
             // Objects managed by this realm are recorded under their own row index and not
             // rewritten.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g()))
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath()))
             {
-                cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             long rowIndex;
@@ -585,7 +585,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
             {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, (String) primaryKeyValue);
             }
-            if (rowIndex == -1L)
+            if (rowIndex == Table.NO_MATCH)
             {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             }
@@ -724,7 +724,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
                 Long cacheshareInfoIndex = cache.get(shareInfoObj);
                 if (cacheshareInfoIndex == null)
                 {
-                    cacheshareInfoIndex = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, shareInfoObj, cache);
+                    cacheshareInfoIndex = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, shareInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.deviceShareInfoIndex, rowIndex, cacheshareInfoIndex, false);
             } else
@@ -740,24 +740,24 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial()
     {
-        // Every managed accessor calls proxyState.c.e() before touching the row. Keep that call
-        // first in any accessor added for a new field.
-        proxyState.c.e();
+        // Every managed accessor calls proxyState.realm.checkIfValid() before touching the row.
+        // Keep that call first in any accessor added for a new field.
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value)
     {
-        // When proxyState.a is set the call does nothing. On any other path the primary key cannot
-        // change, and a RealmException follows proxyState.c.e().
-        if (proxyState.a)
+        // When proxyState.underConstruction is set the call does nothing. On any other path the
+        // primary key cannot change, and a RealmException follows proxyState.realm.checkIfValid().
+        if (proxyState.underConstruction)
         {
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
@@ -765,774 +765,775 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     @SuppressWarnings("cast")
     public String realmGet$name()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.nameIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value)
     {
-        // While proxyState.a is set, the value is written through the table at this row's index.
-        // It is dropped entirely unless proxyState.d is also set.
-        if (proxyState.a)
+        // While proxyState.underConstruction is set, the value is written through the table at
+        // this row's index. It is dropped entirely unless proxyState.acceptDefaultValue is also
+        // set.
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.nameIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.nameIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // A null argument becomes an explicit null in the column instead of an empty string.
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.nameIndex);
+            proxyState.row.setNull(columnInfo.nameIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.nameIndex, value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fullSerial()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.fullSerialIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.fullSerialIndex);
     }
 
     @Override
     public void realmSet$fullSerial(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.fullSerialIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.fullSerialIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.fullSerialIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.fullSerialIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.fullSerialIndex);
+            proxyState.row.setNull(columnInfo.fullSerialIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.fullSerialIndex, value);
+        proxyState.row.setString(columnInfo.fullSerialIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$devicePicPrefix()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.devicePicPrefixIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.devicePicPrefixIndex);
     }
 
     @Override
     public void realmSet$devicePicPrefix(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.devicePicPrefixIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.devicePicPrefixIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.devicePicPrefixIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.devicePicPrefixIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.devicePicPrefixIndex);
+            proxyState.row.setNull(columnInfo.devicePicPrefixIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.devicePicPrefixIndex, value);
+        proxyState.row.setString(columnInfo.devicePicPrefixIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$version()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.versionIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.versionIndex);
     }
 
     @Override
     public void realmSet$version(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.versionIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.versionIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.versionIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.versionIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.versionIndex);
+            proxyState.row.setNull(columnInfo.versionIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.versionIndex, value);
+        proxyState.row.setString(columnInfo.versionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$supportExt()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.supportExtIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.supportExtIndex);
     }
 
     @Override
     public void realmSet$supportExt(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.supportExtIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.supportExtIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.supportExtIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.supportExtIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.supportExtIndex);
+            proxyState.row.setNull(columnInfo.supportExtIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.supportExtIndex, value);
+        proxyState.row.setString(columnInfo.supportExtIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ezDeviceCapability()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.ezDeviceCapabilityIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.ezDeviceCapabilityIndex);
     }
 
     @Override
     public void realmSet$ezDeviceCapability(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.ezDeviceCapabilityIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.ezDeviceCapabilityIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.ezDeviceCapabilityIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ezDeviceCapabilityIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.ezDeviceCapabilityIndex);
+            proxyState.row.setNull(columnInfo.ezDeviceCapabilityIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.ezDeviceCapabilityIndex, value);
+        proxyState.row.setString(columnInfo.ezDeviceCapabilityIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
         // Stored as long and narrowed on read: a stored 4294967297 comes back as 1.
-        return (int) proxyState.b.getLong(columnInfo.statusIndex);
+        return (int) proxyState.row.getLong(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(int value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.statusIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.statusIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.statusIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userDeviceCreateTime()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.userDeviceCreateTimeIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.userDeviceCreateTimeIndex);
     }
 
     @Override
     public void realmSet$userDeviceCreateTime(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.userDeviceCreateTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.userDeviceCreateTimeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.userDeviceCreateTimeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.userDeviceCreateTimeIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.userDeviceCreateTimeIndex);
+            proxyState.row.setNull(columnInfo.userDeviceCreateTimeIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.userDeviceCreateTimeIndex, value);
+        proxyState.row.setString(columnInfo.userDeviceCreateTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$casIp()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.casIpIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.casIpIndex);
     }
 
     @Override
     public void realmSet$casIp(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.casIpIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.casIpIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.casIpIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.casIpIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.casIpIndex);
+            proxyState.row.setNull(columnInfo.casIpIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.casIpIndex, value);
+        proxyState.row.setString(columnInfo.casIpIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$casPort()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (int) proxyState.b.getLong(columnInfo.casPortIndex);
+        return (int) proxyState.row.getLong(columnInfo.casPortIndex);
     }
 
     @Override
     public void realmSet$casPort(int value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.casPortIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.casPortIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.casPortIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.casPortIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceType()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceTypeIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceTypeIndex);
     }
 
     @Override
     public void realmSet$deviceType(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.deviceTypeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceTypeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceTypeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceTypeIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.deviceTypeIndex);
+            proxyState.row.setNull(columnInfo.deviceTypeIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.deviceTypeIndex, value);
+        proxyState.row.setString(columnInfo.deviceTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$customType()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.customTypeIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.customTypeIndex);
     }
 
     @Override
     public void realmSet$customType(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.customTypeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.customTypeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.customTypeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.customTypeIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.customTypeIndex);
+            proxyState.row.setNull(columnInfo.customTypeIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.customTypeIndex, value);
+        proxyState.row.setString(columnInfo.customTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceCategory()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceCategoryIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceCategoryIndex);
     }
 
     @Override
     public void realmSet$deviceCategory(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.deviceCategoryIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceCategoryIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceCategoryIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceCategoryIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.deviceCategoryIndex);
+            proxyState.row.setNull(columnInfo.deviceCategoryIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.deviceCategoryIndex, value);
+        proxyState.row.setString(columnInfo.deviceCategoryIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSubCategory()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSubCategoryIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSubCategoryIndex);
     }
 
     @Override
     public void realmSet$deviceSubCategory(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.deviceSubCategoryIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSubCategoryIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceSubCategoryIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceSubCategoryIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.deviceSubCategoryIndex);
+            proxyState.row.setNull(columnInfo.deviceSubCategoryIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.deviceSubCategoryIndex, value);
+        proxyState.row.setString(columnInfo.deviceSubCategoryIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNumber()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (int) proxyState.b.getLong(columnInfo.channelNumberIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNumberIndex);
     }
 
     @Override
     public void realmSet$channelNumber(int value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.channelNumberIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.channelNumberIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.channelNumberIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.channelNumberIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$offlineTime()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.offlineTimeIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.offlineTimeIndex);
     }
 
     @Override
     public void realmSet$offlineTime(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.offlineTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.offlineTimeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.offlineTimeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.offlineTimeIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.offlineTimeIndex);
+            proxyState.row.setNull(columnInfo.offlineTimeIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.offlineTimeIndex, value);
+        proxyState.row.setString(columnInfo.offlineTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$offlineNotify()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (int) proxyState.b.getLong(columnInfo.offlineNotifyIndex);
+        return (int) proxyState.row.getLong(columnInfo.offlineNotifyIndex);
     }
 
     @Override
     public void realmSet$offlineNotify(int value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.offlineNotifyIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.offlineNotifyIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.offlineNotifyIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.offlineNotifyIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$instructionBook()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.instructionBookIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.instructionBookIndex);
     }
 
     @Override
     public void realmSet$instructionBook(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.instructionBookIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.instructionBookIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.instructionBookIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.instructionBookIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.instructionBookIndex);
+            proxyState.row.setNull(columnInfo.instructionBookIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.instructionBookIndex, value);
+        proxyState.row.setString(columnInfo.instructionBookIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceDomain()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceDomainIndex);
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceDomainIndex);
     }
 
     @Override
     public void realmSet$deviceDomain(String value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
-                row.getTable().a(columnInfo.deviceDomainIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceDomainIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.deviceDomainIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceDomainIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null)
         {
-            proxyState.b.setNull(columnInfo.deviceDomainIndex);
+            proxyState.row.setNull(columnInfo.deviceDomainIndex);
             return;
         }
 
-        proxyState.b.setString(columnInfo.deviceDomainIndex, value);
+        proxyState.row.setString(columnInfo.deviceDomainIndex, value);
     }
 
     @Override
     public ShareInfo realmGet$deviceShareInfo()
     {
-        proxyState.c.e();
-        // An unset link reads as null. Otherwise the ShareInfo is looked up through proxyState.c
-        // from the stored row index.
-        if (proxyState.b.isNullLink(columnInfo.deviceShareInfoIndex))
+        proxyState.realm.checkIfValid();
+        // An unset link reads as null. Otherwise the ShareInfo is looked up through
+        // proxyState.realm from the stored row index.
+        if (proxyState.row.isNullLink(columnInfo.deviceShareInfoIndex))
         {
             return null;
         }
-        // The ShareInfo returned is looked up through proxyState.c each time the getter runs.
-        return proxyState.c.a(ShareInfo.class, proxyState.b.getLink(columnInfo.deviceShareInfoIndex), Collections.<String> emptyList());
+        // The ShareInfo returned is looked up through proxyState.realm each time the getter runs.
+        return proxyState.realm.get(ShareInfo.class, proxyState.row.getLink(columnInfo.deviceShareInfoIndex), Collections.<String> emptyList());
     }
 
     @Override
     public void realmSet$deviceShareInfo(ShareInfo value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            // A field listed in proxyState.e is left untouched on this path.
-            if (proxyState.e.contains("deviceShareInfo"))
+            // A field listed in proxyState.excludeFields is left untouched on this path.
+            if (proxyState.excludeFields.contains("deviceShareInfo"))
             {
                 return;
             }
-            // When RealmObject.c(value) is false, the ShareInfo is first passed through ((Realm)
-            // proxyState.c).a(value), so proxyState.c must be a Realm here. The link then stores
-            // the result's row, not the original object.
-            if (value != null && !(RealmObject.c(value)))
+            // When RealmObject.isManaged(value) is false, the ShareInfo is first passed through
+            // ((Realm) proxyState.realm).copyToRealm(value), so proxyState.realm must be a Realm
+            // here. The link then stores the result's row, not the original object.
+            if (value != null && !(RealmObject.isManaged(value)))
             {
-                value = ((Realm) proxyState.c).a(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
 
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
             if (value == null)
             {
                 row.nullifyLink(columnInfo.deviceShareInfoIndex);
                 return;
             }
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
             // Links by the row index taken from the value's own proxy state. value must be a
             // RealmObjectProxy by this point or the cast throws.
-            row.getTable().b(columnInfo.deviceShareInfoIndex, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+            row.getTable().setLink(columnInfo.deviceShareInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // null clears the link instead of storing a row index.
         if (value == null)
         {
-            proxyState.b.nullifyLink(columnInfo.deviceShareInfoIndex);
+            proxyState.row.nullifyLink(columnInfo.deviceShareInfoIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.b.setLink(columnInfo.deviceShareInfoIndex, ((RealmObjectProxy) value).af_().b.getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.deviceShareInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public byte realmGet$order()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
         // Narrowed to byte on read, so a stored 200 would come back as -56. Values written through
         // realmSet$order are always in range.
-        return (byte) proxyState.b.getLong(columnInfo.orderIndex);
+        return (byte) proxyState.row.getLong(columnInfo.orderIndex);
     }
 
     @Override
     public void realmSet$order(byte value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.orderIndex, row.getIndex(), value);
+            row.getTable().setLong(columnInfo.orderIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.orderIndex, (long) value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.orderIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$delete()
     {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
 
-        return (boolean) proxyState.b.getBoolean(columnInfo.deleteIndex);
+        return (boolean) proxyState.row.getBoolean(columnInfo.deleteIndex);
     }
 
     @Override
     public void realmSet$delete(boolean value)
     {
-        if (proxyState.a)
+        if (proxyState.underConstruction)
         {
-            if (!proxyState.d)
+            if (!proxyState.acceptDefaultValue)
                 return;
-            Row row = this.proxyState.b;
+            Row row = this.proxyState.row;
 
-            row.getTable().a(columnInfo.deleteIndex, row.getIndex(), value);
+            row.getTable().setBoolean(columnInfo.deleteIndex, row.getIndex(), value);
 
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setBoolean(columnInfo.deleteIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.deleteIndex, value);
     }
 
     @Override
     public String toString()
     {
-        // When RealmObject.b(this) is false, no field is read and the fixed text "Invalid object"
-        // is returned.
-        if (!RealmObject.b(this))
+        // When RealmObject.isValid(this) is false, no field is read and the fixed text
+        // "Invalid object" is returned.
+        if (!RealmObject.isValid(this))
         {
             return "Invalid object";
         }
@@ -1635,14 +1636,14 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     }
 
     @Override
-    public final ProxyState<?> af_()
+    public final ProxyState<?> realmGet$proxyState()
     {
         return proxyState;
     }
 
     // Binds this proxy to the realm, row and column info of the current object context
     @Override
-    public final void b()
+    public final void realm$injectObjectContext()
     {
         // Already bound, so it returns at once; a later call made under a different context never
         // rebinds this proxy.
@@ -1650,28 +1651,29 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Until this runs, columnInfo and proxyState are null, and every accessor dereferences
         // both without a check.
-        this.columnInfo = (DeviceInfoColumnInfo) context.c;
+        this.columnInfo = (DeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public int hashCode()
     {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
         // Row index, realm name and table name are all read from the bound proxy state, so
-        // hashCode needs b() to have run first.
-        long rowIndex = proxyState.b.getIndex();
+        // hashCode needs realm$injectObjectContext() to have run first.
+        long rowIndex = proxyState.row.getIndex();
 
-        // The hash uses the same three values equals compares: proxyState.c.g(), the table name
-        // and the row index. Equal proxies therefore always hash alike, and a null name adds 0.
+        // The hash uses the same three values equals compares: proxyState.realm.getPath(), the
+        // table name and the row index. Equal proxies therefore always hash alike, and a null name
+        // adds 0.
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -1692,17 +1694,17 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
 
         com_ys_devicemgr_model_DeviceInfoRealmProxy aDeviceInfo = (com_ys_devicemgr_model_DeviceInfoRealmProxy) o;
 
-        String path = proxyState.c.g();
-        String otherPath = aDeviceInfo.proxyState.c.g();
-        // Two proxies are equal only when proxyState.c.g(), table name and row index all match.
-        // Field values are never compared, so two rows with identical contents are unequal.
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceInfo.proxyState.realm.getPath();
+        // Two proxies are equal only when proxyState.realm.getPath(), table name and row index all
+        // match. Field values are never compared, so two rows with identical contents are unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aDeviceInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aDeviceInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -1714,7 +1716,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
     /**
      * Column indexes for the 23 DeviceInfo fields, resolved from the schema by name at runtime. A
      * new schema field needs an index field here, a lookup in the constructor and a copy line in
-     * a(ColumnInfo, ColumnInfo).
+     * copy(ColumnInfo, ColumnInfo).
      */
     static final class DeviceInfoColumnInfo extends ColumnInfo
     {
@@ -1747,44 +1749,44 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
         DeviceInfoColumnInfo(OsSchemaInfo schemaInfo)
         {
             super(23);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceInfo");
             // Each field name is passed twice, and the pair must match the names registered in the
             // static schema block exactly.
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.fullSerialIndex = a("fullSerial", "fullSerial", objectSchemaInfo);
-            this.devicePicPrefixIndex = a("devicePicPrefix", "devicePicPrefix",
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.fullSerialIndex = addColumnDetails("fullSerial", "fullSerial", objectSchemaInfo);
+            this.devicePicPrefixIndex = addColumnDetails("devicePicPrefix", "devicePicPrefix",
                     objectSchemaInfo);
-            this.versionIndex = a("version", "version", objectSchemaInfo);
-            this.supportExtIndex = a("supportExt", "supportExt", objectSchemaInfo);
-            this.ezDeviceCapabilityIndex = a("ezDeviceCapability",
+            this.versionIndex = addColumnDetails("version", "version", objectSchemaInfo);
+            this.supportExtIndex = addColumnDetails("supportExt", "supportExt", objectSchemaInfo);
+            this.ezDeviceCapabilityIndex = addColumnDetails("ezDeviceCapability",
                     "ezDeviceCapability", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
-            this.userDeviceCreateTimeIndex = a("userDeviceCreateTime",
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.userDeviceCreateTimeIndex = addColumnDetails("userDeviceCreateTime",
                     "userDeviceCreateTime", objectSchemaInfo);
-            this.casIpIndex = a("casIp", "casIp", objectSchemaInfo);
-            this.casPortIndex = a("casPort", "casPort", objectSchemaInfo);
-            this.deviceTypeIndex = a("deviceType", "deviceType", objectSchemaInfo);
-            this.customTypeIndex = a("customType", "customType", objectSchemaInfo);
-            this.deviceCategoryIndex = a("deviceCategory", "deviceCategory",
+            this.casIpIndex = addColumnDetails("casIp", "casIp", objectSchemaInfo);
+            this.casPortIndex = addColumnDetails("casPort", "casPort", objectSchemaInfo);
+            this.deviceTypeIndex = addColumnDetails("deviceType", "deviceType", objectSchemaInfo);
+            this.customTypeIndex = addColumnDetails("customType", "customType", objectSchemaInfo);
+            this.deviceCategoryIndex = addColumnDetails("deviceCategory", "deviceCategory",
                     objectSchemaInfo);
-            this.deviceSubCategoryIndex = a("deviceSubCategory",
+            this.deviceSubCategoryIndex = addColumnDetails("deviceSubCategory",
                     "deviceSubCategory", objectSchemaInfo);
-            this.channelNumberIndex = a("channelNumber", "channelNumber",
+            this.channelNumberIndex = addColumnDetails("channelNumber", "channelNumber",
                     objectSchemaInfo);
-            this.offlineTimeIndex = a("offlineTime", "offlineTime", objectSchemaInfo);
-            this.offlineNotifyIndex = a("offlineNotify", "offlineNotify",
+            this.offlineTimeIndex = addColumnDetails("offlineTime", "offlineTime", objectSchemaInfo);
+            this.offlineNotifyIndex = addColumnDetails("offlineNotify", "offlineNotify",
                     objectSchemaInfo);
-            this.instructionBookIndex = a("instructionBook", "instructionBook",
+            this.instructionBookIndex = addColumnDetails("instructionBook", "instructionBook",
                     objectSchemaInfo);
-            this.deviceDomainIndex = a("deviceDomain", "deviceDomain", objectSchemaInfo);
-            this.deviceShareInfoIndex = a("deviceShareInfo", "deviceShareInfo",
+            this.deviceDomainIndex = addColumnDetails("deviceDomain", "deviceDomain", objectSchemaInfo);
+            this.deviceShareInfoIndex = addColumnDetails("deviceShareInfo", "deviceShareInfo",
                     objectSchemaInfo);
-            this.orderIndex = a("order", "order", objectSchemaInfo);
-            this.deleteIndex = a("delete", "delete", objectSchemaInfo);
+            this.orderIndex = addColumnDetails("order", "order", objectSchemaInfo);
+            this.deleteIndex = addColumnDetails("delete", "delete", objectSchemaInfo);
             // Read after every index is resolved; OsObjectBuilder instances in copyOrUpdate are
             // sized from this value.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -1792,7 +1794,7 @@ public class com_ys_devicemgr_model_DeviceInfoRealmProxy extends DeviceInfo
          * previous index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst)
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst)
         {
             final DeviceInfoColumnInfo src = (DeviceInfoColumnInfo) rawSrc;
             final DeviceInfoColumnInfo dst = (DeviceInfoColumnInfo) rawDst;

@@ -27,124 +27,125 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     implements com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface, RealmObjectProxy {
 
     /**
-     * Column keys for CameraInfo, looked up by property name. b to n follow the schema order, and
-     * a holds the bound that OsObjectBuilder is created with.
+     * Column keys for CameraInfo, looked up by property name. The per-property fields follow the
+     * schema order, and maxColumnIndex holds the bound that OsObjectBuilder is created with.
      */
     static final class CameraInfoColumnInfo extends ColumnInfo {
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long a;
+        long keyIndex;
+        long cameraIdIndex;
+        long cameraNameIndex;
+        long channelNoIndex;
+        long cameraCoverIndex;
+        long deviceSerialIndex;
+        long isShowIndex;
+        long videoLevelIndex;
+        long videoQualityInfosIndex;
+        long vtmInfoIndex;
+        long streamBizUrlIndex;
+        long deviceChannelInfoIndex;
+        long cameraShareInfoIndex;
+        long maxColumnIndex;
 
         CameraInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // 13 must match the number of properties looked up below and the count given to the
             // schema builder.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CameraInfo");
-            this.b = a("key", "key", objectSchemaInfo);
-            this.c = a("cameraId", "cameraId", objectSchemaInfo);
-            this.d = a("cameraName", "cameraName", objectSchemaInfo);
-            this.e = a("channelNo", "channelNo", objectSchemaInfo);
-            this.f = a("cameraCover", "cameraCover", objectSchemaInfo);
-            this.g = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.h = a("isShow", "isShow", objectSchemaInfo);
-            this.i = a("videoLevel", "videoLevel", objectSchemaInfo);
-            this.j = a("videoQualityInfos", "videoQualityInfos", objectSchemaInfo);
-            this.k = a("vtmInfo", "vtmInfo", objectSchemaInfo);
-            this.l = a("streamBizUrl", "streamBizUrl", objectSchemaInfo);
-            this.m = a("deviceChannelInfo", "deviceChannelInfo", objectSchemaInfo);
-            this.n = a("cameraShareInfo", "cameraShareInfo", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CameraInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.cameraIdIndex = addColumnDetails("cameraId", "cameraId", objectSchemaInfo);
+            this.cameraNameIndex = addColumnDetails("cameraName", "cameraName", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.cameraCoverIndex = addColumnDetails("cameraCover", "cameraCover", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.isShowIndex = addColumnDetails("isShow", "isShow", objectSchemaInfo);
+            this.videoLevelIndex = addColumnDetails("videoLevel", "videoLevel", objectSchemaInfo);
+            this.videoQualityInfosIndex = addColumnDetails("videoQualityInfos", "videoQualityInfos", objectSchemaInfo);
+            this.vtmInfoIndex = addColumnDetails("vtmInfo", "vtmInfo", objectSchemaInfo);
+            this.streamBizUrlIndex = addColumnDetails("streamBizUrl", "streamBizUrl", objectSchemaInfo);
+            this.deviceChannelInfoIndex = addColumnDetails("deviceChannelInfo", "deviceChannelInfo", objectSchemaInfo);
+            this.cameraShareInfoIndex = addColumnDetails("cameraShareInfo", "cameraShareInfo", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final CameraInfoColumnInfo srcInfo = (CameraInfoColumnInfo) src;
             final CameraInfoColumnInfo dstInfo = (CameraInfoColumnInfo) dst;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
-            dstInfo.j = srcInfo.j;
-            dstInfo.k = srcInfo.k;
-            dstInfo.l = srcInfo.l;
-            dstInfo.m = srcInfo.m;
-            dstInfo.n = srcInfo.n;
-            dstInfo.a = srcInfo.a;
+            dstInfo.keyIndex = srcInfo.keyIndex;
+            dstInfo.cameraIdIndex = srcInfo.cameraIdIndex;
+            dstInfo.cameraNameIndex = srcInfo.cameraNameIndex;
+            dstInfo.channelNoIndex = srcInfo.channelNoIndex;
+            dstInfo.cameraCoverIndex = srcInfo.cameraCoverIndex;
+            dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
+            dstInfo.isShowIndex = srcInfo.isShowIndex;
+            dstInfo.videoLevelIndex = srcInfo.videoLevelIndex;
+            dstInfo.videoQualityInfosIndex = srcInfo.videoQualityInfosIndex;
+            dstInfo.vtmInfoIndex = srcInfo.vtmInfoIndex;
+            dstInfo.streamBizUrlIndex = srcInfo.streamBizUrlIndex;
+            dstInfo.deviceChannelInfoIndex = srcInfo.deviceChannelInfoIndex;
+            dstInfo.cameraShareInfoIndex = srcInfo.cameraShareInfoIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    private CameraInfoColumnInfo b;
-    private ProxyState<CameraInfo> c;
-    private RealmList<VideoQualityInfo> d;
+    private CameraInfoColumnInfo columnInfo;
+    private ProxyState<CameraInfo> proxyState;
+    private RealmList<VideoQualityInfo> videoQualityInfosRealmList;
 
     static {
         // The schema is built once per class load and shared. Its property count and order must
         // match CameraInfoColumnInfo; key is the primary key, as realmSet$key enforces.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CameraInfo", 13);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("cameraId", RealmFieldType.STRING, false, false, false);
-        builder.a("cameraName", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("cameraCover", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("isShow", RealmFieldType.INTEGER, false, false, true);
-        builder.a("videoLevel", RealmFieldType.INTEGER, false, false, true);
-        builder.a("videoQualityInfos", RealmFieldType.LIST, "VideoQualityInfo");
-        builder.a("vtmInfo", RealmFieldType.OBJECT, "VtmInfo");
-        builder.a("streamBizUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceChannelInfo", RealmFieldType.OBJECT, "ChannelInfo");
-        builder.a("cameraShareInfo", RealmFieldType.OBJECT, "ShareInfo");
-        a = builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("cameraId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cameraName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("cameraCover", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isShow", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("videoLevel", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("videoQualityInfos", RealmFieldType.LIST, "VideoQualityInfo");
+        builder.addPersistedLinkProperty("vtmInfo", RealmFieldType.OBJECT, "VtmInfo");
+        builder.addPersistedProperty("streamBizUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("deviceChannelInfo", RealmFieldType.OBJECT, "ChannelInfo");
+        builder.addPersistedLinkProperty("cameraShareInfo", RealmFieldType.OBJECT, "ShareInfo");
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_camera_CameraInfoRealmProxy() {
-        c.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Runs once per proxy; any later call keeps the state from the first. It reads
-        // BaseRealm.f, so it only gets a context while a copy path in this class has set one.
-        if (c != null) {
+        // BaseRealm.objectContext, so it only gets a context while a copy path in this class has
+        // set one.
+        if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.b = (CameraInfoColumnInfo) context.c;
-        this.c = new ProxyState<CameraInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CameraInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<CameraInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
-        c.c.e();
-        return c.b.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
         // While the object is under construction the primary key is left untouched
-        if (!c.a) {
-            c.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // This is a primary key, and we don't allow changing primary keys
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -152,470 +153,472 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
     @Override
     public String realmGet$cameraId() {
-        c.c.e();
-        return c.b.getString(b.c);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.cameraIdIndex);
     }
 
     @Override
     public void realmSet$cameraId(String value) {
-        // When c.a is set and c.d is not, the write is dropped without error. When both are set,
-        // the value goes through the row's table, where a null clears the column.
-        if (c.a) {
-            if (!c.d) {
+        // When proxyState.underConstruction is set and proxyState.acceptDefaultValue is not, the
+        // write is dropped without error. When both are set, the value goes through the row's
+        // table, where a null clears the column.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(b.c, row.getIndex());
+                row.getTable().setNull(columnInfo.cameraIdIndex, row.getIndex());
             } else {
-                row.getTable().a(b.c, row.getIndex(), value);
+                row.getTable().setString(columnInfo.cameraIdIndex, row.getIndex(), value);
             }
             return;
         } else {
-            // When c.a is not set, the value goes straight to the row; a null is stored as null,
-            // not as an empty string.
-            c.c.e();
+            // When proxyState.underConstruction is not set, the value goes straight to the row; a
+            // null is stored as null, not as an empty string.
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.c);
+                proxyState.row.setNull(columnInfo.cameraIdIndex);
             } else {
-                c.b.setString(b.c, value);
+                proxyState.row.setString(columnInfo.cameraIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$cameraName() {
-        c.c.e();
-        return c.b.getString(b.d);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.cameraNameIndex);
     }
 
     @Override
     public void realmSet$cameraName(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(b.d, row.getIndex());
+                row.getTable().setNull(columnInfo.cameraNameIndex, row.getIndex());
             } else {
-                row.getTable().a(b.d, row.getIndex(), value);
+                row.getTable().setString(columnInfo.cameraNameIndex, row.getIndex(), value);
             }
             return;
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.d);
+                proxyState.row.setNull(columnInfo.cameraNameIndex);
             } else {
-                c.b.setString(b.d, value);
+                proxyState.row.setString(columnInfo.cameraNameIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$channelNo() {
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // The value is stored as a long and cast to int, so a value beyond int range loses its
         // high bits. For example, 4294967297 reads back as 1.
-        return (int) c.b.getLong(b.e);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
         // Same routing as the string setters, but there is no null case since the value is a
         // primitive int.
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
-            row.getTable().a(b.e, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.channelNoIndex, row.getIndex(), value);
             return;
         } else {
-            c.c.e();
-            c.b.setLong(b.e, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoIndex, value);
         }
     }
 
     @Override
     public String realmGet$cameraCover() {
-        c.c.e();
-        return c.b.getString(b.f);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.cameraCoverIndex);
     }
 
     @Override
     public void realmSet$cameraCover(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(b.f, row.getIndex());
+                row.getTable().setNull(columnInfo.cameraCoverIndex, row.getIndex());
             } else {
-                row.getTable().a(b.f, row.getIndex(), value);
+                row.getTable().setString(columnInfo.cameraCoverIndex, row.getIndex(), value);
             }
             return;
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.f);
+                proxyState.row.setNull(columnInfo.cameraCoverIndex);
             } else {
-                c.b.setString(b.f, value);
+                proxyState.row.setString(columnInfo.cameraCoverIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        c.c.e();
-        return c.b.getString(b.g);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(b.g, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
-                row.getTable().a(b.g, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
             return;
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.g);
+                proxyState.row.setNull(columnInfo.deviceSerialIndex);
             } else {
-                c.b.setString(b.g, value);
+                proxyState.row.setString(columnInfo.deviceSerialIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$isShow() {
-        c.c.e();
-        return (int) c.b.getLong(b.h);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.isShowIndex);
     }
 
     @Override
     public void realmSet$isShow(int value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
-            row.getTable().a(b.h, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.isShowIndex, row.getIndex(), value);
             return;
         } else {
-            c.c.e();
-            c.b.setLong(b.h, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.isShowIndex, value);
         }
     }
 
     @Override
     public int realmGet$videoLevel() {
-        c.c.e();
-        return (int) c.b.getLong(b.i);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.videoLevelIndex);
     }
 
     @Override
     public void realmSet$videoLevel(int value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
-            row.getTable().a(b.i, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.videoLevelIndex, row.getIndex(), value);
             return;
         } else {
-            c.c.e();
-            c.b.setLong(b.i, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.videoLevelIndex, value);
         }
     }
 
     @Override
     public RealmList<VideoQualityInfo> realmGet$videoQualityInfos() {
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
-        if (d != null) {
+        if (videoQualityInfosRealmList != null) {
             // The list wrapper is built on the first read and reused by every later read on this
             // proxy.
-            return d;
+            return videoQualityInfosRealmList;
         } else {
-            OsList osList = c.b.getModelList(b.j);
-            d = new RealmList<VideoQualityInfo>(VideoQualityInfo.class, osList, c.c);
-            return d;
+            OsList osList = proxyState.row.getModelList(columnInfo.videoQualityInfosIndex);
+            videoQualityInfosRealmList = new RealmList<VideoQualityInfo>(VideoQualityInfo.class, osList, proxyState.realm);
+            return videoQualityInfosRealmList;
         }
     }
 
     @Override
     public void realmSet$videoQualityInfos(RealmList<VideoQualityInfo> value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            // A field name listed in c.e makes this setter a no-op. The copy paths in this class
-            // always pass an empty list there.
-            if (c.e.contains("videoQualityInfos")) {
+            // A field name listed in proxyState.excludeFields makes this setter a no-op. The copy
+            // paths in this class always pass an empty list there.
+            if (proxyState.excludeFields.contains("videoQualityInfos")) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) c.c;
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<VideoQualityInfo> original = value;
                 value = new RealmList<VideoQualityInfo>();
                 for (VideoQualityInfo item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        c.c.e();
-        OsList osList = c.b.getModelList(b.j);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.videoQualityInfosIndex);
         // For example, with 3 stored: 3 given overwrites slots 0 to 2; 2 given clears the list and
         // appends 2; null clears it and appends nothing.
-        if (value != null && value.size() == OsList.nativeSize(osList.a)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             // For lists of equal lengths we're basically just updating the existing objects
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                // Each item goes through c.a before its row index is taken from af_(). Items are
-                // read by position, so order is kept.
-                c.a((RealmModel) linkedObject);
-                osList.a(i, ((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                // Each item goes through proxyState.checkValidObject before its row index is taken
+                // from realmGet$proxyState(). Items are read by position, so order is kept.
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // Otherwise we remove all links in the current list and rebuild it from scratch.
-            OsList.nativeRemoveAll(osList.a);
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.a((RealmModel) linkedObject);
-                osList.a(((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
     @Override
     public VtmInfo realmGet$vtmInfo() {
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // A null link reads as null. Otherwise the linked row is looked up on every call; unlike
         // the list, nothing is cached here.
-        if (c.b.isNullLink(b.k)) {
+        if (proxyState.row.isNullLink(columnInfo.vtmInfoIndex)) {
             return null;
         }
 
-        return c.c.a(VtmInfo.class, c.b.getLink(b.k), Collections.<String>emptyList());
+        return proxyState.realm.get(VtmInfo.class, proxyState.row.getLink(columnInfo.vtmInfoIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$vtmInfo(VtmInfo value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (c.e.contains("vtmInfo")) {
+            if (proxyState.excludeFields.contains("vtmInfo")) {
                 return;
             }
-            // When c.a is set, an unmanaged value is first copied into the Realm held by c.c, and
-            // the link is set to that copy, not to the object passed in.
+            // When proxyState.underConstruction is set, an unmanaged value is first copied into
+            // the Realm held by proxyState.realm, and the link is set to that copy, not to the
+            // object passed in.
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.b;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.nullifyLink(b.k);
+                    row.nullifyLink(columnInfo.vtmInfoIndex);
                 } else {
-                    c.a((RealmModel) value);
-                    row.getTable().b(b.k, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                    proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().setLink(columnInfo.vtmInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.b;
-                row.nullifyLink(b.k);
+                Row row = proxyState.row;
+                row.nullifyLink(columnInfo.vtmInfoIndex);
             }
             return;
         } else {
-            // When c.a is not set, the value is linked as given with no copy step, after it passes
-            // c.a((RealmModel) value).
-            c.c.e();
+            // When proxyState.underConstruction is not set, the value is linked as given with no
+            // copy step, after it passes proxyState.checkValidObject((RealmModel) value).
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.nullifyLink(b.k);
+                proxyState.row.nullifyLink(columnInfo.vtmInfoIndex);
                 return;
             }
-            c.a((RealmModel) value);
-            c.b.setLink(b.k, ((RealmObjectProxy) value).af_().b.getIndex());
+            proxyState.checkValidObject((RealmModel) value);
+            proxyState.row.setLink(columnInfo.vtmInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public String realmGet$streamBizUrl() {
-        c.c.e();
-        return c.b.getString(b.l);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.streamBizUrlIndex);
     }
 
     @Override
     public void realmSet$streamBizUrl(String value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = c.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(b.l, row.getIndex());
+                row.getTable().setNull(columnInfo.streamBizUrlIndex, row.getIndex());
             } else {
-                row.getTable().a(b.l, row.getIndex(), value);
+                row.getTable().setString(columnInfo.streamBizUrlIndex, row.getIndex(), value);
             }
             return;
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.l);
+                proxyState.row.setNull(columnInfo.streamBizUrlIndex);
             } else {
-                c.b.setString(b.l, value);
+                proxyState.row.setString(columnInfo.streamBizUrlIndex, value);
             }
         }
     }
 
     @Override
     public ChannelInfo realmGet$deviceChannelInfo() {
-        c.c.e();
-        if (c.b.isNullLink(b.m)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.deviceChannelInfoIndex)) {
             return null;
         }
 
-        return c.c.a(ChannelInfo.class, c.b.getLink(b.m), Collections.<String>emptyList());
+        return proxyState.realm.get(ChannelInfo.class, proxyState.row.getLink(columnInfo.deviceChannelInfoIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$deviceChannelInfo(ChannelInfo value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (c.e.contains("deviceChannelInfo")) {
+            if (proxyState.excludeFields.contains("deviceChannelInfo")) {
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.b;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.nullifyLink(b.m);
+                    row.nullifyLink(columnInfo.deviceChannelInfoIndex);
                 } else {
-                    c.a((RealmModel) value);
-                    row.getTable().b(b.m, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                    proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().setLink(columnInfo.deviceChannelInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.b;
-                row.nullifyLink(b.m);
+                Row row = proxyState.row;
+                row.nullifyLink(columnInfo.deviceChannelInfoIndex);
             }
             return;
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.nullifyLink(b.m);
+                proxyState.row.nullifyLink(columnInfo.deviceChannelInfoIndex);
                 return;
             }
-            c.a((RealmModel) value);
-            c.b.setLink(b.m, ((RealmObjectProxy) value).af_().b.getIndex());
+            proxyState.checkValidObject((RealmModel) value);
+            proxyState.row.setLink(columnInfo.deviceChannelInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public ShareInfo realmGet$cameraShareInfo() {
-        c.c.e();
-        if (c.b.isNullLink(b.n)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.cameraShareInfoIndex)) {
             return null;
         }
 
-        return c.c.a(ShareInfo.class, c.b.getLink(b.n), Collections.<String>emptyList());
+        return proxyState.realm.get(ShareInfo.class, proxyState.row.getLink(columnInfo.cameraShareInfoIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$cameraShareInfo(ShareInfo value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (c.e.contains("cameraShareInfo")) {
+            if (proxyState.excludeFields.contains("cameraShareInfo")) {
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.b;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.nullifyLink(b.n);
+                    row.nullifyLink(columnInfo.cameraShareInfoIndex);
                 } else {
-                    c.a((RealmModel) value);
-                    row.getTable().b(b.n, row.getIndex(), ((RealmObjectProxy) value).af_().b.getIndex());
+                    proxyState.checkValidObject((RealmModel) value);
+                    row.getTable().setLink(columnInfo.cameraShareInfoIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
                 }
             } else {
-                Row row = c.b;
-                row.nullifyLink(b.n);
+                Row row = proxyState.row;
+                row.nullifyLink(columnInfo.cameraShareInfoIndex);
             }
             return;
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.nullifyLink(b.n);
+                proxyState.row.nullifyLink(columnInfo.cameraShareInfoIndex);
                 return;
             }
-            c.a((RealmModel) value);
-            c.b.setLink(b.n, ((RealmObjectProxy) value).af_().b.getIndex());
+            proxyState.checkValidObject((RealmModel) value);
+            proxyState.row.setLink(columnInfo.cameraShareInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static CameraInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static CameraInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new CameraInfoColumnInfo(schemaInfo);
     }
 
     public static final class ClassNameHelper {
     }
 
-    public static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CameraInfo copyOrUpdate(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // Realm instances are compared by reference here. A mismatch is rejected with
                 // IllegalArgumentException, so the source must come from a Realm instance of the
                 // calling thread.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // An object already managed by a Realm with the same path is returned as it is,
                 // with nothing written, even when update is true.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Each source object is copied at most once per call tree. A second reference to it, or a
         // cycle back to it, gets the copy already made.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -629,26 +632,27 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         // for as well. When no row matches, canUpdate drops to false and the object is inserted as
         // a new row instead.
         if (canUpdate) {
-            Table table = realm.b(CameraInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            Table table = realm.getTable(CameraInfo.class);
+            long pkColumnIndex = columnInfo.keyIndex;
             String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context is set only around building the proxy. The finally block pairs it
-                // with objectContext.a() even when construction throws.
+                // with objectContext.clear() even when construction throws.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    // b() takes realm, row and column info from BaseRealm.f, so the proxy must be
-                    // created while the context set just above is in place.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    // realm$injectObjectContext() takes realm, row and column info from
+                    // BaseRealm.objectContext, so the proxy must be created while the context set
+                    // just above is in place.
                     realmObject = new com_ys_devicemgr_model_camera_CameraInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -656,13 +660,13 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         }
 
         if (canUpdate) {
-            return a(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            return a(realm, columnInfo, object, cache, flags);
+            return copy(realm, columnInfo, object, cache, flags);
         }
     }
 
-    private static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static CameraInfo copy(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CameraInfo) cachedRealmObject;
@@ -670,29 +674,29 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
 
-        Table table = realm.b(CameraInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        Table table = realm.getTable(CameraInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, unmanagedSource.realmGet$key());
-        builder.a(columnInfo.c, unmanagedSource.realmGet$cameraId());
-        builder.a(columnInfo.d, unmanagedSource.realmGet$cameraName());
-        builder.a(columnInfo.e, unmanagedSource.realmGet$channelNo());
-        builder.a(columnInfo.f, unmanagedSource.realmGet$cameraCover());
-        builder.a(columnInfo.g, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.h, unmanagedSource.realmGet$isShow());
-        builder.a(columnInfo.i, unmanagedSource.realmGet$videoLevel());
-        builder.a(columnInfo.l, unmanagedSource.realmGet$streamBizUrl());
+        builder.addString(columnInfo.keyIndex, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.cameraIdIndex, unmanagedSource.realmGet$cameraId());
+        builder.addString(columnInfo.cameraNameIndex, unmanagedSource.realmGet$cameraName());
+        builder.addInteger(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
+        builder.addString(columnInfo.cameraCoverIndex, unmanagedSource.realmGet$cameraCover());
+        builder.addString(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.isShowIndex, unmanagedSource.realmGet$isShow());
+        builder.addInteger(columnInfo.videoLevelIndex, unmanagedSource.realmGet$videoLevel());
+        builder.addString(columnInfo.streamBizUrlIndex, unmanagedSource.realmGet$streamBizUrl());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic object graphs.
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Same pattern as the update path: set the context, build the proxy on it, then release it
         // before any link is written.
-        objectContext.a(realm, row, realm.k().c(CameraInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CameraInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_CameraInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_camera_CameraInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
         {
@@ -710,7 +714,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                     if (cachevideoQualityInfos != null) {
                         videoQualityInfosRealmList.add(cachevideoQualityInfos);
                     } else {
-                        videoQualityInfosRealmList.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.g.c(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
+                        videoQualityInfosRealmList.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
                     }
                 }
             }
@@ -724,7 +728,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedvtmInfo != null) {
                 realmObjectCopy.realmSet$vtmInfo(cachedvtmInfo);
             } else {
-                realmObjectCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.g.c(VtmInfo.class), vtmInfoObj, cache, flags));
+                realmObjectCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
             }
         }
 
@@ -736,7 +740,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cacheddeviceChannelInfo != null) {
                 realmObjectCopy.realmSet$deviceChannelInfo(cacheddeviceChannelInfo);
             } else {
-                realmObjectCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+                realmObjectCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
             }
         }
 
@@ -748,7 +752,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedcameraShareInfo != null) {
                 realmObjectCopy.realmSet$cameraShareInfo(cachedcameraShareInfo);
             } else {
-                realmObjectCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), cameraShareInfoObj, cache, flags));
+                realmObjectCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
             }
         }
 
@@ -760,16 +764,16 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * An object already managed by a Realm with this path is not written again; its current row
      * index is returned.
      */
-    public static long a(Realm realm, CameraInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, CameraInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).af_().c != null
-                && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(CameraInfo.class);
+        Table table = realm.getTable(CameraInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.g.c(CameraInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.schema.getColumnInfo(CameraInfo.class);
+        long pkColumnIndex = columnInfo.keyIndex;
         String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
         long rowIndex;
         if (value == null) {
@@ -779,7 +783,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         }
         // No row with this key exists yet, so one is created with the key already set. The key
         // column is never written separately after that.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         }
         // The row index is cached before any link is written. A chain of links that leads back to
@@ -789,40 +793,40 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         // instead of keeping the old one.
         String realmGet$cameraId = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraId();
         if (realmGet$cameraId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$cameraId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cameraIdIndex, rowIndex, realmGet$cameraId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cameraIdIndex, rowIndex, false);
         }
         String realmGet$cameraName = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraName();
         if (realmGet$cameraName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$cameraName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cameraNameIndex, rowIndex, realmGet$cameraName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cameraNameIndex, rowIndex, false);
         }
         // channelNo, isShow and videoLevel are int on the model and are widened to long for
         // storage.
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.channelNoIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
         String realmGet$cameraCover = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraCover();
         if (realmGet$cameraCover != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cameraCover, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cameraCoverIndex, rowIndex, realmGet$cameraCover, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cameraCoverIndex, rowIndex, false);
         }
         String realmGet$deviceSerial = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceSerial();
         if (realmGet$deviceSerial != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$deviceSerial, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceSerialIndex, rowIndex, realmGet$deviceSerial, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceSerialIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isShowIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.videoLevelIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
 
-        OsList videoQualityInfosOsList = new OsList(table.d(rowIndex), columnInfo.j);
+        OsList videoQualityInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.videoQualityInfosIndex);
         RealmList<VideoQualityInfo> videoQualityInfosList = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$videoQualityInfos();
         // Equal sizes overwrite entries in place: with 3 stored and 3 given, positions 0, 1 and 2
         // are set. Any other size, or a null source list, removes all stored entries first. So 3
         // stored and 2 given ends with 2 entries, and a null list ends empty.
-        if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.a)) {
+        if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.nativePtr)) {
             int objectsCount = videoQualityInfosList.size();
             for (int i = 0; i < objectsCount; i++) {
                 VideoQualityInfo videoQualityInfosItem = videoQualityInfosList.get(i);
@@ -830,19 +834,19 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cacheitem_videoQualityInfos == null) {
                     // An item not yet in the cache is inserted through its own proxy, which
                     // returns its row index.
-                    cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                    cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.insert(realm, videoQualityInfosItem, cache);
                 }
-                videoQualityInfosOsList.a(i, cacheitem_videoQualityInfos);
+                videoQualityInfosOsList.setRow(i, cacheitem_videoQualityInfos);
             }
         } else {
-            OsList.nativeRemoveAll(videoQualityInfosOsList.a);
+            OsList.nativeRemoveAll(videoQualityInfosOsList.nativePtr);
             if (videoQualityInfosList != null) {
                 for (VideoQualityInfo videoQualityInfosItem : videoQualityInfosList) {
                     Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
                     if (cacheitem_videoQualityInfos == null) {
-                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.insert(realm, videoQualityInfosItem, cache);
                     }
-                    videoQualityInfosOsList.a(cacheitem_videoQualityInfos);
+                    videoQualityInfosOsList.addRow(cacheitem_videoQualityInfos);
                 }
             }
         }
@@ -852,17 +856,17 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
         if (vtmInfoObj != null) {
             Long cachevtmInfo = cache.get(vtmInfoObj);
             if (cachevtmInfo == null) {
-                cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, vtmInfoObj, cache);
+                cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.insert(realm, vtmInfoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachevtmInfo, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.vtmInfoIndex, rowIndex, cachevtmInfo, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.vtmInfoIndex, rowIndex);
         }
         String realmGet$streamBizUrl = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$streamBizUrl();
         if (realmGet$streamBizUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$streamBizUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.streamBizUrlIndex, rowIndex, realmGet$streamBizUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.streamBizUrlIndex, rowIndex, false);
         }
         ChannelInfo deviceChannelInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceChannelInfo();
         if (deviceChannelInfoObj != null) {
@@ -870,19 +874,19 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (cachedeviceChannelInfo == null) {
                 cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.insert(realm, deviceChannelInfoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachedeviceChannelInfo, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.deviceChannelInfoIndex, rowIndex, cachedeviceChannelInfo, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.m, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.deviceChannelInfoIndex, rowIndex);
         }
         ShareInfo cameraShareInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraShareInfo();
         if (cameraShareInfoObj != null) {
             Long cachecameraShareInfo = cache.get(cameraShareInfoObj);
             if (cachecameraShareInfo == null) {
-                cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, cameraShareInfoObj, cache);
+                cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, cameraShareInfoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cachecameraShareInfo, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.cameraShareInfoIndex, rowIndex, cachecameraShareInfo, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.n, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.cameraShareInfoIndex, rowIndex);
         }
         return rowIndex;
     }
@@ -891,11 +895,11 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * Batch form of the single-object insert above. The same rules apply per object, with one
      * table and column-info lookup for the whole run.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(CameraInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(CameraInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.g.c(CameraInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        CameraInfoColumnInfo columnInfo = (CameraInfoColumnInfo) realm.schema.getColumnInfo(CameraInfo.class);
+        long pkColumnIndex = columnInfo.keyIndex;
         CameraInfo object = null;
         while (objects.hasNext()) {
             object = (CameraInfo) objects.next();
@@ -905,9 +909,9 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).af_().c != null
-                    && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             String value = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$key();
@@ -917,59 +921,59 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
             }
             cache.put(object, Long.valueOf(rowIndex));
             String realmGet$cameraId = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraId();
             if (realmGet$cameraId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$cameraId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.cameraIdIndex, rowIndex, realmGet$cameraId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.cameraIdIndex, rowIndex, false);
             }
             String realmGet$cameraName = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraName();
             if (realmGet$cameraName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$cameraName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.cameraNameIndex, rowIndex, realmGet$cameraName, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.cameraNameIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.channelNoIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$channelNo(), false);
             String realmGet$cameraCover = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraCover();
             if (realmGet$cameraCover != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cameraCover, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.cameraCoverIndex, rowIndex, realmGet$cameraCover, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.cameraCoverIndex, rowIndex, false);
             }
             String realmGet$deviceSerial = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceSerial();
             if (realmGet$deviceSerial != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$deviceSerial, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.deviceSerialIndex, rowIndex, realmGet$deviceSerial, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.deviceSerialIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.isShowIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$isShow(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.videoLevelIndex, rowIndex, ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$videoLevel(), false);
 
-            OsList videoQualityInfosOsList = new OsList(table.d(rowIndex), columnInfo.j);
+            OsList videoQualityInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.videoQualityInfosIndex);
             RealmList<VideoQualityInfo> videoQualityInfosList = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) object).realmGet$videoQualityInfos();
-            if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.a)) {
+            if (videoQualityInfosList != null && videoQualityInfosList.size() == OsList.nativeSize(videoQualityInfosOsList.nativePtr)) {
                 int objectsCount = videoQualityInfosList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     VideoQualityInfo videoQualityInfosItem = videoQualityInfosList.get(i);
                     Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
                     if (cacheitem_videoQualityInfos == null) {
-                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                        cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.insert(realm, videoQualityInfosItem, cache);
                     }
-                    videoQualityInfosOsList.a(i, cacheitem_videoQualityInfos);
+                    videoQualityInfosOsList.setRow(i, cacheitem_videoQualityInfos);
                 }
             } else {
-                OsList.nativeRemoveAll(videoQualityInfosOsList.a);
+                OsList.nativeRemoveAll(videoQualityInfosOsList.nativePtr);
                 if (videoQualityInfosList != null) {
                     for (VideoQualityInfo videoQualityInfosItem : videoQualityInfosList) {
                         Long cacheitem_videoQualityInfos = cache.get(videoQualityInfosItem);
                         if (cacheitem_videoQualityInfos == null) {
-                            cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, videoQualityInfosItem, cache);
+                            cacheitem_videoQualityInfos = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.insert(realm, videoQualityInfosItem, cache);
                         }
-                        videoQualityInfosOsList.a(cacheitem_videoQualityInfos);
+                        videoQualityInfosOsList.addRow(cacheitem_videoQualityInfos);
                     }
                 }
             }
@@ -978,17 +982,17 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             if (vtmInfoObj != null) {
                 Long cachevtmInfo = cache.get(vtmInfoObj);
                 if (cachevtmInfo == null) {
-                    cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, vtmInfoObj, cache);
+                    cachevtmInfo = com_ys_devicemgr_model_camera_VtmInfoRealmProxy.insert(realm, vtmInfoObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachevtmInfo, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.vtmInfoIndex, rowIndex, cachevtmInfo, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.vtmInfoIndex, rowIndex);
             }
             String realmGet$streamBizUrl = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$streamBizUrl();
             if (realmGet$streamBizUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$streamBizUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.streamBizUrlIndex, rowIndex, realmGet$streamBizUrl, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.streamBizUrlIndex, rowIndex, false);
             }
             ChannelInfo deviceChannelInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$deviceChannelInfo();
             if (deviceChannelInfoObj != null) {
@@ -996,19 +1000,19 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cachedeviceChannelInfo == null) {
                     cachedeviceChannelInfo = com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.insert(realm, deviceChannelInfoObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachedeviceChannelInfo, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.deviceChannelInfoIndex, rowIndex, cachedeviceChannelInfo, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.m, rowIndex);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.deviceChannelInfoIndex, rowIndex);
             }
             ShareInfo cameraShareInfoObj = ((com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface)object).realmGet$cameraShareInfo();
             if (cameraShareInfoObj != null) {
                 Long cachecameraShareInfo = cache.get(cameraShareInfoObj);
                 if (cachecameraShareInfo == null) {
-                    cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, cameraShareInfoObj, cache);
+                    cachecameraShareInfo = com_ys_devicemgr_model_camera_ShareInfoRealmProxy.insert(realm, cameraShareInfoObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.n, rowIndex, cachecameraShareInfo, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.cameraShareInfoIndex, rowIndex, cachecameraShareInfo, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.n, rowIndex);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.cameraShareInfoIndex, rowIndex);
             }
         }
     }
@@ -1017,7 +1021,7 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * Builds a plain, detached CameraInfo from a managed one. A null source or a negative maxDepth
      * gives null.
      */
-    public static CameraInfo a(CameraInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CameraInfo createDetachedCopy(CameraInfo realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The copy starts at depth 0; linked objects are copied at depth 1
         if (maxDepth < 0 || realmObject == null) {
             return null;
@@ -1033,12 +1037,12 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // This object is already cached at the same depth, so return the cached copy
-            if (cachedObject.a <= 0) {
-                return (CameraInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CameraInfo) cachedObject.object;
             } else {
                 // Refresh the cached instance and make it point to the current depth.
-                unmanagedObject = (CameraInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (CameraInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) unmanagedObject;
@@ -1063,20 +1067,20 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
             unmanagedCopy.realmSet$videoQualityInfos(unmanagedvideoQualityInfosList);
             int size = managedvideoQualityInfosList.size();
             for (int i = 0; i < size; i++) {
-                VideoQualityInfo item = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(managedvideoQualityInfosList.get(i), 1, maxDepth, cache);
+                VideoQualityInfo item = com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.createDetachedCopy(managedvideoQualityInfosList.get(i), 1, maxDepth, cache);
                 unmanagedvideoQualityInfosList.add(item);
             }
         }
 
         // Deep copy of vtmInfo
-        unmanagedCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realmSource.realmGet$vtmInfo(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$vtmInfo(com_ys_devicemgr_model_camera_VtmInfoRealmProxy.createDetachedCopy(realmSource.realmGet$vtmInfo(), 1, maxDepth, cache));
         unmanagedCopy.realmSet$streamBizUrl(realmSource.realmGet$streamBizUrl());
 
         // Deep copy of deviceChannelInfo
         unmanagedCopy.realmSet$deviceChannelInfo(com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.createDetachedCopy(realmSource.realmGet$deviceChannelInfo(), 1, maxDepth, cache));
 
         // Deep copy of cameraShareInfo
-        unmanagedCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realmSource.realmGet$cameraShareInfo(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$cameraShareInfo(com_ys_devicemgr_model_camera_ShareInfoRealmProxy.createDetachedCopy(realmSource.realmGet$cameraShareInfo(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1085,20 +1089,20 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
      * Overwrites the existing row behind realmObject with every field of newObject. The key is
      * written with the same value the row was found by.
      */
-    private static CameraInfo a(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo realmObject, CameraInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static CameraInfo update(Realm realm, CameraInfoColumnInfo columnInfo, CameraInfo realmObject, CameraInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_camera_CameraInfoRealmProxyInterface) newObject;
-        Table table = realm.b(CameraInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        Table table = realm.getTable(CameraInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.realmGet$key());
-        builder.a(columnInfo.c, realmObjectSource.realmGet$cameraId());
-        builder.a(columnInfo.d, realmObjectSource.realmGet$cameraName());
-        builder.a(columnInfo.e, realmObjectSource.realmGet$channelNo());
-        builder.a(columnInfo.f, realmObjectSource.realmGet$cameraCover());
-        builder.a(columnInfo.g, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.h, realmObjectSource.realmGet$isShow());
-        builder.a(columnInfo.i, realmObjectSource.realmGet$videoLevel());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.cameraIdIndex, realmObjectSource.realmGet$cameraId());
+        builder.addString(columnInfo.cameraNameIndex, realmObjectSource.realmGet$cameraName());
+        builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+        builder.addString(columnInfo.cameraCoverIndex, realmObjectSource.realmGet$cameraCover());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.isShowIndex, realmObjectSource.realmGet$isShow());
+        builder.addInteger(columnInfo.videoLevelIndex, realmObjectSource.realmGet$videoLevel());
 
         // Add all object references
         RealmList<VideoQualityInfo> videoQualityInfosRealmList = realmObjectSource.realmGet$videoQualityInfos();
@@ -1110,61 +1114,61 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
                 if (cachevideoQualityInfos != null) {
                     videoQualityInfosManagedCopy.add(cachevideoQualityInfos);
                 } else {
-                    videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.g.c(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
+                    videoQualityInfosManagedCopy.add(com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy.VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(VideoQualityInfo.class), videoQualityInfosItem, cache, flags));
                 }
             }
-            builder.a(columnInfo.j, videoQualityInfosManagedCopy);
+            builder.addObjectList(columnInfo.videoQualityInfosIndex, videoQualityInfosManagedCopy);
         } else {
-            builder.a(columnInfo.j, new RealmList<VideoQualityInfo>());
+            builder.addObjectList(columnInfo.videoQualityInfosIndex, new RealmList<VideoQualityInfo>());
         }
 
         VtmInfo vtmInfoObj = realmObjectSource.realmGet$vtmInfo();
         if (vtmInfoObj == null) {
             // A null link is written as null, so an earlier link on this row is removed.
-            builder.a(columnInfo.k);
+            builder.addNull(columnInfo.vtmInfoIndex);
         } else {
             VtmInfo cachevtmInfo = (VtmInfo) cache.get(vtmInfoObj);
             if (cachevtmInfo != null) {
-                builder.a(columnInfo.k, cachevtmInfo);
+                builder.addObject(columnInfo.vtmInfoIndex, cachevtmInfo);
             } else {
-                builder.a(columnInfo.k, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.g.c(VtmInfo.class), vtmInfoObj, cache, flags));
+                builder.addObject(columnInfo.vtmInfoIndex, com_ys_devicemgr_model_camera_VtmInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_VtmInfoRealmProxy.VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class), vtmInfoObj, cache, flags));
             }
         }
-        builder.a(columnInfo.l, realmObjectSource.realmGet$streamBizUrl());
+        builder.addString(columnInfo.streamBizUrlIndex, realmObjectSource.realmGet$streamBizUrl());
 
         ChannelInfo deviceChannelInfoObj = realmObjectSource.realmGet$deviceChannelInfo();
         if (deviceChannelInfoObj == null) {
-            builder.a(columnInfo.m);
+            builder.addNull(columnInfo.deviceChannelInfoIndex);
         } else {
             ChannelInfo cacheddeviceChannelInfo = (ChannelInfo) cache.get(deviceChannelInfoObj);
             if (cacheddeviceChannelInfo != null) {
-                builder.a(columnInfo.m, cacheddeviceChannelInfo);
+                builder.addObject(columnInfo.deviceChannelInfoIndex, cacheddeviceChannelInfo);
             } else {
-                builder.a(columnInfo.m, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
+                builder.addObject(columnInfo.deviceChannelInfoIndex, com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class), deviceChannelInfoObj, cache, flags));
             }
         }
 
         ShareInfo cameraShareInfoObj = realmObjectSource.realmGet$cameraShareInfo();
         if (cameraShareInfoObj == null) {
-            builder.a(columnInfo.n);
+            builder.addNull(columnInfo.cameraShareInfoIndex);
         } else {
             ShareInfo cachedcameraShareInfo = (ShareInfo) cache.get(cameraShareInfoObj);
             if (cachedcameraShareInfo != null) {
-                builder.a(columnInfo.n, cachedcameraShareInfo);
+                builder.addObject(columnInfo.cameraShareInfoIndex, cachedcameraShareInfo);
             } else {
-                builder.a(columnInfo.n, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.a(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.g.c(ShareInfo.class), cameraShareInfoObj, cache, flags));
+                builder.addObject(columnInfo.cameraShareInfoIndex, com_ys_devicemgr_model_camera_ShareInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_camera_ShareInfoRealmProxy.ShareInfoColumnInfo) realm.schema.getColumnInfo(ShareInfo.class), cameraShareInfoObj, cache, flags));
             }
         }
 
-        builder.a();
+        builder.updateExistingObject();
         // Returns the proxy over the existing row that the caller found, not a new object.
         return realmObject;
     }
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and the fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no field is read and the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CameraInfo = proxy[");
@@ -1226,15 +1230,15 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.c.g();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1254,17 +1258,17 @@ public class com_ys_devicemgr_model_camera_CameraInfoRealmProxy extends CameraIn
 
         com_ys_devicemgr_model_camera_CameraInfoRealmProxy aCameraInfo = (com_ys_devicemgr_model_camera_CameraInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aCameraInfo.c.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCameraInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aCameraInfo.c.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCameraInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies over the same row of the same table and Realm path are equal, even if they
         // are different instances.
-        if (c.b.getIndex() != aCameraInfo.c.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCameraInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -31,18 +31,18 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             // The 4 must match the number of columns read below and the count passed to the
             // builder in the static block.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ChannelInfo");
-            this.privacyStatusIndex = a("privacyStatus", "privacyStatus", objectSchemaInfo);
-            this.powerStatusIndex = a("powerStatus", "powerStatus", objectSchemaInfo);
-            this.globalStatusIndex = a("globalStatus", "globalStatus", objectSchemaInfo);
-            this.signalStatusIndex = a("signalStatus", "signalStatus", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChannelInfo");
+            this.privacyStatusIndex = addColumnDetails("privacyStatus", "privacyStatus", objectSchemaInfo);
+            this.powerStatusIndex = addColumnDetails("powerStatus", "powerStatus", objectSchemaInfo);
+            this.globalStatusIndex = addColumnDetails("globalStatus", "globalStatus", objectSchemaInfo);
+            this.signalStatusIndex = addColumnDetails("signalStatus", "signalStatus", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ChannelInfoColumnInfo srcInfo = (ChannelInfoColumnInfo) src;
             final ChannelInfoColumnInfo dstInfo = (ChannelInfoColumnInfo) dst;
             // Every index, maxColumnIndex included, is copied; a new column needs its own line
@@ -65,109 +65,111 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChannelInfo", 4);
         // All four fields are stored as INTEGER columns with the same flags, and read back through
         // int casts.
-        builder.a("privacyStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("powerStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("globalStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("signalStatus", RealmFieldType.INTEGER, false, false, true);
-        expectedSchemaInfo = builder.a();
+        builder.addPersistedProperty("privacyStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("powerStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("globalStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("signalStatus", RealmFieldType.INTEGER, false, false, true);
+        expectedSchemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_camera_ChannelInfoRealmProxy() {
-        state.a();
+        state.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
-        // b() fills state only once; later calls keep the existing columnInfo and state.
+    public final void realm$injectObjectContext() {
+        // realm$injectObjectContext() fills state only once; later calls keep the existing
+        // columnInfo and state.
         if (state != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (ChannelInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ChannelInfoColumnInfo) context.columnInfo;
         this.state = new ProxyState<>(this);
-        state.c = context.a;
-        state.b = context.b;
-        state.d = context.d;
-        state.e = context.e;
+        state.realm = context.realm;
+        state.row = context.row;
+        state.acceptDefaultValue = context.acceptDefaultValue;
+        state.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$privacyStatus() {
-        state.c.e();
+        state.realm.checkIfValid();
         // The stored long is cast to int, so values outside the int range wrap.
-        return (int) state.b.getLong(columnInfo.privacyStatusIndex);
+        return (int) state.row.getLong(columnInfo.privacyStatusIndex);
     }
 
     public void realmSet$privacyStatus(int value) {
-        // With state.a set, the value reaches the table only when state.d is also set; otherwise
-        // it is dropped and setLong is never reached.
-        if (state.a) {
-            if (state.d) {
-                Row row = state.b;
-                row.getTable().a(columnInfo.privacyStatusIndex, row.getIndex(), value);
+        // With state.underConstruction set, the value reaches the table only when
+        // state.acceptDefaultValue is also set; otherwise it is dropped and setLong is never
+        // reached.
+        if (state.underConstruction) {
+            if (state.acceptDefaultValue) {
+                Row row = state.row;
+                row.getTable().setLong(columnInfo.privacyStatusIndex, row.getIndex(), value);
             }
             return;
         }
 
-        state.c.e();
-        state.b.setLong(columnInfo.privacyStatusIndex, value);
+        state.realm.checkIfValid();
+        state.row.setLong(columnInfo.privacyStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$powerStatus() {
-        state.c.e();
-        return (int) state.b.getLong(columnInfo.powerStatusIndex);
+        state.realm.checkIfValid();
+        return (int) state.row.getLong(columnInfo.powerStatusIndex);
     }
 
     public void realmSet$powerStatus(int value) {
-        if (state.a) {
-            if (state.d) {
-                Row row = state.b;
-                row.getTable().a(columnInfo.powerStatusIndex, row.getIndex(), value);
+        if (state.underConstruction) {
+            if (state.acceptDefaultValue) {
+                Row row = state.row;
+                row.getTable().setLong(columnInfo.powerStatusIndex, row.getIndex(), value);
             }
             return;
         }
 
-        state.c.e();
-        state.b.setLong(columnInfo.powerStatusIndex, value);
+        state.realm.checkIfValid();
+        state.row.setLong(columnInfo.powerStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$globalStatus() {
-        state.c.e();
-        return (int) state.b.getLong(columnInfo.globalStatusIndex);
+        state.realm.checkIfValid();
+        return (int) state.row.getLong(columnInfo.globalStatusIndex);
     }
 
     public void realmSet$globalStatus(int value) {
-        if (state.a) {
-            if (state.d) {
-                Row row = state.b;
-                row.getTable().a(columnInfo.globalStatusIndex, row.getIndex(), value);
+        if (state.underConstruction) {
+            if (state.acceptDefaultValue) {
+                Row row = state.row;
+                row.getTable().setLong(columnInfo.globalStatusIndex, row.getIndex(), value);
             }
             return;
         }
 
-        state.c.e();
-        state.b.setLong(columnInfo.globalStatusIndex, value);
+        state.realm.checkIfValid();
+        state.row.setLong(columnInfo.globalStatusIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$signalStatus() {
-        state.c.e();
-        return (int) state.b.getLong(columnInfo.signalStatusIndex);
+        state.realm.checkIfValid();
+        return (int) state.row.getLong(columnInfo.signalStatusIndex);
     }
 
     public void realmSet$signalStatus(int value) {
-        if (state.a) {
-            if (state.d) {
-                Row row = state.b;
-                row.getTable().a(columnInfo.signalStatusIndex, row.getIndex(), value);
+        if (state.underConstruction) {
+            if (state.acceptDefaultValue) {
+                Row row = state.row;
+                row.getTable().setLong(columnInfo.signalStatusIndex, row.getIndex(), value);
             }
             return;
         }
 
-        state.c.e();
-        state.b.setLong(columnInfo.signalStatusIndex, value);
+        state.realm.checkIfValid();
+        state.row.setLong(columnInfo.signalStatusIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -179,18 +181,19 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     }
 
     public static ChannelInfo copyOrUpdate(Realm realm, ChannelInfoColumnInfo columnInfo, ChannelInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-            // A source whose c differs from this realm's c is rejected before any row is made.
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            // A source whose threadId differs from this realm's threadId is rejected before any
+            // row is made.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            // With equal g() the object is returned as is, with no new row.
-            if (otherRealm.g().equals(realm.g())) {
+            // With equal getPath() the object is returned as is, with no new row.
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         // The cache maps each source to its copy, so a source met again in the same call gets the
         // same proxy and no second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -204,25 +207,25 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
         }
 
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxyInterface objectSource = (com_ys_devicemgr_model_camera_ChannelInfoRealmProxyInterface) object;
-        Table table = realm.b(ChannelInfo.class);
-        // The builder is sized from maxColumnIndex, and all four columns are set before b()
-        // creates the row.
+        Table table = realm.getTable(ChannelInfo.class);
+        // The builder is sized from maxColumnIndex, and all four columns are set before
+        // createNewObject() creates the row.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.privacyStatusIndex, objectSource.realmGet$privacyStatus());
-        builder.a(columnInfo.powerStatusIndex, objectSource.realmGet$powerStatus());
-        builder.a(columnInfo.globalStatusIndex, objectSource.realmGet$globalStatus());
-        builder.a(columnInfo.signalStatusIndex, objectSource.realmGet$signalStatus());
+        builder.addInteger(columnInfo.privacyStatusIndex, objectSource.realmGet$privacyStatus());
+        builder.addInteger(columnInfo.powerStatusIndex, objectSource.realmGet$powerStatus());
+        builder.addInteger(columnInfo.globalStatusIndex, objectSource.realmGet$globalStatus());
+        builder.addInteger(columnInfo.signalStatusIndex, objectSource.realmGet$signalStatus());
 
-        UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        // The proxy's b() takes its column info and state from BaseRealm.f.get(), so this context
-        // is filled before the proxy is built. objectContext.a() must not run before b() has read
-        // it.
-        objectContext.a(realm, row, realm.k().c(ChannelInfo.class), false, Collections.<String>emptyList());
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The proxy's realm$injectObjectContext() takes its column info and state from
+        // BaseRealm.objectContext.get(), so this context is filled before the proxy is built.
+        // objectContext.clear() must not run before realm$injectObjectContext() has read it.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ChannelInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_ChannelInfoRealmProxy();
 
-        objectContext.a();
+        objectContext.clear();
 
         cache.put(object, realmObject);
 
@@ -230,14 +233,14 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     }
 
     public static long insert(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
-        // An object already in this realm (same g()) returns its existing row index, and nothing
-        // is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        // An object already in this realm (same getPath()) returns its existing row index, and
+        // nothing is written.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(ChannelInfo.class);
+        Table table = realm.getTable(ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChannelInfoColumnInfo columnInfo = (ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class);
+        ChannelInfoColumnInfo columnInfo = (ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before fields are written, so the same object seen again by a caller
         // sharing this cache can reuse it.
@@ -250,19 +253,19 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     }
 
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(ChannelInfo.class);
+        Table table = realm.getTable(ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChannelInfoColumnInfo columnInfo = (ChannelInfoColumnInfo) realm.g.c(ChannelInfo.class);
+        ChannelInfoColumnInfo columnInfo = (ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class);
         ChannelInfo object = null;
         while (objects.hasNext()) {
             object = (ChannelInfo) objects.next();
             // Objects already in the cache are skipped, so duplicates in the iterator produce one
             // row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // An object already in this realm is cached under its existing index instead
                     // of getting a new row.
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -289,11 +292,11 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
             // A copy already made at this depth or a shallower one is returned unchanged. Reached
             // again at a shallower depth, the same object is refilled and the lower depth
             // recorded.
-            if (currentDepth >= cachedObject.a) {
-                return (ChannelInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChannelInfo) cachedObject.object;
             }
-            unmanagedObject = (ChannelInfo) cachedObject.b;
-            cachedObject.a = currentDepth; // Reset current depth.
+            unmanagedObject = (ChannelInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth; // Reset current depth.
         }
         // Casting a new ChannelInfo here means ChannelInfo itself must implement the proxy
         // interface, or this throws ClassCastException.
@@ -311,8 +314,8 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no field is read and a fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChannelInfo = proxy[");
@@ -337,15 +340,15 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
     @Override
     @SuppressWarnings("cast")
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return state;
     }
 
     @Override
     public int hashCode() {
-        String realmName = state.c.g();
-        String tableName = state.b.getTable().c();
-        long rowIndex = state.b.getIndex();
+        String realmName = state.realm.getPath();
+        String tableName = state.row.getTable().getName();
+        long rowIndex = state.row.getIndex();
 
         // hashCode and equals use the same three parts: realm name, table name and row index.
         // Field values never affect either, so changing a status keeps the hash stable.
@@ -371,16 +374,16 @@ public class com_ys_devicemgr_model_camera_ChannelInfoRealmProxy extends Channel
 
         com_ys_devicemgr_model_camera_ChannelInfoRealmProxy aChannelInfo = (com_ys_devicemgr_model_camera_ChannelInfoRealmProxy)o;
 
-        String path = state.c.g();
-        String otherPath = aChannelInfo.state.c.g();
+        String path = state.realm.getPath();
+        String otherPath = aChannelInfo.state.realm.getPath();
         // Two null names count as equal; only one null counts as different.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = state.b.getTable().c();
-        String otherTableName = aChannelInfo.state.b.getTable().c();
+        String tableName = state.row.getTable().getName();
+        String otherTableName = aChannelInfo.state.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (state.b.getIndex() != aChannelInfo.state.b.getIndex()) return false;
+        if (state.row.getIndex() != aChannelInfo.state.row.getIndex()) return false;
 
         return true;
     }

@@ -35,11 +35,11 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             // The count of 3 must match the fields looked up below and the builder in the static
             // block. Adding a column means updating all three places and the copy method.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ShareInfo");
-            this.isSharedIndex = a("isShared", "isShared", objectSchemaInfo);
-            this.permissionIndex = a("permission", "permission", objectSchemaInfo);
-            this.inviterNameIndex = a("inviterName", "inviterName", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ShareInfo");
+            this.isSharedIndex = addColumnDetails("isShared", "isShared", objectSchemaInfo);
+            this.permissionIndex = addColumnDetails("permission", "permission", objectSchemaInfo);
+            this.inviterNameIndex = addColumnDetails("inviterName", "inviterName", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -47,7 +47,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
          * its old index after the copy.
          */
         @Override
-        public final void a(ColumnInfo from, ColumnInfo to) {
+        public final void copy(ColumnInfo from, ColumnInfo to) {
             final ShareInfoColumnInfo src = (ShareInfoColumnInfo) from;
             final ShareInfoColumnInfo dst = (ShareInfoColumnInfo) to;
             dst.isSharedIndex = src.isSharedIndex;
@@ -64,127 +64,127 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
 
     static {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ShareInfo", 3);
-        builder.a("isShared", RealmFieldType.INTEGER, false, false, true);
-        builder.a("permission", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isShared", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("permission", RealmFieldType.INTEGER, false, false, true);
         // The last flag is false only for inviterName, the one column whose setters accept null.
-        builder.a("inviterName", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("inviterName", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_camera_ShareInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (ShareInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ShareInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.ys.devicemgr.model.camera.ShareInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$isShared() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column holds a long and the cast keeps only the low 32 bits. A stored 4294967301
         // reads back as 5.
-        return (int) proxyState.b.getLong(columnInfo.isSharedIndex);
+        return (int) proxyState.row.getLong(columnInfo.isSharedIndex);
     }
 
     public void realmSet$isShared(int value) {
-        // When proxyState.a is set and proxyState.d is not, the write is dropped without error.
-        // Otherwise it goes straight to the table at this row, skipping the proxyState.c.e() call
-        // made on the normal path.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // When proxyState.underConstruction is set and proxyState.acceptDefaultValue is not, the
+        // write is dropped without error. Otherwise it goes straight to the table at this row,
+        // skipping the proxyState.realm.checkIfValid() call made on the normal path.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.b.getTable().a(columnInfo.isSharedIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.isSharedIndex, proxyState.row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.isSharedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.isSharedIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$permission() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.permissionIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.permissionIndex);
     }
 
     public void realmSet$permission(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.b.getTable().a(columnInfo.permissionIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.permissionIndex, proxyState.row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.permissionIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.permissionIndex, value);
     }
 
     public String realmGet$inviterName() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.inviterNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.inviterNameIndex);
     }
 
     public void realmSet$inviterName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // A null value clears the column through the two-argument table call instead of
             // storing a string.
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.inviterNameIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.inviterNameIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.inviterNameIndex, proxyState.b.getIndex(),
+                proxyState.row.getTable().setString(columnInfo.inviterNameIndex, proxyState.row.getIndex(),
                         value);
             }
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.inviterNameIndex);
+            proxyState.row.setNull(columnInfo.inviterNameIndex);
         } else {
-            proxyState.b.setString(columnInfo.inviterNameIndex, value);
+            proxyState.row.setString(columnInfo.inviterNameIndex, value);
         }
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static ShareInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static ShareInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ShareInfoColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an object into this Realm and returns its managed proxy. An object from a Realm whose
-     * c differs is rejected. One whose Realm has the same g() is returned unchanged, and nothing
-     * is written for it.
+     * threadId differs is rejected. One whose Realm has the same getPath() is returned unchanged,
+     * and nothing is written for it.
      */
-    public static com.ys.devicemgr.model.camera.ShareInfo a(Realm realm, ShareInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.ys.devicemgr.model.camera.ShareInfo copyOrUpdate(Realm realm, ShareInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.camera.ShareInfo) cachedRealmObject;
@@ -195,21 +195,21 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         }
 
         com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface source_rbrgy = (com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface) object;
-        Table table = realm.b(com.ys.devicemgr.model.camera.ShareInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.ShareInfo.class);
         // Every field is set on the builder before the row is created, so the row never exists
         // half-filled.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.isSharedIndex, Integer.valueOf(source_rbrgy.realmGet$isShared()));
-        builder.a(columnInfo.permissionIndex, Integer.valueOf(source_rbrgy.realmGet$permission()));
-        builder.a(columnInfo.inviterNameIndex, source_rbrgy.realmGet$inviterName());
-        UncheckedRow row = builder.b();
+        builder.addInteger(columnInfo.isSharedIndex, Integer.valueOf(source_rbrgy.realmGet$isShared()));
+        builder.addInteger(columnInfo.permissionIndex, Integer.valueOf(source_rbrgy.realmGet$permission()));
+        builder.addString(columnInfo.inviterNameIndex, source_rbrgy.realmGet$inviterName());
+        UncheckedRow row = builder.createNewObject();
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        // The context must hold the new row before the constructor runs, because b() reads it from
-        // this thread-local.
-        objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.camera.ShareInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The context must hold the new row before the constructor runs, because
+        // realm$injectObjectContext() reads it from this thread-local.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.camera.ShareInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_ShareInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_ShareInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Caching source to proxy makes a later reference to the same source, within one copy,
         // reuse this row instead of adding another.
         cache.put(object, realmObject);
@@ -220,13 +220,13 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * Inserts one object and returns its row index. A managed object already in this Realm yields
      * its existing index and is not added to the cache.
      */
-    public static long a(Realm realm, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+    public static long insert(Realm realm, com.ys.devicemgr.model.camera.ShareInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.camera.ShareInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.ShareInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.camera.ShareInfo.class);
+        ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.ShareInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, so its index is already recorded while
         // values are still being set.
@@ -246,16 +246,16 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * Bulk insert. Objects already in the cache are skipped, so an object that appears twice in
      * the iterator gets only one row.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.camera.ShareInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.ShareInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.camera.ShareInfo.class);
+        ShareInfoColumnInfo columnInfo = (ShareInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.ShareInfo.class);
         com.ys.devicemgr.model.camera.ShareInfo object = null;
         while (objects.hasNext()) {
             object = (com.ys.devicemgr.model.camera.ShareInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -276,7 +276,7 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
      * Builds an unmanaged copy. It returns null past maxDepth or for null input. For maxDepth 0,
      * depth 0 is copied and depth 1 returns null.
      */
-    public static com.ys.devicemgr.model.camera.ShareInfo a(com.ys.devicemgr.model.camera.ShareInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.ys.devicemgr.model.camera.ShareInfo createDetachedCopy(com.ys.devicemgr.model.camera.ShareInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -289,11 +289,11 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
             // A copy made at the same or a shallower depth is reused as is. If the object is
             // reached again at a shallower depth, for example 1 after 3, the same instance is
             // refilled and its depth lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (com.ys.devicemgr.model.camera.ShareInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.camera.ShareInfo) cachedObject.object;
             }
-            unmanagedObject = (com.ys.devicemgr.model.camera.ShareInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.ys.devicemgr.model.camera.ShareInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface unmanagedCopy_rbrgy = (com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface realmSource_rbrgy = (com_ys_devicemgr_model_camera_ShareInfoRealmProxyInterface) realmObject;
@@ -306,8 +306,8 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no field is read and fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ShareInfo = proxy[");
@@ -328,15 +328,15 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -352,15 +352,15 @@ public class com_ys_devicemgr_model_camera_ShareInfoRealmProxy extends com.ys.de
         // equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
         com_ys_devicemgr_model_camera_ShareInfoRealmProxy aShareInfo = (com_ys_devicemgr_model_camera_ShareInfoRealmProxy)o;
-        String path = proxyState.c.g();
-        String otherPath = aShareInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aShareInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aShareInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aShareInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Two proxies on the same Realm, table and row are equal even when they are separate
         // instances.
-        if (proxyState.b.getIndex() != aShareInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aShareInfo.proxyState.row.getIndex()) return false;
         return true;
     }
 

@@ -34,17 +34,17 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
             // This 2 must agree with the two lookups below and with the builder's count of 2. The
             // copy method must also list any column added later.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VideoQualityInfo");
-            this.streamTypeIndex = a("streamType", "streamType", objectSchemaInfo);
-            this.videoLevelIndex = a("videoLevel", "videoLevel", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VideoQualityInfo");
+            this.streamTypeIndex = addColumnDetails("streamType", "streamType", objectSchemaInfo);
+            this.videoLevelIndex = addColumnDetails("videoLevel", "videoLevel", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
          * Every index is copied so the target matches the source. A missed index would stay stale.
          */
         @Override
-        public final void a(ColumnInfo from, ColumnInfo to) {
+        public final void copy(ColumnInfo from, ColumnInfo to) {
             final VideoQualityInfoColumnInfo src = (VideoQualityInfoColumnInfo) from;
             final VideoQualityInfoColumnInfo dst = (VideoQualityInfoColumnInfo) to;
             dst.streamTypeIndex = src.streamTypeIndex;
@@ -61,95 +61,96 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     static {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VideoQualityInfo", 2);
         // Neither column ever holds null; both setters take a primitive int.
-        builder.a("streamType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("videoLevel", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("streamType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("videoLevel", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (VideoQualityInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (VideoQualityInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<com.ys.devicemgr.model.camera.VideoQualityInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public int realmGet$streamType() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The stored long is cut to int, so values beyond int range wrap. For example, 2147483648
         // reads as -2147483648.
-        return (int) proxyState.b.getLong(columnInfo.streamTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.streamTypeIndex);
     }
 
     public void realmSet$streamType(int value) {
-        // With proxyState.a set, the value is ignored unless proxyState.d is also set. If it is
-        // set, the value is written to the table row directly, without the proxyState.c.e() call.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // With proxyState.underConstruction set, the value is ignored unless
+        // proxyState.acceptDefaultValue is also set. If it is set, the value is written to the
+        // table row directly, without the proxyState.realm.checkIfValid() call.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.b.getTable().a(columnInfo.streamTypeIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.streamTypeIndex, proxyState.row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.streamTypeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.streamTypeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$videoLevel() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.videoLevelIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.videoLevelIndex);
     }
 
     public void realmSet$videoLevel(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            proxyState.b.getTable().a(columnInfo.videoLevelIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.videoLevelIndex, proxyState.row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.videoLevelIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.videoLevelIndex, value);
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static VideoQualityInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static VideoQualityInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new VideoQualityInfoColumnInfo(schemaInfo);
     }
 
     /**
-     * Returns a managed copy. It throws for an object from a Realm whose c differs, and returns an
-     * object from a Realm with the same g() untouched.
+     * Returns a managed copy. It throws for an object from a Realm whose threadId differs, and
+     * returns an object from a Realm with the same getPath() untouched.
      */
-    public static com.ys.devicemgr.model.camera.VideoQualityInfo a(Realm realm, VideoQualityInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.ys.devicemgr.model.camera.VideoQualityInfo copyOrUpdate(Realm realm, VideoQualityInfoColumnInfo columnInfo, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedRealmObject;
@@ -160,18 +161,19 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         }
 
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface source_rbrgy = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface) object;
-        Table table = realm.b(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         // Both values are staged on the builder and written together when the row is created.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.streamTypeIndex, Integer.valueOf(source_rbrgy.realmGet$streamType()));
-        builder.a(columnInfo.videoLevelIndex, Integer.valueOf(source_rbrgy.realmGet$videoLevel()));
-        UncheckedRow row = builder.b();
+        builder.addInteger(columnInfo.streamTypeIndex, Integer.valueOf(source_rbrgy.realmGet$streamType()));
+        builder.addInteger(columnInfo.videoLevelIndex, Integer.valueOf(source_rbrgy.realmGet$videoLevel()));
+        UncheckedRow row = builder.createNewObject();
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        // Filled before construction so that b() in the new proxy finds this row.
-        objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.camera.VideoQualityInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // Filled before construction so that realm$injectObjectContext() in the new proxy finds
+        // this row.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.camera.VideoQualityInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // The cache maps the source to its new proxy, so repeated references within one copy share
         // a row.
         cache.put(object, realmObject);
@@ -182,13 +184,13 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
      * Inserts and returns a row index. An object already managed by this Realm just reports its
      * index and is left out of the cache.
      */
-    public static long a(Realm realm, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+    public static long insert(Realm realm, com.ys.devicemgr.model.camera.VideoQualityInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         long tableNativePtr = table.getNativePtr();
-        VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         long rowIndex = OsObject.createRow(table);
         // Cached as soon as the row exists, ahead of the field writes.
         cache.put(object, rowIndex);
@@ -201,16 +203,16 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
      * Bulk form of insert. Cached objects are skipped, so duplicates in the iterator produce one
      * row. Managed objects of this Realm map to their current index.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         long tableNativePtr = table.getNativePtr();
-        VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
+        VideoQualityInfoColumnInfo columnInfo = (VideoQualityInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.camera.VideoQualityInfo.class);
         com.ys.devicemgr.model.camera.VideoQualityInfo object = null;
         while (objects.hasNext()) {
             object = (com.ys.devicemgr.model.camera.VideoQualityInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -224,7 +226,7 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     /**
      * Detached copy limited to maxDepth. Beyond it, or for null input, the result is null.
      */
-    public static com.ys.devicemgr.model.camera.VideoQualityInfo a(com.ys.devicemgr.model.camera.VideoQualityInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.ys.devicemgr.model.camera.VideoQualityInfo createDetachedCopy(com.ys.devicemgr.model.camera.VideoQualityInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -236,11 +238,11 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         } else {
             // Reuse applies when the earlier visit was at this depth or shallower. A shallower
             // visit now refills the cached instance and records the smaller depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedObject.object;
             }
-            unmanagedObject = (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.ys.devicemgr.model.camera.VideoQualityInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface unmanagedCopy_rbrgy = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface realmSource_rbrgy = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxyInterface) realmObject;
@@ -252,9 +254,9 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, the columns are not read and only fixed text is
+        // When RealmObject.isValid(this) is false, the columns are not read and only fixed text is
         // returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("VideoQualityInfo = proxy[");
@@ -270,15 +272,15 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -294,13 +296,13 @@ public class com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy extends co
         // equal.
         if (o == null || getClass() != o.getClass()) return false;
         com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy aVideoQualityInfo = (com_ys_devicemgr_model_camera_VideoQualityInfoRealmProxy)o;
-        String path = proxyState.c.g();
-        String otherPath = aVideoQualityInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aVideoQualityInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aVideoQualityInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aVideoQualityInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.b.getIndex() != aVideoQualityInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aVideoQualityInfo.proxyState.row.getIndex()) return false;
         return true;
     }
 

@@ -21,27 +21,27 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         implements RealmObjectProxy, com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface {
 
     // Expected schema of the "VtmInfo" table
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     // Column indices of the managed object
-    private VtmInfoColumnInfo b;
+    private VtmInfoColumnInfo columnInfo;
     // Realm, row and flags of the managed object
-    private ProxyState<VtmInfo> c;
+    private ProxyState<VtmInfo> proxyState;
 
     /**
-     * Maps each persisted field to its column index in the "VtmInfo" table: b domain, c
-     * externalIp, d internalIp, e port, f forceStreamType, g isBackup, h idcType.
+     * Maps each persisted field to its column index in the "VtmInfo" table; each index field is
+     * named after the property whose column it holds.
      */
     static final class VtmInfoColumnInfo extends ColumnInfo {
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
+        long domainIndex;
+        long externalIpIndex;
+        long internalIpIndex;
+        long portIndex;
+        long forceStreamTypeIndex;
+        long isBackupIndex;
+        long idcTypeIndex;
         // Highest column index, used to size the object builder
-        long a;
+        long maxColumnIndex;
 
         VtmInfoColumnInfo(OsSchemaInfo osSchemaInfo) {
             // The count of 7 must match the seven columns declared in the static block and the
@@ -49,33 +49,33 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             super(7);
             // The name must equal the class name passed to the schema builder, or the column
             // lookups read a different table.
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("VtmInfo");
-            this.b = a("domain", "domain", objectSchemaInfo);
-            this.c = a("externalIp", "externalIp", objectSchemaInfo);
-            this.d = a("internalIp", "internalIp", objectSchemaInfo);
-            this.e = a("port", "port", objectSchemaInfo);
-            this.f = a("forceStreamType", "forceStreamType", objectSchemaInfo);
-            this.g = a("isBackup", "isBackup", objectSchemaInfo);
-            this.h = a("idcType", "idcType", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("VtmInfo");
+            this.domainIndex = addColumnDetails("domain", "domain", objectSchemaInfo);
+            this.externalIpIndex = addColumnDetails("externalIp", "externalIp", objectSchemaInfo);
+            this.internalIpIndex = addColumnDetails("internalIp", "internalIp", objectSchemaInfo);
+            this.portIndex = addColumnDetails("port", "port", objectSchemaInfo);
+            this.forceStreamTypeIndex = addColumnDetails("forceStreamType", "forceStreamType", objectSchemaInfo);
+            this.isBackupIndex = addColumnDetails("isBackup", "isBackup", objectSchemaInfo);
+            this.idcTypeIndex = addColumnDetails("idcType", "idcType", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
-         * Every index field, including a, must be copied here; a field left out keeps its old
-         * index in dst.
+         * Every index field, including maxColumnIndex, must be copied here; a field left out keeps
+         * its old index in dst.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final VtmInfoColumnInfo srcInfo = (VtmInfoColumnInfo) src;
             final VtmInfoColumnInfo dstInfo = (VtmInfoColumnInfo) dst;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.a = srcInfo.a;
+            dstInfo.domainIndex = srcInfo.domainIndex;
+            dstInfo.externalIpIndex = srcInfo.externalIpIndex;
+            dstInfo.internalIpIndex = srcInfo.internalIpIndex;
+            dstInfo.portIndex = srcInfo.portIndex;
+            dstInfo.forceStreamTypeIndex = srcInfo.forceStreamTypeIndex;
+            dstInfo.isBackupIndex = srcInfo.isBackupIndex;
+            dstInfo.idcTypeIndex = srcInfo.idcTypeIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
         }
     }
 
@@ -91,259 +91,259 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(className, 7);
         // Only the three int columns pass true in the last position; the string columns may hold
         // null, which the setters write with setNull.
-        builder.a(domain, RealmFieldType.STRING, false, false, false);
-        builder.a(externalIp, RealmFieldType.STRING, false, false, false);
-        builder.a(internalIp, RealmFieldType.STRING, false, false, false);
-        builder.a(port, RealmFieldType.INTEGER, false, false, true);
-        builder.a(forceStreamType, RealmFieldType.INTEGER, false, false, true);
-        builder.a(isBackup, RealmFieldType.INTEGER, false, false, true);
-        builder.a(idcType, RealmFieldType.STRING, false, false, false);
-        a = builder.a();
+        builder.addPersistedProperty(domain, RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(externalIp, RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(internalIp, RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(port, RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(forceStreamType, RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(isBackup, RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(idcType, RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
-     * Dereferences c, so b() must already have set it when this body runs, or this throws
-     * NullPointerException.
+     * Dereferences proxyState, so realm$injectObjectContext() must already have set it when this
+     * body runs, or this throws NullPointerException.
      */
     com_ys_devicemgr_model_camera_VtmInfoRealmProxy() {
-        this.c.a();
+        this.proxyState.setConstructionFinished();
     }
 
     // Takes the realm, row and column indices prepared for this object by the creating thread
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // A second call keeps the first context, so a proxy stays bound to the realm and row it
         // was created with.
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         // Reads the context that the copy method stores just before constructing the proxy and
         // clears right after, so this must run between those two steps.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (VtmInfoColumnInfo) context.c;
-        this.c = new ProxyState<>(this);
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (VtmInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<>(this);
 
-        this.c.c = context.a;
-        this.c.b = context.b;
-        this.c.d = context.d;
-        this.c.e = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$domain() {
-        this.c.c.e();
-        return this.c.b.getString(this.b.b);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.domainIndex);
     }
 
     @Override
     public void realmSet$domain(String domain) {
         final boolean isNull = domain == null;
-        // When c.a is set, a write goes through the row's table, and is silently dropped unless
-        // c.d is also set.
-        if (this.c.a) {
-            if (!this.c.d) {
+        // When proxyState.underConstruction is set, a write goes through the row's table, and is
+        // silently dropped unless proxyState.acceptDefaultValue is also set.
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.proxyState.row;
             if (isNull) {
-                row.getTable().a(this.b.b, row.getIndex());
+                row.getTable().setNull(this.columnInfo.domainIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.b.b, row.getIndex(), domain);
+            row.getTable().setString(this.columnInfo.domainIndex, row.getIndex(), domain);
             return;
         }
 
-        // The direct path calls e() on the owning realm before touching the row, as every getter
-        // does.
-        this.c.c.e();
+        // The direct path calls checkIfValid() on the owning realm before touching the row, as
+        // every getter does.
+        this.proxyState.realm.checkIfValid();
         if (isNull) {
-            this.c.b.setNull(this.b.b);
+            this.proxyState.row.setNull(this.columnInfo.domainIndex);
             return;
         }
-        this.c.b.setString(this.b.b, domain);
+        this.proxyState.row.setString(this.columnInfo.domainIndex, domain);
     }
 
     @Override
     public String realmGet$externalIp() {
-        this.c.c.e();
-        return this.c.b.getString(this.b.c);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.externalIpIndex);
     }
 
     @Override
     public void realmSet$externalIp(String externalIp) {
         final boolean isNull = externalIp == null;
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.proxyState.row;
             if (isNull) {
-                row.getTable().a(this.b.c, row.getIndex());
+                row.getTable().setNull(this.columnInfo.externalIpIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.b.c, row.getIndex(), externalIp);
+            row.getTable().setString(this.columnInfo.externalIpIndex, row.getIndex(), externalIp);
             return;
         }
 
-        this.c.c.e();
+        this.proxyState.realm.checkIfValid();
         if (isNull) {
-            this.c.b.setNull(this.b.c);
+            this.proxyState.row.setNull(this.columnInfo.externalIpIndex);
             return;
         }
-        this.c.b.setString(this.b.c, externalIp);
+        this.proxyState.row.setString(this.columnInfo.externalIpIndex, externalIp);
     }
 
     @Override
     public String realmGet$internalIp() {
-        this.c.c.e();
-        return this.c.b.getString(this.b.d);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.internalIpIndex);
     }
 
     @Override
     public void realmSet$internalIp(String internalIp) {
         final boolean isNull = internalIp == null;
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.proxyState.row;
             if (isNull) {
-                row.getTable().a(this.b.d, row.getIndex());
+                row.getTable().setNull(this.columnInfo.internalIpIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.b.d, row.getIndex(), internalIp);
+            row.getTable().setString(this.columnInfo.internalIpIndex, row.getIndex(), internalIp);
             return;
         }
 
-        this.c.c.e();
+        this.proxyState.realm.checkIfValid();
         if (isNull) {
-            this.c.b.setNull(this.b.d);
+            this.proxyState.row.setNull(this.columnInfo.internalIpIndex);
             return;
         }
-        this.c.b.setString(this.b.d, internalIp);
+        this.proxyState.row.setString(this.columnInfo.internalIpIndex, internalIp);
     }
 
     @Override
     public int realmGet$port() {
-        this.c.c.e();
+        this.proxyState.realm.checkIfValid();
         // The column holds a long; values outside the int range are truncated by the cast.
-        return (int) this.c.b.getLong(this.b.e);
+        return (int) this.proxyState.row.getLong(this.columnInfo.portIndex);
     }
 
     @Override
     public void realmSet$port(int port) {
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
-            row.getTable().a(this.b.e, row.getIndex(), port);
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.portIndex, row.getIndex(), port);
             return;
         }
 
-        this.c.c.e();
-        this.c.b.setLong(this.b.e, port);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.portIndex, port);
     }
 
     @Override
     public int realmGet$forceStreamType() {
-        this.c.c.e();
-        return (int) this.c.b.getLong(this.b.f);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.forceStreamTypeIndex);
     }
 
     @Override
     public void realmSet$forceStreamType(int forceStreamType) {
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
-            row.getTable().a(this.b.f, row.getIndex(), forceStreamType);
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.forceStreamTypeIndex, row.getIndex(), forceStreamType);
             return;
         }
 
-        this.c.c.e();
-        this.c.b.setLong(this.b.f, forceStreamType);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.forceStreamTypeIndex, forceStreamType);
     }
 
     @Override
     public int realmGet$isBackup() {
-        this.c.c.e();
-        return (int) this.c.b.getLong(this.b.g);
+        this.proxyState.realm.checkIfValid();
+        return (int) this.proxyState.row.getLong(this.columnInfo.isBackupIndex);
     }
 
     @Override
     public void realmSet$isBackup(int isBackup) {
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
-            row.getTable().a(this.b.g, row.getIndex(), isBackup);
+            final Row row = this.proxyState.row;
+            row.getTable().setLong(this.columnInfo.isBackupIndex, row.getIndex(), isBackup);
             return;
         }
 
-        this.c.c.e();
-        this.c.b.setLong(this.b.g, isBackup);
+        this.proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(this.columnInfo.isBackupIndex, isBackup);
     }
 
     @Override
     public String realmGet$idcType() {
-        this.c.c.e();
-        return this.c.b.getString(this.b.h);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.idcTypeIndex);
     }
 
     @Override
     public void realmSet$idcType(String idcType) {
         final boolean isNull = idcType == null;
-        if (this.c.a) {
-            if (!this.c.d) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.c.b;
+            final Row row = this.proxyState.row;
             if (isNull) {
-                row.getTable().a(this.b.h, row.getIndex());
+                row.getTable().setNull(this.columnInfo.idcTypeIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(this.b.h, row.getIndex(), idcType);
+            row.getTable().setString(this.columnInfo.idcTypeIndex, row.getIndex(), idcType);
             return;
         }
 
-        this.c.c.e();
+        this.proxyState.realm.checkIfValid();
         if (isNull) {
-            this.c.b.setNull(this.b.h);
+            this.proxyState.row.setNull(this.columnInfo.idcTypeIndex);
             return;
         }
-        this.c.b.setString(this.b.h, idcType);
+        this.proxyState.row.setString(this.columnInfo.idcTypeIndex, idcType);
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static VtmInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static VtmInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new VtmInfoColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an unmanaged VtmInfo into the realm and returns the managed proxy. An object whose
-     * realm has a different c value is rejected; one already in a realm with the same g() path is
-     * returned unchanged.
+     * realm has a different threadId value is rejected; one already in a realm with the same
+     * getPath() is returned unchanged.
      */
-    public static VtmInfo a(Realm realm, VtmInfoColumnInfo columnInfo, VtmInfo unmanagedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VtmInfo copyOrUpdate(Realm realm, VtmInfoColumnInfo columnInfo, VtmInfo unmanagedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (unmanagedObject instanceof RealmObjectProxy) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) unmanagedObject;
-            if (objectProxy.af_().c != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) unmanagedObject).af_().c;
-                if (otherRealm.c != realm.c) {
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) unmanagedObject).realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return unmanagedObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this call maps to the same proxy, so an object reached twice
         // yields one row.
         final RealmObjectProxy cachedRealmObject = cache.get(unmanagedObject);
@@ -357,24 +357,24 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
         }
 
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface source = (com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) unmanagedObject;
-        final Table table = realm.b(VtmInfo.class);
+        final Table table = realm.getTable(VtmInfo.class);
         // The builder is sized by the highest column index, not by the column count.
-        final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, source.realmGet$domain());
-        builder.a(columnInfo.c, source.realmGet$externalIp());
-        builder.a(columnInfo.d, source.realmGet$internalIp());
-        builder.a(columnInfo.e, source.realmGet$port());
-        builder.a(columnInfo.f, source.realmGet$forceStreamType());
-        builder.a(columnInfo.g, source.realmGet$isBackup());
-        builder.a(columnInfo.h, source.realmGet$idcType());
+        final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+        builder.addString(columnInfo.domainIndex, source.realmGet$domain());
+        builder.addString(columnInfo.externalIpIndex, source.realmGet$externalIp());
+        builder.addString(columnInfo.internalIpIndex, source.realmGet$internalIp());
+        builder.addInteger(columnInfo.portIndex, source.realmGet$port());
+        builder.addInteger(columnInfo.forceStreamTypeIndex, source.realmGet$forceStreamType());
+        builder.addInteger(columnInfo.isBackupIndex, source.realmGet$isBackup());
+        builder.addString(columnInfo.idcTypeIndex, source.realmGet$idcType());
 
-        final UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be set before the proxy is constructed and cleared after, because the
-        // proxy's b() takes its realm, row and column indices from it.
-        context.a(realm, row, realm.k().c(VtmInfo.class), false, Collections.<String>emptyList());
+        // proxy's realm$injectObjectContext() takes its realm, row and column indices from it.
+        context.set(realm, row, realm.getSchema().getColumnInfo(VtmInfo.class), false, Collections.<String>emptyList());
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxy realmObject = new com_ys_devicemgr_model_camera_VtmInfoRealmProxy();
-        context.a();
+        context.clear();
         // Cached only after construction; on an exception no entry is left.
         cache.put(unmanagedObject, realmObject);
         return realmObject;
@@ -385,42 +385,42 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * same path returns its own row and nothing is written. Every other call creates a new row, so
      * inserting an equal object twice gives two rows.
      */
-    public static long a(Realm realm, VtmInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+    public static long insert(Realm realm, VtmInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        final Table table = realm.b(VtmInfo.class);
+        final Table table = realm.getTable(VtmInfo.class);
         final long tableNativePtr = table.getNativePtr();
-        final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.g.c(VtmInfo.class);
+        final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class);
         final long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written.
         cache.put(object, rowIndex);
         final String realmGet$domain = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$domain();
         if (realmGet$domain != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$domain, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.domainIndex, rowIndex, realmGet$domain, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.domainIndex, rowIndex, false);
         }
         final String realmGet$externalIp = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$externalIp();
         if (realmGet$externalIp != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$externalIp, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.externalIpIndex, rowIndex, realmGet$externalIp, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.externalIpIndex, rowIndex, false);
         }
         final String realmGet$internalIp = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$internalIp();
         if (realmGet$internalIp != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$internalIp, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.internalIpIndex, rowIndex, realmGet$internalIp, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.internalIpIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$port(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$forceStreamType(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$isBackup(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$port(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.forceStreamTypeIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$forceStreamType(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isBackupIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$isBackup(), false);
         final String realmGet$idcType = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$idcType();
         if (realmGet$idcType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$idcType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idcTypeIndex, rowIndex, realmGet$idcType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idcTypeIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -430,46 +430,46 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * repeated in the iterator is written once; each element is cast to VtmInfo, and another type
      * throws ClassCastException.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.b(VtmInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        final Table table = realm.getTable(VtmInfo.class);
         final long tableNativePtr = table.getNativePtr();
-        final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.g.c(VtmInfo.class);
+        final VtmInfoColumnInfo columnInfo = (VtmInfoColumnInfo) realm.schema.getColumnInfo(VtmInfo.class);
         while (objects.hasNext()) {
             final VtmInfo object = (VtmInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null
-                        && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 final long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 final String realmGet$domain = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$domain();
                 if (realmGet$domain != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$domain, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.domainIndex, rowIndex, realmGet$domain, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.domainIndex, rowIndex, false);
                 }
                 final String realmGet$externalIp = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$externalIp();
                 if (realmGet$externalIp != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$externalIp, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.externalIpIndex, rowIndex, realmGet$externalIp, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.externalIpIndex, rowIndex, false);
                 }
                 final String realmGet$internalIp = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$internalIp();
                 if (realmGet$internalIp != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$internalIp, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.internalIpIndex, rowIndex, realmGet$internalIp, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.internalIpIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$port(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$forceStreamType(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$isBackup(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$port(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.forceStreamTypeIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$forceStreamType(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.isBackupIndex, rowIndex, ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$isBackup(), false);
                 final String realmGet$idcType = ((com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) object).realmGet$idcType();
                 if (realmGet$idcType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$idcType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.idcTypeIndex, rowIndex, realmGet$idcType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.idcTypeIndex, rowIndex, false);
                 }
             }
         }
@@ -481,7 +481,7 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
      * the same copy is refilled and its depth set to 1; met again at depth 3, it is returned as
      * is.
      */
-    public static VtmInfo a(VtmInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static VtmInfo createDetachedCopy(VtmInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -491,11 +491,11 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
             unmanagedObject = new VtmInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (VtmInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VtmInfo) cachedObject.object;
             }
-            unmanagedObject = (VtmInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (VtmInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) unmanagedObject;
         final com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_camera_VtmInfoRealmProxyInterface) realmObject;
@@ -511,9 +511,9 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
     @Override
     public String toString() {
-        // Fields are read only while RealmObject.b(this) holds; otherwise a fixed string is
+        // Fields are read only while RealmObject.isValid(this) holds; otherwise a fixed string is
         // returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "VtmInfo = proxy[" +
@@ -548,17 +548,17 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return this.c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return this.proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash uses the realm path, table name and row index, never field values, so changing
         // a field keeps the hash. Two proxies on the same row hash alike.
-        String realmName = c.c.g();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -577,16 +577,16 @@ public class com_ys_devicemgr_model_camera_VtmInfoRealmProxy extends VtmInfo
 
         com_ys_devicemgr_model_camera_VtmInfoRealmProxy aVtmInfo = (com_ys_devicemgr_model_camera_VtmInfoRealmProxy) o;
 
-        String path = c.c.g();
-        String otherPath = aVtmInfo.c.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aVtmInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aVtmInfo.c.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aVtmInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path, table and row index means the same stored object, whatever the field values.
-        if (c.b.getIndex() != aVtmInfo.c.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aVtmInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -40,12 +40,12 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             // The count 3 matches the three properties declared in the static schema builder; keep
             // both in step when adding a field.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AlarmNodisturbInfo");
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.alarmEnableIndex = a("alarmEnable", "alarmEnable", objectSchemaInfo);
-            this.callingEnableIndex = a("callingEnable", "callingEnable", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AlarmNodisturbInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.alarmEnableIndex = addColumnDetails("alarmEnable", "alarmEnable", objectSchemaInfo);
+            this.callingEnableIndex = addColumnDetails("callingEnable", "callingEnable", objectSchemaInfo);
             // The builders in copyOrUpdate are sized with this value.
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -53,7 +53,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
          * info type, or the casts throw ClassCastException.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AlarmNodisturbInfoColumnInfo src = (AlarmNodisturbInfoColumnInfo) rawSrc;
             final AlarmNodisturbInfoColumnInfo dst = (AlarmNodisturbInfoColumnInfo) rawDst;
             dst.deviceSerialIndex = src.deviceSerialIndex;
@@ -71,17 +71,17 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         // deviceSerial is the primary key and may be null. The two int fields are stored as
         // integer columns.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AlarmNodisturbInfo", 3);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("alarmEnable", RealmFieldType.INTEGER, false, false, true);
-        builder.a("callingEnable", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("alarmEnable", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("callingEnable", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private AlarmNodisturbInfoColumnInfo columnInfo;
     private ProxyState<AlarmNodisturbInfo> proxyState;
 
     com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -90,80 +90,81 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      */
     @Override
     @SuppressWarnings("cast")
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (AlarmNodisturbInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AlarmNodisturbInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<AlarmNodisturbInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // With flag a set, a new key is ignored. Otherwise the call always throws, because the key
-        // is fixed once the row exists.
-        if (proxyState.a) {
+        // With flag underConstruction set, a new key is ignored. Otherwise the call always throws,
+        // because the key is fixed once the row exists.
+        if (proxyState.underConstruction) {
             // 主键不需要更新
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$alarmEnable() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The stored long is narrowed to int, keeping only the low 32 bits. For example,
         // 4294967297 (2^32 + 1) reads back as 1.
-        return (int) proxyState.b.getLong(columnInfo.alarmEnableIndex);
+        return (int) proxyState.row.getLong(columnInfo.alarmEnableIndex);
     }
 
     @Override
     public void realmSet$alarmEnable(int value) {
-        // With flag a set, the value is written only when flag d is also set, through the table at
-        // this row's index. Otherwise the row's column is set directly.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // With flag underConstruction set, the value is written only when flag acceptDefaultValue
+        // is also set, through the table at this row's index. Otherwise the row's column is set
+        // directly.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.alarmEnableIndex, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.alarmEnableIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.alarmEnableIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.alarmEnableIndex, value);
         }
     }
 
     @Override
     public int realmGet$callingEnable() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.callingEnableIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.callingEnableIndex);
     }
 
     @Override
     public void realmSet$callingEnable(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.callingEnableIndex, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.callingEnableIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.callingEnableIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.callingEnableIndex, value);
         }
     }
 
@@ -176,25 +177,25 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
     }
 
     /**
-     * An object from a Realm whose c field differs throws. One already in this same Realm is
-     * returned unchanged, and one already in cache returns its earlier copy. With update true and
-     * a row matching deviceSerial, that row's proxy is returned with its fields overwritten. In
-     * every other case a new row is created.
+     * An object from a Realm whose threadId field differs throws. One already in this same Realm
+     * is returned unchanged, and one already in cache returns its earlier copy. With update true
+     * and a row matching deviceSerial, that row's proxy is returned with its fields overwritten.
+     * In every other case a new row is created.
      */
     public static AlarmNodisturbInfo copyOrUpdate(Realm realm, AlarmNodisturbInfoColumnInfo columnInfo, AlarmNodisturbInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.af_().c != null) {
-                final BaseRealm otherRealm = cachedRealmObject.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (AlarmNodisturbInfo) cachedRealmObject;
@@ -203,42 +204,42 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         AlarmNodisturbInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(AlarmNodisturbInfo.class);
+            Table table = realm.getTable(AlarmNodisturbInfo.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             // A null key is looked up as a null cell, so at most one row can carry a null serial.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so the call falls through to inserting a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context only exists for the proxy constructor. The finally block clears it
                 // even if construction throws, so it cannot leak to the next object.
                 try {
-                    context.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy();
                     // Caching happens before the fields are written, so repeated references to one
                     // source map to a single proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
 
         if (canUpdate) {
             com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object;
-            Table table = realm.b(AlarmNodisturbInfo.class);
+            Table table = realm.getTable(AlarmNodisturbInfo.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
-            builder.a(columnInfo.callingEnableIndex, Integer.valueOf(realmObjectSource.realmGet$callingEnable()));
-            builder.a();
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
+            builder.addInteger(columnInfo.callingEnableIndex, Integer.valueOf(realmObjectSource.realmGet$callingEnable()));
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -249,22 +250,22 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
 
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object;
 
-        Table table = realm.b(AlarmNodisturbInfo.class);
+        Table table = realm.getTable(AlarmNodisturbInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // 添加基础字段
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
-        builder.a(columnInfo.callingEnableIndex, Integer.valueOf(realmObjectSource.realmGet$callingEnable()));
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.alarmEnableIndex, Integer.valueOf(realmObjectSource.realmGet$alarmEnable()));
+        builder.addInteger(columnInfo.callingEnableIndex, Integer.valueOf(realmObjectSource.realmGet$callingEnable()));
 
         // The row is created here. The context is set just around the constructor, then cleared
         // before the copy is cached.
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(AlarmNodisturbInfo.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AlarmNodisturbInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy();
 
-        objectContext.a();
+        objectContext.clear();
 
         cache.put(object, realmObjectCopy);
 
@@ -276,12 +277,12 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      * is. Otherwise the row is found by key or created, and both int columns are overwritten.
      */
     public static long insertOrUpdate(Realm realm, AlarmNodisturbInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(AlarmNodisturbInfo.class);
+        Table table = realm.getTable(AlarmNodisturbInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AlarmNodisturbInfoColumnInfo columnInfo = (AlarmNodisturbInfoColumnInfo) realm.g.c(AlarmNodisturbInfo.class);
+        AlarmNodisturbInfoColumnInfo columnInfo = (AlarmNodisturbInfoColumnInfo) realm.schema.getColumnInfo(AlarmNodisturbInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -290,7 +291,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
@@ -305,9 +306,9 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      * element must be an AlarmNodisturbInfo, or the cast throws.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(AlarmNodisturbInfo.class);
+        Table table = realm.getTable(AlarmNodisturbInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AlarmNodisturbInfoColumnInfo columnInfo = (AlarmNodisturbInfoColumnInfo) realm.g.c(AlarmNodisturbInfo.class);
+        AlarmNodisturbInfoColumnInfo columnInfo = (AlarmNodisturbInfoColumnInfo) realm.schema.getColumnInfo(AlarmNodisturbInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         AlarmNodisturbInfo object = null;
         while (objects.hasNext()) {
@@ -315,8 +316,8 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             String primaryKeyValue = ((com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface)object).realmGet$deviceSerial();
@@ -326,7 +327,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
@@ -352,11 +353,11 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
         } else {
             // A cached value of 0 or less returns that copy untouched. A larger value reuses the
             // same instance, resets the value to 0 and refills it.
-            if (cachedObject.a <= 0) {
-                return (AlarmNodisturbInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (AlarmNodisturbInfo) cachedObject.object;
             } else {
-                unmanagedObject = (AlarmNodisturbInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (AlarmNodisturbInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxyInterface) unmanagedObject;
@@ -374,7 +375,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      */
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AlarmNodisturbInfo = proxy[");
@@ -394,7 +395,7 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -405,9 +406,9 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -423,14 +424,14 @@ public class com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy extends 
 
         com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy aAlarmNodisturbInfo = (com_ys_devicemgr_model_filter_AlarmNodisturbInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aAlarmNodisturbInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAlarmNodisturbInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aAlarmNodisturbInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAlarmNodisturbInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b.getIndex() == aAlarmNodisturbInfo.proxyState.b.getIndex();
+        return proxyState.row.getIndex() == aAlarmNodisturbInfo.proxyState.row.getIndex();
     }
 }

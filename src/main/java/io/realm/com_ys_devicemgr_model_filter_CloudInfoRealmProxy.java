@@ -31,70 +31,71 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     private ProxyState<CloudInfo> proxyState;
 
     static {
-        // 5 is the number of properties added below; keep it in step with the a(...) calls and
-        // with CloudInfoColumnInfo when adding a field.
+        // 5 is the number of properties added below; keep it in step with the
+        // addPersistedProperty(...) calls and with CloudInfoColumnInfo when adding a field.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CloudInfo", 5);
         // "key" is the only property built with different second and third flags, and it is the
         // column searched as primary key in copyOrUpdate and insertOrUpdate.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
         // The int properties take a last flag of true and the String ones false; the String
         // setters accept null, while the int setters take Java primitives that can't be null.
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("status", RealmFieldType.INTEGER, false, false, true);
-        builder.a("validDays", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("validDays", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     public static final class ClassNameHelper {}
 
     /**
-     * proxyState is assigned only in b(), so this line throws NullPointerException unless the
-     * CloudInfo constructor has already called b().
+     * proxyState is assigned only in realm$injectObjectContext(), so this line throws
+     * NullPointerException unless the CloudInfo constructor has already called
+     * realm$injectObjectContext().
      */
     com_ys_devicemgr_model_filter_CloudInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Reads the context that copyOrUpdate fills with objectContext.a(realm, row, columnInfo, ...)
-     * just before constructing a proxy. So a proxy made outside that window gets whatever the
+     * Reads the context that copyOrUpdate fills with objectContext.set(realm, row, columnInfo,
+     * ...) just before constructing a proxy. So a proxy made outside that window gets whatever the
      * context holds at that moment.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // The first call wins; later calls keep the existing state.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (CloudInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (CloudInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<CloudInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        // proxyState.c.e() runs before every read and before direct row writes in all accessors
-        // here.
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.keyIndex);
+        // proxyState.realm.checkIfValid() runs before every read and before direct row writes in
+        // all accessors here.
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     /**
-     * The key can never change through this setter. It throws when proxyState.a is false and does
-     * nothing when it is true.
+     * The key can never change through this setter. It throws when proxyState.underConstruction
+     * is false and does nothing when it is true.
      */
     @Override
     public void realmSet$key(String value) {
-        if (!proxyState.a) {
+        if (!proxyState.underConstruction) {
             // Primary Key
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -102,31 +103,32 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // When proxyState.a is true, the write goes through the table and only when proxyState.d
-        // is also true; otherwise the value is silently dropped.
-        if (proxyState.a) {
-            if (!(proxyState.d)) {
+        // When proxyState.underConstruction is true, the write goes through the table and only
+        // when proxyState.acceptDefaultValue is also true; otherwise the value is silently
+        // dropped.
+        if (proxyState.underConstruction) {
+            if (!(proxyState.acceptDefaultValue)) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             // A null serial is stored as a null cell, not an empty string.
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.deviceSerialIndex);
+                proxyState.row.setNull(columnInfo.deviceSerialIndex);
             } else {
-                proxyState.b.setString(columnInfo.deviceSerialIndex, value);
+                proxyState.row.setString(columnInfo.deviceSerialIndex, value);
             }
         }
     }
@@ -134,65 +136,65 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // Narrowing cast. Values written by these setters come from int and fit, but a stored long
         // outside int range would wrap, e.g. 4294967301 (2^32 + 5) reads back as 5.
-        return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!(proxyState.d)) {
+        if (proxyState.underConstruction) {
+            if (!(proxyState.acceptDefaultValue)) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.channelNoIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.channelNoIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.channelNoIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$status() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.statusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(int value) {
-        if (proxyState.a) {
-            if (!(proxyState.d)) {
+        if (proxyState.underConstruction) {
+            if (!(proxyState.acceptDefaultValue)) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.statusIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.statusIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.statusIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$validDays() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.validDaysIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.validDaysIndex);
     }
 
     @Override
     public void realmSet$validDays(int value) {
-        if (proxyState.a) {
-            if (!(proxyState.d)) {
+        if (proxyState.underConstruction) {
+            if (!(proxyState.acceptDefaultValue)) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.validDaysIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.validDaysIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.validDaysIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.validDaysIndex, value);
         }
     }
 
@@ -214,19 +216,19 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public static CloudInfo copyOrUpdate(Realm realm, CloudInfoColumnInfo columnInfo, CloudInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                // A proxy from a realm whose c differs is rejected, and nothing is written.
-                if (otherRealm.c != realm.c) {
+                // A proxy from a realm whose threadId differs is rejected, and nothing is written.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CloudInfo) cachedRealmObject;
@@ -236,26 +238,26 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         // With update, the row is looked up by key, with a null key searched separately. A result
         // of -1 means no match, so the call falls back to inserting a new row.
         if (update) {
-            Table table = realm.b(CloudInfo.class);
+            Table table = realm.getTable(CloudInfo.class);
             long pkColumnIndex = columnInfo.keyIndex;
             String value = ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 // The proxy is built on the existing row and cached before its values are
                 // rewritten. The finally resets the context even if construction throws.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_CloudInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -263,16 +265,16 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         if (update) {
             // Write all field values into the existing row
             com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object;
-            Table table = realm.b(CloudInfo.class);
+            Table table = realm.getTable(CloudInfo.class);
             // All five columns, key included, are written onto the existing row from the source
             // object.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-            builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.channelNoIndex, Integer.valueOf(realmObjectSource.realmGet$channelNo()));
-            builder.a(columnInfo.statusIndex, Integer.valueOf(realmObjectSource.realmGet$status()));
-            builder.a(columnInfo.validDaysIndex, Integer.valueOf(realmObjectSource.realmGet$validDays()));
-            builder.a();
+            builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(realmObjectSource.realmGet$channelNo()));
+            builder.addInteger(columnInfo.statusIndex, Integer.valueOf(realmObjectSource.realmGet$status()));
+            builder.addInteger(columnInfo.validDaysIndex, Integer.valueOf(realmObjectSource.realmGet$validDays()));
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -281,22 +283,22 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             return (CloudInfo) cachedNewObject;
         }
 
-        Table table = realm.b(CloudInfo.class);
+        Table table = realm.getTable(CloudInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$channelNo()));
-        builder.a(columnInfo.statusIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$status()));
-        builder.a(columnInfo.validDaysIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$validDays()));
+        builder.addString(columnInfo.keyIndex, ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$channelNo()));
+        builder.addInteger(columnInfo.statusIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$status()));
+        builder.addInteger(columnInfo.validDaysIndex, Integer.valueOf(((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$validDays()));
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        newObjectContext.a(realm, row, realm.k().c(CloudInfo.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
+        newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(CloudInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_CloudInfoRealmProxy newRealmObject = new com_ys_devicemgr_model_filter_CloudInfoRealmProxy();
-        newObjectContext.a();
+        newObjectContext.clear();
         cache.put(object, newRealmObject);
 
         return newRealmObject;
@@ -309,13 +311,13 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     public static long insertOrUpdate(Realm realm, CloudInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(CloudInfo.class);
+        Table table = realm.getTable(CloudInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CloudInfoColumnInfo columnInfo = (CloudInfoColumnInfo) realm.g.c(CloudInfo.class);
+        CloudInfoColumnInfo columnInfo = (CloudInfoColumnInfo) realm.schema.getColumnInfo(CloudInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) object).realmGet$key();
         long rowIndex;
@@ -326,7 +328,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
         }
         // No row with this key yet, so one is created with the key set. The key column is never
         // rewritten afterwards.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // cache records source object to row index before the field writes.
@@ -348,9 +350,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
      * only its first occurrence is written.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(CloudInfo.class);
+        Table table = realm.getTable(CloudInfo.class);
         long tableNativePtr = table.getNativePtr();
-        CloudInfoColumnInfo columnInfo = (CloudInfoColumnInfo) realm.g.c(CloudInfo.class);
+        CloudInfoColumnInfo columnInfo = (CloudInfoColumnInfo) realm.schema.getColumnInfo(CloudInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         CloudInfo object = null;
         while (objects.hasNext()) {
@@ -358,8 +360,8 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -370,7 +372,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
@@ -404,11 +406,11 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (CloudInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (CloudInfo) cachedObject.object;
             } else {
-                unmanagedObject = (CloudInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (CloudInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_CloudInfoRealmProxyInterface) unmanagedObject;
@@ -425,8 +427,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Returns "Invalid object" when RealmObject.b(this) is false, before any field is read.
-        if (!RealmObject.b(this)) {
+        // Returns "Invalid object" when RealmObject.isValid(this) is false, before any field is
+        // read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: CloudInfo =
@@ -457,7 +460,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -467,9 +470,9 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -489,15 +492,15 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
 
         com_ys_devicemgr_model_filter_CloudInfoRealmProxy aCloudInfo = (com_ys_devicemgr_model_filter_CloudInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aCloudInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCloudInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aCloudInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCloudInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aCloudInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCloudInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -516,13 +519,13 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
 
         CloudInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CloudInfo");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
-            this.validDaysIndex = a("validDays", "validDays", objectSchemaInfo);
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CloudInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.validDaysIndex = addColumnDetails("validDays", "validDays", objectSchemaInfo);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -530,7 +533,7 @@ public class com_ys_devicemgr_model_filter_CloudInfoRealmProxy extends CloudInfo
          * leave dst with a stale index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CloudInfoColumnInfo src = (CloudInfoColumnInfo) rawSrc;
             final CloudInfoColumnInfo dst = (CloudInfoColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;

@@ -46,28 +46,28 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             // 14 is the number of column keys below. It must match the count given to the builder
             // in the static block, and both must grow with any added field.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceConnectionInfo");
-            this.deviceSerialKey = this.a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.localIpKey = this.a("localIp", "localIp", objectSchemaInfo);
-            this.netIpKey = this.a("netIp", "netIp", objectSchemaInfo);
-            this.localRtspPortKey = this.a("localRtspPort", "localRtspPort", objectSchemaInfo);
-            this.netRtspPortKey = this.a("netRtspPort", "netRtspPort", objectSchemaInfo);
-            this.localCmdPortKey = this.a("localCmdPort", "localCmdPort", objectSchemaInfo);
-            this.netCmdPortKey = this.a("netCmdPort", "netCmdPort", objectSchemaInfo);
-            this.localStreamPortKey = this.a("localStreamPort", "localStreamPort", objectSchemaInfo);
-            this.netStreamPortKey = this.a("netStreamPort", "netStreamPort", objectSchemaInfo);
-            this.localHttpPortKey = this.a("localHttpPort", "localHttpPort", objectSchemaInfo);
-            this.netHttpPortKey = this.a("netHttpPort", "netHttpPort", objectSchemaInfo);
-            this.netTypeKey = this.a("netType", "netType", objectSchemaInfo);
-            this.wanIpKey = this.a("wanIp", "wanIp", objectSchemaInfo);
-            this.isUpnpKey = this.a("isUpnp", "isUpnp", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceConnectionInfo");
+            this.deviceSerialKey = this.addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.localIpKey = this.addColumnDetails("localIp", "localIp", objectSchemaInfo);
+            this.netIpKey = this.addColumnDetails("netIp", "netIp", objectSchemaInfo);
+            this.localRtspPortKey = this.addColumnDetails("localRtspPort", "localRtspPort", objectSchemaInfo);
+            this.netRtspPortKey = this.addColumnDetails("netRtspPort", "netRtspPort", objectSchemaInfo);
+            this.localCmdPortKey = this.addColumnDetails("localCmdPort", "localCmdPort", objectSchemaInfo);
+            this.netCmdPortKey = this.addColumnDetails("netCmdPort", "netCmdPort", objectSchemaInfo);
+            this.localStreamPortKey = this.addColumnDetails("localStreamPort", "localStreamPort", objectSchemaInfo);
+            this.netStreamPortKey = this.addColumnDetails("netStreamPort", "netStreamPort", objectSchemaInfo);
+            this.localHttpPortKey = this.addColumnDetails("localHttpPort", "localHttpPort", objectSchemaInfo);
+            this.netHttpPortKey = this.addColumnDetails("netHttpPort", "netHttpPort", objectSchemaInfo);
+            this.netTypeKey = this.addColumnDetails("netType", "netType", objectSchemaInfo);
+            this.wanIpKey = this.addColumnDetails("wanIp", "wanIp", objectSchemaInfo);
+            this.isUpnpKey = this.addColumnDetails("isUpnp", "isUpnp", objectSchemaInfo);
             // maxColumnIndex is passed to every OsObjectBuilder made in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         // Copies all column keys from one column info to another
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every key, maxColumnIndex included, has to be copied here. A field added to this
             // class but left out here keeps dst's old key.
             final DeviceConnectionInfoColumnInfo source = (DeviceConnectionInfoColumnInfo)src;
@@ -99,35 +99,35 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceConnectionInfo", 14);
         // deviceSerial is the only column with the second and third flags set. It is also the
         // column every lookup in copyOrUpdate, insert and insertList searches.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
         // String columns pass false as the last flag and integer columns pass true; the setters
         // follow the same split, with a null path only for strings.
-        builder.a("localIp", RealmFieldType.STRING, false, false, false);
-        builder.a("netIp", RealmFieldType.STRING, false, false, false);
-        builder.a("localRtspPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netRtspPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localCmdPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netCmdPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localStreamPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netStreamPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("netType", RealmFieldType.INTEGER, false, false, true);
-        builder.a("wanIp", RealmFieldType.STRING, false, false, false);
-        builder.a("isUpnp", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("netIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("localRtspPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netRtspPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localStreamPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netStreamPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("netType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("wanIp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isUpnp", RealmFieldType.INTEGER, false, false, true);
 
-        expectedObjectSchemaInfo = builder.a();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private DeviceConnectionInfoColumnInfo columnInfo;
     private ProxyState<DeviceConnectionInfo> proxyState;
 
     com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Repeated calls keep the first state; only the first call reads the context.
         if (this.proxyState != null) {
             return;
@@ -135,299 +135,299 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // columnInfo and the proxyState fields are copied from the context as it stands at this
         // call. copyOrUpdate fills that context just before each `new` of this class and resets it
         // right after.
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-        this.columnInfo = (DeviceConnectionInfoColumnInfo)realmObjectContext.c;
-        (this.proxyState = new ProxyState<DeviceConnectionInfo>(this)).c = realmObjectContext.a;
-        this.proxyState.b = realmObjectContext.b;
-        this.proxyState.d = realmObjectContext.d;
-        this.proxyState.e = realmObjectContext.e;
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceConnectionInfoColumnInfo)realmObjectContext.columnInfo;
+        (this.proxyState = new ProxyState<DeviceConnectionInfo>(this)).realm = realmObjectContext.realm;
+        this.proxyState.row = realmObjectContext.row;
+        this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+        this.proxyState.excludeFields = realmObjectContext.excludeFields;
     }
 
     public String realmGet$deviceSerial() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.deviceSerialKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceSerialKey);
     }
 
-    public void realmSet$deviceSerial(final String s) {
-        // deviceSerial cannot be reassigned through a proxy. When proxyState.a is unset this
-        // always throws; when it is set, nothing is written.
-        if (!this.proxyState.a) {
-            this.proxyState.c.e();
+    public void realmSet$deviceSerial(final String value) {
+        // deviceSerial cannot be reassigned through a proxy. When proxyState.underConstruction is
+        // unset this always throws; when it is set, nothing is written.
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     public String realmGet$localIp() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.localIpKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.localIpKey);
     }
 
-    public void realmSet$localIp(final String s) {
-        // When proxyState.a is set, the value is written only if proxyState.d is also set. That
-        // write goes through the table at this row's index; with d unset, the value is not stored
-        // at all.
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
+    public void realmSet$localIp(final String value) {
+        // When proxyState.underConstruction is set, the value is written only if
+        // proxyState.acceptDefaultValue is also set. That write goes through the table at this
+        // row's index; with acceptDefaultValue unset, the value is not stored at all.
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 // A null IP clears the column to null; no empty string is put in its place.
-                if (s == null) {
-                    row.getTable().a(this.columnInfo.localIpKey, row.getIndex());
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.localIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().a(this.columnInfo.localIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.localIpKey, row.getIndex(), value);
                 }
             }
         }
         else {
             // On this path the write goes straight through the row: null becomes setNull, anything
             // else becomes setString.
-            this.proxyState.c.e();
-            if (s == null) {
-                this.proxyState.b.setNull(this.columnInfo.localIpKey);
+            this.proxyState.realm.checkIfValid();
+            if (value == null) {
+                this.proxyState.row.setNull(this.columnInfo.localIpKey);
             }
             else {
-                this.proxyState.b.setString(this.columnInfo.localIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.localIpKey, value);
             }
         }
     }
 
     public String realmGet$netIp() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.netIpKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.netIpKey);
     }
 
-    public void realmSet$netIp(final String s) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                if (s == null) {
-                    row.getTable().a(this.columnInfo.netIpKey, row.getIndex());
+    public void realmSet$netIp(final String value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.netIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().a(this.columnInfo.netIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.netIpKey, row.getIndex(), value);
                 }
             }
         }
         else {
-            this.proxyState.c.e();
-            if (s == null) {
-                this.proxyState.b.setNull(this.columnInfo.netIpKey);
+            this.proxyState.realm.checkIfValid();
+            if (value == null) {
+                this.proxyState.row.setNull(this.columnInfo.netIpKey);
             }
             else {
-                this.proxyState.b.setString(this.columnInfo.netIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.netIpKey, value);
             }
         }
     }
 
     public int realmGet$localRtspPort() {
-        this.proxyState.c.e();
+        this.proxyState.realm.checkIfValid();
         // The stored value is a long, and the cast keeps only its low 32 bits. For example,
         // 4294967297 (2^32 + 1) reads back as 1, and 2147483648 reads back as -2147483648.
-        return (int)this.proxyState.b.getLong(this.columnInfo.localRtspPortKey);
+        return (int)this.proxyState.row.getLong(this.columnInfo.localRtspPortKey);
     }
 
-    public void realmSet$localRtspPort(final int n) {
+    public void realmSet$localRtspPort(final int value) {
         // Integer setters have no null case. The int is stored as a long through the same two
         // paths as the string setters, so it reads back unchanged.
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.localRtspPortKey, row.getIndex(), n);
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.localRtspPortKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.localRtspPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localRtspPortKey, value);
         }
     }
 
     public int realmGet$netRtspPort() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netRtspPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netRtspPortKey);
     }
 
-    public void realmSet$netRtspPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.netRtspPortKey, row.getIndex(), n);
+    public void realmSet$netRtspPort(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.netRtspPortKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.netRtspPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netRtspPortKey, value);
         }
     }
 
     public int realmGet$localCmdPort() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.localCmdPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.localCmdPortKey);
     }
 
-    public void realmSet$localCmdPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.localCmdPortKey, row.getIndex(), n);
+    public void realmSet$localCmdPort(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.localCmdPortKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.localCmdPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localCmdPortKey, value);
         }
     }
 
     public int realmGet$netCmdPort() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netCmdPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netCmdPortKey);
     }
 
-    public void realmSet$netCmdPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.netCmdPortKey, row.getIndex(), n);
+    public void realmSet$netCmdPort(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.netCmdPortKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.netCmdPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netCmdPortKey, value);
         }
     }
 
     public int realmGet$localStreamPort() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.localStreamPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.localStreamPortKey);
     }
 
-    public void realmSet$localStreamPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.localStreamPortKey, row.getIndex(), n);
+    public void realmSet$localStreamPort(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.localStreamPortKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.localStreamPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localStreamPortKey, value);
         }
     }
 
     public int realmGet$netStreamPort() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netStreamPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netStreamPortKey);
     }
 
-    public void realmSet$netStreamPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.netStreamPortKey, row.getIndex(), n);
+    public void realmSet$netStreamPort(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.netStreamPortKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.netStreamPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netStreamPortKey, value);
         }
     }
 
     public int realmGet$localHttpPort() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.localHttpPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.localHttpPortKey);
     }
 
-    public void realmSet$localHttpPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.localHttpPortKey, row.getIndex(), n);
+    public void realmSet$localHttpPort(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.localHttpPortKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.localHttpPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.localHttpPortKey, value);
         }
     }
 
     public int realmGet$netHttpPort() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netHttpPortKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netHttpPortKey);
     }
 
-    public void realmSet$netHttpPort(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.netHttpPortKey, row.getIndex(), n);
+    public void realmSet$netHttpPort(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.netHttpPortKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.netHttpPortKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netHttpPortKey, value);
         }
     }
 
     public int realmGet$netType() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.netTypeKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.netTypeKey);
     }
 
-    public void realmSet$netType(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.netTypeKey, row.getIndex(), n);
+    public void realmSet$netType(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.netTypeKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.netTypeKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.netTypeKey, value);
         }
     }
 
     public String realmGet$wanIp() {
-        this.proxyState.c.e();
-        return this.proxyState.b.getString(this.columnInfo.wanIpKey);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.wanIpKey);
     }
 
-    public void realmSet$wanIp(final String s) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                if (s == null) {
-                    row.getTable().a(this.columnInfo.wanIpKey, row.getIndex());
+    public void realmSet$wanIp(final String value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                if (value == null) {
+                    row.getTable().setNull(this.columnInfo.wanIpKey, row.getIndex());
                 }
                 else {
-                    row.getTable().a(this.columnInfo.wanIpKey, row.getIndex(), s);
+                    row.getTable().setString(this.columnInfo.wanIpKey, row.getIndex(), value);
                 }
             }
         }
         else {
-            this.proxyState.c.e();
-            if (s == null) {
-                this.proxyState.b.setNull(this.columnInfo.wanIpKey);
+            this.proxyState.realm.checkIfValid();
+            if (value == null) {
+                this.proxyState.row.setNull(this.columnInfo.wanIpKey);
             }
             else {
-                this.proxyState.b.setString(this.columnInfo.wanIpKey, s);
+                this.proxyState.row.setString(this.columnInfo.wanIpKey, value);
             }
         }
     }
 
     public int realmGet$isUpnp() {
-        this.proxyState.c.e();
-        return (int)this.proxyState.b.getLong(this.columnInfo.isUpnpKey);
+        this.proxyState.realm.checkIfValid();
+        return (int)this.proxyState.row.getLong(this.columnInfo.isUpnpKey);
     }
 
-    public void realmSet$isUpnp(final int n) {
-        if (this.proxyState.a) {
-            if (this.proxyState.d) {
-                final Row row = this.proxyState.b;
-                row.getTable().a(this.columnInfo.isUpnpKey, row.getIndex(), n);
+    public void realmSet$isUpnp(final int value) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setLong(this.columnInfo.isUpnpKey, row.getIndex(), value);
             }
         }
         else {
-            this.proxyState.c.e();
-            this.proxyState.b.setLong(this.columnInfo.isUpnpKey, n);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.isUpnpKey, value);
         }
     }
 
@@ -447,20 +447,20 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     public static DeviceConnectionInfo copyOrUpdate(final Realm realm, final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo, final DeviceConnectionInfo deviceConnectionInfo, boolean update, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
         if (deviceConnectionInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
-            if (realmObjectProxy.af_().c != null) {
-                final BaseRealm otherRealm = realmObjectProxy.af_().c;
-                // A managed source object is rejected when its Realm's c differs from this Realm's
-                // c. When both Realms report the same g() value, the object is returned unchanged
-                // and nothing is copied.
-                if (otherRealm.c != realm.c) {
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
+                // A managed source object is rejected when its Realm's threadId differs from this
+                // Realm's threadId. When both Realms report the same getPath() value, the object is
+                // returned unchanged and nothing is copied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return deviceConnectionInfo;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // A source object already in the map is returned as its recorded proxy. Within one use of
         // the map, a source object therefore never yields two copies.
         final RealmObjectProxy realmObjectProxy2 = map.get(deviceConnectionInfo);
@@ -469,21 +469,21 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         }
         com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy existingProxy = null;
         if (update) {
-            final Table table = realm.b(DeviceConnectionInfo.class);
+            final Table table = realm.getTable(DeviceConnectionInfo.class);
             final long deviceSerialKey = deviceConnectionInfoColumnInfo.deviceSerialKey;
             final String deviceSerial = ((com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo).realmGet$deviceSerial();
-            long n;
+            long rowIndex;
             // A null deviceSerial is looked up as a null key, so the first row whose key is null
             // is the one matched and overwritten.
             if (deviceSerial == null) {
-                n = table.f(deviceSerialKey);
+                rowIndex = table.findFirstNull(deviceSerialKey);
             }
             else {
-                n = table.a(deviceSerialKey, deviceSerial);
+                rowIndex = table.findFirstString(deviceSerialKey, deviceSerial);
             }
             // -1 means no row holds this key. Clearing update sends the object down the create
             // path below, so an update call on an unknown key still stores the object.
-            if (n == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             }
             else {
@@ -491,37 +491,37 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                     // The proxy for the found row is built and entered in the map before any
                     // column is written. The finally block resets the context even when
                     // construction throws.
-                    realmObjectContext.a(realm, table.d(n), deviceConnectionInfoColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), deviceConnectionInfoColumnInfo, false, Collections.emptyList());
                     existingProxy = new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy();
                     map.put(deviceConnectionInfo, existingProxy);
                 }
                 finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         }
         if (update) {
             // Overwrite the existing row that has the same primary key
             final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
-            final Table table = realm.b(DeviceConnectionInfo.class);
+            final Table table = realm.getTable(DeviceConnectionInfo.class);
             // All 14 columns are written, deviceSerial included. Every stored value is replaced by
             // the source object's current value, so no column keeps its previous content.
             final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, deviceConnectionInfoColumnInfo.maxColumnIndex, set);
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netIp());
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localRtspPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netRtspPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localCmdPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netCmdPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localStreamPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netStreamPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.localHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localHttpPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netHttpPort()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.netTypeKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netType()));
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.wanIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$wanIp());
-            osObjectBuilder.a(deviceConnectionInfoColumnInfo.isUpnpKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$isUpnp()));
-            osObjectBuilder.a();
+            osObjectBuilder.addString(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
+            osObjectBuilder.addString(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
+            osObjectBuilder.addString(deviceConnectionInfoColumnInfo.netIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netIp());
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localRtspPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netRtspPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localCmdPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netCmdPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localStreamPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netStreamPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localHttpPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netHttpPort()));
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netTypeKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netType()));
+            osObjectBuilder.addString(deviceConnectionInfoColumnInfo.wanIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$wanIp());
+            osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.isUpnpKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$isUpnp()));
+            osObjectBuilder.updateExistingObject();
             // The proxy made for the found row is returned, not the argument, even when the
             // argument was itself a proxy from another Realm.
             return existingProxy;
@@ -531,29 +531,29 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             return (DeviceConnectionInfo)realmObjectProxy3;
         }
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
-        final Table table = realm.b(DeviceConnectionInfo.class);
+        final Table table = realm.getTable(DeviceConnectionInfo.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, deviceConnectionInfoColumnInfo.maxColumnIndex, set);
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netIp());
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localRtspPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netRtspPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localCmdPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netCmdPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localStreamPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netStreamPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.localHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localHttpPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netHttpPort()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.netTypeKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netType()));
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.wanIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$wanIp());
-        osObjectBuilder.a(deviceConnectionInfoColumnInfo.isUpnpKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$isUpnp()));
+        osObjectBuilder.addString(deviceConnectionInfoColumnInfo.deviceSerialKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial());
+        osObjectBuilder.addString(deviceConnectionInfoColumnInfo.localIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localIp());
+        osObjectBuilder.addString(deviceConnectionInfoColumnInfo.netIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netIp());
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localRtspPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netRtspPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netRtspPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localCmdPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netCmdPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netCmdPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localStreamPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netStreamPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netStreamPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.localHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$localHttpPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netHttpPortKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netHttpPort()));
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.netTypeKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$netType()));
+        osObjectBuilder.addString(deviceConnectionInfoColumnInfo.wanIpKey, com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$wanIp());
+        osObjectBuilder.addInteger(deviceConnectionInfoColumnInfo.isUpnpKey, Integer.valueOf(com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$isUpnp()));
         // The new proxy is made with the context filled from this row and reset right after. It
         // enters the map only once it is built.
-        final UncheckedRow row = osObjectBuilder.b();
-        final BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-        realmObjectContext2.a(realm, row, realm.k().c(DeviceConnectionInfo.class), false, Collections.emptyList());
+        final UncheckedRow row = osObjectBuilder.createNewObject();
+        final BaseRealm.RealmObjectContext realmObjectContext2 = BaseRealm.objectContext.get();
+        realmObjectContext2.set(realm, row, realm.getSchema().getColumnInfo(DeviceConnectionInfo.class), false, Collections.emptyList());
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy newProxy = new com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy();
-        realmObjectContext2.a();
+        realmObjectContext2.clear();
         map.put(deviceConnectionInfo, newProxy);
         return newProxy;
     }
@@ -564,29 +564,29 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     public static long insert(final Realm realm, final DeviceConnectionInfo deviceConnectionInfo, final Map<RealmModel, Long> map) {
         if (deviceConnectionInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
-            // An object already managed by a Realm with the same g() value is not written again;
-            // its current row index is returned as is.
-            if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
-                return realmObjectProxy.af_().b.getIndex();
+            // An object already managed by a Realm with the same getPath() value is not written
+            // again; its current row index is returned as is.
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().row.getIndex();
             }
         }
-        final Table table = realm.b(DeviceConnectionInfo.class);
+        final Table table = realm.getTable(DeviceConnectionInfo.class);
         final long nativePtr = table.getNativePtr();
-        final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo = (DeviceConnectionInfoColumnInfo)realm.g.c(DeviceConnectionInfo.class);
+        final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo = (DeviceConnectionInfoColumnInfo)realm.schema.getColumnInfo(DeviceConnectionInfo.class);
         final long deviceSerialKey = deviceConnectionInfoColumnInfo.deviceSerialKey;
         final String deviceSerial = ((com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo).realmGet$deviceSerial();
         // The lookup by key makes insert an upsert. An existing row with this deviceSerial, or the
         // first row with a null one, is reused and all its other columns are overwritten. A new
         // row is created with the key only when the lookup gives -1.
-        long n;
+        long rowIndex;
         if (deviceSerial == null) {
-            n = Table.nativeFindFirstNull(nativePtr, deviceSerialKey);
+            rowIndex = Table.nativeFindFirstNull(nativePtr, deviceSerialKey);
         }
         else {
-            n = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
+            rowIndex = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
         }
-        long nativeCreateRowWithPrimaryKey = n;
-        if (n == -1L) {
+        long nativeCreateRowWithPrimaryKey = rowIndex;
+        if (rowIndex == Table.NO_MATCH) {
             nativeCreateRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, deviceSerialKey, deviceSerial);
         }
         // The row index is stored under the source object before its columns are written.
@@ -637,9 +637,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     public static void insertList(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
         // The table, its native pointer and the column keys are resolved once for the whole batch,
         // not per object.
-        final Table table = realm.b(DeviceConnectionInfo.class);
+        final Table table = realm.getTable(DeviceConnectionInfo.class);
         final long nativePtr = table.getNativePtr();
-        final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo = (DeviceConnectionInfoColumnInfo)realm.g.c(DeviceConnectionInfo.class);
+        final DeviceConnectionInfoColumnInfo deviceConnectionInfoColumnInfo = (DeviceConnectionInfoColumnInfo)realm.schema.getColumnInfo(DeviceConnectionInfo.class);
         final long deviceSerialKey = deviceConnectionInfoColumnInfo.deviceSerialKey;
         while (iterator.hasNext()) {
             final DeviceConnectionInfo deviceConnectionInfo = (DeviceConnectionInfo)iterator.next();
@@ -648,10 +648,10 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             if (!map.containsKey(deviceConnectionInfo)) {
                 if (deviceConnectionInfo instanceof RealmObjectProxy) {
                     final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)deviceConnectionInfo;
-                    // Objects already managed by a Realm with this g() value are only recorded
-                    // with their row index; no column is written for them.
-                    if (realmObjectProxy.af_().c != null && realmObjectProxy.af_().c.g().equals(realm.g())) {
-                        map.put(deviceConnectionInfo, realmObjectProxy.af_().b.getIndex());
+                    // Objects already managed by a Realm with this getPath() value are only
+                    // recorded with their row index; no column is written for them.
+                    if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        map.put(deviceConnectionInfo, realmObjectProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -659,15 +659,15 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                 // first null key), create the row only on -1, then overwrite every other column.
                 final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
                 final String deviceSerial = com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface.realmGet$deviceSerial();
-                long n;
+                long rowIndex;
                 if (deviceSerial == null) {
-                    n = Table.nativeFindFirstNull(nativePtr, deviceSerialKey);
+                    rowIndex = Table.nativeFindFirstNull(nativePtr, deviceSerialKey);
                 }
                 else {
-                    n = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
+                    rowIndex = Table.nativeFindFirstString(nativePtr, deviceSerialKey, deviceSerial);
                 }
-                long nativeCreateRowWithPrimaryKey = n;
-                if (n == -1L) {
+                long nativeCreateRowWithPrimaryKey = rowIndex;
+                if (rowIndex == Table.NO_MATCH) {
                     nativeCreateRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, deviceSerialKey, deviceSerial);
                 }
                 map.put(deviceConnectionInfo, nativeCreateRowWithPrimaryKey);
@@ -722,13 +722,14 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
                 map.put(deviceConnectionInfo, new RealmObjectProxy.CacheData<RealmModel>(0, (RealmModel)unmanagedObject));
             }
             else {
-                // A cached entry whose a is 0 or less is returned as is. A larger a means the
-                // cached instance is refilled from the source and its a is set to 0.
-                if (cacheData.a <= 0) {
-                    return (DeviceConnectionInfo)cacheData.b;
+                // A cached entry whose minDepth is 0 or less is returned as is. A larger minDepth
+                // means the cached instance is refilled from the source and its minDepth is set
+                // to 0.
+                if (cacheData.minDepth <= 0) {
+                    return (DeviceConnectionInfo)cacheData.object;
                 }
-                unmanagedObject = (DeviceConnectionInfo)cacheData.b;
-                cacheData.a = 0;
+                unmanagedObject = (DeviceConnectionInfo)cacheData.object;
+                cacheData.minDepth = 0;
             }
             final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)unmanagedObject;
             final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface2 = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxyInterface)deviceConnectionInfo;
@@ -755,8 +756,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
 
     @Override
     public String toString() {
-        // When RealmObject.b gives false, the fixed text is returned without reading any column.
-        if (!RealmObject.b((RealmModel)this)) {
+        // When RealmObject.isValid gives false, the fixed text is returned without reading any
+        // column.
+        if (!RealmObject.isValid((RealmModel)this)) {
             return "Invalid object";
         }
         // For deviceSerial "A1", localIp null and localRtspPort 554, the text begins
@@ -765,36 +767,36 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         // read twice.
         final StringBuilder sb = new StringBuilder("DeviceConnectionInfo = proxy[");
         sb.append("{deviceSerial:");
-        String s;
+        String deviceSerial;
         if (this.realmGet$deviceSerial() != null) {
-            s = this.realmGet$deviceSerial();
+            deviceSerial = this.realmGet$deviceSerial();
         }
         else {
-            s = "null";
+            deviceSerial = "null";
         }
-        sb.append(s);
+        sb.append(deviceSerial);
         sb.append("}");
         sb.append(",");
         sb.append("{localIp:");
-        String s2;
+        String localIp;
         if (this.realmGet$localIp() != null) {
-            s2 = this.realmGet$localIp();
+            localIp = this.realmGet$localIp();
         }
         else {
-            s2 = "null";
+            localIp = "null";
         }
-        sb.append(s2);
+        sb.append(localIp);
         sb.append("}");
         sb.append(",");
         sb.append("{netIp:");
-        String s3;
+        String netIp;
         if (this.realmGet$netIp() != null) {
-            s3 = this.realmGet$netIp();
+            netIp = this.realmGet$netIp();
         }
         else {
-            s3 = "null";
+            netIp = "null";
         }
-        sb.append(s3);
+        sb.append(netIp);
         sb.append("}");
         sb.append(",");
         sb.append("{localRtspPort:");
@@ -834,14 +836,14 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         sb.append("}");
         sb.append(",");
         sb.append("{wanIp:");
-        String s4;
+        String wanIp;
         if (this.realmGet$wanIp() != null) {
-            s4 = this.realmGet$wanIp();
+            wanIp = this.realmGet$wanIp();
         }
         else {
-            s4 = "null";
+            wanIp = "null";
         }
-        sb.append(s4);
+        sb.append(wanIp);
         sb.append("}");
         sb.append(",");
         sb.append("{isUpnp:");
@@ -852,34 +854,35 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public int hashCode() {
-        // The hash uses only g(), the table name and the row index, the same three values equals
-        // compares. Two proxies for one row therefore hash alike whatever their field values.
-        final String realmPath = this.proxyState.c.g();
-        final String tableName = this.proxyState.b.getTable().c();
-        final long index = this.proxyState.b.getIndex();
-        int hashCode = 0;
-        int hashCode2;
+        // The hash uses only getPath(), the table name and the row index, the same three values
+        // equals compares. Two proxies for one row therefore hash alike whatever their field
+        // values.
+        final String realmPath = this.proxyState.realm.getPath();
+        final String tableName = this.proxyState.row.getTable().getName();
+        final long index = this.proxyState.row.getIndex();
+        int tableNameHash = 0;
+        int realmPathHash;
         if (realmPath != null) {
-            hashCode2 = realmPath.hashCode();
+            realmPathHash = realmPath.hashCode();
         }
         else {
-            hashCode2 = 0;
+            realmPathHash = 0;
         }
-        // 527 is 17 * 31. With g() and the table name both null and an index of 5, the result is
-        // (527 * 31 + 0) * 31 + 5 = 506452.
-        final int n = 527 + hashCode2;
+        // 527 is 17 * 31. With getPath() and the table name both null and an index of 5, the
+        // result is (527 * 31 + 0) * 31 + 5 = 506452.
+        final int result = 527 + realmPathHash;
         if (tableName != null) {
-            hashCode = tableName.hashCode();
+            tableNameHash = tableName.hashCode();
         }
         // index ^ index >>> 32 folds the high half of the long into the low half before the int
         // cast. For any index below 2^32 it is the index itself.
-        return (n * 31 + hashCode) * 31 + (int)(index ^ index >>> 32);
+        return (result * 31 + tableNameHash) * 31 + (int)(index ^ index >>> 32);
     }
 
     @Override
@@ -896,8 +899,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
             return false;
         }
         final com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy other = (com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy)o;
-        final String realmPath = this.proxyState.c.g();
-        final String otherRealmPath = other.proxyState.c.g();
+        final String realmPath = this.proxyState.realm.getPath();
+        final String otherRealmPath = other.proxyState.realm.getPath();
         if (realmPath == null) {
             if (otherRealmPath != null) {
                 return false;
@@ -906,8 +909,8 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         else if (!realmPath.equals(otherRealmPath)) {
             return false;
         }
-        final String tableName = this.proxyState.b.getTable().c();
-        final String otherTableName = other.proxyState.b.getTable().c();
+        final String tableName = this.proxyState.row.getTable().getName();
+        final String otherTableName = other.proxyState.row.getTable().getName();
         if (tableName == null) {
             if (otherTableName != null) {
                 return false;
@@ -916,9 +919,9 @@ public class com_ys_devicemgr_model_filter_DeviceConnectionInfoRealmProxy extend
         else if (!tableName.equals(otherTableName)) {
             return false;
         }
-        // Two proxies are equal when g(), the table name and the row index all match. Field values
-        // are never compared, so a changed column does not change equality.
-        return this.proxyState.b.getIndex() == other.proxyState.b.getIndex();
+        // Two proxies are equal when getPath(), the table name and the row index all match. Field
+        // values are never compared, so a changed column does not change equality.
+        return this.proxyState.row.getIndex() == other.proxyState.row.getIndex();
     }
 
     public static final class ClassNameHelper

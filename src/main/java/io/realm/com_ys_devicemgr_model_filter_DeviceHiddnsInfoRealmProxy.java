@@ -28,266 +28,267 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     public static final class ClassNameHelper {}
 
     /**
-     * Holds one column key per property, resolved by name. Field a holds the value of
+     * Holds one column key per property, resolved by name. Field maxColumnIndex holds the value of
      * nativeGetMaxColumnIndex, which is passed to every OsObjectBuilder below.
      */
     static final class DeviceHiddnsInfoColumnInfo extends ColumnInfo {
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long a;
+        long deviceSerialIndex;
+        long upnpMappingModeIndex;
+        long hiddnsHttpPortIndex;
+        long localHiddnsHttpPortIndex;
+        long mappingHiddnsHttpPortIndex;
+        long hiddnsCmdPortIndex;
+        long localHiddnsCmdPortIndex;
+        long mappingHiddnsCmdPortIndex;
+        long maxColumnIndex;
 
         DeviceHiddnsInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 must equal the number of properties registered here and in the schema builder.
             // Adding a property means changing both counts.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceHiddnsInfo");
-            this.b = this.a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = this.a("upnpMappingMode", "upnpMappingMode", objectSchemaInfo);
-            this.d = this.a("hiddnsHttpPort", "hiddnsHttpPort", objectSchemaInfo);
-            this.e = this.a("localHiddnsHttpPort", "localHiddnsHttpPort", objectSchemaInfo);
-            this.f = this.a("mappingHiddnsHttpPort", "mappingHiddnsHttpPort", objectSchemaInfo);
-            this.g = this.a("hiddnsCmdPort", "hiddnsCmdPort", objectSchemaInfo);
-            this.h = this.a("localHiddnsCmdPort", "localHiddnsCmdPort", objectSchemaInfo);
-            this.i = this.a("mappingHiddnsCmdPort", "mappingHiddnsCmdPort", objectSchemaInfo);
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceHiddnsInfo");
+            this.deviceSerialIndex = this.addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.upnpMappingModeIndex = this.addColumnDetails("upnpMappingMode", "upnpMappingMode", objectSchemaInfo);
+            this.hiddnsHttpPortIndex = this.addColumnDetails("hiddnsHttpPort", "hiddnsHttpPort", objectSchemaInfo);
+            this.localHiddnsHttpPortIndex = this.addColumnDetails("localHiddnsHttpPort", "localHiddnsHttpPort", objectSchemaInfo);
+            this.mappingHiddnsHttpPortIndex = this.addColumnDetails("mappingHiddnsHttpPort", "mappingHiddnsHttpPort", objectSchemaInfo);
+            this.hiddnsCmdPortIndex = this.addColumnDetails("hiddnsCmdPort", "hiddnsCmdPort", objectSchemaInfo);
+            this.localHiddnsCmdPortIndex = this.addColumnDetails("localHiddnsCmdPort", "localHiddnsCmdPort", objectSchemaInfo);
+            this.mappingHiddnsCmdPortIndex = this.addColumnDetails("mappingHiddnsCmdPort", "mappingHiddnsCmdPort", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo columnInfo, ColumnInfo nativeColumnInfo) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo nativeColumnInfo) {
             DeviceHiddnsInfoColumnInfo src = (DeviceHiddnsInfoColumnInfo) columnInfo;
             DeviceHiddnsInfoColumnInfo dst = (DeviceHiddnsInfoColumnInfo) nativeColumnInfo;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.a = src.a;
+            dst.deviceSerialIndex = src.deviceSerialIndex;
+            dst.upnpMappingModeIndex = src.upnpMappingModeIndex;
+            dst.hiddnsHttpPortIndex = src.hiddnsHttpPortIndex;
+            dst.localHiddnsHttpPortIndex = src.localHiddnsHttpPortIndex;
+            dst.mappingHiddnsHttpPortIndex = src.mappingHiddnsHttpPortIndex;
+            dst.hiddnsCmdPortIndex = src.hiddnsCmdPortIndex;
+            dst.localHiddnsCmdPortIndex = src.localHiddnsCmdPortIndex;
+            dst.mappingHiddnsCmdPortIndex = src.mappingHiddnsCmdPortIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
     /**
-     * Built once in the static block and returned unchanged by a().
+     * Built once in the static block and returned unchanged by getExpectedObjectSchemaInfo().
      */
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    private DeviceHiddnsInfoColumnInfo b;
-    private ProxyState<DeviceHiddnsInfo> c;
+    private DeviceHiddnsInfoColumnInfo columnInfo;
+    private ProxyState<DeviceHiddnsInfo> proxyState;
 
     static {
         // Order and count must match the column info and the copy and insert routines. The int
         // properties are Java primitives, so they can never be null on the way in.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceHiddnsInfo", 8);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("upnpMappingMode", RealmFieldType.INTEGER, false, false, true);
-        builder.a("hiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("mappingHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("hiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("localHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
-        builder.a("mappingHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("upnpMappingMode", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("mappingHiddnsHttpPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("localHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("mappingHiddnsCmdPort", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
-     * Dereferences c, which is assigned only in b(). b() must therefore have run before this body,
-     * or this throws NullPointerException.
+     * Dereferences proxyState, which is assigned only in realm$injectObjectContext(). That method
+     * must therefore have run before this body, or this throws NullPointerException.
      */
     com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy() {
-        c.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
-        if (c != null) {
+    public final void realm$injectObjectContext() {
+        if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.b = (DeviceHiddnsInfoColumnInfo) context.c;
-        this.c = new ProxyState<DeviceHiddnsInfo>(this);
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceHiddnsInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<DeviceHiddnsInfo>(this);
 
-        this.c.c = context.a;
-        this.c.b = context.b;
-        this.c.d = context.d;
-        this.c.e = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        c.c.e();
-        return c.b.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (c.a) {
+        if (proxyState.underConstruction) {
             // Primary key is only assigned while the object is being constructed
             return;
         }
         // Any write outside the branch above throws, even when the new value equals the current
         // key.
-        c.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$upnpMappingMode() {
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // The column is stored as long and narrowed to int. A stored 4294967297 reads back as 1,
         // because only the low 32 bits are kept.
-        return (int) c.b.getLong(b.c);
+        return (int) proxyState.row.getLong(columnInfo.upnpMappingModeIndex);
     }
 
     @Override
     public void realmSet$upnpMappingMode(int value) {
-        // When c.a is set, the value goes straight to the table, and only if c.d is also set;
-        // otherwise it is dropped without error. Every int setter below follows this pattern.
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.c, row.getIndex(), value);
+        // When proxyState.underConstruction is set, the value goes straight to the table, and only
+        // if proxyState.acceptDefaultValue is also set; otherwise it is dropped without error.
+        // Every int setter below follows this pattern.
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.upnpMappingModeIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // The int widens to long, so any int value fits the column.
-        c.b.setLong(b.c, value);
+        proxyState.row.setLong(columnInfo.upnpMappingModeIndex, value);
     }
 
     @Override
     public int realmGet$hiddnsHttpPort() {
-        c.c.e();
-        return (int) c.b.getLong(b.d);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.hiddnsHttpPortIndex);
     }
 
     @Override
     public void realmSet$hiddnsHttpPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.d, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.hiddnsHttpPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
-        c.b.setLong(b.d, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.hiddnsHttpPortIndex, value);
     }
 
     @Override
     public int realmGet$localHiddnsHttpPort() {
-        c.c.e();
-        return (int) c.b.getLong(b.e);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.localHiddnsHttpPortIndex);
     }
 
     @Override
     public void realmSet$localHiddnsHttpPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.e, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.localHiddnsHttpPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
-        c.b.setLong(b.e, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.localHiddnsHttpPortIndex, value);
     }
 
     @Override
     public int realmGet$mappingHiddnsHttpPort() {
-        c.c.e();
-        return (int) c.b.getLong(b.f);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.mappingHiddnsHttpPortIndex);
     }
 
     @Override
     public void realmSet$mappingHiddnsHttpPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.f, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.mappingHiddnsHttpPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
-        c.b.setLong(b.f, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.mappingHiddnsHttpPortIndex, value);
     }
 
     @Override
     public int realmGet$hiddnsCmdPort() {
-        c.c.e();
-        return (int) c.b.getLong(b.g);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.hiddnsCmdPortIndex);
     }
 
     @Override
     public void realmSet$hiddnsCmdPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.g, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.hiddnsCmdPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
-        c.b.setLong(b.g, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.hiddnsCmdPortIndex, value);
     }
 
     @Override
     public int realmGet$localHiddnsCmdPort() {
-        c.c.e();
-        return (int) c.b.getLong(b.h);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.localHiddnsCmdPortIndex);
     }
 
     @Override
     public void realmSet$localHiddnsCmdPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.h, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.localHiddnsCmdPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
-        c.b.setLong(b.h, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.localHiddnsCmdPortIndex, value);
     }
 
     @Override
     public int realmGet$mappingHiddnsCmdPort() {
-        c.c.e();
-        return (int) c.b.getLong(b.i);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.mappingHiddnsCmdPortIndex);
     }
 
     @Override
     public void realmSet$mappingHiddnsCmdPort(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.i, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.mappingHiddnsCmdPortIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
-        c.b.setLong(b.i, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.mappingHiddnsCmdPortIndex, value);
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static DeviceHiddnsInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceHiddnsInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceHiddnsInfoColumnInfo(schemaInfo);
     }
 
@@ -296,23 +297,23 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * deviceSerial exists, every column of that row is overwritten. Otherwise a new row is
      * inserted.
      */
-    public static DeviceHiddnsInfo a(Realm realm, DeviceHiddnsInfoColumnInfo columnInfo, DeviceHiddnsInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceHiddnsInfo copyOrUpdate(Realm realm, DeviceHiddnsInfoColumnInfo columnInfo, DeviceHiddnsInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                // A proxy whose realm has a different c is rejected, not copied.
-                if (otherRealm.c != realm.c) {
+                // A proxy whose realm has a different threadId is rejected, not copied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // Already managed by a realm with the same g(), so it is returned as-is and
+                // Already managed by a realm with the same getPath(), so it is returned as-is and
                 // nothing is written.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this pass maps to its earlier copy, so repeated references
         // produce one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -323,48 +324,49 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         DeviceHiddnsInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(DeviceHiddnsInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            Table table = realm.getTable(DeviceHiddnsInfo.class);
+            long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             if (value == null) {
                 // A null key is looked up with its own call. Either lookup returns -1 when no row
                 // matches, which falls through to insertion.
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
                     // The proxy is cached before the columns are written below.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if the proxy constructor throws, so the context is always reset.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceHiddnsInfo.class);
+            Table table = realm.getTable(DeviceHiddnsInfo.class);
             // This branch rewrites all eight columns, including the unchanged key. It finishes
-            // with builder.a() and returns the proxy made above. The insert branch instead
-            // finishes with builder.b() and binds a new proxy to the returned row.
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.c, Integer.valueOf(realmObjectSource.realmGet$upnpMappingMode()));
-            builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$hiddnsHttpPort()));
-            builder.a(columnInfo.e, Integer.valueOf(realmObjectSource.realmGet$localHiddnsHttpPort()));
-            builder.a(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsHttpPort()));
-            builder.a(columnInfo.g, Integer.valueOf(realmObjectSource.realmGet$hiddnsCmdPort()));
-            builder.a(columnInfo.h, Integer.valueOf(realmObjectSource.realmGet$localHiddnsCmdPort()));
-            builder.a(columnInfo.i, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsCmdPort()));
-            builder.a();
+            // with builder.updateExistingObject() and returns the proxy made above. The insert
+            // branch instead finishes with builder.createNewObject() and binds a new proxy to the
+            // returned row.
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.upnpMappingModeIndex, Integer.valueOf(realmObjectSource.realmGet$upnpMappingMode()));
+            builder.addInteger(columnInfo.hiddnsHttpPortIndex, Integer.valueOf(realmObjectSource.realmGet$hiddnsHttpPort()));
+            builder.addInteger(columnInfo.localHiddnsHttpPortIndex, Integer.valueOf(realmObjectSource.realmGet$localHiddnsHttpPort()));
+            builder.addInteger(columnInfo.mappingHiddnsHttpPortIndex, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsHttpPort()));
+            builder.addInteger(columnInfo.hiddnsCmdPortIndex, Integer.valueOf(realmObjectSource.realmGet$hiddnsCmdPort()));
+            builder.addInteger(columnInfo.localHiddnsCmdPortIndex, Integer.valueOf(realmObjectSource.realmGet$localHiddnsCmdPort()));
+            builder.addInteger(columnInfo.mappingHiddnsCmdPortIndex, Integer.valueOf(realmObjectSource.realmGet$mappingHiddnsCmdPort()));
+            builder.updateExistingObject();
             return realmObject;
         } else {
             cachedRealmObject = cache.get(object);
@@ -373,22 +375,22 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             }
 
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface source = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceHiddnsInfo.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, source.realmGet$deviceSerial());
-            builder.a(columnInfo.c, Integer.valueOf(source.realmGet$upnpMappingMode()));
-            builder.a(columnInfo.d, Integer.valueOf(source.realmGet$hiddnsHttpPort()));
-            builder.a(columnInfo.e, Integer.valueOf(source.realmGet$localHiddnsHttpPort()));
-            builder.a(columnInfo.f, Integer.valueOf(source.realmGet$mappingHiddnsHttpPort()));
-            builder.a(columnInfo.g, Integer.valueOf(source.realmGet$hiddnsCmdPort()));
-            builder.a(columnInfo.h, Integer.valueOf(source.realmGet$localHiddnsCmdPort()));
-            builder.a(columnInfo.i, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
+            Table table = realm.getTable(DeviceHiddnsInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, source.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.upnpMappingModeIndex, Integer.valueOf(source.realmGet$upnpMappingMode()));
+            builder.addInteger(columnInfo.hiddnsHttpPortIndex, Integer.valueOf(source.realmGet$hiddnsHttpPort()));
+            builder.addInteger(columnInfo.localHiddnsHttpPortIndex, Integer.valueOf(source.realmGet$localHiddnsHttpPort()));
+            builder.addInteger(columnInfo.mappingHiddnsHttpPortIndex, Integer.valueOf(source.realmGet$mappingHiddnsHttpPort()));
+            builder.addInteger(columnInfo.hiddnsCmdPortIndex, Integer.valueOf(source.realmGet$hiddnsCmdPort()));
+            builder.addInteger(columnInfo.localHiddnsCmdPortIndex, Integer.valueOf(source.realmGet$localHiddnsCmdPort()));
+            builder.addInteger(columnInfo.mappingHiddnsCmdPortIndex, Integer.valueOf(source.realmGet$mappingHiddnsCmdPort()));
 
-            UncheckedRow row = builder.b();
-            final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            copyContext.a(realm, row, realm.k().c(DeviceHiddnsInfo.class), false, Collections.<String> emptyList());
+            UncheckedRow row = builder.createNewObject();
+            final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+            copyContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceHiddnsInfo.class), false, Collections.<String> emptyList());
             com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy();
-            copyContext.a();
+            copyContext.clear();
 
             cache.put(object, realmObjectCopy);
 
@@ -398,16 +400,16 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     /**
      * Writes object and returns its row index without building a proxy. An object already managed
-     * by a realm with the same g() only has its existing index returned.
+     * by a realm with the same getPath() only has its existing index returned.
      */
-    public static long a(Realm realm, DeviceHiddnsInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+    public static long insertOrUpdate(Realm realm, DeviceHiddnsInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(DeviceHiddnsInfo.class);
+        Table table = realm.getTable(DeviceHiddnsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.g.c(DeviceHiddnsInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.schema.getColumnInfo(DeviceHiddnsInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -415,20 +417,20 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             // No row has this key yet, so one is created with only the key set. The int columns
             // are filled below.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Cached before the columns are written, so later lookups in the same batch see this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upnpMappingModeIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.localHiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mappingHiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.hiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.localHiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.mappingHiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
         return rowIndex;
     }
 
@@ -437,17 +439,17 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * reference is written once. Two distinct objects sharing a deviceSerial both land on the same
      * row, and the later one's values win.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(DeviceHiddnsInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DeviceHiddnsInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.g.c(DeviceHiddnsInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        DeviceHiddnsInfoColumnInfo columnInfo = (DeviceHiddnsInfoColumnInfo) realm.schema.getColumnInfo(DeviceHiddnsInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         DeviceHiddnsInfo object = null;
         while (objects.hasNext()) {
             object = (DeviceHiddnsInfo) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -457,17 +459,17 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upnpMappingModeIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$upnpMappingMode(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.localHiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mappingHiddnsHttpPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsHttpPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.hiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$hiddnsCmdPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.localHiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$localHiddnsCmdPort(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.mappingHiddnsCmdPortIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface)object).realmGet$mappingHiddnsCmdPort(), false);
             }
         }
     }
@@ -476,7 +478,7 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
      * Builds an unmanaged DeviceHiddnsInfo holding the same values. A negative depth or a null
      * object yields null.
      */
-    public static DeviceHiddnsInfo a(DeviceHiddnsInfo realmObject, int currentDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceHiddnsInfo createDetachedCopy(DeviceHiddnsInfo realmObject, int currentDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth < 0 || realmObject == null) {
             return null;
         }
@@ -489,11 +491,11 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (0 >= cachedObject.a) {
-                return (DeviceHiddnsInfo)cachedObject.b;
+            if (0 >= cachedObject.minDepth) {
+                return (DeviceHiddnsInfo)cachedObject.object;
             } else {
-                unmanagedObject = (DeviceHiddnsInfo)cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (DeviceHiddnsInfo)cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxyInterface) unmanagedObject;
@@ -515,8 +517,9 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no column is read and only a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no column is read and only a fixed text is
+        // returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceHiddnsInfo = proxy[");
@@ -557,15 +560,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.c.g();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -583,15 +586,15 @@ public class com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy extends De
 
     com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy aDeviceHiddnsInfo = (com_ys_devicemgr_model_filter_DeviceHiddnsInfoRealmProxy)o;
 
-    String path = c.c.g();
-    String otherPath = aDeviceHiddnsInfo.c.c.g();
+    String path = proxyState.realm.getPath();
+    String otherPath = aDeviceHiddnsInfo.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.b.getTable().c();
-    String otherTableName = aDeviceHiddnsInfo.c.b.getTable().c();
+    String tableName = proxyState.row.getTable().getName();
+    String otherTableName = aDeviceHiddnsInfo.proxyState.row.getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.b.getIndex() != aDeviceHiddnsInfo.c.b.getIndex()) return false;
+    if (proxyState.row.getIndex() != aDeviceHiddnsInfo.proxyState.row.getIndex()) return false;
 
     return true;
     }

@@ -19,8 +19,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for DeviceStatusExtInfo. Field reads and writes go through the row held in c, not through
- * Java fields. deviceSerial is the primary key and is matched by value when copying or inserting.
+ * Proxy for DeviceStatusExtInfo. Field reads and writes go through the row held in proxyState, not
+ * through Java fields. deviceSerial is the primary key and is matched by value when copying or
+ * inserting.
  */
 public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends DeviceStatusExtInfo
     implements RealmObjectProxy, com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface {
@@ -31,39 +32,39 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      */
     static final class DeviceStatusExtInfoColumnInfo extends ColumnInfo {
         // column index of deviceSerial
-        long b;
+        long deviceSerialIndex;
         // column index of unnormalStatus
-        long c;
+        long unnormalStatusIndex;
         // column index of upgradeAvailable
-        long d;
+        long upgradeAvailableIndex;
         // highest column index of the table
-        long a;
+        long maxColumnIndex;
 
         DeviceStatusExtInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three properties registered below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceStatusExtInfo");
-            this.b = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = a("unnormalStatus", "unnormalStatus", objectSchemaInfo);
-            this.d = a("upgradeAvailable", "upgradeAvailable", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusExtInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.unnormalStatusIndex = addColumnDetails("unnormalStatus", "unnormalStatus", objectSchemaInfo);
+            this.upgradeAvailableIndex = addColumnDetails("upgradeAvailable", "upgradeAvailable", objectSchemaInfo);
             // Passed to every OsObjectBuilder below, so it must be read after all three columns
             // are resolved.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final DeviceStatusExtInfoColumnInfo srcInfo = (DeviceStatusExtInfoColumnInfo) src;
             final DeviceStatusExtInfoColumnInfo dstInfo = (DeviceStatusExtInfoColumnInfo) dst;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.a = srcInfo.a;
+            dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
+            dstInfo.unnormalStatusIndex = srcInfo.unnormalStatusIndex;
+            dstInfo.upgradeAvailableIndex = srcInfo.upgradeAvailableIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
         }
     }
 
     // expected schema of DeviceStatusExtInfo
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
         // Expected schema. The count 3 and the flags must agree with the DeviceStatusExtInfo
@@ -71,56 +72,56 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceStatusExtInfo", 3);
         // The string primary key. The lookups below also search for a null key, so a null
         // deviceSerial is matched like any other value.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
         // Stored as INTEGER columns but read back with an (int) cast, which truncates stored
         // values outside the int range.
-        builder.a("unnormalStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("upgradeAvailable", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("unnormalStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("upgradeAvailable", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     // column indices of this object
-    private DeviceStatusExtInfoColumnInfo b;
+    private DeviceStatusExtInfoColumnInfo columnInfo;
     // state of the managed object
-    private ProxyState<DeviceStatusExtInfo> c;
+    private ProxyState<DeviceStatusExtInfo> proxyState;
 
     com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy() {
-        c.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Does nothing if c is already set. Otherwise it takes the column info and row from the shared
-     * object context, so callers fill that context right before constructing a proxy.
+     * Does nothing if proxyState is already set. Otherwise it takes the column info and row from
+     * the shared object context, so callers fill that context right before constructing a proxy.
      */
     @Override
-    public final void b() {
-        if (c != null) {
+    public final void realm$injectObjectContext() {
+        if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (DeviceStatusExtInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (DeviceStatusExtInfoColumnInfo) context.columnInfo;
 
-        c = new ProxyState<DeviceStatusExtInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        proxyState = new ProxyState<DeviceStatusExtInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$deviceSerial() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // When c.a is set the value is ignored. Otherwise the call always throws, so a stored key
-        // is never changed through this proxy.
-        if (!c.a) {
+        // When proxyState.underConstruction is set the value is ignored. Otherwise the call always
+        // throws, so a stored key is never changed through this proxy.
+        if (!proxyState.underConstruction) {
             // Primary Key
-            c.c.e();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
@@ -128,47 +129,48 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     @SuppressWarnings("cast")
     @Override
     public int realmGet$unnormalStatus() {
-        c.c.e();
-        return (int) c.b.getLong(b.c);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.unnormalStatusIndex);
     }
 
     @Override
     public void realmSet$unnormalStatus(int value) {
-        // If c.a is set while c.d is not, the write is dropped without error.
-        if (c.a) {
-            if (!c.d) return;
-            final Row row = c.b;
-            row.getTable().a(b.c, row.getIndex(), value);
+        // If proxyState.underConstruction is set while proxyState.acceptDefaultValue is not, the
+        // write is dropped without error.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.unnormalStatusIndex, row.getIndex(), value);
         } else {
-            c.c.e();
-            c.b.setLong(b.c, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.unnormalStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$upgradeAvailable() {
-        c.c.e();
-        return (int) c.b.getLong(b.d);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.upgradeAvailableIndex);
     }
 
     @Override
     public void realmSet$upgradeAvailable(int value) {
-        if (c.a) {
-            if (!c.d) return;
-            final Row row = c.b;
-            row.getTable().a(b.d, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.upgradeAvailableIndex, row.getIndex(), value);
         } else {
-            c.c.e();
-            c.b.setLong(b.d, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.upgradeAvailableIndex, value);
         }
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static DeviceStatusExtInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceStatusExtInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceStatusExtInfoColumnInfo(schemaInfo);
     }
 
@@ -177,22 +179,22 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * the same path are returned as-is. If update is set and a row with the same deviceSerial
      * exists, that row is overwritten. Otherwise a new row is created.
      */
-    public static DeviceStatusExtInfo a(Realm realm, DeviceStatusExtInfoColumnInfo columnInfo, DeviceStatusExtInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceStatusExtInfo copyOrUpdate(Realm realm, DeviceStatusExtInfoColumnInfo columnInfo, DeviceStatusExtInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
                 // A mismatch throws IllegalArgumentException instead of copying.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache ensures each source object yields a single managed copy within one call.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -202,28 +204,28 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         DeviceStatusExtInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(DeviceStatusExtInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            Table table = realm.getTable(DeviceStatusExtInfo.class);
+            long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1L: no row with this primary key
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 // No match, so fall through and create a new row.
                 canUpdate = false;
             } else {
                 try {
                     // The context must be filled before the proxy constructor runs and cleared in
                     // finally. A failed construction must not leave it set for the next proxy.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -231,12 +233,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         if (canUpdate) {
             // Write the values of the given object into the existing row
             com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceStatusExtInfo.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
-            builder.a(columnInfo.d, realmObjectSource.realmGet$upgradeAvailable());
-            builder.a();
+            Table table = realm.getTable(DeviceStatusExtInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.unnormalStatusIndex, realmObjectSource.realmGet$unnormalStatus());
+            builder.addInteger(columnInfo.upgradeAvailableIndex, realmObjectSource.realmGet$upgradeAvailable());
+            builder.updateExistingObject();
             // Returns the proxy of the existing row, not a new one.
             return realmObject;
         }
@@ -246,20 +248,20 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             return (DeviceStatusExtInfo) cachedCopy;
         }
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
-        Table table = realm.b(DeviceStatusExtInfo.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        Table table = realm.getTable(DeviceStatusExtInfo.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.c, realmObjectSource.realmGet$unnormalStatus());
-        builder.a(columnInfo.d, realmObjectSource.realmGet$upgradeAvailable());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.unnormalStatusIndex, realmObjectSource.realmGet$unnormalStatus());
+        builder.addInteger(columnInfo.upgradeAvailableIndex, realmObjectSource.realmGet$upgradeAvailable());
 
         // Create the underlying row and cache its proxy
-        UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-        copyContext.a(realm, row, realm.k().c(DeviceStatusExtInfo.class), false, Collections.<String>emptyList());
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusExtInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy();
-        copyContext.a();
+        copyContext.clear();
         // Cached after the row exists, so later references to the same source reuse this proxy.
         cache.put(object, realmObjectCopy);
 
@@ -271,16 +273,16 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * the same path is not written; its index is returned. A key with no matching row gets a new
      * row first.
      */
-    public static long a(Realm realm, DeviceStatusExtInfo object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, DeviceStatusExtInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy)object).af_().c != null
-            && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(DeviceStatusExtInfo.class);
+        Table table = realm.getTable(DeviceStatusExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.g.c(DeviceStatusExtInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusExtInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object;
         long rowIndex;
         String primaryKeyValue = realmObjectSource.realmGet$deviceSerial();
@@ -289,13 +291,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Cached before the field writes, keyed by the source instance.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmObjectSource.realmGet$unnormalStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmObjectSource.realmGet$upgradeAvailable(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.unnormalStatusIndex, rowIndex, realmObjectSource.realmGet$unnormalStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upgradeAvailableIndex, rowIndex, realmObjectSource.realmGet$upgradeAvailable(), false);
         return rowIndex;
     }
 
@@ -304,19 +306,19 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * instance is written once. Distinct instances with the same deviceSerial write to the same
      * row, and the last one wins.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(DeviceStatusExtInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(DeviceStatusExtInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.g.c(DeviceStatusExtInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        DeviceStatusExtInfoColumnInfo columnInfo = (DeviceStatusExtInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusExtInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         DeviceStatusExtInfo object = null;
         while (objects.hasNext()) {
             object = (DeviceStatusExtInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).af_().c != null
-                    && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -326,12 +328,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$unnormalStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$upgradeAvailable(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.unnormalStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$unnormalStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upgradeAvailableIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) object).realmGet$upgradeAvailable(), false);
             }
         }
     }
@@ -341,7 +343,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      * entries record the depth at which the copy was made, and copies are reused or refreshed by
      * that depth.
      */
-    public static DeviceStatusExtInfo a(DeviceStatusExtInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceStatusExtInfo createDetachedCopy(DeviceStatusExtInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // the copy starts at depth 0
         if (maxDepth < 0 || realmObject == null) {
             return null;
@@ -354,15 +356,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reference to an object is found
-            if (cachedObject.a <= 0) {
+            if (cachedObject.minDepth <= 0) {
                 // Object in cache is at least as up to date as the current object,
                 // so there is no reason to continue
-                return (DeviceStatusExtInfo) cachedObject.b;
+                return (DeviceStatusExtInfo) cachedObject.object;
             }
             // Object found in cache is outdated. Update it.
-            unmanagedObject = (DeviceStatusExtInfo) cachedObject.b;
+            unmanagedObject = (DeviceStatusExtInfo) cachedObject.object;
             // Mark the refreshed copy as made at the shallowest depth.
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxyInterface) unmanagedObject;
         // The target is always a plain DeviceStatusExtInfo created above, never this proxy, so
@@ -385,7 +387,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Invalid objects are not read, so no column access happens on them.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceStatusExtInfo = proxy[");
@@ -405,8 +407,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     /**
@@ -416,9 +418,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
      */
     @Override
     public int hashCode() {
-        String realmName = c.c.g();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -435,15 +437,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy extends
 
         com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy aDeviceStatusExtInfo = (com_ys_devicemgr_model_filter_DeviceStatusExtInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aDeviceStatusExtInfo.c.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceStatusExtInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aDeviceStatusExtInfo.c.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceStatusExtInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.b.getIndex() != aDeviceStatusExtInfo.c.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceStatusExtInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

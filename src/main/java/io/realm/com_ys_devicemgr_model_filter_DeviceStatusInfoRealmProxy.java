@@ -24,48 +24,48 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         implements RealmObjectProxy, com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface {
 
     static final class DeviceStatusInfoColumnInfo extends ColumnInfo {
-        // Column indices in schema order, from deviceSerial (b) to optionals (p); a is the highest column index
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long a;
+        // Column indices in schema order, deviceSerial to optionals, then the highest column index
+        long deviceSerialIndex;
+        long diskNumIndex;
+        long diskStateIndex;
+        long globalStatusIndex;
+        long privacyStatusIndex;
+        long pirStatusIndex;
+        long isEncryptIndex;
+        long encryptPwdIndex;
+        long upgradeProcessIndex;
+        long upgradeStatusIndex;
+        long alarmSoundModeIndex;
+        long levelPicUrlIndex;
+        long superDeviceSerialIndex;
+        long superDeviceChannelNoIndex;
+        long optionalsIndex;
+        long maxColumnIndex;
 
         DeviceStatusInfoColumnInfo(OsSchemaInfo schemaInfo) {
-            // The count 15 equals the number of named columns, b through p. The extra index a is
-            // not counted. Adding a field means changing this, the builder size and the copy
-            // method.
+            // The count 15 equals the number of named columns, deviceSerialIndex through
+            // optionalsIndex. The extra index maxColumnIndex is not counted. Adding a field means
+            // changing this, the builder size and the copy method.
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceStatusInfo");
-            this.b = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = a("diskNum", "diskNum", objectSchemaInfo);
-            this.d = a("diskState", "diskState", objectSchemaInfo);
-            this.e = a("globalStatus", "globalStatus", objectSchemaInfo);
-            this.f = a("privacyStatus", "privacyStatus", objectSchemaInfo);
-            this.g = a("pirStatus", "pirStatus", objectSchemaInfo);
-            this.h = a("isEncrypt", "isEncrypt", objectSchemaInfo);
-            this.i = a("encryptPwd", "encryptPwd", objectSchemaInfo);
-            this.j = a("upgradeProcess", "upgradeProcess", objectSchemaInfo);
-            this.k = a("upgradeStatus", "upgradeStatus", objectSchemaInfo);
-            this.l = a("alarmSoundMode", "alarmSoundMode", objectSchemaInfo);
-            this.m = a("levelPicUrl", "levelPicUrl", objectSchemaInfo);
-            this.n = a("superDeviceSerial", "superDeviceSerial", objectSchemaInfo);
-            this.o = a("superDeviceChannelNo", "superDeviceChannelNo", objectSchemaInfo);
-            this.p = a("optionals", "optionals", objectSchemaInfo);
-            // a holds the highest column index of the table. It is passed to every OsObjectBuilder
-            // created in this class.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.diskNumIndex = addColumnDetails("diskNum", "diskNum", objectSchemaInfo);
+            this.diskStateIndex = addColumnDetails("diskState", "diskState", objectSchemaInfo);
+            this.globalStatusIndex = addColumnDetails("globalStatus", "globalStatus", objectSchemaInfo);
+            this.privacyStatusIndex = addColumnDetails("privacyStatus", "privacyStatus", objectSchemaInfo);
+            this.pirStatusIndex = addColumnDetails("pirStatus", "pirStatus", objectSchemaInfo);
+            this.isEncryptIndex = addColumnDetails("isEncrypt", "isEncrypt", objectSchemaInfo);
+            this.encryptPwdIndex = addColumnDetails("encryptPwd", "encryptPwd", objectSchemaInfo);
+            this.upgradeProcessIndex = addColumnDetails("upgradeProcess", "upgradeProcess", objectSchemaInfo);
+            this.upgradeStatusIndex = addColumnDetails("upgradeStatus", "upgradeStatus", objectSchemaInfo);
+            this.alarmSoundModeIndex = addColumnDetails("alarmSoundMode", "alarmSoundMode", objectSchemaInfo);
+            this.levelPicUrlIndex = addColumnDetails("levelPicUrl", "levelPicUrl", objectSchemaInfo);
+            this.superDeviceSerialIndex = addColumnDetails("superDeviceSerial", "superDeviceSerial", objectSchemaInfo);
+            this.superDeviceChannelNoIndex = addColumnDetails("superDeviceChannelNo", "superDeviceChannelNo", objectSchemaInfo);
+            this.optionalsIndex = addColumnDetails("optionals", "optionals", objectSchemaInfo);
+            // maxColumnIndex holds the highest column index of the table. It is passed to every
+            // OsObjectBuilder created in this class.
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -73,462 +73,466 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
          * here as well.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceStatusInfoColumnInfo src = (DeviceStatusInfoColumnInfo) rawSrc;
             final DeviceStatusInfoColumnInfo dst = (DeviceStatusInfoColumnInfo) rawDst;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.a = src.a;
+            dst.deviceSerialIndex = src.deviceSerialIndex;
+            dst.diskNumIndex = src.diskNumIndex;
+            dst.diskStateIndex = src.diskStateIndex;
+            dst.globalStatusIndex = src.globalStatusIndex;
+            dst.privacyStatusIndex = src.privacyStatusIndex;
+            dst.pirStatusIndex = src.pirStatusIndex;
+            dst.isEncryptIndex = src.isEncryptIndex;
+            dst.encryptPwdIndex = src.encryptPwdIndex;
+            dst.upgradeProcessIndex = src.upgradeProcessIndex;
+            dst.upgradeStatusIndex = src.upgradeStatusIndex;
+            dst.alarmSoundModeIndex = src.alarmSoundModeIndex;
+            dst.levelPicUrlIndex = src.levelPicUrlIndex;
+            dst.superDeviceSerialIndex = src.superDeviceSerialIndex;
+            dst.superDeviceChannelNoIndex = src.superDeviceChannelNoIndex;
+            dst.optionalsIndex = src.optionalsIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
     // Schema the DeviceStatusInfo table is expected to have
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     // Column indices of this object's table
-    private DeviceStatusInfoColumnInfo b;
+    private DeviceStatusInfoColumnInfo columnInfo;
     // Realm, row and construction state of this managed object
-    private ProxyState<DeviceStatusInfo> c;
+    private ProxyState<DeviceStatusInfo> proxyState;
 
     static {
-        // The declared size of 15 must match the number of builder.a calls below.
+        // The declared size of 15 must match the number of builder.addPersistedProperty and
+        // builder.addPersistedLinkProperty calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceStatusInfo", 15);
         // deviceSerial is the only column created with the first two flags set. The other methods
         // here look it up as the primary key column.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
         // The last flag is true for every int column and false for every String column. Keep that
         // pairing when adding a column.
-        builder.a("diskNum", RealmFieldType.INTEGER, false, false, true);
-        builder.a("diskState", RealmFieldType.STRING, false, false, false);
-        builder.a("globalStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("privacyStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("pirStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("isEncrypt", RealmFieldType.INTEGER, false, false, true);
-        builder.a("encryptPwd", RealmFieldType.STRING, false, false, false);
-        builder.a("upgradeProcess", RealmFieldType.INTEGER, false, false, true);
-        builder.a("upgradeStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("alarmSoundMode", RealmFieldType.INTEGER, false, false, true);
-        builder.a("levelPicUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("superDeviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("superDeviceChannelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("diskNum", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("diskState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("globalStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("privacyStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("pirStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isEncrypt", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("encryptPwd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("upgradeProcess", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("upgradeStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("alarmSoundMode", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("levelPicUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("superDeviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("superDeviceChannelNo", RealmFieldType.INTEGER, false, false, true);
         // The link to DeviceStatusOptionals uses a separate overload that names the target class
         // instead of passing flags.
-        builder.a("optionals", RealmFieldType.OBJECT, "DeviceStatusOptionals");
-        a = builder.a();
+        builder.addPersistedLinkProperty("optionals", RealmFieldType.OBJECT, "DeviceStatusOptionals");
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
-     * This body dereferences c, so c must be non-null by the time it runs. In this class, c is
-     * assigned only in b().
+     * This body dereferences proxyState, so proxyState must be non-null by the time it runs. In
+     * this class, proxyState is assigned only in realm$injectObjectContext().
      */
     com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy() {
-        c.a();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm and row of the current thread's object context
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Binding happens once. A second call keeps the first realm and row, so the context must
         // already be in place the first time this runs.
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
-        // The thread-local context must be filled with context.a(...) before a proxy is
-        // constructed and cleared with context.a() afterwards, as around the constructor calls in
-        // the copy method. A proxy built without that setup picks up whatever the context holds.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (DeviceStatusInfoColumnInfo) context.c;
-        this.c = new ProxyState<DeviceStatusInfo>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        // The thread-local context must be filled with context.set(...) before a proxy is
+        // constructed and cleared with context.clear() afterwards, as around the constructor calls
+        // in the copy method. A proxy built without that setup picks up whatever the context
+        // holds.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceStatusInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<DeviceStatusInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        // Every getter calls c.c.e() before reading the row.
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.b);
+        // Every getter calls proxyState.realm.checkIfValid() before reading the row.
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     public void realmSet$deviceSerial(String value) {
         // The primary key can only be set while the object is under construction
-        if (!c.a) {
-            c.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$diskNum() {
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // The stored long is narrowed to int. A value outside the int range, such as 2^32 + 5,
         // comes back as 5.
-        return (int) c.b.getLong(b.c);
+        return (int) proxyState.row.getLong(columnInfo.diskNumIndex);
     }
 
     public void realmSet$diskNum(int value) {
-        // In the c.a branch, the value is written through the table only when c.d is also set.
-        // Otherwise it is dropped without error. Outside c.a, the write goes through the row after
-        // c.c.e().
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.c, row.getIndex(), value);
+        // In the proxyState.underConstruction branch, the value is written through the table only
+        // when proxyState.acceptDefaultValue is also set. Otherwise it is dropped without error.
+        // Outside that branch, the write goes through the row after
+        // proxyState.realm.checkIfValid().
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.diskNumIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.c, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.diskNumIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$diskState() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.d);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.diskStateIndex);
     }
 
     public void realmSet$diskState(String value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 // String columns accept null and clear the cell through the two-argument call. The
                 // int columns have no null path.
                 if (value == null) {
-                    row.getTable().a(b.d, row.getIndex());
+                    row.getTable().setNull(columnInfo.diskStateIndex, row.getIndex());
                 } else {
-                    row.getTable().a(b.d, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.diskStateIndex, row.getIndex(), value);
                 }
             }
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.d);
+                proxyState.row.setNull(columnInfo.diskStateIndex);
             } else {
-                c.b.setString(b.d, value);
+                proxyState.row.setString(columnInfo.diskStateIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$globalStatus() {
-        c.c.e();
-        return (int) c.b.getLong(b.e);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.globalStatusIndex);
     }
 
     public void realmSet$globalStatus(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.e, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.globalStatusIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.e, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.globalStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$privacyStatus() {
-        c.c.e();
-        return (int) c.b.getLong(b.f);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.privacyStatusIndex);
     }
 
     public void realmSet$privacyStatus(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.f, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.privacyStatusIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.f, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.privacyStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$pirStatus() {
-        c.c.e();
-        return (int) c.b.getLong(b.g);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.pirStatusIndex);
     }
 
     public void realmSet$pirStatus(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.g, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.pirStatusIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.g, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.pirStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$isEncrypt() {
-        c.c.e();
-        return (int) c.b.getLong(b.h);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.isEncryptIndex);
     }
 
     public void realmSet$isEncrypt(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.h, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.isEncryptIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.h, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.isEncryptIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$encryptPwd() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.i);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.encryptPwdIndex);
     }
 
     public void realmSet$encryptPwd(String value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(b.i, row.getIndex());
+                    row.getTable().setNull(columnInfo.encryptPwdIndex, row.getIndex());
                 } else {
-                    row.getTable().a(b.i, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.encryptPwdIndex, row.getIndex(), value);
                 }
             }
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.i);
+                proxyState.row.setNull(columnInfo.encryptPwdIndex);
             } else {
-                c.b.setString(b.i, value);
+                proxyState.row.setString(columnInfo.encryptPwdIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$upgradeProcess() {
-        c.c.e();
-        return (int) c.b.getLong(b.j);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.upgradeProcessIndex);
     }
 
     public void realmSet$upgradeProcess(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.j, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.upgradeProcessIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.j, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.upgradeProcessIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$upgradeStatus() {
-        c.c.e();
-        return (int) c.b.getLong(b.k);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.upgradeStatusIndex);
     }
 
     public void realmSet$upgradeStatus(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.k, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.upgradeStatusIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.k, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.upgradeStatusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$alarmSoundMode() {
-        c.c.e();
-        return (int) c.b.getLong(b.l);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.alarmSoundModeIndex);
     }
 
     public void realmSet$alarmSoundMode(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.l, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.alarmSoundModeIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.l, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.alarmSoundModeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$levelPicUrl() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.m);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.levelPicUrlIndex);
     }
 
     public void realmSet$levelPicUrl(String value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(b.m, row.getIndex());
+                    row.getTable().setNull(columnInfo.levelPicUrlIndex, row.getIndex());
                 } else {
-                    row.getTable().a(b.m, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.levelPicUrlIndex, row.getIndex(), value);
                 }
             }
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.m);
+                proxyState.row.setNull(columnInfo.levelPicUrlIndex);
             } else {
-                c.b.setString(b.m, value);
+                proxyState.row.setString(columnInfo.levelPicUrlIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$superDeviceSerial() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.n);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.superDeviceSerialIndex);
     }
 
     public void realmSet$superDeviceSerial(String value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(b.n, row.getIndex());
+                    row.getTable().setNull(columnInfo.superDeviceSerialIndex, row.getIndex());
                 } else {
-                    row.getTable().a(b.n, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.superDeviceSerialIndex, row.getIndex(), value);
                 }
             }
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.setNull(b.n);
+                proxyState.row.setNull(columnInfo.superDeviceSerialIndex);
             } else {
-                c.b.setString(b.n, value);
+                proxyState.row.setString(columnInfo.superDeviceSerialIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$superDeviceChannelNo() {
-        c.c.e();
-        return (int) c.b.getLong(b.o);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.superDeviceChannelNoIndex);
     }
 
     public void realmSet$superDeviceChannelNo(int value) {
-        if (c.a) {
-            if (c.d) {
-                Row row = c.b;
-                row.getTable().a(b.o, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.superDeviceChannelNoIndex, row.getIndex(), value);
             }
         } else {
-            c.c.e();
-            c.b.setLong(b.o, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.superDeviceChannelNoIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public DeviceStatusOptionals realmGet$optionals() {
-        c.c.e();
-        if (c.b.isNullLink(b.p)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.optionalsIndex)) {
             return null;
         }
-        return c.c.a(DeviceStatusOptionals.class, c.b.getLink(b.p), Collections.<String>emptyList());
+        return proxyState.realm.get(DeviceStatusOptionals.class, proxyState.row.getLink(columnInfo.optionalsIndex), Collections.<String>emptyList());
     }
 
     public void realmSet$optionals(DeviceStatusOptionals value) {
-        if (c.a) {
-            if (c.d) {
-                // When c.e lists "optionals", the setter returns without writing anything.
-                if (c.e.contains("optionals")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                // When proxyState.excludeFields lists "optionals", the setter returns without
+                // writing anything.
+                if (proxyState.excludeFields.contains("optionals")) {
                     return;
                 }
                 // A value that is not yet managed is first copied into the realm, because a link
-                // can only store the row index of a managed object. The cast assumes c.c is a
-                // Realm.
-                if (value != null && !RealmObject.c(value)) {
-                    value = ((Realm) c.c).a(value, new ImportFlag[]{});
+                // can only store the row index of a managed object. The cast assumes
+                // proxyState.realm is a Realm.
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
-                Row row = c.b;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.nullifyLink(b.p);
+                    row.nullifyLink(columnInfo.optionalsIndex);
                 } else {
-                    c.a(value);
+                    proxyState.checkValidObject(value);
                     // The link is stored as the target's row index, read from the target proxy's
                     // state.
-                    row.getTable().b(b.p, row.getIndex(), ((RealmObjectProxy)value).af_().b.getIndex());
+                    row.getTable().setLink(columnInfo.optionalsIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            c.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                c.b.nullifyLink(b.p);
+                proxyState.row.nullifyLink(columnInfo.optionalsIndex);
             } else {
-                c.a(value);
-                c.b.setLink(b.p, ((RealmObjectProxy)value).af_().b.getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.row.setLink(columnInfo.optionalsIndex, ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static DeviceStatusInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceStatusInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceStatusInfoColumnInfo(schemaInfo);
     }
 
-    public static DeviceStatusInfo a(Realm realm, DeviceStatusInfoColumnInfo columnInfo, DeviceStatusInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceStatusInfo copyOrUpdate(Realm realm, DeviceStatusInfoColumnInfo columnInfo, DeviceStatusInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only proxies whose state holds a realm are checked. Unmanaged objects go straight to
             // the copy.
-            if (proxy.af_().c != null) {
-                final BaseRealm otherRealm = proxy.af_().c;
-                // An object from a realm whose c differs from this realm's c is rejected instead
-                // of copied.
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                // An object from a realm whose threadId differs from this realm's threadId is
+                // rejected instead of copied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // An object already held by a realm with the same g() is returned as is, with no
-                // copy made.
-                if (otherRealm.g().equals(realm.g())) {
+                // An object already held by a realm with the same getPath() is returned as is,
+                // with no copy made.
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeviceStatusInfo) cachedRealmObject;
         }
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy realmObject = null;
         if (update) {
-            final Table table = realm.b(DeviceStatusInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            final Table table = realm.getTable(DeviceStatusInfo.class);
+            long pkColumnIndex = columnInfo.deviceSerialIndex;
             // The primary key is read through the interface, so both managed and unmanaged sources
             // work.
             String value = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -536,20 +540,20 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // A null primary key is searched with its own lookup, so a null deviceSerial matches
             // at most the one row whose key is null.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this primary key yet
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The try/finally clears the thread-local context even when construction throws.
                 // Otherwise a later proxy built on this thread would bind to this row.
                 try {
-                    context.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             } else {
                 // With no row for this primary key, the update turns into a plain insert below.
@@ -562,41 +566,41 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         if (update) {
             // Overwrite the existing row with the values of the given object
             com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
-            Table table = realm.b(DeviceStatusInfo.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.c, realmObjectSource.realmGet$diskNum());
-            builder.a(columnInfo.d, realmObjectSource.realmGet$diskState());
-            builder.a(columnInfo.e, realmObjectSource.realmGet$globalStatus());
-            builder.a(columnInfo.f, realmObjectSource.realmGet$privacyStatus());
-            builder.a(columnInfo.g, realmObjectSource.realmGet$pirStatus());
-            builder.a(columnInfo.h, realmObjectSource.realmGet$isEncrypt());
-            builder.a(columnInfo.i, realmObjectSource.realmGet$encryptPwd());
-            builder.a(columnInfo.j, realmObjectSource.realmGet$upgradeProcess());
-            builder.a(columnInfo.k, realmObjectSource.realmGet$upgradeStatus());
-            builder.a(columnInfo.l, realmObjectSource.realmGet$alarmSoundMode());
-            builder.a(columnInfo.m, realmObjectSource.realmGet$levelPicUrl());
-            builder.a(columnInfo.n, realmObjectSource.realmGet$superDeviceSerial());
-            builder.a(columnInfo.o, realmObjectSource.realmGet$superDeviceChannelNo());
+            Table table = realm.getTable(DeviceStatusInfo.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addInteger(columnInfo.diskNumIndex, realmObjectSource.realmGet$diskNum());
+            builder.addString(columnInfo.diskStateIndex, realmObjectSource.realmGet$diskState());
+            builder.addInteger(columnInfo.globalStatusIndex, realmObjectSource.realmGet$globalStatus());
+            builder.addInteger(columnInfo.privacyStatusIndex, realmObjectSource.realmGet$privacyStatus());
+            builder.addInteger(columnInfo.pirStatusIndex, realmObjectSource.realmGet$pirStatus());
+            builder.addInteger(columnInfo.isEncryptIndex, realmObjectSource.realmGet$isEncrypt());
+            builder.addString(columnInfo.encryptPwdIndex, realmObjectSource.realmGet$encryptPwd());
+            builder.addInteger(columnInfo.upgradeProcessIndex, realmObjectSource.realmGet$upgradeProcess());
+            builder.addInteger(columnInfo.upgradeStatusIndex, realmObjectSource.realmGet$upgradeStatus());
+            builder.addInteger(columnInfo.alarmSoundModeIndex, realmObjectSource.realmGet$alarmSoundMode());
+            builder.addString(columnInfo.levelPicUrlIndex, realmObjectSource.realmGet$levelPicUrl());
+            builder.addString(columnInfo.superDeviceSerialIndex, realmObjectSource.realmGet$superDeviceSerial());
+            builder.addInteger(columnInfo.superDeviceChannelNoIndex, realmObjectSource.realmGet$superDeviceChannelNo());
 
             DeviceStatusOptionals optionalsObj = realmObjectSource.realmGet$optionals();
             if (optionalsObj == null) {
-                // A null link is written with the one-argument call, which leaves p without a
-                // target in the overwritten row.
-                builder.a(columnInfo.p);
+                // A null link is written with the one-argument call, which leaves optionals
+                // without a target in the overwritten row.
+                builder.addNull(columnInfo.optionalsIndex);
             } else {
                 DeviceStatusOptionals cacheoptionals = (DeviceStatusOptionals) cache.get(optionalsObj);
                 if (cacheoptionals != null) {
-                    builder.a(columnInfo.p, cacheoptionals);
+                    builder.addObject(columnInfo.optionalsIndex, cacheoptionals);
                 } else {
                     // A link target not yet in the cache is copied through the other proxy with
                     // the same cache. An optionals object shared by several sources therefore ends
                     // up as one row.
-                    builder.a(columnInfo.p, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                    builder.addObject(columnInfo.optionalsIndex, com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
                 }
             }
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -607,37 +611,37 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object;
 
-        Table table = realm.b(DeviceStatusInfo.class);
-        // The builder gathers every non-link column, and the row is only created when builder.b()
-        // runs below.
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+        Table table = realm.getTable(DeviceStatusInfo.class);
+        // The builder gathers every non-link column, and the row is only created when
+        // builder.createNewObject() runs below.
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.c, unmanagedSource.realmGet$diskNum());
-        builder.a(columnInfo.d, unmanagedSource.realmGet$diskState());
-        builder.a(columnInfo.e, unmanagedSource.realmGet$globalStatus());
-        builder.a(columnInfo.f, unmanagedSource.realmGet$privacyStatus());
-        builder.a(columnInfo.g, unmanagedSource.realmGet$pirStatus());
-        builder.a(columnInfo.h, unmanagedSource.realmGet$isEncrypt());
-        builder.a(columnInfo.i, unmanagedSource.realmGet$encryptPwd());
-        builder.a(columnInfo.j, unmanagedSource.realmGet$upgradeProcess());
-        builder.a(columnInfo.k, unmanagedSource.realmGet$upgradeStatus());
-        builder.a(columnInfo.l, unmanagedSource.realmGet$alarmSoundMode());
-        builder.a(columnInfo.m, unmanagedSource.realmGet$levelPicUrl());
-        builder.a(columnInfo.n, unmanagedSource.realmGet$superDeviceSerial());
-        builder.a(columnInfo.o, unmanagedSource.realmGet$superDeviceChannelNo());
+        builder.addString(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.diskNumIndex, unmanagedSource.realmGet$diskNum());
+        builder.addString(columnInfo.diskStateIndex, unmanagedSource.realmGet$diskState());
+        builder.addInteger(columnInfo.globalStatusIndex, unmanagedSource.realmGet$globalStatus());
+        builder.addInteger(columnInfo.privacyStatusIndex, unmanagedSource.realmGet$privacyStatus());
+        builder.addInteger(columnInfo.pirStatusIndex, unmanagedSource.realmGet$pirStatus());
+        builder.addInteger(columnInfo.isEncryptIndex, unmanagedSource.realmGet$isEncrypt());
+        builder.addString(columnInfo.encryptPwdIndex, unmanagedSource.realmGet$encryptPwd());
+        builder.addInteger(columnInfo.upgradeProcessIndex, unmanagedSource.realmGet$upgradeProcess());
+        builder.addInteger(columnInfo.upgradeStatusIndex, unmanagedSource.realmGet$upgradeStatus());
+        builder.addInteger(columnInfo.alarmSoundModeIndex, unmanagedSource.realmGet$alarmSoundMode());
+        builder.addString(columnInfo.levelPicUrlIndex, unmanagedSource.realmGet$levelPicUrl());
+        builder.addString(columnInfo.superDeviceSerialIndex, unmanagedSource.realmGet$superDeviceSerial());
+        builder.addInteger(columnInfo.superDeviceChannelNoIndex, unmanagedSource.realmGet$superDeviceChannelNo());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(DeviceStatusInfo.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusInfo.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy();
         // The thread-local context is cleared right after construction, so it cannot leak into the
         // next proxy built on this thread. Unlike the update path, this clear is not in a finally
         // block.
-        objectContext.a();
+        objectContext.clear();
         cache.put(object, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects
@@ -650,7 +654,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             if (cacheoptionals != null) {
                 realmObjectCopy.realmSet$optionals(cacheoptionals);
             } else {
-                realmObjectCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class), optionalsObj, cache, flags));
+                realmObjectCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class), optionalsObj, cache, flags));
             }
         }
 
@@ -662,14 +666,14 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * index. An object already managed by this realm is returned by index without any column being
      * written.
      */
-    public static long a(Realm realm, DeviceStatusInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+    public static long insertOrUpdate(Realm realm, DeviceStatusInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(DeviceStatusInfo.class);
+        Table table = realm.getTable(DeviceStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.g.c(DeviceStatusInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -678,7 +682,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // -1 means no row has this primary key yet
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             // Creating the row with its primary key first guarantees that the column writes below
             // always have a row to target.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -687,39 +691,39 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         // this object, the recursive call finds the cached index instead of inserting again
         // without end.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.diskNumIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
         String realmGet$diskState = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskState();
         if (realmGet$diskState != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$diskState, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.diskStateIndex, rowIndex, realmGet$diskState, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.diskStateIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.globalStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.privacyStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.pirStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.isEncryptIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
         String realmGet$encryptPwd = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$encryptPwd();
         if (realmGet$encryptPwd != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$encryptPwd, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.encryptPwdIndex, rowIndex, realmGet$encryptPwd, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.encryptPwdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upgradeProcessIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.upgradeStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.alarmSoundModeIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
         String realmGet$levelPicUrl = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$levelPicUrl();
         if (realmGet$levelPicUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$levelPicUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.levelPicUrlIndex, rowIndex, realmGet$levelPicUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.levelPicUrlIndex, rowIndex, false);
         }
         String realmGet$superDeviceSerial = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceSerial();
         if (realmGet$superDeviceSerial != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$superDeviceSerial, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.superDeviceSerialIndex, rowIndex, realmGet$superDeviceSerial, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.superDeviceSerialIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.superDeviceChannelNoIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
 
         DeviceStatusOptionals optionalsObj = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$optionals();
         if (optionalsObj != null) {
@@ -727,13 +731,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             // with the same cache.
             Long cacheoptionals = cache.get(optionalsObj);
             if (cacheoptionals == null) {
-                cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, optionalsObj, cache);
+                cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.insert(realm, optionalsObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheoptionals, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.optionalsIndex, rowIndex, cacheoptionals, false);
         } else {
             // A null link is cleared explicitly, so an existing row that is being overwritten does
             // not keep its old link.
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.p, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.optionalsIndex, rowIndex);
         }
         return rowIndex;
     }
@@ -742,21 +746,21 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
      * This is the batch form of the method above. It shares the cache across all objects, so links
      * between them resolve to the same rows.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(DeviceStatusInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DeviceStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.g.c(DeviceStatusInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        DeviceStatusInfoColumnInfo columnInfo = (DeviceStatusInfoColumnInfo) realm.schema.getColumnInfo(DeviceStatusInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         DeviceStatusInfo object = null;
         while (objects.hasNext()) {
             object = (DeviceStatusInfo) objects.next();
             // Objects already in the cache are skipped. An object listed twice, or already written
             // through a link from an earlier object, is written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is only recorded by its existing
                     // index. None of its columns are rewritten.
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -767,61 +771,61 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
                 // -1 means no row has this primary key yet
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.diskNumIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskNum(), false);
                 String realmGet$diskState = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$diskState();
                 if (realmGet$diskState != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$diskState, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.diskStateIndex, rowIndex, realmGet$diskState, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.diskStateIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.globalStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$globalStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.privacyStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$privacyStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.pirStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$pirStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.isEncryptIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$isEncrypt(), false);
                 String realmGet$encryptPwd = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$encryptPwd();
                 if (realmGet$encryptPwd != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$encryptPwd, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.encryptPwdIndex, rowIndex, realmGet$encryptPwd, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.encryptPwdIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upgradeProcessIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeProcess(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.upgradeStatusIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$upgradeStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.alarmSoundModeIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$alarmSoundMode(), false);
                 String realmGet$levelPicUrl = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$levelPicUrl();
                 if (realmGet$levelPicUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$levelPicUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.levelPicUrlIndex, rowIndex, realmGet$levelPicUrl, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.levelPicUrlIndex, rowIndex, false);
                 }
                 String realmGet$superDeviceSerial = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceSerial();
                 if (realmGet$superDeviceSerial != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$superDeviceSerial, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.superDeviceSerialIndex, rowIndex, realmGet$superDeviceSerial, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.superDeviceSerialIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.o, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.superDeviceChannelNoIndex, rowIndex, ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$superDeviceChannelNo(), false);
 
                 DeviceStatusOptionals optionalsObj = ((com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) object).realmGet$optionals();
                 if (optionalsObj != null) {
                     Long cacheoptionals = cache.get(optionalsObj);
                     if (cacheoptionals == null) {
-                        cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realm, optionalsObj, cache);
+                        cacheoptionals = com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.insert(realm, optionalsObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheoptionals, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.optionalsIndex, rowIndex, cacheoptionals, false);
                 } else {
                     // As in the single-object path, a null link is cleared so a reused row does
                     // not keep its previous target.
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.p, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.optionalsIndex, rowIndex);
                 }
             }
         }
     }
 
-    public static DeviceStatusInfo a(DeviceStatusInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceStatusInfo createDetachedCopy(DeviceStatusInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // The copy starts at depth 0
         if (maxDepth < 0 || realmObject == null) {
             return null;
@@ -835,13 +839,13 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse the cached object unless it was encountered at a greater depth.
-            if (cachedObject.a <= 0) {
-                return (DeviceStatusInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (DeviceStatusInfo) cachedObject.object;
             } else {
-                unmanagedObject = (DeviceStatusInfo) cachedObject.b;
+                unmanagedObject = (DeviceStatusInfo) cachedObject.object;
                 // A cached copy made at a greater depth is reused, but its depth is reset to 0 and
                 // its fields are filled again from this shallower visit.
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxyInterface) unmanagedObject;
@@ -862,7 +866,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
         unmanagedCopy.realmSet$superDeviceChannelNo(realmSource.realmGet$superDeviceChannelNo());
 
         // Deep copy of optionals
-        unmanagedCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.a(realmSource.realmGet$optionals(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$optionals(com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy.createDetachedCopy(realmSource.realmGet$optionals(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -870,8 +874,8 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
     @Override
     public String toString() {
         // The validity check comes before any getter, because every getter touches the row through
-        // c.c.e().
-        if (!RealmObject.b(this)) {
+        // proxyState.realm.checkIfValid().
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceStatusInfo = proxy[");
@@ -942,11 +946,12 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
     @Override
     public int hashCode() {
-        // The hash uses the realm's g(), the table name and the row index, not the field values.
-        // Two proxies for the same row hash alike even when they were read at different times.
-        String realmName = c.c.g();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        // The hash uses the realm's getPath(), the table name and the row index, not the field
+        // values. Two proxies for the same row hash alike even when they were read at different
+        // times.
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -966,17 +971,17 @@ public class com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy extends De
 
         com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy aDeviceStatusInfo = (com_ys_devicemgr_model_filter_DeviceStatusInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aDeviceStatusInfo.c.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceStatusInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aDeviceStatusInfo.c.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceStatusInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies in the same realm and table are equal exactly when they point at the same row
         // index.
-        if (c.b.getIndex() != aDeviceStatusInfo.c.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceStatusInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

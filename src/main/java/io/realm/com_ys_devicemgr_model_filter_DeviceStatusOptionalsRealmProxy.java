@@ -46,25 +46,25 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             // The capacity of 15 equals the number of fields registered below, and it must change
             // with them.
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceStatusOptionals");
-            this.tzCodeIndex = a("tzCode", "tzCode", objectSchemaInfo);
-            this.timeZoneIndex = a("timeZone", "timeZone", objectSchemaInfo);
-            this.timeFormatIndex = a("timeFormat", "timeFormat", objectSchemaInfo);
-            this.languageIndex = a("language", "language", objectSchemaInfo);
-            this.daylightSavingTimeIndex = a("daylightSavingTime", "daylightSavingTime", objectSchemaInfo);
-            this.acsDoorStatusIndex = a("acsDoorStatus", "acsDoorStatus", objectSchemaInfo);
-            this.acsPasswdIndex = a("acsPasswd", "acsPasswd", objectSchemaInfo);
-            this.acsOpenTimeIndex = a("acsOpenTime", "acsOpenTime", objectSchemaInfo);
-            this.lockNumIndex = a("lockNum", "lockNum", objectSchemaInfo);
-            this.funcKeyEnableIndex = a("funcKeyEnable", "funcKeyEnable", objectSchemaInfo);
-            this.warnToneDelayTimeIndex = a("warnToneDelayTime", "warnToneDelayTime", objectSchemaInfo);
-            this.batteryWorkStatusIndex = a("batteryWorkStatus", "batteryWorkStatus", objectSchemaInfo);
-            this.certificationStdIndex = a("certificationStd", "certificationStd", objectSchemaInfo);
-            this.alarmLightIndex = a("alarmLight", "alarmLight", objectSchemaInfo);
-            this.powerRemainingIndex = a("powerRemaining", "powerRemaining", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceStatusOptionals");
+            this.tzCodeIndex = addColumnDetails("tzCode", "tzCode", objectSchemaInfo);
+            this.timeZoneIndex = addColumnDetails("timeZone", "timeZone", objectSchemaInfo);
+            this.timeFormatIndex = addColumnDetails("timeFormat", "timeFormat", objectSchemaInfo);
+            this.languageIndex = addColumnDetails("language", "language", objectSchemaInfo);
+            this.daylightSavingTimeIndex = addColumnDetails("daylightSavingTime", "daylightSavingTime", objectSchemaInfo);
+            this.acsDoorStatusIndex = addColumnDetails("acsDoorStatus", "acsDoorStatus", objectSchemaInfo);
+            this.acsPasswdIndex = addColumnDetails("acsPasswd", "acsPasswd", objectSchemaInfo);
+            this.acsOpenTimeIndex = addColumnDetails("acsOpenTime", "acsOpenTime", objectSchemaInfo);
+            this.lockNumIndex = addColumnDetails("lockNum", "lockNum", objectSchemaInfo);
+            this.funcKeyEnableIndex = addColumnDetails("funcKeyEnable", "funcKeyEnable", objectSchemaInfo);
+            this.warnToneDelayTimeIndex = addColumnDetails("warnToneDelayTime", "warnToneDelayTime", objectSchemaInfo);
+            this.batteryWorkStatusIndex = addColumnDetails("batteryWorkStatus", "batteryWorkStatus", objectSchemaInfo);
+            this.certificationStdIndex = addColumnDetails("certificationStd", "certificationStd", objectSchemaInfo);
+            this.alarmLightIndex = addColumnDetails("alarmLight", "alarmLight", objectSchemaInfo);
+            this.powerRemainingIndex = addColumnDetails("powerRemaining", "powerRemaining", objectSchemaInfo);
             // maxColumnIndex sizes the OsObjectBuilder in the copy method, so it is read after all
             // the per-field lookups from the same schema object.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -73,7 +73,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
          * here leaves dst with its previous index for that column.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceStatusOptionalsColumnInfo src = (DeviceStatusOptionalsColumnInfo) rawSrc;
             final DeviceStatusOptionalsColumnInfo dst = (DeviceStatusOptionalsColumnInfo) rawDst;
             dst.tzCodeIndex = src.tzCodeIndex;
@@ -106,48 +106,48 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // The integer columns pass true as the last argument and the string columns pass false.
         // Only the String setters have a null branch, and the int setters never write null. A
         // field added here must also go into the column info constructor, the copy in
-        // ColumnInfo.a, every insert and copy method and toString.
-        builder.a("tzCode", RealmFieldType.INTEGER, false, false, true);
-        builder.a("timeZone", RealmFieldType.STRING, false, false, false);
-        builder.a("timeFormat", RealmFieldType.INTEGER, false, false, true);
-        builder.a("language", RealmFieldType.STRING, false, false, false);
-        builder.a("daylightSavingTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("acsDoorStatus", RealmFieldType.INTEGER, false, false, true);
-        builder.a("acsPasswd", RealmFieldType.INTEGER, false, false, true);
-        builder.a("acsOpenTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("lockNum", RealmFieldType.STRING, false, false, false);
-        builder.a("funcKeyEnable", RealmFieldType.INTEGER, false, false, true);
-        builder.a("warnToneDelayTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("batteryWorkStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("certificationStd", RealmFieldType.STRING, false, false, false);
-        builder.a("alarmLight", RealmFieldType.STRING, false, false, false);
-        builder.a("powerRemaining", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.a();
+        // ColumnInfo.copy, every insert and copy method and toString.
+        builder.addPersistedProperty("tzCode", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("timeZone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("timeFormat", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("language", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("daylightSavingTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("acsDoorStatus", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("acsPasswd", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("acsOpenTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("lockNum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("funcKeyEnable", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("warnToneDelayTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("batteryWorkStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("certificationStd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("alarmLight", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("powerRemaining", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Binds this proxy to the Realm, row and column info held in the current thread's BaseRealm.f
-     * context. Once proxyState is set, later calls return at once, so the first binding is kept
-     * even if the context changes afterwards.
+     * Binds this proxy to the Realm, row and column info held in the current thread's
+     * BaseRealm.objectContext context. Once proxyState is set, later calls return at once, so the
+     * first binding is kept even if the context changes afterwards.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was prepared for DeviceStatusOptionals. Column info of
         // another class throws ClassCastException here.
-        this.columnInfo = (DeviceStatusOptionalsColumnInfo) context.c;
+        this.columnInfo = (DeviceStatusOptionalsColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceStatusOptionals>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
@@ -156,48 +156,49 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         // The column holds a long, and the cast keeps its low 32 bits. Values written through the
         // int setters therefore come back unchanged. A value beyond int range written some other
         // way would wrap, e.g. 4294967297 reads back as 1.
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.tzCodeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.tzCodeIndex);
     }
 
     @Override
     public void realmSet$tzCode(int value) {
-        // The setter has two paths. When proxyState.a is false, the value is written through the
-        // row object. When a is true, it is written through the table by row index, and only while
-        // proxyState.d is set. If a is true and d is false, the value is dropped without error.
-        // Every setter below follows the same pattern.
-        if (!proxyState.a) {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.tzCodeIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.tzCodeIndex, row.getIndex(), (long) value);
+        // The setter has two paths. When proxyState.underConstruction is false, the value is
+        // written through the row object. When underConstruction is true, it is written through
+        // the table by row index, and only while proxyState.acceptDefaultValue is set. If
+        // underConstruction is true and acceptDefaultValue is false, the value is dropped without
+        // error. Every setter below follows the same pattern.
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.tzCodeIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.tzCodeIndex, row.getIndex(), (long) value);
         }
     }
 
     @Override
     public String realmGet$timeZone() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.timeZoneIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.timeZoneIndex);
     }
 
     @Override
     public void realmSet$timeZone(String value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // A null String is stored as a null cell rather than an empty string. The table path
             // below keeps the same rule by calling the two-argument form.
             if (value == null) {
-                proxyState.b.setNull(columnInfo.timeZoneIndex);
+                proxyState.row.setNull(columnInfo.timeZoneIndex);
             } else {
-                proxyState.b.setString(columnInfo.timeZoneIndex, value);
+                proxyState.row.setString(columnInfo.timeZoneIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.timeZoneIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.timeZoneIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.timeZoneIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.timeZoneIndex, row.getIndex(), value);
             }
         }
     }
@@ -205,42 +206,42 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$timeFormat() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.timeFormatIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.timeFormatIndex);
     }
 
     @Override
     public void realmSet$timeFormat(int value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.timeFormatIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.timeFormatIndex, row.getIndex(), (long) value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.timeFormatIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.timeFormatIndex, row.getIndex(), (long) value);
         }
     }
 
     @Override
     public String realmGet$language() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.languageIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.languageIndex);
     }
 
     @Override
     public void realmSet$language(String value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.languageIndex);
+                proxyState.row.setNull(columnInfo.languageIndex);
             } else {
-                proxyState.b.setString(columnInfo.languageIndex, value);
+                proxyState.row.setString(columnInfo.languageIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.languageIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.languageIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.languageIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.languageIndex, row.getIndex(), value);
             }
         }
     }
@@ -248,96 +249,96 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$daylightSavingTime() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.daylightSavingTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.daylightSavingTimeIndex);
     }
 
     @Override
     public void realmSet$daylightSavingTime(int value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.daylightSavingTimeIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.daylightSavingTimeIndex, row.getIndex(), (long) value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.daylightSavingTimeIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.daylightSavingTimeIndex, row.getIndex(), (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsDoorStatus() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.acsDoorStatusIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.acsDoorStatusIndex);
     }
 
     @Override
     public void realmSet$acsDoorStatus(int value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.acsDoorStatusIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.acsDoorStatusIndex, row.getIndex(), (long) value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.acsDoorStatusIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.acsDoorStatusIndex, row.getIndex(), (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsPasswd() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.acsPasswdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.acsPasswdIndex);
     }
 
     @Override
     public void realmSet$acsPasswd(int value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.acsPasswdIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.acsPasswdIndex, row.getIndex(), (long) value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.acsPasswdIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.acsPasswdIndex, row.getIndex(), (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$acsOpenTime() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.acsOpenTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.acsOpenTimeIndex);
     }
 
     @Override
     public void realmSet$acsOpenTime(int value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.acsOpenTimeIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.acsOpenTimeIndex, row.getIndex(), (long) value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.acsOpenTimeIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.acsOpenTimeIndex, row.getIndex(), (long) value);
         }
     }
 
     @Override
     public String realmGet$lockNum() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.lockNumIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.lockNumIndex);
     }
 
     @Override
     public void realmSet$lockNum(String value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.lockNumIndex);
+                proxyState.row.setNull(columnInfo.lockNumIndex);
             } else {
-                proxyState.b.setString(columnInfo.lockNumIndex, value);
+                proxyState.row.setString(columnInfo.lockNumIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.lockNumIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.lockNumIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.lockNumIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.lockNumIndex, row.getIndex(), value);
             }
         }
     }
@@ -345,135 +346,135 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public int realmGet$funcKeyEnable() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.funcKeyEnableIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.funcKeyEnableIndex);
     }
 
     @Override
     public void realmSet$funcKeyEnable(int value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.funcKeyEnableIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.funcKeyEnableIndex, row.getIndex(), (long) value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.funcKeyEnableIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.funcKeyEnableIndex, row.getIndex(), (long) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$warnToneDelayTime() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.warnToneDelayTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.warnToneDelayTimeIndex);
     }
 
     @Override
     public void realmSet$warnToneDelayTime(int value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.warnToneDelayTimeIndex, (long) value);
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.warnToneDelayTimeIndex, row.getIndex(), (long) value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.warnToneDelayTimeIndex, (long) value);
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.warnToneDelayTimeIndex, row.getIndex(), (long) value);
         }
     }
 
     @Override
     public String realmGet$batteryWorkStatus() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.batteryWorkStatusIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.batteryWorkStatusIndex);
     }
 
     @Override
     public void realmSet$batteryWorkStatus(String value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.batteryWorkStatusIndex);
+                proxyState.row.setNull(columnInfo.batteryWorkStatusIndex);
             } else {
-                proxyState.b.setString(columnInfo.batteryWorkStatusIndex, value);
+                proxyState.row.setString(columnInfo.batteryWorkStatusIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.batteryWorkStatusIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.batteryWorkStatusIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.batteryWorkStatusIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.batteryWorkStatusIndex, row.getIndex(), value);
             }
         }
     }
 
     @Override
     public String realmGet$certificationStd() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.certificationStdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.certificationStdIndex);
     }
 
     @Override
     public void realmSet$certificationStd(String value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.certificationStdIndex);
+                proxyState.row.setNull(columnInfo.certificationStdIndex);
             } else {
-                proxyState.b.setString(columnInfo.certificationStdIndex, value);
+                proxyState.row.setString(columnInfo.certificationStdIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.certificationStdIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.certificationStdIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.certificationStdIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.certificationStdIndex, row.getIndex(), value);
             }
         }
     }
 
     @Override
     public String realmGet$alarmLight() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.alarmLightIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.alarmLightIndex);
     }
 
     @Override
     public void realmSet$alarmLight(String value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.alarmLightIndex);
+                proxyState.row.setNull(columnInfo.alarmLightIndex);
             } else {
-                proxyState.b.setString(columnInfo.alarmLightIndex, value);
+                proxyState.row.setString(columnInfo.alarmLightIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.alarmLightIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.alarmLightIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.alarmLightIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.alarmLightIndex, row.getIndex(), value);
             }
         }
     }
 
     @Override
     public String realmGet$powerRemaining() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.powerRemainingIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.powerRemainingIndex);
     }
 
     @Override
     public void realmSet$powerRemaining(String value) {
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.powerRemainingIndex);
+                proxyState.row.setNull(columnInfo.powerRemainingIndex);
             } else {
-                proxyState.b.setString(columnInfo.powerRemainingIndex, value);
+                proxyState.row.setString(columnInfo.powerRemainingIndex, value);
             }
-        } else if (proxyState.d) {
-            Row row = proxyState.b;
+        } else if (proxyState.acceptDefaultValue) {
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.powerRemainingIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.powerRemainingIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.powerRemainingIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.powerRemainingIndex, row.getIndex(), value);
             }
         }
     }
@@ -481,7 +482,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     /**
      * Returns the schema built once in the static block. Every caller gets the same instance.
      */
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
@@ -489,7 +490,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * A new column info is built on every call, looking each column up by name in the given
      * schema.
      */
-    public static DeviceStatusOptionalsColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static DeviceStatusOptionalsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceStatusOptionalsColumnInfo(schemaInfo);
     }
 
@@ -498,26 +499,26 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     /**
      * Copies an unmanaged DeviceStatusOptionals into this Realm and returns its managed proxy. An
-     * object managed by a Realm whose c differs from this one's is rejected with
-     * IllegalArgumentException. An object whose Realm has the same g() is returned unchanged, and
-     * one already in the cache returns its earlier proxy. In all three cases no second row is
-     * created.
+     * object managed by a Realm whose threadId differs from this one's is rejected with
+     * IllegalArgumentException. An object whose Realm has the same getPath() is returned
+     * unchanged, and one already in the cache returns its earlier proxy. In all three cases no
+     * second row is created.
      */
-    public static DeviceStatusOptionals a(Realm realm, DeviceStatusOptionalsColumnInfo columnInfo, DeviceStatusOptionals object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceStatusOptionals copyOrUpdate(Realm realm, DeviceStatusOptionalsColumnInfo columnInfo, DeviceStatusOptionals object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object that already belongs to this Realm is returned as it is.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeviceStatusOptionals) cachedRealmObject;
@@ -529,35 +530,36 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
         }
 
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface) object;
-        Table table = realm.b(DeviceStatusOptionals.class);
+        Table table = realm.getTable(DeviceStatusOptionals.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.tzCodeIndex, Integer.valueOf(realmObjectSource.realmGet$tzCode()));
-        builder.a(columnInfo.timeZoneIndex, realmObjectSource.realmGet$timeZone());
-        builder.a(columnInfo.timeFormatIndex, Integer.valueOf(realmObjectSource.realmGet$timeFormat()));
-        builder.a(columnInfo.languageIndex, realmObjectSource.realmGet$language());
-        builder.a(columnInfo.daylightSavingTimeIndex, Integer.valueOf(realmObjectSource.realmGet$daylightSavingTime()));
-        builder.a(columnInfo.acsDoorStatusIndex, Integer.valueOf(realmObjectSource.realmGet$acsDoorStatus()));
-        builder.a(columnInfo.acsPasswdIndex, Integer.valueOf(realmObjectSource.realmGet$acsPasswd()));
-        builder.a(columnInfo.acsOpenTimeIndex, Integer.valueOf(realmObjectSource.realmGet$acsOpenTime()));
-        builder.a(columnInfo.lockNumIndex, realmObjectSource.realmGet$lockNum());
-        builder.a(columnInfo.funcKeyEnableIndex, Integer.valueOf(realmObjectSource.realmGet$funcKeyEnable()));
-        builder.a(columnInfo.warnToneDelayTimeIndex, Integer.valueOf(realmObjectSource.realmGet$warnToneDelayTime()));
-        builder.a(columnInfo.batteryWorkStatusIndex, realmObjectSource.realmGet$batteryWorkStatus());
-        builder.a(columnInfo.certificationStdIndex, realmObjectSource.realmGet$certificationStd());
-        builder.a(columnInfo.alarmLightIndex, realmObjectSource.realmGet$alarmLight());
-        builder.a(columnInfo.powerRemainingIndex, realmObjectSource.realmGet$powerRemaining());
+        builder.addInteger(columnInfo.tzCodeIndex, Integer.valueOf(realmObjectSource.realmGet$tzCode()));
+        builder.addString(columnInfo.timeZoneIndex, realmObjectSource.realmGet$timeZone());
+        builder.addInteger(columnInfo.timeFormatIndex, Integer.valueOf(realmObjectSource.realmGet$timeFormat()));
+        builder.addString(columnInfo.languageIndex, realmObjectSource.realmGet$language());
+        builder.addInteger(columnInfo.daylightSavingTimeIndex, Integer.valueOf(realmObjectSource.realmGet$daylightSavingTime()));
+        builder.addInteger(columnInfo.acsDoorStatusIndex, Integer.valueOf(realmObjectSource.realmGet$acsDoorStatus()));
+        builder.addInteger(columnInfo.acsPasswdIndex, Integer.valueOf(realmObjectSource.realmGet$acsPasswd()));
+        builder.addInteger(columnInfo.acsOpenTimeIndex, Integer.valueOf(realmObjectSource.realmGet$acsOpenTime()));
+        builder.addString(columnInfo.lockNumIndex, realmObjectSource.realmGet$lockNum());
+        builder.addInteger(columnInfo.funcKeyEnableIndex, Integer.valueOf(realmObjectSource.realmGet$funcKeyEnable()));
+        builder.addInteger(columnInfo.warnToneDelayTimeIndex, Integer.valueOf(realmObjectSource.realmGet$warnToneDelayTime()));
+        builder.addString(columnInfo.batteryWorkStatusIndex, realmObjectSource.realmGet$batteryWorkStatus());
+        builder.addString(columnInfo.certificationStdIndex, realmObjectSource.realmGet$certificationStd());
+        builder.addString(columnInfo.alarmLightIndex, realmObjectSource.realmGet$alarmLight());
+        builder.addString(columnInfo.powerRemainingIndex, realmObjectSource.realmGet$powerRemaining());
 
         // Every field is put on the builder before this call, so the row is created with all
         // fifteen values at once. A field added to the model but not set here gets no value from
         // the source object.
-        UncheckedRow row = builder.b();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(DeviceStatusOptionals.class), false, Collections.<String>emptyList());
-        // The context must be filled before this constructor runs, because b() reads the row,
-        // realm and column info from the same thread-local BaseRealm.f context. The no-argument
-        // call on the context comes only after the proxy exists.
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceStatusOptionals.class), false, Collections.<String>emptyList());
+        // The context must be filled before this constructor runs, because
+        // realm$injectObjectContext() reads the row, realm and column info from the same
+        // thread-local BaseRealm.objectContext context. The no-argument call on the context comes
+        // only after the proxy exists.
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy realmObject = new com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // The cache is keyed by the source object, so the same unmanaged instance passed again in
         // one copy pass maps to this one proxy instead of another row.
         cache.put(object, realmObject);
@@ -566,19 +568,19 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
     /**
      * Writes one object directly into the table and returns its row index. An object already
-     * managed by a Realm with the same g() is not written again, and its existing row index is
-     * returned.
+     * managed by a Realm with the same getPath() is not written again, and its existing row index
+     * is returned.
      */
-    public static long a(Realm realm, DeviceStatusOptionals object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, DeviceStatusOptionals object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(DeviceStatusOptionals.class);
+        Table table = realm.getTable(DeviceStatusOptionals.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class);
+        DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class);
         long rowIndex = OsObject.createRow(table);
         // The new row index is cached before any field is written, so the map already points at
         // this row while the fields are being filled in.
@@ -643,10 +645,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * Bulk form of the single-object insert, sharing one table pointer and column info across the
      * whole iterator. An empty iterator writes nothing.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(DeviceStatusOptionals.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(DeviceStatusOptionals.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.g.c(DeviceStatusOptionals.class);
+        DeviceStatusOptionalsColumnInfo columnInfo = (DeviceStatusOptionalsColumnInfo) realm.schema.getColumnInfo(DeviceStatusOptionals.class);
         while (objects.hasNext()) {
             DeviceStatusOptionals object = (DeviceStatusOptionals) objects.next();
             // An object already in the cache is skipped. If the iterator yields the same instance
@@ -654,10 +656,10 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    // A proxy already managed by a Realm with the same g() only records its
-                    // existing row index, and no new row is made.
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    // A proxy already managed by a Realm with the same getPath() only records
+                    // its existing row index, and no new row is made.
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -722,7 +724,7 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
      * Builds an unmanaged copy of a managed object. It returns null when realmObject is null or
      * currentDepth exceeds maxDepth.
      */
-    public static DeviceStatusOptionals a(DeviceStatusOptionals realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DeviceStatusOptionals createDetachedCopy(DeviceStatusOptionals realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -739,11 +741,11 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
             // 2 and now reached at depth 1 gets its fields copied again and its depth set to 1.
             // All columns are INTEGER or STRING, so refilling only rewrites the same scalar
             // values.
-            if (currentDepth >= cachedObject.a) {
-                return (DeviceStatusOptionals) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DeviceStatusOptionals) cachedObject.object;
             }
-            unmanagedObject = (DeviceStatusOptionals) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DeviceStatusOptionals) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxyInterface) realmObject;
@@ -769,9 +771,9 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and a fixed text is returned
+        // When RealmObject.isValid(this) is false, no field is read and a fixed text is returned
         // instead.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceStatusOptionals = proxy[");
@@ -841,20 +843,20 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     /**
-     * The hash is built from the same three values equals compares: g() of the Realm, the table
-     * name and the row index. Field contents never affect it. For example, with both names null
-     * and row index 5, the result is 31*(31*(31*17)) + 5 = 506452.
+     * The hash is built from the same three values equals compares: getPath() of the Realm, the
+     * table name and the row index. Field contents never affect it. For example, with both names
+     * null and row index 5, the result is 31*(31*(31*17)) + 5 = 506452.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -874,15 +876,15 @@ public class com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy exten
 
         com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy aDeviceStatusOptionals = (com_ys_devicemgr_model_filter_DeviceStatusOptionalsRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aDeviceStatusOptionals.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceStatusOptionals.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aDeviceStatusOptionals.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceStatusOptionals.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aDeviceStatusOptionals.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceStatusOptionals.proxyState.row.getIndex()) return false;
 
         return true;
     }

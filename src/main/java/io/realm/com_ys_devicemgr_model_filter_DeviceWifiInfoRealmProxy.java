@@ -44,22 +44,22 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             // 8 is the number of properties looked up below. It must stay equal to the count given
             // to the schema builder in createExpectedObjectSchemaInfo.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceWifiInfo");
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.netNameIndex = a("netName", "netName", objectSchemaInfo);
-            this.netTypeIndex = a("netType", "netType", objectSchemaInfo);
-            this.addressIndex = a("address", "address", objectSchemaInfo);
-            this.maskIndex = a("mask", "mask", objectSchemaInfo);
-            this.gatewayIndex = a("gateway", "gateway", objectSchemaInfo);
-            this.signalIndex = a("signal", "signal", objectSchemaInfo);
-            this.ssidIndex = a("ssid", "ssid", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceWifiInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.netNameIndex = addColumnDetails("netName", "netName", objectSchemaInfo);
+            this.netTypeIndex = addColumnDetails("netType", "netType", objectSchemaInfo);
+            this.addressIndex = addColumnDetails("address", "address", objectSchemaInfo);
+            this.maskIndex = addColumnDetails("mask", "mask", objectSchemaInfo);
+            this.gatewayIndex = addColumnDetails("gateway", "gateway", objectSchemaInfo);
+            this.signalIndex = addColumnDetails("signal", "signal", objectSchemaInfo);
+            this.ssidIndex = addColumnDetails("ssid", "ssid", objectSchemaInfo);
             // Kept so that OsObjectBuilder is sized for the whole table, not only for these eight
             // columns.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceWifiInfoColumnInfo src = (DeviceWifiInfoColumnInfo) rawSrc;
             final DeviceWifiInfoColumnInfo dst = (DeviceWifiInfoColumnInfo) rawDst;
             dst.deviceSerialIndex = src.deviceSerialIndex;
@@ -83,230 +83,231 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     private ProxyState<DeviceWifiInfo> proxyState;
 
     com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (DeviceWifiInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceWifiInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceWifiInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     /**
-     * This setter never stores the value. With proxyState.a set it does nothing; otherwise it
-     * throws. So deviceSerial can change only by creating a row under a new key.
+     * This setter never stores the value. With proxyState.underConstruction set it does nothing;
+     * otherwise it throws. So deviceSerial can change only by creating a row under a new key.
      */
     public void realmSet$deviceSerial(String value) {
         // The primary key may only be set while the object is being constructed
-        if (!proxyState.a) {
-            proxyState.c.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$netName() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.netNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.netNameIndex);
     }
 
     /**
-     * Each string setter has two paths. With proxyState.a set, the value is written through the
-     * table at this row's index, and it is dropped without error when proxyState.d is false.
-     * Otherwise e() is called on the realm before the row is written. In both paths a null value
-     * clears the column rather than being skipped.
+     * Each string setter has two paths. With proxyState.underConstruction set, the value is
+     * written through the table at this row's index, and it is dropped without error when
+     * proxyState.acceptDefaultValue is false. Otherwise checkIfValid() is called on the realm
+     * before the row is written. In both paths a null value clears the column rather than being
+     * skipped.
      */
     public void realmSet$netName(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.netNameIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.netNameIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.netNameIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.netNameIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.netNameIndex);
+                proxyState.row.setNull(columnInfo.netNameIndex);
             } else {
-                proxyState.b.setString(columnInfo.netNameIndex, value);
+                proxyState.row.setString(columnInfo.netNameIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$netType() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.netTypeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.netTypeIndex);
     }
 
     public void realmSet$netType(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.netTypeIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.netTypeIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.netTypeIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.netTypeIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.netTypeIndex);
+                proxyState.row.setNull(columnInfo.netTypeIndex);
             } else {
-                proxyState.b.setString(columnInfo.netTypeIndex, value);
+                proxyState.row.setString(columnInfo.netTypeIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$address() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.addressIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.addressIndex);
     }
 
     public void realmSet$address(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.addressIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.addressIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.addressIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.addressIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.addressIndex);
+                proxyState.row.setNull(columnInfo.addressIndex);
             } else {
-                proxyState.b.setString(columnInfo.addressIndex, value);
+                proxyState.row.setString(columnInfo.addressIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$mask() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.maskIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.maskIndex);
     }
 
     public void realmSet$mask(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.maskIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.maskIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.maskIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.maskIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.maskIndex);
+                proxyState.row.setNull(columnInfo.maskIndex);
             } else {
-                proxyState.b.setString(columnInfo.maskIndex, value);
+                proxyState.row.setString(columnInfo.maskIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$gateway() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.gatewayIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.gatewayIndex);
     }
 
     public void realmSet$gateway(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.gatewayIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.gatewayIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.gatewayIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.gatewayIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.gatewayIndex);
+                proxyState.row.setNull(columnInfo.gatewayIndex);
             } else {
-                proxyState.b.setString(columnInfo.gatewayIndex, value);
+                proxyState.row.setString(columnInfo.gatewayIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$signal() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column holds a long, and the cast keeps the low 32 bits. Values written by this
         // class come from an int, so they read back unchanged. A stored 4294967297 would read back
         // as 1.
-        return (int) proxyState.b.getLong(columnInfo.signalIndex);
+        return (int) proxyState.row.getLong(columnInfo.signalIndex);
     }
 
     /**
      * Same two paths as the string setters, with no null branch because an int cannot be null.
      */
     public void realmSet$signal(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            proxyState.b.getTable().a(columnInfo.signalIndex, proxyState.b.getIndex(), value);
+            proxyState.row.getTable().setLong(columnInfo.signalIndex, proxyState.row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.signalIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.signalIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ssid() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ssidIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ssidIndex);
     }
 
     public void realmSet$ssid(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             if (value == null) {
-                proxyState.b.getTable().a(columnInfo.ssidIndex, proxyState.b.getIndex());
+                proxyState.row.getTable().setNull(columnInfo.ssidIndex, proxyState.row.getIndex());
             } else {
-                proxyState.b.getTable().a(columnInfo.ssidIndex, proxyState.b.getIndex(), value);
+                proxyState.row.getTable().setString(columnInfo.ssidIndex, proxyState.row.getIndex(), value);
             }
         } else {
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.b.setNull(columnInfo.ssidIndex);
+                proxyState.row.setNull(columnInfo.ssidIndex);
             } else {
-                proxyState.b.setString(columnInfo.ssidIndex, value);
+                proxyState.row.setString(columnInfo.ssidIndex, value);
             }
         }
     }
@@ -326,35 +327,35 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceWifiInfo", 8);
         // deviceSerial is the only property with both of the first two flags set. It is the column
         // that every key lookup in this class searches.
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("netName", RealmFieldType.STRING, false, false, false);
-        builder.a("netType", RealmFieldType.STRING, false, false, false);
-        builder.a("address", RealmFieldType.STRING, false, false, false);
-        builder.a("mask", RealmFieldType.STRING, false, false, false);
-        builder.a("gateway", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("netName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("netType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mask", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gateway", RealmFieldType.STRING, false, false, false);
         // signal is the only INTEGER property and the only one with the last flag set. As a Java
         // int it never takes a null path anywhere in this class.
-        builder.a("signal", RealmFieldType.INTEGER, false, false, true);
-        builder.a("ssid", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("signal", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ssid", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @SuppressWarnings("cast")
     public static com.ys.devicemgr.model.filter.DeviceWifiInfo copyOrUpdate(Realm realm, DeviceWifiInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.DeviceWifiInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.af_().c;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                                            " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checked after the realm tests, so a managed object of this realm is returned before it
         // can reach the cache.
         Object cachedRealmObject = cache.get(object);
@@ -365,28 +366,29 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         com.ys.devicemgr.model.filter.DeviceWifiInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+            Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             // A null key is searched with its own lookup. A result of -1 from either lookup means
             // no row has this key, and the code falls through to creating one.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                // The context is filled before the proxy is created, because b() reads it. It is
-                // cleared in finally, so a failed construction does not leave it filled.
+                // The context is filled before the proxy is created, because
+                // realm$injectObjectContext() reads it. It is cleared in finally, so a failed
+                // construction does not leave it filled.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -399,24 +401,24 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
                 return (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedCopy;
             }
             com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) object;
-            Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+            Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
             // Every column, the key included, is set from the source, and null strings are passed
             // on as null.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
-            builder.a(columnInfo.netTypeIndex, realmObjectSource.realmGet$netType());
-            builder.a(columnInfo.addressIndex, realmObjectSource.realmGet$address());
-            builder.a(columnInfo.maskIndex, realmObjectSource.realmGet$mask());
-            builder.a(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
-            builder.a(columnInfo.signalIndex, Integer.valueOf(realmObjectSource.realmGet$signal()));
-            builder.a(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addString(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
+            builder.addString(columnInfo.netTypeIndex, realmObjectSource.realmGet$netType());
+            builder.addString(columnInfo.addressIndex, realmObjectSource.realmGet$address());
+            builder.addString(columnInfo.maskIndex, realmObjectSource.realmGet$mask());
+            builder.addString(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
+            builder.addInteger(columnInfo.signalIndex, Integer.valueOf(realmObjectSource.realmGet$signal()));
+            builder.addString(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
             // Create the row and bind a new managed proxy to it
-            UncheckedRow row = builder.b();
-            BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            copyContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.filter.DeviceWifiInfo.class), false, Collections.<String> emptyList());
+            UncheckedRow row = builder.createNewObject();
+            BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+            copyContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.DeviceWifiInfo.class), false, Collections.<String> emptyList());
             io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy managedCopy = new io.realm.com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy();
-            copyContext.a();
+            copyContext.clear();
             cache.put(object, managedCopy);
             return managedCopy;
         }
@@ -424,16 +426,16 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     /**
      * Writes object to the row with its deviceSerial, creating that row when none exists, and
-     * returns the row index. A managed object of this realm (same g()) is returned by index with
-     * no write and no cache entry. Unlike copyOrUpdate, no proxy is created.
+     * returns the row index. A managed object of this realm (same getPath()) is returned by index
+     * with no write and no cache entry. Unlike copyOrUpdate, no proxy is created.
      */
     public static long insertOrUpdate(Realm realm, com.ys.devicemgr.model.filter.DeviceWifiInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceWifiInfoColumnInfo columnInfo = (DeviceWifiInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        DeviceWifiInfoColumnInfo columnInfo = (DeviceWifiInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -442,7 +444,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The entry is made before the fields are written, so it already holds the row if a later
@@ -496,9 +498,9 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
      * for the whole iterator. It returns nothing; the row index of each object goes into cache.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceWifiInfoColumnInfo columnInfo = (DeviceWifiInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        DeviceWifiInfoColumnInfo columnInfo = (DeviceWifiInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         com.ys.devicemgr.model.filter.DeviceWifiInfo object = null;
         while (objects.hasNext()) {
@@ -512,8 +514,8 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             }
             // A managed object of this realm is recorded by its existing row index and is not
             // written.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             long rowIndex;
@@ -523,7 +525,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
@@ -583,13 +585,13 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedObject.object;
             } else {
                 // A cached depth above 0 keeps the same unmanaged instance, and its fields are
                 // copied again below.
-                unmanagedObject = (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedObject.b;
-                cachedObject.a = 0; // Update the cached depth.
+                unmanagedObject = (com.ys.devicemgr.model.filter.DeviceWifiInfo) cachedObject.object;
+                cachedObject.minDepth = 0; // Update the cached depth.
             }
         }
         com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) unmanagedObject;
@@ -608,17 +610,17 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
     static com.ys.devicemgr.model.filter.DeviceWifiInfo update(Realm realm, DeviceWifiInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.DeviceWifiInfo realmObject, com.ys.devicemgr.model.filter.DeviceWifiInfo newObject, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxyInterface) newObject;
-        Table table = realm.b(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.DeviceWifiInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
-        builder.a(columnInfo.netTypeIndex, realmObjectSource.realmGet$netType());
-        builder.a(columnInfo.addressIndex, realmObjectSource.realmGet$address());
-        builder.a(columnInfo.maskIndex, realmObjectSource.realmGet$mask());
-        builder.a(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
-        builder.a(columnInfo.signalIndex, Integer.valueOf(realmObjectSource.realmGet$signal()));
-        builder.a(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
-        builder.a();
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.netNameIndex, realmObjectSource.realmGet$netName());
+        builder.addString(columnInfo.netTypeIndex, realmObjectSource.realmGet$netType());
+        builder.addString(columnInfo.addressIndex, realmObjectSource.realmGet$address());
+        builder.addString(columnInfo.maskIndex, realmObjectSource.realmGet$mask());
+        builder.addString(columnInfo.gatewayIndex, realmObjectSource.realmGet$gateway());
+        builder.addInteger(columnInfo.signalIndex, Integer.valueOf(realmObjectSource.realmGet$signal()));
+        builder.addString(columnInfo.ssidIndex, realmObjectSource.realmGet$ssid());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -626,7 +628,7 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Checked first because every getter below reads the stored row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceWifiInfo = proxy[");
@@ -668,15 +670,15 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -694,15 +696,15 @@ public class com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy extends Devi
 
         com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy aDeviceWifiInfo = (com_ys_devicemgr_model_filter_DeviceWifiInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aDeviceWifiInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceWifiInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aDeviceWifiInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceWifiInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aDeviceWifiInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDeviceWifiInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -34,15 +34,15 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         P2pInfoGroupColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("P2pInfoGroup");
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.p2pInfosIndex = a("p2pInfos", "p2pInfos", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("P2pInfoGroup");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.p2pInfosIndex = addColumnDetails("p2pInfos", "p2pInfos", objectSchemaInfo);
             // Sizes the OsObjectBuilder used by insertFromBuilder and updateFromBuilder.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final P2pInfoGroupColumnInfo srcInfo = (P2pInfoGroupColumnInfo) src;
             final P2pInfoGroupColumnInfo dstInfo = (P2pInfoGroupColumnInfo) dst;
             dstInfo.deviceSerialIndex = srcInfo.deviceSerialIndex;
@@ -60,111 +60,111 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         // The property count 2 must match the properties added below. deviceSerial is the primary
         // key and may be null. p2pInfos is a list of links to P2pInfo.
         OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("P2pInfoGroup", 2);
-        schemaBuilder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        schemaBuilder.a("p2pInfos", RealmFieldType.LIST, "P2pInfo");
-        expectedObjectSchemaInfo = schemaBuilder.a();
+        schemaBuilder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        schemaBuilder.addPersistedLinkProperty("p2pInfos", RealmFieldType.LIST, "P2pInfo");
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
     com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (P2pInfoGroupColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (P2pInfoGroupColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // When proxyState.a is set the write is ignored. Otherwise it always throws, because the
-        // primary key cannot change once the row exists.
-        if (proxyState.a) {
+        // When proxyState.underConstruction is set the write is ignored. Otherwise it always
+        // throws, because the primary key cannot change once the row exists.
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<P2pInfo> realmGet$p2pInfos() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (p2pInfosList != null) {
             return p2pInfosList;
         } else {
-            OsList osList = proxyState.b.getModelList(columnInfo.p2pInfosIndex);
-            p2pInfosList = new RealmList<P2pInfo>(P2pInfo.class, osList, proxyState.c);
+            OsList osList = proxyState.row.getModelList(columnInfo.p2pInfosIndex);
+            p2pInfosList = new RealmList<P2pInfo>(P2pInfo.class, osList, proxyState.realm);
             return p2pInfosList;
         }
     }
 
     @Override
     public void realmSet$p2pInfos(RealmList<P2pInfo> value) {
-        if(proxyState.a) {
-            if(!proxyState.d || proxyState.e.contains("p2pInfos")) {
+        if(proxyState.underConstruction) {
+            if(!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("p2pInfos")) {
                 return;
             }
             // An unmanaged list is rebuilt into a new list, so the caller's list is left
-            // unchanged. Items for which RealmObject.c is false are passed through realm.a before
-            // being linked.
-            if(value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.c;
+            // unchanged. Items for which RealmObject.isManaged is false are passed through
+            // realm.copyToRealm before being linked.
+            if(value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<P2pInfo> original = value;
                 value = new RealmList<P2pInfo>();
                 for (P2pInfo item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c.e();
-        OsList osList = proxyState.b.getModelList(columnInfo.p2pInfosIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.p2pInfosIndex);
         // With equal sizes the links are overwritten in place. Example: 3 items into a 3-link list
         // makes 3 set calls, while 2 items into a 3-link list removes all 3 and appends 2.
-        if (value != null && value.size() == OsList.nativeSize(osList.a)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             // same size: overwrite the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Every item must implement RealmObjectProxy by now, or the cast throws
                 // ClassCastException.
-                osList.a(i, ((RealmObjectProxy)linkedObject).af_().b.getIndex());
+                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // A null value leaves the stored list empty and returns. An empty value also ends with
             // no links.
-            OsList.nativeRemoveAll(osList.a);
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.a(((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -178,25 +178,25 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
     }
 
     /**
-     * Returns the object unchanged when it already belongs to a realm whose g() equals this one's.
-     * Throws IllegalArgumentException when the two realms' c fields differ. Otherwise it copies,
-     * or with update set, overwrites the row that has the same deviceSerial.
+     * Returns the object unchanged when it already belongs to a realm whose getPath() equals this
+     * one's. Throws IllegalArgumentException when the two realms' threadId fields differ.
+     * Otherwise it copies, or with update set, overwrites the row that has the same deviceSerial.
      */
     public static P2pInfoGroup copyOrUpdate(Realm realm, P2pInfoGroupColumnInfo columnInfo, P2pInfoGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.af_().c != null) {
-                BaseRealm otherRealm = realmObjectProxy.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked before any lookup, so an object reached twice in one copy (for
         // example through a cycle) maps to a single row and proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -206,29 +206,30 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(P2pInfoGroup.class);
+            Table table = realm.getTable(P2pInfoGroup.class);
             long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             // A null deviceSerial is a valid key here and is searched as null. If no row matches,
             // update drops to false and the object is inserted instead.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
-                    // The context is set only around the constructor, so b() binds the new proxy
-                    // to this row. The finally call runs even if construction throws, so the
-                    // context does not carry over to a later proxy.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    // The context is set only around the constructor, so
+                    // realm$injectObjectContext() binds the new proxy to this row. The finally
+                    // call runs even if construction throws, so the context does not carry over
+                    // to a later proxy.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -256,22 +257,22 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object;
 
-        Table table = realm.b(P2pInfoGroup.class);
+        Table table = realm.getTable(P2pInfoGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
-        objectContext.a(realm, row, realm.k().c(P2pInfoGroup.class), false,
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(P2pInfoGroup.class), false,
                 Collections.<String>emptyList());
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy();
 
-        objectContext.a();
+        objectContext.clear();
 
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
 
@@ -290,7 +291,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 if (cacheP2pInfo != null) {
                     p2pInfosRealmList.add(cacheP2pInfo);
                 } else {
-                    p2pInfosRealmList.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.g.c(P2pInfo.class), p2pInfosItem, cache, flags));
+                    p2pInfosRealmList.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
                 }
             }
         }
@@ -303,12 +304,12 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
      * (or the null-key row) is reused; otherwise one is created.
      */
     public static long insertOrUpdate(Realm realm, P2pInfoGroup object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(P2pInfoGroup.class);
+        Table table = realm.getTable(P2pInfoGroup.class);
         long tableNativePtr = table.getNativePtr();
-        P2pInfoGroupColumnInfo columnInfo = (P2pInfoGroupColumnInfo) realm.g.c(P2pInfoGroup.class);
+        P2pInfoGroupColumnInfo columnInfo = (P2pInfoGroupColumnInfo) realm.schema.getColumnInfo(P2pInfoGroup.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         String value = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
@@ -317,37 +318,37 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         }
         // The row index is cached before the list is written, so a P2pInfo that links back to this
         // group finds it.
         cache.put(object, rowIndex);
 
-        OsList p2pInfosOsList = new OsList(table.d(rowIndex), columnInfo.p2pInfosIndex);
+        OsList p2pInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p2pInfosIndex);
         RealmList<P2pInfo> p2pInfosList = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$p2pInfos();
-        if (p2pInfosList != null && p2pInfosList.size() == OsList.nativeSize(p2pInfosOsList.a)) {
+        if (p2pInfosList != null && p2pInfosList.size() == OsList.nativeSize(p2pInfosOsList.nativePtr)) {
             // same size: overwrite the links in place
             int objects = p2pInfosList.size();
             for (int i = 0; i < objects; i++) {
                 P2pInfo p2pInfosItem = p2pInfosList.get(i);
                 Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                 if (cacheItemIndexp2pInfos == null) {
-                    cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
+                    cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.insert(realm, p2pInfosItem, cache);
                 }
-                p2pInfosOsList.a(i, cacheItemIndexp2pInfos.longValue());
+                p2pInfosOsList.setRow(i, cacheItemIndexp2pInfos.longValue());
             }
         } else {
             // The list is emptied even when the source list is null, so a null list clears the
             // stored links.
-            OsList.nativeRemoveAll(p2pInfosOsList.a);
+            OsList.nativeRemoveAll(p2pInfosOsList.nativePtr);
             if (p2pInfosList != null) {
                 for (P2pInfo p2pInfosItem : p2pInfosList) {
                     Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                     if (cacheItemIndexp2pInfos == null) {
-                        cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
+                        cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.insert(realm, p2pInfosItem, cache);
                     }
-                    p2pInfosOsList.a(cacheItemIndexp2pInfos.longValue());
+                    p2pInfosOsList.addRow(cacheItemIndexp2pInfos.longValue());
                 }
             }
         }
@@ -361,9 +362,9 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
      * once.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(P2pInfoGroup.class);
+        Table table = realm.getTable(P2pInfoGroup.class);
         long tableNativePtr = table.getNativePtr();
-        P2pInfoGroupColumnInfo columnInfo = (P2pInfoGroupColumnInfo) realm.g.c(P2pInfoGroup.class);
+        P2pInfoGroupColumnInfo columnInfo = (P2pInfoGroupColumnInfo) realm.schema.getColumnInfo(P2pInfoGroup.class);
         long pkColumnIndex = columnInfo.deviceSerialIndex;
         P2pInfoGroup object = null;
         while (objects.hasNext()) {
@@ -371,8 +372,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             if (!cache.containsKey(object)) {
                 // An object already stored in this realm only has its row index recorded, and its
                 // list is not rewritten.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String value = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$deviceSerial();
@@ -382,35 +383,35 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
                 }
                 cache.put(object, rowIndex);
 
-                OsList p2pInfosOsList = new OsList(table.d(rowIndex), columnInfo.p2pInfosIndex);
+                OsList p2pInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p2pInfosIndex);
                 RealmList<P2pInfo> p2pInfosList = ((com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) object).realmGet$p2pInfos();
-                if (p2pInfosList != null && p2pInfosList.size() == OsList.nativeSize(p2pInfosOsList.a)) {
+                if (p2pInfosList != null && p2pInfosList.size() == OsList.nativeSize(p2pInfosOsList.nativePtr)) {
                     // same size: overwrite the links in place
                     int objectCount = p2pInfosList.size();
                     for (int i = 0; i < objectCount; i++) {
                         P2pInfo p2pInfosItem = p2pInfosList.get(i);
                         Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                         if (cacheItemIndexp2pInfos == null) {
-                            cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
+                            cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.insert(realm, p2pInfosItem, cache);
                         }
-                        p2pInfosOsList.a(i, cacheItemIndexp2pInfos.longValue());
+                        p2pInfosOsList.setRow(i, cacheItemIndexp2pInfos.longValue());
                     }
                     // Skips the clear-and-append path below.
                     continue;
                 }
-                OsList.nativeRemoveAll(p2pInfosOsList.a);
+                OsList.nativeRemoveAll(p2pInfosOsList.nativePtr);
                 if (p2pInfosList != null) {
                     for (P2pInfo p2pInfosItem : p2pInfosList) {
                         Long cacheItemIndexp2pInfos = cache.get(p2pInfosItem);
                         if (cacheItemIndexp2pInfos == null) {
-                            cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, p2pInfosItem, cache);
+                            cacheItemIndexp2pInfos = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.insert(realm, p2pInfosItem, cache);
                         }
-                        p2pInfosOsList.a(cacheItemIndexp2pInfos.longValue());
+                        p2pInfosOsList.addRow(cacheItemIndexp2pInfos.longValue());
                     }
                 }
 
@@ -420,7 +421,8 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
     /**
      * Returns null for a negative maxDepth or a null object. The copy is made at depth 0, so a
-     * cached entry whose a is above 0 is refilled and reset to 0 rather than reused as it is.
+     * cached entry whose minDepth is above 0 is refilled and reset to 0 rather than reused as it
+     * is.
      */
     public static P2pInfoGroup createDetachedCopy(P2pInfoGroup realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
@@ -430,11 +432,11 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
         P2pInfoGroup unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (P2pInfoGroup) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (P2pInfoGroup) cachedObject.object;
             } else {
-                unmanagedObject = (P2pInfoGroup) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (P2pInfoGroup) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         } else {
             unmanagedObject = new P2pInfoGroup();
@@ -458,7 +460,7 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
             for (int i = 0; i < size; i++) {
                 // Passes depth 1 and maxDepth on, so maxDepth 1 copies the group and its P2pInfo
                 // items and stops there.
-                P2pInfo item = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(managedp2pInfosList.get(i), 1, maxDepth, cache);
+                P2pInfo item = com_ys_devicemgr_model_filter_P2pInfoRealmProxy.createDetachedCopy(managedp2pInfosList.get(i), 1, maxDepth, cache);
                 unmanagedp2pInfosList.add(item);
             }
         }
@@ -479,10 +481,10 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                                           Set<ImportFlag> flags) {
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxyInterface) newObject;
 
-        Table table = realm.b(P2pInfoGroup.class);
+        Table table = realm.getTable(P2pInfoGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
 
         RealmList<P2pInfo> p2pInfosList = realmObjectSource.realmGet$p2pInfos();
         if (p2pInfosList != null) {
@@ -493,22 +495,22 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
                 if (cacheP2pInfo != null) {
                     p2pInfosManagedCopy.add(cacheP2pInfo);
                 } else {
-                    p2pInfosManagedCopy.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.a(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.g.c(P2pInfo.class), p2pInfosItem, cache, flags));
+                    p2pInfosManagedCopy.add(com_ys_devicemgr_model_filter_P2pInfoRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_P2pInfoRealmProxy.P2pInfoColumnInfo) realm.schema.getColumnInfo(P2pInfo.class), p2pInfosItem, cache, flags));
                 }
             }
-            builder.a(columnInfo.p2pInfosIndex, p2pInfosManagedCopy);
+            builder.addObjectList(columnInfo.p2pInfosIndex, p2pInfosManagedCopy);
         } else {
-            builder.a(columnInfo.p2pInfosIndex, new RealmList<P2pInfo>());
+            builder.addObjectList(columnInfo.p2pInfosIndex, new RealmList<P2pInfo>());
         }
 
-        builder.a();
+        builder.updateExistingObject();
 
         return p2pInfoGroup;
     }
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("P2pInfoGroup = proxy[");
@@ -525,15 +527,15 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -551,15 +553,15 @@ public class com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy extends P2pInf
 
         com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy aP2pInfoGroup = (com_ys_devicemgr_model_filter_P2pInfoGroupRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aP2pInfoGroup.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aP2pInfoGroup.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aP2pInfoGroup.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aP2pInfoGroup.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aP2pInfoGroup.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aP2pInfoGroup.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -37,19 +37,19 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         SwitchStatusInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SwitchStatusInfo");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.enableIndex = a("enable", "enable", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SwitchStatusInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.enableIndex = addColumnDetails("enable", "enable", objectSchemaInfo);
             // Passed to OsObjectBuilder in copy and update, so it must be read after the schema is
             // resolved.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final SwitchStatusInfoColumnInfo src2 = (SwitchStatusInfoColumnInfo) src;
             final SwitchStatusInfoColumnInfo dst2 = (SwitchStatusInfoColumnInfo) dst;
             dst2.keyIndex = src2.keyIndex;
@@ -67,147 +67,150 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
     private ProxyState<com.ys.devicemgr.model.filter.SwitchStatusInfo> proxyState;
 
     com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Runs once. Later calls keep the first context, even if the current one has changed.
         if (proxyState != null) {
             return;
         }
 
-        // Must run while a context is set, between objectContext.a(...) and objectContext.a() as
-        // in copyOrUpdate and copy. Otherwise it picks up whatever row that context holds.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (SwitchStatusInfoColumnInfo) context.c;
+        // Must run while a context is set, between objectContext.set(...) and
+        // objectContext.clear() as in copyOrUpdate and copy. Otherwise it picks up whatever row
+        // that context holds.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SwitchStatusInfoColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<com.ys.devicemgr.model.filter.SwitchStatusInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$key() {
-        // Every accessor calls proxyState.c.e() before touching the row. New accessors should keep
-        // that order.
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.keyIndex);
+        // Every accessor calls proxyState.realm.checkIfValid() before touching the row. New
+        // accessors should keep that order.
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
-        // When proxyState.a is set this returns quietly. In every other case it throws, so the key
-        // can only be set at creation.
-        if (proxyState.a) {
+        // When proxyState.underConstruction is set this returns quietly. In every other case it
+        // throws, so the key can only be set at creation.
+        if (proxyState.underConstruction) {
             // The primary key is left unchanged while the object is being constructed.
             return;
         }
 
-        proxyState.c.e();
-        // Reached only after proxyState.c.e(), so that check runs before the change is refused.
+        proxyState.realm.checkIfValid();
+        // Reached only after proxyState.realm.checkIfValid(), so that check runs before the
+        // change is refused.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        if (proxyState.a) {
-            // When proxyState.d is false the value is dropped without being written.
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            // When proxyState.acceptDefaultValue is false the value is dropped without being
+            // written.
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             // deviceSerial is nullable. A null is written as a null cell, not an empty string.
             if (value == null) {
-                row.getTable().a(this.columnInfo.deviceSerialIndex,row.getIndex());
+                row.getTable().setNull(this.columnInfo.deviceSerialIndex,row.getIndex());
             } else {
-                row.getTable().a(this.columnInfo.deviceSerialIndex,row.getIndex(), value);
+                row.getTable().setString(this.columnInfo.deviceSerialIndex,row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceSerialIndex);
+            proxyState.row.setNull(columnInfo.deviceSerialIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.deviceSerialIndex, value);
+        proxyState.row.setString(columnInfo.deviceSerialIndex, value);
     }
 
     @Override
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // Stored as a long. A value above int range wraps on the cast, so 4294967301 (2^32 + 5)
         // reads back as 5.
-        return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     @Override
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(this.columnInfo.channelNoIndex,row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(this.columnInfo.channelNoIndex,row.getIndex(), value);
             return;
 
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.channelNoIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.channelNoIndex, value);
     }
 
     @Override
     public int realmGet$type() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.typeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(this.columnInfo.typeIndex,row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(this.columnInfo.typeIndex,row.getIndex(), value);
             return;
 
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.typeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeIndex, value);
     }
 
     @Override
     public boolean realmGet$enable() {
-        proxyState.c.e();
-        return proxyState.b.getBoolean(columnInfo.enableIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.enableIndex);
     }
 
     @Override
     public void realmSet$enable(boolean value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(this.columnInfo.enableIndex,row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(this.columnInfo.enableIndex,row.getIndex(), value);
             return;
 
         }
 
-        proxyState.c.e();
-        proxyState.b.setBoolean(columnInfo.enableIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.enableIndex, value);
     }
 
     /**
@@ -217,12 +220,12 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SwitchStatusInfo", 5);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("type", RealmFieldType.INTEGER, false, false, true);
-        builder.a("enable", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("enable", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -235,20 +238,20 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     public static com.ys.devicemgr.model.filter.SwitchStatusInfo copyOrUpdate(Realm realm, SwitchStatusInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.SwitchStatusInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy owned by a Realm on another thread is rejected. A proxy already in a Realm with
-        // the same g() is returned without copying.
+        // the same getPath() is returned without copying.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // One source object maps to one managed object per call, so repeated references are not
         // copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -259,30 +262,30 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         com.ys.devicemgr.model.filter.SwitchStatusInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+            Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
             long pkColumnIndex = columnInfo.keyIndex;
             String value = ((com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) object).realmGet$key();
             // -1 means no row with this primary key exists
             long rowIndex = -1L;
             // A null key is looked up as a null primary key, not skipped.
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no matching row the object is inserted by copy() even though update was
             // requested.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Clears the context in finally, so a failure while building the proxy does
                     // not leave this row set for the next proxy.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -303,24 +306,24 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) newObject;
 
-        Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, unmanagedSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
-        builder.a(columnInfo.typeIndex, unmanagedSource.realmGet$type());
-        builder.a(columnInfo.enableIndex, unmanagedSource.realmGet$enable());
+        builder.addString(columnInfo.keyIndex, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.typeIndex, unmanagedSource.realmGet$type());
+        builder.addBoolean(columnInfo.enableIndex, unmanagedSource.realmGet$enable());
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy must be built between setting and clearing the context, because its state is
         // taken from that context.
-        objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.filter.SwitchStatusInfo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.SwitchStatusInfo.class), false, Collections.<String> emptyList());
         io.realm.com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy realmObjectCopy = new io.realm.com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Cached after creation so later references to newObject in the same call reuse this
         // proxy.
         cache.put(newObject, realmObjectCopy);
@@ -330,17 +333,17 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     private static com.ys.devicemgr.model.filter.SwitchStatusInfo update(Realm realm, SwitchStatusInfoColumnInfo columnInfo, com.ys.devicemgr.model.filter.SwitchStatusInfo realmObject, com.ys.devicemgr.model.filter.SwitchStatusInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface unmanagedSource = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) newObject;
-        Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, unmanagedSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
-        builder.a(columnInfo.typeIndex, unmanagedSource.realmGet$type());
-        builder.a(columnInfo.enableIndex, unmanagedSource.realmGet$enable());
+        builder.addString(columnInfo.keyIndex, unmanagedSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, unmanagedSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, unmanagedSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.typeIndex, unmanagedSource.realmGet$type());
+        builder.addBoolean(columnInfo.enableIndex, unmanagedSource.realmGet$enable());
 
-        builder.a();
+        builder.updateExistingObject();
         // Returns the proxy built in copyOrUpdate, not a new one.
         return realmObject;
     }
@@ -349,13 +352,13 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
         // An object already managed by this Realm is not written again. Its current row index is
         // returned.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).af_().c != null
-                && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).af_().b.getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SwitchStatusInfoColumnInfo columnInfo = (SwitchStatusInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        SwitchStatusInfoColumnInfo columnInfo = (SwitchStatusInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         String primaryKeyValue = ((com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) object).realmGet$key();
         long rowIndex = -1L;
@@ -365,7 +368,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // Creates the row with its primary key first, then fills the other columns.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Records source to row index so callers can resolve repeated references.
@@ -388,9 +391,9 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
      * An empty iterator writes nothing. Only the table and column info are looked up.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SwitchStatusInfoColumnInfo columnInfo = (SwitchStatusInfoColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
+        SwitchStatusInfoColumnInfo columnInfo = (SwitchStatusInfoColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.SwitchStatusInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         com.ys.devicemgr.model.filter.SwitchStatusInfo object = null;
         while (objects.hasNext()) {
@@ -399,11 +402,11 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             // at its first occurrence.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).af_().c != null
-                        && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are recorded by their row index and not
                     // rewritten.
-                    cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) object).realmGet$key();
@@ -413,7 +416,7 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             } else {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
@@ -446,11 +449,11 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (0 >= cachedObject.a) {
-                return (com.ys.devicemgr.model.filter.SwitchStatusInfo) cachedObject.b;
+            if (0 >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.filter.SwitchStatusInfo) cachedObject.object;
             } else {
-                unmanagedObject = (com.ys.devicemgr.model.filter.SwitchStatusInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (com.ys.devicemgr.model.filter.SwitchStatusInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxyInterface) unmanagedObject;
@@ -467,8 +470,8 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false no field is read and a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false no field is read and a fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SwitchStatusInfo = proxy[");
@@ -497,18 +500,18 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        // Stays null until b() has run.
+    public final ProxyState<?> realmGet$proxyState() {
+        // Stays null until realm$injectObjectContext() has run.
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        // Uses the same three values as equals: the g() of the Realm, the table name and the row
-        // index. Change both methods together.
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        // Uses the same three values as equals: the getPath() of the Realm, the table name and the
+        // row index. Change both methods together.
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -526,16 +529,16 @@ public class com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy extends co
 
         com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy aSwitchStatusInfo = (com_ys_devicemgr_model_filter_SwitchStatusInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aSwitchStatusInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSwitchStatusInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aSwitchStatusInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSwitchStatusInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two distinct proxies on the same row of the same table and Realm are equal.
-        if (proxyState.b.getIndex() != aSwitchStatusInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aSwitchStatusInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -38,19 +38,19 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         TimePlanInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TimePlanInfo");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.deviceSerialIndex = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.channelNoIndex = a("channelNo", "channelNo", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.enableIndex = a("enable", "enable", objectSchemaInfo);
-            this.weekPlansIndex = a("weekPlans", "weekPlans", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimePlanInfo");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.channelNoIndex = addColumnDetails("channelNo", "channelNo", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.enableIndex = addColumnDetails("enable", "enable", objectSchemaInfo);
+            this.weekPlansIndex = addColumnDetails("weekPlans", "weekPlans", objectSchemaInfo);
             // The highest column index sizes the OsObjectBuilder used by copy and update.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimePlanInfoColumnInfo src = (TimePlanInfoColumnInfo) rawSrc;
             final TimePlanInfoColumnInfo dst = (TimePlanInfoColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;
@@ -72,14 +72,14 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         // primary and indexed. deviceSerial and key may be null, while the three integer columns
         // are required.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TimePlanInfo", 6);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("deviceSerial", RealmFieldType.STRING, false, false, false);
-        builder.a("channelNo", RealmFieldType.INTEGER, false, false, true);
-        builder.a("type", RealmFieldType.INTEGER, false, false, true);
-        builder.a("enable", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("channelNo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("enable", RealmFieldType.INTEGER, false, false, true);
         // weekPlans links to WeekPlan rows and holds no embedded values.
-        builder.a("weekPlans", RealmFieldType.LIST, "WeekPlan");
-        schemaInfo = builder.a();
+        builder.addPersistedLinkProperty("weekPlans", RealmFieldType.LIST, "WeekPlan");
+        schemaInfo = builder.build();
     }
 
     private TimePlanInfoColumnInfo columnInfo;
@@ -87,197 +87,197 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     private RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList;
 
     com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         // Everything the proxy needs is taken from the object context that the copy, update and
         // query paths fill before creating a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (TimePlanInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TimePlanInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<TimePlanInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.keyIndex);
     }
 
     public void realmSet$key(String value) {
-        // The key cannot be reassigned. When proxyState.a holds the call returns without effect;
-        // otherwise it always throws, even if the value is unchanged.
-        if (proxyState.a) {
+        // The key cannot be reassigned. When proxyState.underConstruction holds the call returns
+        // without effect; otherwise it always throws, even if the value is unchanged.
+        if (proxyState.underConstruction) {
             return;
         }
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.deviceSerialIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     public void realmSet$deviceSerial(String value) {
         // Writes go through the row's table in this branch, and through the row directly below. A
         // null value clears the column, which the schema declares optional.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceSerialIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.deviceSerialIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.deviceSerialIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.deviceSerialIndex);
+            proxyState.row.setNull(columnInfo.deviceSerialIndex);
         } else {
-            proxyState.b.setString(columnInfo.deviceSerialIndex, value);
+            proxyState.row.setString(columnInfo.deviceSerialIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$channelNo() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column holds a long but the setter only writes ints. The narrowing cast keeps the
         // low 32 bits, so a stored 4294967297 (2^32 + 1) reads as 1.
-        return (int) proxyState.b.getLong(columnInfo.channelNoIndex);
+        return (int) proxyState.row.getLong(columnInfo.channelNoIndex);
     }
 
     public void realmSet$channelNo(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.channelNoIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.channelNoIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.channelNoIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.channelNoIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$type() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.typeIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.typeIndex);
     }
 
     public void realmSet$type(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.typeIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.typeIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.typeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.typeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$enable() {
-        proxyState.c.e();
-        return (int) proxyState.b.getLong(columnInfo.enableIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.enableIndex);
     }
 
     public void realmSet$enable(int value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
-            row.getTable().a(columnInfo.enableIndex, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.enableIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.enableIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.enableIndex, value);
     }
 
     public RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> realmGet$weekPlans() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (weekPlansList != null) {
             return weekPlansList;
         } else {
-            OsList osList = proxyState.b.getModelList(columnInfo.weekPlansIndex);
-            weekPlansList = new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>(WeekPlan.class, osList, proxyState.c);
+            OsList osList = proxyState.row.getModelList(columnInfo.weekPlansIndex);
+            weekPlansList = new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>(WeekPlan.class, osList, proxyState.realm);
             return weekPlansList;
         }
     }
 
     public void realmSet$weekPlans(RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> value) {
-        if (proxyState.a) {
-            // When proxyState.a holds but proxyState.d does not, the assignment is silently
-            // dropped.
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            // When proxyState.underConstruction holds but proxyState.acceptDefaultValue does not,
+            // the assignment is silently dropped.
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // A field named in proxyState.e is skipped with no write and no error.
-            if (proxyState.e.contains("weekPlans")) {
+            // A field named in proxyState.excludeFields is skipped with no write and no error.
+            if (proxyState.excludeFields.contains("weekPlans")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.b()) {
-                // This cast fails if proxyState.c is any BaseRealm other than a Realm.
-                Realm realm = (Realm) proxyState.c;
+            if (value != null && !value.isManaged()) {
+                // This cast fails if proxyState.realm is any BaseRealm other than a Realm.
+                Realm realm = (Realm) proxyState.realm;
                 RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> original = value;
                 value = new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>();
                 for (com.ys.devicemgr.model.filter.timeplan.WeekPlan item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        proxyState.c.e();
-        OsList links = proxyState.b.getModelList(columnInfo.weekPlansIndex);
+        proxyState.realm.checkIfValid();
+        OsList links = proxyState.row.getModelList(columnInfo.weekPlansIndex);
         // Equal lengths overwrite each link by position; any other length, or a null list, clears
         // the stored list first. A null value leaves the list empty. Each element goes through
-        // proxyState.a before its row index is read, and must be a RealmObjectProxy or the cast
-        // fails.
-        if (value != null && value.size() == links.nativeSize(links.a)) {
+        // proxyState.checkValidObject before its row index is read, and must be a RealmObjectProxy
+        // or the cast fails.
+        if (value != null && value.size() == links.nativeSize(links.nativePtr)) {
             // Lists of equal length: set each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.a(i, ((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
-            links.nativeRemoveAll(links.a);
+            links.nativeRemoveAll(links.nativePtr);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.a(((RealmObjectProxy) linkedObject).af_().b.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -293,19 +293,19 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     public static TimePlanInfo copyOrUpdate(Realm realm, TimePlanInfoColumnInfo columnInfo, TimePlanInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Objects owned by a Realm on another thread are rejected. An object already in a
-                // realm whose g() equals this one's is returned uncopied.
-                if (otherRealm.c != realm.c) {
+                // realm whose getPath() equals this one's is returned uncopied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier in this pass. Shared or cyclic references
         // therefore map to one managed object instead of being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -315,28 +315,28 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(TimePlanInfo.class);
+            Table table = realm.getTable(TimePlanInfo.class);
             long pkColumnIndex = columnInfo.keyIndex;
             long rowIndex;
             String primaryKeyValue = ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) object).realmGet$key();
             // A null key is a legal primary key value, so it is looked up with the null search. A
             // result of -1 means no row matched, and the object is copied as a new row instead.
             if (primaryKeyValue == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The proxy takes its state from the object context, so the context is filled
                 // before construction. The finally block resets it even if construction throws.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy();
                     // The proxy is cached before update runs, so WeekPlan copies that refer back
                     // to this source resolve to it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 update = false;
@@ -360,22 +360,22 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) newObject;
 
-        Table table = realm.b(TimePlanInfo.class);
+        Table table = realm.getTable(TimePlanInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
-        builder.a(columnInfo.typeIndex, realmObjectSource.realmGet$type());
-        builder.a(columnInfo.enableIndex, realmObjectSource.realmGet$enable());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.typeIndex, realmObjectSource.realmGet$type());
+        builder.addInteger(columnInfo.enableIndex, realmObjectSource.realmGet$enable());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.k().c(TimePlanInfo.class), false, Collections.<String>emptyList());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TimePlanInfo.class), false, Collections.<String>emptyList());
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
             RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList = realmObjectSource.realmGet$weekPlans();
@@ -392,7 +392,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     if (cachedweekPlans != null) {
                         weekPlansRealmList.add(cachedweekPlans);
                     } else {
-                        weekPlansRealmList.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
+                        weekPlansRealmList.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
                     }
                 }
             }
@@ -405,13 +405,13 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not rewritten; its current row index is
             // returned.
-            if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                return proxy.af_().b.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.b(TimePlanInfo.class);
+        Table table = realm.getTable(TimePlanInfo.class);
         long tableNativePtr = table.getNativePtr();
-        TimePlanInfoColumnInfo columnInfo = (TimePlanInfoColumnInfo) realm.g.c(TimePlanInfo.class);
+        TimePlanInfoColumnInfo columnInfo = (TimePlanInfoColumnInfo) realm.schema.getColumnInfo(TimePlanInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         long rowIndex;
         Object primaryKeyValue = ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) object).realmGet$key();
@@ -422,7 +422,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The row index is cached before the WeekPlans are inserted, so a WeekPlan that links back
@@ -441,29 +441,29 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
         Table.nativeSetLong(tableNativePtr1, columnInfo.typeIndex, rowIndex, ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface)object).realmGet$type(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.enableIndex, rowIndex, ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface)object).realmGet$enable(), false);
 
-        OsList weekPlansOsList = new OsList(table.d(rowIndex), columnInfo.weekPlansIndex);
+        OsList weekPlansOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekPlansIndex);
         RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList = ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) object).realmGet$weekPlans();
         // This uses the same rule as the setter: equal length overwrites by position, anything
         // else clears and appends. A null source list leaves the stored list empty.
-        if (weekPlansList != null && weekPlansList.size() == weekPlansOsList.nativeSize(weekPlansOsList.a)) {
+        if (weekPlansList != null && weekPlansList.size() == weekPlansOsList.nativeSize(weekPlansOsList.nativePtr)) {
             int objectsCount = weekPlansList.size();
             for (int i = 0; i < objectsCount; i++) {
                 com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem = weekPlansList.get(i);
                 Long cacheIndex = cache.get(weekPlansItem);
                 if (cacheIndex == null) {
-                    cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
+                    cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.insert(realm, weekPlansItem, cache);
                 }
-                weekPlansOsList.a(i, cacheIndex);
+                weekPlansOsList.setRow(i, cacheIndex);
             }
         } else {
-            weekPlansOsList.nativeRemoveAll(weekPlansOsList.a);
+            weekPlansOsList.nativeRemoveAll(weekPlansOsList.nativePtr);
             if (weekPlansList != null) {
                 for (com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem : weekPlansList) {
                     Long cacheIndex = cache.get(weekPlansItem);
                     if (cacheIndex == null) {
-                        cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
+                        cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.insert(realm, weekPlansItem, cache);
                     }
-                    weekPlansOsList.a(cacheIndex);
+                    weekPlansOsList.addRow(cacheIndex);
                 }
             }
         }
@@ -472,9 +472,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(TimePlanInfo.class);
+        Table table = realm.getTable(TimePlanInfo.class);
         long tableNativePtr = table.getNativePtr();
-        TimePlanInfoColumnInfo columnInfo = (TimePlanInfoColumnInfo) realm.g.c(TimePlanInfo.class);
+        TimePlanInfoColumnInfo columnInfo = (TimePlanInfoColumnInfo) realm.schema.getColumnInfo(TimePlanInfo.class);
         long pkColumnIndex = columnInfo.keyIndex;
         TimePlanInfo object = null;
         while (objects.hasNext()) {
@@ -486,8 +486,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A managed object of this realm only records its existing row index. None of
                     // its fields are written.
-                    if (proxy.af_().c != null && proxy.af_().c.g().equals(realm.g())) {
-                        cache.put(object, proxy.af_().b.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -498,7 +498,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
@@ -515,27 +515,27 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 Table.nativeSetLong(tableNativePtr1, columnInfo.typeIndex, rowIndex, ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface)object).realmGet$type(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.enableIndex, rowIndex, ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface)object).realmGet$enable(), false);
 
-                OsList weekPlansOsList = new OsList(table.d(rowIndex), columnInfo.weekPlansIndex);
+                OsList weekPlansOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekPlansIndex);
                 RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList = ((com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) object).realmGet$weekPlans();
-                if (weekPlansList != null && weekPlansList.size() == weekPlansOsList.nativeSize(weekPlansOsList.a)) {
+                if (weekPlansList != null && weekPlansList.size() == weekPlansOsList.nativeSize(weekPlansOsList.nativePtr)) {
                     int objectsCount = weekPlansList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem = weekPlansList.get(i);
                         Long cacheIndex = cache.get(weekPlansItem);
                         if (cacheIndex == null) {
-                            cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
+                            cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.insert(realm, weekPlansItem, cache);
                         }
-                        weekPlansOsList.a(i, cacheIndex);
+                        weekPlansOsList.setRow(i, cacheIndex);
                     }
                 } else {
-                    weekPlansOsList.nativeRemoveAll(weekPlansOsList.a);
+                    weekPlansOsList.nativeRemoveAll(weekPlansOsList.nativePtr);
                     if (weekPlansList != null) {
                         for (com.ys.devicemgr.model.filter.timeplan.WeekPlan weekPlansItem : weekPlansList) {
                             Long cacheIndex = cache.get(weekPlansItem);
                             if (cacheIndex == null) {
-                                cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, weekPlansItem, cache);
+                                cacheIndex = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.insert(realm, weekPlansItem, cache);
                             }
-                            weekPlansOsList.a(cacheIndex);
+                            weekPlansOsList.addRow(cacheIndex);
                         }
                     }
                 }
@@ -557,11 +557,11 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
-                return (TimePlanInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (TimePlanInfo) cachedObject.object;
             }
-            unmanagedObject = (TimePlanInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (TimePlanInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) realmObject;
@@ -583,7 +583,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                     // WeekPlans are copied at depth 1 against the same maxDepth. With maxDepth 1
                     // this object's list holds detached WeekPlans, and how far those go is up to
                     // the WeekPlan proxy.
-                    com.ys.devicemgr.model.filter.timeplan.WeekPlan item = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(managedweekPlansList.get(i), 1, maxDepth, cache);
+                    com.ys.devicemgr.model.filter.timeplan.WeekPlan item = com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.createDetachedCopy(managedweekPlansList.get(i), 1, maxDepth, cache);
                     unmanagedweekPlansList.add(item);
                 }
             }
@@ -597,13 +597,13 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
      */
     private static com.ys.devicemgr.model.filter.timeplan.TimePlanInfo update(Realm realm, TimePlanInfoColumnInfo columnInfo, TimePlanInfo realmObject, TimePlanInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxyInterface) newObject;
-        Table table = realm.b(TimePlanInfo.class);
+        Table table = realm.getTable(TimePlanInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.keyIndex, realmObjectSource.realmGet$key());
-        builder.a(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
-        builder.a(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
-        builder.a(columnInfo.typeIndex, realmObjectSource.realmGet$type());
-        builder.a(columnInfo.enableIndex, realmObjectSource.realmGet$enable());
+        builder.addString(columnInfo.keyIndex, realmObjectSource.realmGet$key());
+        builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+        builder.addInteger(columnInfo.channelNoIndex, realmObjectSource.realmGet$channelNo());
+        builder.addInteger(columnInfo.typeIndex, realmObjectSource.realmGet$type());
+        builder.addInteger(columnInfo.enableIndex, realmObjectSource.realmGet$enable());
 
         RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan> weekPlansList = realmObjectSource.realmGet$weekPlans();
         // The list is always replaced. A null source list writes an empty list, so an update
@@ -618,23 +618,23 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
                 if (cacheweekPlans != null) {
                     weekPlansManagedCopy.add(cacheweekPlans);
                 } else {
-                    weekPlansManagedCopy.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.a(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
+                    weekPlansManagedCopy.add(com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy.WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), weekPlansItem, cache, flags));
                 }
             }
-            builder.a(columnInfo.weekPlansIndex, weekPlansManagedCopy);
+            builder.addObjectList(columnInfo.weekPlansIndex, weekPlansManagedCopy);
         } else {
-            builder.a(columnInfo.weekPlansIndex, new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>());
+            builder.addObjectList(columnInfo.weekPlansIndex, new RealmList<com.ys.devicemgr.model.filter.timeplan.WeekPlan>());
         }
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b is false, no column is read and a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid is false, no column is read and a fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TimePlanInfo = proxy[");
@@ -667,7 +667,7 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -675,9 +675,9 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
     public int hashCode() {
         // Identity is the realm path, the table name and the row index, so two proxies of one row
         // hash alike.
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -697,16 +697,16 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy exten
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy aTimePlanInfo = (com_ys_devicemgr_model_filter_timeplan_TimePlanInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aTimePlanInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aTimePlanInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aTimePlanInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aTimePlanInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but a different row means a different object.
-        if (proxyState.b.getIndex() != aTimePlanInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aTimePlanInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -35,15 +35,15 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
 
         TimePlanColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TimePlan");
-            this.startTimeIndex = a("startTime", "startTime", objectSchemaInfo);
-            this.endTimeIndex = a("endTime", "endTime", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimePlan");
+            this.startTimeIndex = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            this.endTimeIndex = addColumnDetails("endTime", "endTime", objectSchemaInfo);
             // Sizes the OsObjectBuilder in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimePlanColumnInfo src = (TimePlanColumnInfo) rawSrc;
             final TimePlanColumnInfo dst = (TimePlanColumnInfo) rawDst;
             dst.startTimeIndex = src.startTimeIndex;
@@ -58,95 +58,96 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
         // The 2 is the field count. It must change together with super(2) and a new builder line
         // when a field is added.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TimePlan", 2);
-        builder.a("startTime", RealmFieldType.STRING, false, false, false);
-        builder.a("endTime", RealmFieldType.STRING, false, false, false);
-        getSchemaInfo = builder.a();
+        builder.addPersistedProperty("startTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("endTime", RealmFieldType.STRING, false, false, false);
+        getSchemaInfo = builder.build();
     }
 
     private ProxyState<TimePlan> proxyState;
     private TimePlanColumnInfo columnInfo;
 
     com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (TimePlanColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (TimePlanColumnInfo) context.columnInfo;
 
         proxyState = new ProxyState<TimePlan>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$startTime() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.startTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.startTimeIndex);
     }
 
     @Override
     public void realmSet$startTime(String value) {
-        // With proxyState.a set, the write goes straight to the table by row index. If
-        // proxyState.d is also clear, the value is dropped without any error.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // With proxyState.underConstruction set, the write goes straight to the table by row
+        // index. If proxyState.acceptDefaultValue is also clear, the value is dropped without any
+        // error.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             // null needs its own call, which clears the cell instead of storing a string.
             if (value == null) {
-                row.getTable().a(columnInfo.startTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.startTimeIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.startTimeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.startTimeIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.startTimeIndex);
+            proxyState.row.setNull(columnInfo.startTimeIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.startTimeIndex, value);
+        proxyState.row.setString(columnInfo.startTimeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$endTime() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.endTimeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.endTimeIndex);
     }
 
     @Override
     public void realmSet$endTime(String value) {
         // Same two write paths as realmSet$startTime.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.endTimeIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.endTimeIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.endTimeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.endTimeIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.endTimeIndex);
+            proxyState.row.setNull(columnInfo.endTimeIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.endTimeIndex, value);
+        proxyState.row.setString(columnInfo.endTimeIndex, value);
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -167,19 +168,20 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     public static TimePlan copyOrUpdate(Realm realm, TimePlanColumnInfo columnInfo, TimePlan object, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                BaseRealm otherRealm = proxy.af_().c;
-                // A managed object from a realm whose c differs is rejected rather than copied.
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                // A managed object from a realm whose threadId differs is rejected rather than
+                // copied.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm: nothing to copy
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TimePlan) cachedRealmObject;
@@ -190,18 +192,18 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             return (TimePlan) cachedRealmObject;
         }
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface) object;
-        Table table = realm.b(TimePlan.class);
+        Table table = realm.getTable(TimePlan.class);
         // Both fields are staged on the builder before the row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.startTimeIndex, realmObjectSource.realmGet$startTime());
-        builder.a(columnInfo.endTimeIndex, realmObjectSource.realmGet$endTime());
-        UncheckedRow row = builder.b();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        // b() reads its fields from this context, so the context is filled before the proxy is
-        // constructed and cleared only afterwards.
-        objectContext.a(realm, row, realm.k().c(TimePlan.class), false, Collections.<String> emptyList());
+        builder.addString(columnInfo.startTimeIndex, realmObjectSource.realmGet$startTime());
+        builder.addString(columnInfo.endTimeIndex, realmObjectSource.realmGet$endTime());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // realm$injectObjectContext() reads its fields from this context, so the context is
+        // filled before the proxy is constructed and cleared only afterwards.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TimePlan.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy realmObject = new com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Maps the source to its copy, so another reference to the same source in this call reuses
         // the row.
         cache.put(object, realmObject);
@@ -214,13 +216,13 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
      */
     public static long insert(Realm realm, TimePlan object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).af_().c != null
-                && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(TimePlan.class);
+        Table table = realm.getTable(TimePlan.class);
         long tableNativePtr = table.getNativePtr();
-        TimePlanColumnInfo columnInfo = (TimePlanColumnInfo) realm.g.c(TimePlan.class);
+        TimePlanColumnInfo columnInfo = (TimePlanColumnInfo) realm.schema.getColumnInfo(TimePlan.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$startTime = ((com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface)object).realmGet$startTime();
@@ -245,18 +247,18 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
      * instead of being returned.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(TimePlan.class);
+        Table table = realm.getTable(TimePlan.class);
         long tableNativePtr = table.getNativePtr();
-        TimePlanColumnInfo columnInfo = (TimePlanColumnInfo) realm.g.c(TimePlan.class);
+        TimePlanColumnInfo columnInfo = (TimePlanColumnInfo) realm.schema.getColumnInfo(TimePlan.class);
         TimePlan object = null;
         while (objects.hasNext()) {
             // Every element must be a TimePlan; anything else throws ClassCastException here.
             object = (TimePlan) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).af_().c != null
-                        && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -294,11 +296,11 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
             // If the earlier copy was made at this depth or shallower, it is returned as is. If
             // this visit is shallower, e.g. cached at 2 and now 1, the same copy is refilled and
             // recorded at the lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (TimePlan) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TimePlan) cachedObject.object;
             }
-            unmanagedObject = (TimePlan) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TimePlan) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface unmanagedCopy = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface) unmanagedObject;
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface realmSource = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxyInterface) realmObject;
@@ -311,8 +313,8 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // Objects failing RealmObject.b print a fixed text without reading any column.
-        if (!RealmObject.b(this)) {
+        // Objects failing RealmObject.isValid print a fixed text without reading any column.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: TimePlan = proxy[{startTime:08:00},{endTime:null}].
@@ -329,15 +331,15 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -355,15 +357,15 @@ public class com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy extends T
 
         com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy aTimePlan = (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aTimePlan.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aTimePlan.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aTimePlan.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aTimePlan.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aTimePlan.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aTimePlan.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -33,17 +33,17 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         long maxColumnIndex;
 
         WeekPlanColumnInfo(OsSchemaInfo schemaInfo) {
-            // 2 is the field count, the same as the Builder capacity and the number of a(...)
-            // lookups below.
+            // 2 is the field count, the same as the Builder capacity and the number of
+            // addColumnDetails(...) lookups below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("WeekPlan");
-            this.weekDayIndex = a("weekDay", "weekDay", objectSchemaInfo);
-            this.timePlanIndex = a("timePlan", "timePlan", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WeekPlan");
+            this.weekDayIndex = addColumnDetails("weekDay", "weekDay", objectSchemaInfo);
+            this.timePlanIndex = addColumnDetails("timePlan", "timePlan", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final WeekPlanColumnInfo srcInfo = (WeekPlanColumnInfo) src;
             final WeekPlanColumnInfo dstInfo = (WeekPlanColumnInfo) dst;
             dstInfo.weekDayIndex = srcInfo.weekDayIndex;
@@ -60,9 +60,9 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         // Declares two fields: weekDay as a string column and timePlan as a list of "TimePlan".
         // Adding a field means changing the count here and in super(2).
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("WeekPlan", 2);
-        builder.a("weekDay", RealmFieldType.STRING, false, false, false);
-        builder.a("timePlan", RealmFieldType.LIST, "TimePlan");
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("weekDay", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("timePlan", RealmFieldType.LIST, "TimePlan");
+        schemaInfo = builder.build();
     }
 
     private WeekPlanColumnInfo columnInfo;
@@ -70,98 +70,98 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     private RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> timePlanList;
 
     com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (WeekPlanColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (WeekPlanColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.ys.devicemgr.model.filter.timeplan.WeekPlan>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$weekDay() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.weekDayIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.weekDayIndex);
     }
 
     @Override
     public void realmSet$weekDay(String value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.b;
+            Row row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.weekDayIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.weekDayIndex, row.getIndex());
             } else {
-                row.getTable().a(columnInfo.weekDayIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.weekDayIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.weekDayIndex);
+            proxyState.row.setNull(columnInfo.weekDayIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.weekDayIndex, value);
+        proxyState.row.setString(columnInfo.weekDayIndex, value);
     }
 
     @Override
     public RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> realmGet$timePlan() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (timePlanList != null) {
             return timePlanList;
         }
-        OsList osList = proxyState.b.getModelList(columnInfo.timePlanIndex);
-        timePlanList = new RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan>(com.ys.devicemgr.model.filter.timeplan.TimePlan.class, osList, proxyState.c);
+        OsList osList = proxyState.row.getModelList(columnInfo.timePlanIndex);
+        timePlanList = new RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan>(com.ys.devicemgr.model.filter.timeplan.TimePlan.class, osList, proxyState.realm);
         return timePlanList;
     }
 
     @Override
     public void realmSet$timePlan(RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> value) {
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            if (proxyState.e.contains("timePlan")) {
+            if (proxyState.excludeFields.contains("timePlan")) {
                 return;
             }
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.c;
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> original = value;
                 value = new RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan>();
 
                 for (com.ys.devicemgr.model.filter.timeplan.TimePlan item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c.e();
-        OsList osList = proxyState.b.getModelList(columnInfo.timePlanIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.timePlanIndex);
         int objects = (value != null) ? value.size() : 0;
 
         // A null value or a size change clears the stored list and appends each item. An equal
         // size overwrites slot by slot. For example, 3 stored and 3 given means set(0..2); 3
         // stored and 2 given means clear, then two appends.
-        if (value == null || value.size() != OsList.nativeSize(osList.a)) {
-            OsList.nativeRemoveAll(osList.a);
+        if (value == null || value.size() != OsList.nativeSize(osList.nativePtr)) {
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value == null) {
                 return;
             }
@@ -169,56 +169,56 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
             for (int i = 0; i < objects; i++) {
                 com.ys.devicemgr.model.filter.timeplan.TimePlan linkedObject = value.get(i);
                 // Every item must be a RealmObjectProxy, because its row index is read through
-                // af_().
-                this.proxyState.a(linkedObject);
-                osList.a(((RealmObjectProxy)linkedObject).af_().b.getIndex());
+                // realmGet$proxyState().
+                this.proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
         for (int i = 0; i < objects; i++) {
             com.ys.devicemgr.model.filter.timeplan.TimePlan linkedObject = value.get(i);
-            this.proxyState.a(linkedObject);
-            osList.a(i, ((RealmObjectProxy)linkedObject).af_().b.getIndex());
+            this.proxyState.checkValidObject(linkedObject);
+            osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
         }
 	}
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static WeekPlanColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static WeekPlanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new WeekPlanColumnInfo(schemaInfo);
     }
 
     @SuppressWarnings("cast")
-    public static com.ys.devicemgr.model.filter.timeplan.WeekPlan a(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.ys.devicemgr.model.filter.timeplan.WeekPlan copyOrUpdate(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.af_().c != null) {
-                io.realm.BaseRealm otherRealm = ((RealmObjectProxy) object).af_().c;
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                io.realm.BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedRealmObject;
         }
 
-        return b(realm, columnInfo, object, cache, flags);
+        return copy(realm, columnInfo, object, cache, flags);
     }
 
     /**
      * Creates a new row from an unmanaged WeekPlan. The source list is read only through the proxy
      * interface.
      */
-    private static com.ys.devicemgr.model.filter.timeplan.WeekPlan b(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static com.ys.devicemgr.model.filter.timeplan.WeekPlan copy(Realm realm, WeekPlanColumnInfo columnInfo, com.ys.devicemgr.model.filter.timeplan.WeekPlan newObject, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedRealmObject;
@@ -226,21 +226,21 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 
         com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxyInterface realmObjectSource = (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxyInterface) newObject;
 
-        Table table = realm.b(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+        Table table = realm.getTable(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.weekDayIndex, realmObjectSource.realmGet$weekDay());
+        builder.addString(columnInfo.weekDayIndex, realmObjectSource.realmGet$weekDay());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed for cyclic references in objects.
-        UncheckedRow row = builder.b();
-        io.realm.BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-		// The context is filled in only for the constructor call below, which reads it in b(), and
-		// objectContext.a() follows at once.
-		objectContext.a(realm, row, realm.k().c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        io.realm.BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+		// The context is filled in only for the constructor call below, which reads it in
+		// realm$injectObjectContext(), and objectContext.clear() follows at once.
+		objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class), false, Collections.<String> emptyList());
         com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy realmObjectCopy = new com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -256,7 +256,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				if (cachetimePlan != null) {
 					timePlanRealmList.add(cachetimePlan);
 				} else {
-					timePlanRealmList.add(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.TimePlan.class), timePlanItem, cache, flags));
+					timePlanRealmList.add(com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.copyOrUpdate(realm, (com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.TimePlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.TimePlan.class), timePlanItem, cache, flags));
 				}
 			}
 		}
@@ -264,16 +264,16 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     }
 
     /**
-     * Inserts an object and returns its row index. An object already in a realm with the same g()
-     * is not copied; its current index is returned.
+     * Inserts an object and returns its row index. An object already in a realm with the same
+     * getPath() is not copied; its current index is returned.
      */
-    public static long a(Realm realm, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel, Long> cache) {
-		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-			return ((RealmObjectProxy) object).af_().b.getIndex();
+    public static long insert(Realm realm, com.ys.devicemgr.model.filter.timeplan.WeekPlan object, Map<RealmModel, Long> cache) {
+		if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+			return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
 		}
-		Table table = realm.b(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+		Table table = realm.getTable(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		long tableNativePtr = table.getNativePtr();
-		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		long rowIndex = OsObject.createRow(table);
 		// The object is cached right after its row exists, so a TimePlan that leads back to it
 		// gets this index instead of a second row.
@@ -286,11 +286,11 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 			Table.nativeSetNull(tableNativePtr, columnInfo.weekDayIndex, rowIndex, false);
 		}
 
-		OsList osList = new OsList(table.d(rowIndex), columnInfo.timePlanIndex);
+		OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.timePlanIndex);
 		RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> timePlanList = realmObjectSource.realmGet$timePlan();
 		// Same size means overwrite by position. Anything else, a null list included, clears the
 		// stored list; only a non-null list is then appended.
-		if (timePlanList != null && timePlanList.size() == OsList.nativeSize(osList.a)) {
+		if (timePlanList != null && timePlanList.size() == OsList.nativeSize(osList.nativePtr)) {
 			int objectCount = timePlanList.size();
 			for (int i = 0; i < objectCount; i++) {
 				com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem = timePlanList.get(i);
@@ -298,17 +298,17 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				if (cacheItemIndextimePlan == null) {
 					cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 				}
-				osList.a(i, cacheItemIndextimePlan.longValue());
+				osList.setRow(i, cacheItemIndextimePlan.longValue());
 			}
 		} else {
-			OsList.nativeRemoveAll(osList.a);
+			OsList.nativeRemoveAll(osList.nativePtr);
 			if (timePlanList != null) {
 				for (com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem : timePlanList) {
 					Long cacheItemIndextimePlan = cache.get(timePlanItem);
 					if (cacheItemIndextimePlan == null) {
 						cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 					}
-					osList.a(cacheItemIndextimePlan.longValue());
+					osList.addRow(cacheItemIndextimePlan.longValue());
 				}
 			}
 		}
@@ -319,18 +319,18 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
      * Batch form of the insert above. Objects already in the cache are skipped, and objects
      * already in this realm only record their existing index.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-		Table table = realm.b(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+		Table table = realm.getTable(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		long tableNativePtr = table.getNativePtr();
-		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.g.c(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
+		WeekPlanColumnInfo columnInfo = (WeekPlanColumnInfo) realm.schema.getColumnInfo(com.ys.devicemgr.model.filter.timeplan.WeekPlan.class);
 		com.ys.devicemgr.model.filter.timeplan.WeekPlan object = null;
 		while (objects.hasNext()) {
 			object = (com.ys.devicemgr.model.filter.timeplan.WeekPlan) objects.next();
 			if(cache.containsKey(object)) {
 				continue;
 			}
-			if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).af_().c != null && ((RealmObjectProxy) object).af_().c.g().equals(realm.g())) {
-				cache.put(object, ((RealmObjectProxy) object).af_().b.getIndex());
+			if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+				cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
 				continue;
 			}
 			long rowIndex = OsObject.createRow(table);
@@ -343,9 +343,9 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 				Table.nativeSetNull(tableNativePtr, columnInfo.weekDayIndex, rowIndex, false);
 			}
 
-			OsList osList = new OsList(table.d(rowIndex), columnInfo.timePlanIndex);
+			OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.timePlanIndex);
 			RealmList<com.ys.devicemgr.model.filter.timeplan.TimePlan> timePlanList = realmObjectSource.realmGet$timePlan();
-			if (timePlanList != null && timePlanList.size() == OsList.nativeSize(osList.a)) {
+			if (timePlanList != null && timePlanList.size() == OsList.nativeSize(osList.nativePtr)) {
 				int objectCount = timePlanList.size();
 				for (int i = 0; i < objectCount; i++) {
 					com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem = timePlanList.get(i);
@@ -353,17 +353,17 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 					if (cacheItemIndextimePlan == null) {
 						cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 					}
-					osList.a(i, cacheItemIndextimePlan.longValue());
+					osList.setRow(i, cacheItemIndextimePlan.longValue());
 				}
 			} else {
-				OsList.nativeRemoveAll(osList.a);
+				OsList.nativeRemoveAll(osList.nativePtr);
 				if (timePlanList != null) {
 					for (com.ys.devicemgr.model.filter.timeplan.TimePlan timePlanItem : timePlanList) {
 						Long cacheItemIndextimePlan = cache.get(timePlanItem);
 						if (cacheItemIndextimePlan == null) {
 							cacheItemIndextimePlan = com_ys_devicemgr_model_filter_timeplan_TimePlanRealmProxy.insert(realm, timePlanItem, cache);
 						}
-						osList.a(cacheItemIndextimePlan.longValue());
+						osList.addRow(cacheItemIndextimePlan.longValue());
 					}
 				}
 			}
@@ -373,7 +373,7 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     /**
      * Builds an unmanaged copy down to maxDepth. It returns null for null input or past maxDepth.
      */
-    public static com.ys.devicemgr.model.filter.timeplan.WeekPlan a(com.ys.devicemgr.model.filter.timeplan.WeekPlan realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static com.ys.devicemgr.model.filter.timeplan.WeekPlan createDetachedCopy(com.ys.devicemgr.model.filter.timeplan.WeekPlan realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -381,11 +381,11 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
         com.ys.devicemgr.model.filter.timeplan.WeekPlan unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedObject.object;
             } else {
-                unmanagedObject = (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.ys.devicemgr.model.filter.timeplan.WeekPlan) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new com.ys.devicemgr.model.filter.timeplan.WeekPlan();
@@ -416,9 +416,9 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // A proxy whose row fails RealmObject.b is shown as "Invalid object" without reading any
-        // field.
-        if (!RealmObject.b(this)) {
+        // A proxy whose row fails RealmObject.isValid is shown as "Invalid object" without reading
+        // any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("WeekPlan = proxy[");
@@ -435,15 +435,15 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -459,15 +459,15 @@ public class com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy extends c
 
         com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy aWeekPlan = (com_ys_devicemgr_model_filter_timeplan_WeekPlanRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aWeekPlan.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aWeekPlan.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aWeekPlan.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aWeekPlan.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aWeekPlan.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aWeekPlan.proxyState.row.getIndex()) return false;
 
         return true;
     }

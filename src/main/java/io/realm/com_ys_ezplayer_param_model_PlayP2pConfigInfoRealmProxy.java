@@ -20,9 +20,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for PlayP2pConfigInfo whose accessors read and write the Row held in proxyState.b, not the
- * model's own fields. Identity, hashing and equality come from the realm path, the table and the
- * row index.
+ * Proxy for PlayP2pConfigInfo whose accessors read and write the Row held in proxyState.row, not
+ * the model's own fields. Identity, hashing and equality come from the realm path, the table and
+ * the row index.
  */
 public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends PlayP2pConfigInfo
         implements RealmObjectProxy, com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface {
@@ -45,12 +45,12 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
         PlayP2pConfigInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayP2pConfigInfo");
-            this.areaIndex = a("area", "area", objectSchemaInfo);
-            this.expireTimeIndex = a("expireTime", "expireTime", objectSchemaInfo);
-            this.ticketIndex = a("ticket", "ticket", objectSchemaInfo);
-            this.secretIndex = a("secret", "secret", objectSchemaInfo);
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayP2pConfigInfo");
+            this.areaIndex = addColumnDetails("area", "area", objectSchemaInfo);
+            this.expireTimeIndex = addColumnDetails("expireTime", "expireTime", objectSchemaInfo);
+            this.ticketIndex = addColumnDetails("ticket", "ticket", objectSchemaInfo);
+            this.secretIndex = addColumnDetails("secret", "secret", objectSchemaInfo);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -58,7 +58,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
          * old value in dst after the copy.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final PlayP2pConfigInfoColumnInfo srcInfo = (PlayP2pConfigInfoColumnInfo) src;
             final PlayP2pConfigInfoColumnInfo dstInfo = (PlayP2pConfigInfoColumnInfo) dst;
             dstInfo.areaIndex = srcInfo.areaIndex;
@@ -70,138 +70,139 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     }
 
     com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Returns at once if proxyState is already set, so repeated calls leave it untouched. It
         // reads column info and row from the thread-local context, so it only gives a usable proxy
         // while that context has been filled for this object.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (PlayP2pConfigInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PlayP2pConfigInfoColumnInfo) context.columnInfo;
         proxyState = new ProxyState<PlayP2pConfigInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$area() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.areaIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.areaIndex);
     }
 
     @Override
     public void realmSet$area(String value) {
         final ProxyState proxyState = this.proxyState;
-        // When proxyState.a is set, the call returns without writing. Otherwise any change to the
-        // primary key of a managed object throws, even when the value is the same.
-        if (proxyState.a) {
+        // When proxyState.underConstruction is set, the call returns without writing. Otherwise
+        // any change to the primary key of a managed object throws, even when the value is the
+        // same.
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'area' cannot be changed after object was created.");
     }
 
     @Override
     public long realmGet$expireTime() {
-        proxyState.c.e();
-        return proxyState.b.getLong(columnInfo.expireTimeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getLong(columnInfo.expireTimeIndex);
     }
 
     @Override
     public void realmSet$expireTime(long value) {
         final ProxyState proxyState = this.proxyState;
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // Both flags set: the value is written through the table by row index, not through the
             // row setter. With only the first flag set, nothing is written.
-            if (proxyState.d) {
-                final Row row = proxyState.b;
-                row.getTable().a(columnInfo.expireTimeIndex, row.getIndex(), value);
+            if (proxyState.acceptDefaultValue) {
+                final Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.expireTimeIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.c.e();
-        this.proxyState.b.setLong(columnInfo.expireTimeIndex, value);
+        proxyState.realm.checkIfValid();
+        this.proxyState.row.setLong(columnInfo.expireTimeIndex, value);
     }
 
     @Override
     public String realmGet$ticket() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.ticketIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ticketIndex);
     }
 
     @Override
     public void realmSet$ticket(String value) {
         final ProxyState proxyState = this.proxyState;
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            final Row row = proxyState.b;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            final Row row = proxyState.row;
             // ticket is nullable, so null clears the column rather than storing a string.
             if (value == null) {
-                row.getTable().a(columnInfo.ticketIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.ticketIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.ticketIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ticketIndex, row.getIndex(), value);
             return;
         }
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.setNull(columnInfo.ticketIndex);
+            this.proxyState.row.setNull(columnInfo.ticketIndex);
             return;
         }
-        this.proxyState.b.setString(columnInfo.ticketIndex, value);
+        this.proxyState.row.setString(columnInfo.ticketIndex, value);
     }
 
     @Override
     public PlayP2pSecret realmGet$secret() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // A null link yields null without asking the realm for a linked object.
-        if (proxyState.b.isNullLink(columnInfo.secretIndex)) return null;
-        return proxyState.c.a(
+        if (proxyState.row.isNullLink(columnInfo.secretIndex)) return null;
+        return proxyState.realm.get(
                 PlayP2pSecret.class,
-                proxyState.b.getLink(columnInfo.secretIndex),
+                proxyState.row.getLink(columnInfo.secretIndex),
                 Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$secret(PlayP2pSecret value) {
         final ProxyState proxyState = this.proxyState;
-        if (proxyState.a) {
-            if (!proxyState.d) return;
-            // The link is skipped when "secret" is among the names in proxyState.e.
-            if (proxyState.e.contains("secret")) return;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            // The link is skipped when "secret" is among the names in proxyState.excludeFields.
+            if (proxyState.excludeFields.contains("secret")) return;
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 // A link can only point at a row. An unmanaged value is first copied into the
                 // realm, and that copy replaces value so the row index below comes from it.
                 if (!isManaged) {
-                    value = ((Realm) proxyState.c).a(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.realm).copyToRealm(value, new ImportFlag[]{});
                 }
             }
 
-            final Row row = proxyState.b;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.nullifyLink(columnInfo.secretIndex);
             } else {
-                proxyState.a(value);
-                row.getTable().b(columnInfo.secretIndex, row.getIndex(), ((RealmObjectProxy)value).af_().b.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.secretIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.b.nullifyLink(columnInfo.secretIndex);
+            this.proxyState.row.nullifyLink(columnInfo.secretIndex);
             return;
         }
-        proxyState.a(value);
-        this.proxyState.b.setLink(columnInfo.secretIndex, ((RealmObjectProxy)value).af_().b.getIndex());
+        proxyState.checkValidObject(value);
+        this.proxyState.row.setLink(columnInfo.secretIndex, ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
     }
 
     /**
@@ -210,11 +211,11 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayP2pConfigInfo", 4);
-        builder.a("area", RealmFieldType.STRING, true, true, false);
-        builder.a("expireTime", RealmFieldType.INTEGER, false, false, true);
-        builder.a("ticket", RealmFieldType.STRING, false, false, false);
-        builder.a("secret", RealmFieldType.OBJECT, "PlayP2pSecret");
-        return builder.a();
+        builder.addPersistedProperty("area", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("expireTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ticket", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("secret", RealmFieldType.OBJECT, "PlayP2pSecret");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -230,17 +231,17 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         // with this same path are returned unchanged.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.af_().c != null) {
-                BaseRealm otherRealm = objectProxy.af_().c;
-                if (otherRealm.c != realm.c) {
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy for the whole operation. A source reached
         // twice therefore yields one copy.
         Object cachedRealmObject = cache.get(object);
@@ -249,22 +250,22 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         } else {
             com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy realmObjectCopy = null;
             if (update) {
-                Table table = realm.b(PlayP2pConfigInfo.class);
+                Table table = realm.getTable(PlayP2pConfigInfo.class);
                 long realmModelKey = columnInfo.areaIndex;
                 String value = ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object).realmGet$area();
                 // The lookup is by primary key; a null area looks for the row whose key is null.
                 // -1 means no row, and the call falls through to insert.
-                long rowIndex = (value == null) ? table.f(realmModelKey) : table.a(realmModelKey, value);
+                long rowIndex = (value == null) ? table.findFirstNull(realmModelKey) : table.findFirstString(realmModelKey, value);
 
-                if (rowIndex != -1) {
+                if (rowIndex != Table.NO_MATCH) {
                     try {
-                        // The context is filled before the proxy is built. objectContext.a() sits
-                        // in finally so it runs even if construction throws.
-                        objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        // The context is filled before the proxy is built. objectContext.clear()
+                        // sits in finally so it runs even if construction throws.
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy();
                         cache.put(object, realmObjectCopy);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     update = false;
@@ -279,19 +280,19 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                     return (PlayP2pConfigInfo) cachedRealmObjectAgain;
                 } else {
                     com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface object_in_playP2pConfigInfo = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object;
-                    Table table = realm.b(PlayP2pConfigInfo.class);
+                    Table table = realm.getTable(PlayP2pConfigInfo.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-                    builder.a(columnInfo.areaIndex, object_in_playP2pConfigInfo.realmGet$area());
-                    builder.a(columnInfo.expireTimeIndex, object_in_playP2pConfigInfo.realmGet$expireTime());
-                    builder.a(columnInfo.ticketIndex, object_in_playP2pConfigInfo.realmGet$ticket());
+                    builder.addString(columnInfo.areaIndex, object_in_playP2pConfigInfo.realmGet$area());
+                    builder.addInteger(columnInfo.expireTimeIndex, object_in_playP2pConfigInfo.realmGet$expireTime());
+                    builder.addString(columnInfo.ticketIndex, object_in_playP2pConfigInfo.realmGet$ticket());
 
                     // The scalar columns are written when the row is created. The secret link is
                     // set afterwards because it needs a row to point from.
-                    UncheckedRow row = builder.b();
-                    BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-                    context.a(realm, row, realm.k().c(PlayP2pConfigInfo.class), false, Collections.<String> emptyList());
+                    UncheckedRow row = builder.createNewObject();
+                    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+                    context.set(realm, row, realm.getSchema().getColumnInfo(PlayP2pConfigInfo.class), false, Collections.<String> emptyList());
                     realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy();
-                    context.a();
+                    context.clear();
                     // The copy is cached before secret is copied. A chain of links leading back to
                     // this object then resolves to this copy instead of recursing again.
                     cache.put(object, realmObjectCopy);
@@ -303,7 +304,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                         if (objectInCacheSecret != null) {
                             realmObjectCopy.realmSet$secret(objectInCacheSecret);
                         } else {
-                            realmObjectCopy.realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.g.c(PlayP2pSecret.class), objectInSecret, cache, flags));
+                            realmObjectCopy.realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.copyOrUpdate(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), objectInSecret, cache, flags));
                         }
                     }
 
@@ -316,18 +317,18 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     public static long insertOrUpdate(Realm realm, PlayP2pConfigInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not rewritten; its row index is returned as
         // it is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(PlayP2pConfigInfo.class);
+        Table table = realm.getTable(PlayP2pConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pConfigInfoColumnInfo columnInfo = (PlayP2pConfigInfoColumnInfo) realm.g.c(PlayP2pConfigInfo.class);
+        PlayP2pConfigInfoColumnInfo columnInfo = (PlayP2pConfigInfoColumnInfo) realm.schema.getColumnInfo(PlayP2pConfigInfo.class);
         long realmModelKey = columnInfo.areaIndex;
         String value = ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object).realmGet$area();
         long rowIndex = (value == null) ? Table.nativeFindFirstNull(tableNativePtr, realmModelKey) : Table.nativeFindFirstString(tableNativePtr, realmModelKey, value);
         // No row has this key, so a new one is created holding it; otherwise the matching row is
         // overwritten.
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, realmModelKey, value);
         }
         // The row index is cached before secret is inserted, so a link that returns to this object
@@ -345,7 +346,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
         if (secretObj != null) {
             Long cacheSecret = cache.get(secretObj);
             if (cacheSecret == null) {
-                cacheSecret = com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, secretObj, cache);
+                cacheSecret = com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.insert(realm, secretObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.secretIndex, rowIndex, cacheSecret, false);
         } else {
@@ -355,9 +356,9 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlayP2pConfigInfo.class);
+        Table table = realm.getTable(PlayP2pConfigInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pConfigInfoColumnInfo columnInfo = (PlayP2pConfigInfoColumnInfo) realm.g.c(PlayP2pConfigInfo.class);
+        PlayP2pConfigInfoColumnInfo columnInfo = (PlayP2pConfigInfoColumnInfo) realm.schema.getColumnInfo(PlayP2pConfigInfo.class);
         long realmModelKey = columnInfo.areaIndex;
         PlayP2pConfigInfo object = null;
         while (objects.hasNext()) {
@@ -366,13 +367,13 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             // Different instances with the same area write to one row, and the last one written
             // wins.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String value = ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) object).realmGet$area();
                 long rowIndex = (value == null) ? Table.nativeFindFirstNull(tableNativePtr, realmModelKey) : Table.nativeFindFirstString(tableNativePtr, realmModelKey, value);
-                if (rowIndex == -1) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, realmModelKey, value);
                 }
                 cache.put(object, rowIndex);
@@ -388,7 +389,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
                 if (secretObj != null) {
                     Long cacheSecret = cache.get(secretObj);
                     if (cacheSecret == null) {
-                        cacheSecret = com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, secretObj, cache);
+                        cacheSecret = com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.insert(realm, secretObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.secretIndex, rowIndex, cacheSecret, false);
                 } else {
@@ -412,17 +413,17 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
             // A cached copy made at depth 0 is returned as it is. A copy cached at a deeper level
             // is reused, marked depth 0 and filled again, so its links are copied to this call's
             // depth.
-            if (cachedObject.a <= 0) {
-                return (PlayP2pConfigInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (PlayP2pConfigInfo) cachedObject.object;
             }
-            unmanagedObject = (PlayP2pConfigInfo) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (PlayP2pConfigInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
 
         ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$area(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$area());
         ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$expireTime(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$expireTime());
         ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$ticket(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$ticket());
-        ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$secret(), 1, maxDepth, cache));
+        ((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) unmanagedObject).realmSet$secret(com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.createDetachedCopy(((com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) realmObject).realmGet$secret(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -433,33 +434,33 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
      */
     static PlayP2pConfigInfo update(Realm realm, PlayP2pConfigInfoColumnInfo columnInfo, PlayP2pConfigInfo realmObject, PlayP2pConfigInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxyInterface) newObject;
-        Table table = realm.b(PlayP2pConfigInfo.class);
+        Table table = realm.getTable(PlayP2pConfigInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.areaIndex, realmObjectSource.realmGet$area());
-        builder.a(columnInfo.expireTimeIndex, realmObjectSource.realmGet$expireTime());
-        builder.a(columnInfo.ticketIndex, realmObjectSource.realmGet$ticket());
+        builder.addString(columnInfo.areaIndex, realmObjectSource.realmGet$area());
+        builder.addInteger(columnInfo.expireTimeIndex, realmObjectSource.realmGet$expireTime());
+        builder.addString(columnInfo.ticketIndex, realmObjectSource.realmGet$ticket());
 
         PlayP2pSecret secretObj = realmObjectSource.realmGet$secret();
         if (secretObj == null) {
-            builder.a(columnInfo.secretIndex);
+            builder.addNull(columnInfo.secretIndex);
         } else {
             PlayP2pSecret secretCache = (PlayP2pSecret) cache.get(secretObj);
             if (secretCache != null) {
-                builder.a(columnInfo.secretIndex, secretCache);
+                builder.addObject(columnInfo.secretIndex, secretCache);
             } else {
-                builder.a(columnInfo.secretIndex, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.a(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.g.c(PlayP2pSecret.class), secretObj, cache, flags));
+                builder.addObject(columnInfo.secretIndex, com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.copyOrUpdate(realm, (com_ys_ezplayer_param_model_PlayP2pSecretRealmProxy.PlayP2pSecretColumnInfo) realm.schema.getColumnInfo(PlayP2pSecret.class), secretObj, cache, flags));
             }
         }
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // A proxy that fails RealmObject.b prints a fixed text and reads no columns.
-        if (!RealmObject.b(this)) {
+        // A proxy that fails RealmObject.isValid prints a fixed text and reads no columns.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayP2pConfigInfo = proxy[");
@@ -485,7 +486,7 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
     @Override
     @SuppressWarnings("unchecked")
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -493,9 +494,9 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
     public int hashCode() {
         // Matches equals: same realm path, table and row give the same hash, whatever the field
         // values. The row index is folded into an int: 0x100000002 gives 1 ^ 2 = 3.
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -512,15 +513,15 @@ public class com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy extends Pla
 
         com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy aPlayP2pConfigInfo = (com_ys_ezplayer_param_model_PlayP2pConfigInfoRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aPlayP2pConfigInfo.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayP2pConfigInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aPlayP2pConfigInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayP2pConfigInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b.getIndex() == aPlayP2pConfigInfo.proxyState.b.getIndex();
+        return proxyState.row.getIndex() == aPlayP2pConfigInfo.proxyState.row.getIndex();
     }
 
     public static final class ClassNameHelper {

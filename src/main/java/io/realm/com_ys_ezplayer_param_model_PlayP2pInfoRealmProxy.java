@@ -35,10 +35,10 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
 
         PlayP2pInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayP2pInfo");
-            this.ipIndex = a("ip", "ip", objectSchemaInfo);
-            this.portIndex = a("port", "port", objectSchemaInfo);
-            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayP2pInfo");
+            this.ipIndex = addColumnDetails("ip", "ip", objectSchemaInfo);
+            this.portIndex = addColumnDetails("port", "port", objectSchemaInfo);
+            this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         /**
@@ -46,7 +46,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
          * keeps a stale index.
          */
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlayP2pInfoColumnInfo src = (PlayP2pInfoColumnInfo) rawSrc;
             final PlayP2pInfoColumnInfo dst = (PlayP2pInfoColumnInfo) rawDst;
             dst.ipIndex = src.ipIndex;
@@ -61,16 +61,16 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
         // The capacity 2 matches the two properties added below; keep them in step when adding a
         // field.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayP2pInfo", 2);
-        builder.a("ip", RealmFieldType.STRING, false, false, false);
-        builder.a("port", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.a();
+        builder.addPersistedProperty("ip", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("port", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private PlayP2pInfoColumnInfo columnInfo;
     private ProxyState<PlayP2pInfo> proxyState;
 
     com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -78,72 +78,72 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
      * context filled in by copyOrUpdate before construction.
      */
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (PlayP2pInfoColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PlayP2pInfoColumnInfo) context.columnInfo;
 
         this.proxyState = new ProxyState<PlayP2pInfo>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        proxyState.c.e();
-        return (java.lang.String) proxyState.b.getString(columnInfo.ipIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ipIndex);
     }
 
     /**
      * A null value writes a null cell rather than an empty string.
      */
     public void realmSet$ip(String value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // During construction the value is written straight to the table, if permitted.
-            if (proxyState.d) {
-                Row row = proxyState.b;
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.getTable().a(columnInfo.ipIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.ipIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.ipIndex, row.getIndex(), value);
+                    row.getTable().setString(columnInfo.ipIndex, row.getIndex(), value);
                 }
             }
             return;
         }
 
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.b.setNull(columnInfo.ipIndex);
+            proxyState.row.setNull(columnInfo.ipIndex);
             return;
         }
-        proxyState.b.setString(columnInfo.ipIndex, value);
+        proxyState.row.setString(columnInfo.ipIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column holds a long, so the cast keeps only the low 32 bits of a larger stored
         // value.
-        return (int) proxyState.b.getLong(columnInfo.portIndex);
+        return (int) proxyState.row.getLong(columnInfo.portIndex);
     }
 
     public void realmSet$port(int value) {
-        if (proxyState.a) {
+        if (proxyState.underConstruction) {
             // During construction the value is written straight to the table, if permitted.
-            if (proxyState.d) {
-                Row row = proxyState.b;
-                row.getTable().a(columnInfo.portIndex, row.getIndex(), value);
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.portIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.c.e();
-        proxyState.b.setLong(columnInfo.portIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.portIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -155,26 +155,26 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     }
 
     /**
-     * Returns the object itself when it already belongs to a Realm with the same g(), and throws
-     * if its Realm's c differs. Otherwise it writes a new row, and the cache makes repeated
-     * references to one source share one copy.
+     * Returns the object itself when it already belongs to a Realm with the same getPath(), and
+     * throws if its Realm's threadId differs. Otherwise it writes a new row, and the cache makes
+     * repeated references to one source share one copy.
      */
     public static PlayP2pInfo copyOrUpdate(Realm realm, PlayP2pInfoColumnInfo columnInfo, PlayP2pInfo object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState proxyState = realmObjectProxy.af_();
-            if (proxyState.c != null) {
-                BaseRealm otherRealm = proxyState.c;
-                if (otherRealm.c != realm.c) {
+            ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+            if (proxyState.realm != null) {
+                BaseRealm otherRealm = proxyState.realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PlayP2pInfo) cachedRealmObject;
@@ -186,20 +186,20 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
         }
 
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxyInterface) object;
-        Table table = realm.b(PlayP2pInfo.class);
+        Table table = realm.getTable(PlayP2pInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.a(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
-        builder.a(columnInfo.portIndex, realmObjectSource.realmGet$port());
+        builder.addString(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
+        builder.addInteger(columnInfo.portIndex, realmObjectSource.realmGet$port());
 
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        // The context is filled in before the proxy is built and objectContext.a() runs only
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The context is filled in before the proxy is built and objectContext.clear() runs only
         // afterwards, so anything reading the context during construction sees this row.
-        objectContext.a(realm, row, realm.k().c(PlayP2pInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PlayP2pInfo.class), false, Collections.<String>emptyList());
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy realmObjectCopy = new com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         // Recording the copy lets later references to the same source reuse it instead of writing
         // another row.
         cache.put(object, realmObjectCopy);
@@ -213,17 +213,17 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     public static long insertOrUpdate(Realm realm, PlayP2pInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState proxyState = realmObjectProxy.af_();
-            BaseRealm realmLocal = proxyState.c;
+            ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+            BaseRealm realmLocal = proxyState.realm;
             if (realmLocal != null) {
-                if (realmLocal.g().equals(realm.g())) {
-                    return realmObjectProxy.af_().b.getIndex();
+                if (realmLocal.getPath().equals(realm.getPath())) {
+                    return realmObjectProxy.realmGet$proxyState().row.getIndex();
                 }
             }
         }
-        Table table = realm.b(PlayP2pInfo.class);
+        Table table = realm.getTable(PlayP2pInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pInfoColumnInfo columnInfo = (PlayP2pInfoColumnInfo) realm.g.c(PlayP2pInfo.class);
+        PlayP2pInfoColumnInfo columnInfo = (PlayP2pInfoColumnInfo) realm.schema.getColumnInfo(PlayP2pInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is made before the fields are written.
         cache.put(object, rowIndex);
@@ -242,20 +242,20 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
      * row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlayP2pInfo.class);
+        Table table = realm.getTable(PlayP2pInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayP2pInfoColumnInfo columnInfo = (PlayP2pInfoColumnInfo) realm.g.c(PlayP2pInfo.class);
+        PlayP2pInfoColumnInfo columnInfo = (PlayP2pInfoColumnInfo) realm.schema.getColumnInfo(PlayP2pInfo.class);
         PlayP2pInfo object = null;
         while (objects.hasNext()) {
             object = (PlayP2pInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    ProxyState proxyState = realmObjectProxy.af_();
-                    BaseRealm realmLocal = proxyState.c;
+                    ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+                    BaseRealm realmLocal = proxyState.realm;
                     if (realmLocal != null) {
-                        if (realmLocal.g().equals(realm.g())) {
-                            cache.put(object, realmObjectProxy.af_().b.getIndex());
+                        if (realmLocal.getPath().equals(realm.getPath())) {
+                            cache.put(object, realmObjectProxy.realmGet$proxyState().row.getIndex());
                             continue;
                         }
                     }
@@ -289,11 +289,11 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PlayP2pInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PlayP2pInfo) cachedObject.object;
             } else {
-                unmanagedObject = (PlayP2pInfo) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset depth on re-used object.
+                unmanagedObject = (PlayP2pInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset depth on re-used object.
             }
         }
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxyInterface unmanagedCopy = (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxyInterface) unmanagedObject;
@@ -309,7 +309,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     public String toString() {
         // Reads below need a valid row, so an invalid object is reported without touching its
         // fields.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayP2pInfo = proxy[");
@@ -325,7 +325,7 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -336,9 +336,9 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -354,15 +354,15 @@ public class com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy extends PlayP2pIn
 
         com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy aPlayP2pInfo = (com_ys_ezplayer_param_model_PlayP2pInfoRealmProxy)o;
 
-        String realmName = proxyState.c.g();
-        String otherRealmName = aPlayP2pInfo.proxyState.c.g();
+        String realmName = proxyState.realm.getPath();
+        String otherRealmName = aPlayP2pInfo.proxyState.realm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aPlayP2pInfo.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayP2pInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b.getIndex() != aPlayP2pInfo.proxyState.b.getIndex()) return false;
+        if (proxyState.row.getIndex() != aPlayP2pInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -37,15 +37,15 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         PlayNatTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // Capacity 2 matches the two persisted fields.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayNatType");
-            this.networkIdIndex = this.a("networkId", "networkId", objectSchemaInfo);
-            this.natTypeIndex = this.a("natType", "natType", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayNatType");
+            this.networkIdIndex = this.addColumnDetails("networkId", "networkId", objectSchemaInfo);
+            this.natTypeIndex = this.addColumnDetails("natType", "natType", objectSchemaInfo);
             // Sizes the OsObjectBuilder used in copyOrUpdate.
-            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             PlayNatTypeColumnInfo src = (PlayNatTypeColumnInfo) rawSrc;
             PlayNatTypeColumnInfo dst = (PlayNatTypeColumnInfo) rawDst;
             dst.networkIdIndex = src.networkIdIndex;
@@ -64,64 +64,65 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         // Field names and count must stay in step with PlayNatTypeColumnInfo, whose constructor
         // looks columns up by these names.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayNatType", 2);
-        builder.a("networkId", RealmFieldType.STRING, true, true, false);
-        builder.a("natType", RealmFieldType.INTEGER, false, false, true);
-        schemaInfo = builder.a();
+        builder.addPersistedProperty("networkId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("natType", RealmFieldType.INTEGER, false, false, true);
+        schemaInfo = builder.build();
     }
 
     com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (PlayNatTypeColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PlayNatTypeColumnInfo) context.columnInfo;
         proxyState = new ProxyState<PlayNatType>(this);
-        proxyState.c = context.a;
-        proxyState.b = context.b;
-        proxyState.d = context.d;
-        proxyState.e = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$networkId() {
-        proxyState.c.e();
-        return proxyState.b.getString(columnInfo.networkIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.networkIdIndex);
     }
 
     @Override
     public void realmSet$networkId(String value) {
-        if (!proxyState.a) {
+        if (!proxyState.underConstruction) {
             // The primary key may only be set while the object is being constructed.
-            proxyState.c.e();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'networkId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public int realmGet$natType() {
-        proxyState.c.e();
+        proxyState.realm.checkIfValid();
         // The column holds a long; the cast truncates values outside int range.
-        return (int) proxyState.b.getLong(columnInfo.natTypeIndex);
+        return (int) proxyState.row.getLong(columnInfo.natTypeIndex);
     }
 
     @Override
     public void realmSet$natType(int value) {
-        // When proxyState.a is set, the write goes straight to the table and is skipped unless
-        // proxyState.d is also set. Otherwise it goes through the bound row.
-        if (proxyState.a) {
-            if (!proxyState.d) {
+        // When proxyState.underConstruction is set, the write goes straight to the table and is
+        // skipped unless proxyState.acceptDefaultValue is also set. Otherwise it goes through the
+        // bound row.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.b;
-            row.getTable().a(columnInfo.natTypeIndex, row.getIndex(), value);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.natTypeIndex, row.getIndex(), value);
         } else {
-            proxyState.c.e();
-            proxyState.b.setLong(columnInfo.natTypeIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.natTypeIndex, value);
         }
     }
 
@@ -134,26 +135,26 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     }
 
     /**
-     * Returns the object itself when it already belongs to a Realm with the same g() path. Throws
-     * if its Realm's c differs from this Realm's. With update, an existing row found by networkId
-     * is overwritten. A null key is matched through f. The cache maps each source object to its
-     * result, so an object met twice yields one proxy.
+     * Returns the object itself when it already belongs to a Realm with the same getPath(). Throws
+     * if its Realm's threadId differs from this Realm's. With update, an existing row found by
+     * networkId is overwritten. A null key is matched through findFirstNull. The cache maps each
+     * source object to its result, so an object met twice yields one proxy.
      */
     public static PlayNatType copyOrUpdate(Realm realm, PlayNatTypeColumnInfo columnInfo, PlayNatType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.af_().c;
+            final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                             + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PlayNatType) cachedRealmObject;
@@ -161,27 +162,27 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
         com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.b(PlayNatType.class);
+            Table table = realm.getTable(PlayNatType.class);
             long pkColumnIndex = columnInfo.networkIdIndex;
             String value = ((com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object).realmGet$networkId();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so this falls through to creating a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 // The finally clears the thread-local context even if construction throws, so a
                 // later proxy cannot bind to this row.
                 try {
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -189,11 +190,11 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         if (update) {
             // Overwrite the existing row with the values of the given object
             com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object;
-            Table table = realm.b(PlayNatType.class);
+            Table table = realm.getTable(PlayNatType.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
-            builder.a(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
-            builder.a();
+            builder.addString(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
+            builder.addInteger(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -204,21 +205,21 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
         com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object;
 
-        Table table = realm.b(PlayNatType.class);
+        Table table = realm.getTable(PlayNatType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
-        builder.a(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
+        builder.addString(columnInfo.networkIdIndex, realmObjectSource.realmGet$networkId());
+        builder.addInteger(columnInfo.natTypeIndex, Integer.valueOf(realmObjectSource.realmGet$natType()));
 
         // Create the underlying object and cache its proxy
-        UncheckedRow row = builder.b();
+        UncheckedRow row = builder.createNewObject();
         // The context holds the new row only while the proxy is constructed and is cleared right
         // after.
-        BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-        copyContext.a(realm, row, realm.k().c(PlayNatType.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(PlayNatType.class), false, Collections.<String> emptyList());
         io.realm.com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy realmObjectCopy = new io.realm.com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy();
-        copyContext.a();
+        copyContext.clear();
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;
@@ -230,12 +231,12 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
      * written either way. An existing row with the same key is therefore overwritten.
      */
     public static long insert(Realm realm, PlayNatType object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(PlayNatType.class);
+        Table table = realm.getTable(PlayNatType.class);
         long tableNativePtr = table.getNativePtr();
-        PlayNatTypeColumnInfo columnInfo = (PlayNatTypeColumnInfo) realm.g.c(PlayNatType.class);
+        PlayNatTypeColumnInfo columnInfo = (PlayNatTypeColumnInfo) realm.schema.getColumnInfo(PlayNatType.class);
         long pkColumnIndex = columnInfo.networkIdIndex;
         String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object).realmGet$networkId();
         long rowIndex;
@@ -244,7 +245,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Recording the index lets insertList skip objects already written.
@@ -258,16 +259,16 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
      * already in the cache are skipped, so duplicates in the iterator are written once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.b(PlayNatType.class);
+        Table table = realm.getTable(PlayNatType.class);
         long tableNativePtr = table.getNativePtr();
-        PlayNatTypeColumnInfo columnInfo = (PlayNatTypeColumnInfo) realm.g.c(PlayNatType.class);
+        PlayNatTypeColumnInfo columnInfo = (PlayNatTypeColumnInfo) realm.schema.getColumnInfo(PlayNatType.class);
         long pkColumnIndex = columnInfo.networkIdIndex;
         PlayNatType object = null;
         while (objects.hasNext()) {
             object = (PlayNatType) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxyInterface) object).realmGet$networkId();
@@ -277,7 +278,7 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
@@ -298,11 +299,11 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
         PlayNatType unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (0 >= cachedObject.a) {
-                return (PlayNatType) cachedObject.b;
+            if (0 >= cachedObject.minDepth) {
+                return (PlayNatType) cachedObject.object;
             } else {
-                unmanagedObject = (PlayNatType) cachedObject.b;
-                cachedObject.a = 0; // Reset the object depth
+                unmanagedObject = (PlayNatType) cachedObject.object;
+                cachedObject.minDepth = 0; // Reset the object depth
             }
         } else {
             unmanagedObject = new PlayNatType();
@@ -318,8 +319,9 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, a fixed string is returned without reading the row.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, a fixed string is returned without reading
+        // the row.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayNatType = proxy[");
@@ -335,15 +337,15 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
     }
 
     @Override
-    public final ProxyState<?> af_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c.g();
-        String tableName = proxyState.b.getTable().c();
-        long rowIndex = proxyState.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -359,14 +361,14 @@ public class com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy extends 
 
         com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy aPlayNatType = (com_ys_ezplayer_param_model_internal_PlayNatTypeRealmProxy)o;
 
-        String path = proxyState.c.g();
-        String otherPath = aPlayNatType.proxyState.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayNatType.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b.getTable().c();
-        String otherTableName = aPlayNatType.proxyState.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayNatType.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b.getIndex() == aPlayNatType.proxyState.b.getIndex();
+        return proxyState.row.getIndex() == aPlayNatType.proxyState.row.getIndex();
     }
 }

@@ -18,8 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for PlayVtduInfo. Its getters and setters read and write the bound row through c, never
- * through fields inherited from PlayVtduInfo.
+ * Proxy for PlayVtduInfo. Its getters and setters read and write the bound row through
+ * proxyState, never through fields inherited from PlayVtduInfo.
  */
 public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends PlayVtduInfo
     implements RealmObjectProxy, com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface {
@@ -30,174 +30,176 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      */
     static final class PlayVtduInfoColumnInfo extends ColumnInfo {
 
-        // column indices of deviceSerial, ip and port; a holds the highest column index
-        long b;
-        long c;
-        long d;
-        long a;
+        // column indices of deviceSerial, ip and port; maxColumnIndex holds the
+        // highest column index
+        long deviceSerialIndex;
+        long ipIndex;
+        long portIndex;
+        long maxColumnIndex;
 
         PlayVtduInfoColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 matches the three columns looked up below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlayVtduInfo");
-            this.b = a("deviceSerial", "deviceSerial", objectSchemaInfo);
-            this.c = a("ip", "ip", objectSchemaInfo);
-            this.d = a("port", "port", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayVtduInfo");
+            this.deviceSerialIndex = addColumnDetails("deviceSerial", "deviceSerial", objectSchemaInfo);
+            this.ipIndex = addColumnDetails("ip", "ip", objectSchemaInfo);
+            this.portIndex = addColumnDetails("port", "port", objectSchemaInfo);
             // Read after the three lookups. The copy method passes this value to OsObjectBuilder.
-            this.a = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.a);
+            this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.nativePtr);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlayVtduInfoColumnInfo src = (PlayVtduInfoColumnInfo) rawSrc;
             final PlayVtduInfoColumnInfo dst = (PlayVtduInfoColumnInfo) rawDst;
-            dst.b = src.b;
-            dst.c = src.c;
-            dst.d = src.d;
-            dst.a = src.a;
+            dst.deviceSerialIndex = src.deviceSerialIndex;
+            dst.ipIndex = src.ipIndex;
+            dst.portIndex = src.portIndex;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo a;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
         // The column count 3 and the three names here must stay in step with
         // PlayVtduInfoColumnInfo, which looks the same names up again.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlayVtduInfo", 3);
-        builder.a("deviceSerial", RealmFieldType.STRING, true, true, false);
-        builder.a("ip", RealmFieldType.STRING, false, false, false);
-        builder.a("port", RealmFieldType.INTEGER, false, false, true);
-        a = builder.a();
+        builder.addPersistedProperty("deviceSerial", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("ip", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("port", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
-    private PlayVtduInfoColumnInfo b;
-    private ProxyState<PlayVtduInfo> c;
+    private PlayVtduInfoColumnInfo columnInfo;
+    private ProxyState<PlayVtduInfo> proxyState;
 
     com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy() {
-        c.a();
+        proxyState.setConstructionFinished();
     }
 
     // binds this proxy to the realm, row and column info of the current object context
     @Override
-    public final void b() {
+    public final void realm$injectObjectContext() {
         // Only the first call binds. Later calls keep the existing ProxyState and column info.
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
-        // The caller fills this context before it constructs the proxy; see objectContext.a(...)
+        // The caller fills this context before it constructs the proxy; see objectContext.set(...)
         // in the copy method.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (PlayVtduInfoColumnInfo) context.c;
-        c = new ProxyState<>(this);
-        c.c = context.a;
-        c.b = context.b;
-        c.d = context.d;
-        c.e = context.e;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PlayVtduInfoColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deviceSerial() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.b);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.deviceSerialIndex);
     }
 
     @Override
     public void realmSet$deviceSerial(String value) {
-        // When c.a is not set, this always throws, so the primary key of a bound object cannot be
-        // changed.
-        if (c.a) {
+        // When proxyState.underConstruction is not set, this always throws, so the primary key of
+        // a bound object cannot be changed.
+        if (proxyState.underConstruction) {
             return;
         }
-        c.c.e();
+        proxyState.realm.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'deviceSerial' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ip() {
-        c.c.e();
-        return (java.lang.String) c.b.getString(b.c);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.ipIndex);
     }
 
     @Override
     public void realmSet$ip(String value) {
-        if (c.a) {
-            // When c.a is set but c.d is not, the new value is dropped without any error.
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            // When proxyState.underConstruction is set but proxyState.acceptDefaultValue is not,
+            // the new value is dropped without any error.
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = c.b;
+            Row row = proxyState.row;
             // A null ip clears the column instead of storing a string.
             if (value == null) {
-                row.getTable().a(b.c, row.getIndex());
+                row.getTable().setNull(columnInfo.ipIndex, row.getIndex());
             } else {
-                row.getTable().a(b.c, row.getIndex(), value);
+                row.getTable().setString(columnInfo.ipIndex, row.getIndex(), value);
             }
             return;
         }
 
-        c.c.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            c.b.setNull(b.c);
+            proxyState.row.setNull(columnInfo.ipIndex);
             return;
         }
-        c.b.setString(b.c, value);
+        proxyState.row.setString(columnInfo.ipIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$port() {
-        c.c.e();
+        proxyState.realm.checkIfValid();
         // The stored long is narrowed to int, since port is exposed as an int.
-        return (int) c.b.getLong(b.d);
+        return (int) proxyState.row.getLong(columnInfo.portIndex);
     }
 
     @Override
     public void realmSet$port(int value) {
-        if (c.a) {
-            if (!c.d) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = c.b;
-            row.getTable().a(b.d, row.getIndex(), value);
+            Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.portIndex, row.getIndex(), value);
             return;
         }
 
-        c.c.e();
-        c.b.setLong(b.d, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.portIndex, value);
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static PlayVtduInfoColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static PlayVtduInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new PlayVtduInfoColumnInfo(schemaInfo);
     }
 
     /**
      * Copies object into realm, or updates the row with the same deviceSerial when update is true.
-     * An object already bound to a realm with the same g() is returned as is. One bound to a realm
-     * with a different c is rejected. The cache maps each source to its result, so a source seen
-     * twice gives one result.
+     * An object already bound to a realm with the same getPath() is returned as is. One bound to a
+     * realm with a different threadId is rejected. The cache maps each source to its result, so a
+     * source seen twice gives one result.
      */
-    public static PlayVtduInfo a(Realm realm, PlayVtduInfoColumnInfo columnInfo, PlayVtduInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PlayVtduInfo copyOrUpdate(Realm realm, PlayVtduInfoColumnInfo columnInfo, PlayVtduInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = realmObjectProxy.af_().c;
+            BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PlayVtduInfo) cachedRealmObject;
@@ -207,41 +209,41 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         boolean canUpdate = update;
         if (canUpdate) {
             // look for an existing row with the same primary key
-            Table table = realm.b(PlayVtduInfo.class);
-            long pkColumnIndex = columnInfo.b;
+            Table table = realm.getTable(PlayVtduInfo.class);
+            long pkColumnIndex = columnInfo.deviceSerialIndex;
             String value = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.f(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this key, so the method falls through to inserting a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
                     // The context is filled before the proxy is built and cleared in finally, so a
                     // failure cannot leave it set for the next object.
-                    objectContext.a(realm, table.d(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object;
-            Table table = realm.b(PlayVtduInfo.class);
+            Table table = realm.getTable(PlayVtduInfo.class);
             // All three columns are written again, including the primary key the row was found by.
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-            builder.a(columnInfo.c, realmObjectSource.realmGet$ip());
-            builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+            builder.addString(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
+            builder.addInteger(columnInfo.portIndex, Integer.valueOf(realmObjectSource.realmGet$port()));
 
-            builder.a();
+            builder.updateExistingObject();
             return realmObject;
         } else {
             // Checked again because the update branch may have added this object to the cache.
@@ -251,21 +253,21 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             } else {
                 com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface realmObjectSource = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object;
 
-                Table table = realm.b(PlayVtduInfo.class);
-                OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
+                Table table = realm.getTable(PlayVtduInfo.class);
+                OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-                builder.a(columnInfo.b, realmObjectSource.realmGet$deviceSerial());
-                builder.a(columnInfo.c, realmObjectSource.realmGet$ip());
-                builder.a(columnInfo.d, Integer.valueOf(realmObjectSource.realmGet$port()));
+                builder.addString(columnInfo.deviceSerialIndex, realmObjectSource.realmGet$deviceSerial());
+                builder.addString(columnInfo.ipIndex, realmObjectSource.realmGet$ip());
+                builder.addInteger(columnInfo.portIndex, Integer.valueOf(realmObjectSource.realmGet$port()));
 
-                // b() creates the row. The new proxy is bound to it with the realm's own column
-                // info for PlayVtduInfo.
-                UncheckedRow row = builder.b();
-                BaseRealm.RealmObjectContext copyContext = BaseRealm.f.get();
-                ColumnInfo rowColumnInfo = realm.k().c(PlayVtduInfo.class);
-                copyContext.a(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
+                // createNewObject() creates the row. The new proxy is bound to it with the realm's
+                // own column info for PlayVtduInfo.
+                UncheckedRow row = builder.createNewObject();
+                BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
+                ColumnInfo rowColumnInfo = realm.getSchema().getColumnInfo(PlayVtduInfo.class);
+                copyContext.set(realm, row, rowColumnInfo, false, Collections.<String> emptyList());
                 com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy realmObjectCopy = new com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy();
-                copyContext.a();
+                copyContext.clear();
                 cache.put(object, realmObjectCopy);
                 return realmObjectCopy;
             }
@@ -277,14 +279,14 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * realm returns its own row index and nothing is written. Otherwise the row is found by
      * deviceSerial, or created with it, and then ip and port are overwritten.
      */
-    public static long a(Realm realm, PlayVtduInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).af_().b.getIndex();
+    public static long insertOrUpdate(Realm realm, PlayVtduInfo object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.b(PlayVtduInfo.class);
+        Table table = realm.getTable(PlayVtduInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.g.c(PlayVtduInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.schema.getColumnInfo(PlayVtduInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -292,18 +294,18 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // The row index is cached before the other columns are written.
         cache.put(object, rowIndex);
         String realmGet$ip = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$ip();
         if (realmGet$ip != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$ip, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ipIndex, rowIndex, realmGet$ip, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.ipIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
         return rowIndex;
     }
 
@@ -311,17 +313,17 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
      * Batch form of the single-object insert. Objects already in the cache are skipped, so an
      * object that appears twice in the iterator is written once.
      */
-    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.b(PlayVtduInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(PlayVtduInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.g.c(PlayVtduInfo.class);
-        long pkColumnIndex = columnInfo.b;
+        PlayVtduInfoColumnInfo columnInfo = (PlayVtduInfoColumnInfo) realm.schema.getColumnInfo(PlayVtduInfo.class);
+        long pkColumnIndex = columnInfo.deviceSerialIndex;
         PlayVtduInfo object = null;
         while (objects.hasNext()) {
             object = (PlayVtduInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).af_().c != null && ((RealmObjectProxy)object).af_().c.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).af_().b.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) object).realmGet$deviceSerial();
@@ -331,27 +333,27 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
                 } else {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$ip = ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$ip();
                 if (realmGet$ip != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$ip, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.ipIndex, rowIndex, realmGet$ip, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ipIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.portIndex, rowIndex, ((com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface)object).realmGet$port(), false);
             }
         }
     }
 
     /**
      * Builds a plain, unbound PlayVtduInfo copy. A null object or a negative maxDepth gives null.
-     * A cache entry whose a is 0 or less is returned unchanged. A positive a means the cached copy
-     * is filled again and a is set to 0.
+     * A cache entry whose minDepth is 0 or less is returned unchanged. A positive minDepth means
+     * the cached copy is filled again and minDepth is set to 0.
      */
-    public static PlayVtduInfo a(PlayVtduInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static PlayVtduInfo createDetachedCopy(PlayVtduInfo realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
@@ -361,11 +363,11 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
             unmanagedObject = new PlayVtduInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (PlayVtduInfo) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (PlayVtduInfo) cachedObject.object;
             } else {
-                unmanagedObject = (PlayVtduInfo) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (PlayVtduInfo) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface unmanagedCopy = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxyInterface) unmanagedObject;
@@ -384,7 +386,7 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     public String toString() {
         // An invalid object prints a fixed text without reading the row. Otherwise the output
         // looks like "PlayVtduInfo = proxy[{deviceSerial:null},{ip:null},{port:554}]".
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PlayVtduInfo = proxy[");
@@ -404,17 +406,17 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
     }
 
     @Override
-    public final ProxyState<?> af_() {
-        return c;
+    public final ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same three values that equals compares: realm path, table name and row index.
         // The row index is folded to an int, so 5 gives 5.
-        String realmName = c.c.g();
-        String tableName = c.b.getTable().c();
-        long rowIndex = c.b.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -431,16 +433,16 @@ public class com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy extends
 
         com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy aPlayVtduInfo = (com_ys_ezplayer_param_model_internal_PlayVtduInfoRealmProxy)o;
 
-        String path = c.c.g();
-        String otherPath = aPlayVtduInfo.c.c.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlayVtduInfo.proxyState.realm.getPath();
         // Null paths count as equal to each other. A null and a non-null path differ.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b.getTable().c();
-        String otherTableName = aPlayVtduInfo.c.b.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlayVtduInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.b.getIndex() != aPlayVtduInfo.c.b.getIndex()) {
+        if (proxyState.row.getIndex() != aPlayVtduInfo.proxyState.row.getIndex()) {
             return false;
         }
 
