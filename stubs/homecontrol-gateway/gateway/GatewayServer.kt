@@ -2,8 +2,7 @@
 // websocket on loopback. It answers the cloud requests, runs the key handshake and the masked
 // messages of libhomecontrolpanel's stand-in for each panel of the panel file it is given (sending
 // that panel's JSON messages when asked for them, each in two fragments for a panel marked
-// "fragmented"), records what the panels receive and stores the
-// panel JSON uploaded to it.
+// "fragmented"), records what the panels receive and stores the panel JSON uploaded to it.
 package gateway
 
 import org.java_websocket.WebSocket

@@ -7,7 +7,7 @@ import io.realm.internal.Row;
 import java.util.List;
 
 public class ProxyState<E extends RealmModel> {
-    /** While under construction, setters write defaults only, and only when acceptDefaultValue is set. */
+    /** While under construction, setters write defaults only, and only with acceptDefaultValue. */
     public boolean underConstruction = true;
     public Row row;
     public BaseRealm realm;
